@@ -1,0 +1,70 @@
+package app.bridge14;
+
+import android.content.Context;
+
+import com.belroto.meb.Book;
+import com.belroto.meb.CartCallback;
+
+import app.core.NativeInvoker;
+
+import java.util.UUID;
+
+import unnamed.Action;
+import unnamed.BaseViewModel;
+import unnamed.Callback;
+import unnamed.LifecycleOwner;
+import unnamed.ModelData;
+
+// Static entry points that forward to NativeInvoker by numeric call id.
+public final class BookSessionAccessors {
+    /**
+     * This goes through invoke rather than invokeObject but still casts. A result that is not a
+     * Callback throws ClassCastException.
+     */
+    public static Callback getSession(BaseViewModel target) {
+        return (Callback) NativeInvoker.invoke(898636805, target);
+    }
+
+    public static void setWidth(Object target, int value) {
+        NativeInvoker.invokeVoid(-971855039, target, value);
+    }
+
+    public static void setHeight(Object target, int value) {
+        NativeInvoker.invokeVoid(1298208899, target, value);
+    }
+
+    public static void attach(Object target, ModelData value, Action action) {
+        NativeInvoker.invokeVoid(345477976, target, value, action);
+    }
+
+    public static LifecycleOwner getLoader(Object target) {
+        return (LifecycleOwner) NativeInvoker.invokeObject(574204643, target);
+    }
+
+    public static void setEnabled(Object target, boolean value) {
+        NativeInvoker.invokeVoid(-650917567, target, value);
+    }
+
+    public static boolean isReady(Object target) {
+        return NativeInvoker.invokeBoolean(-1486623762, target);
+    }
+
+    public static void setUuid(Object target, UUID value) {
+        NativeInvoker.invokeVoid(1922269921, target, value);
+    }
+
+    /**
+     * All four arguments are forwarded in this order. Reordering the parameters changes what the
+     * invoked call receives.
+     */
+    public static void open(Object target, Context context, Book book, CartCallback callback) {
+        NativeInvoker.invokeVoid(517935196, target, context, book, callback);
+    }
+
+    /**
+     * Only the target is passed. Nothing here checks that open was called first.
+     */
+    public static void close(Object target) {
+        NativeInvoker.invokeVoid(79618785, target);
+    }
+}

@@ -1,0 +1,60 @@
+package app.strings;
+
+import app.strings.core.StringTableSix;
+import app.strings6.StringPoolP;
+import app.strings.core.StringTableTwo;
+import app.strings.ext.ExtE2;
+import app.strings.core.StringTableOne;
+
+/** Facade for the string domain. */
+public final class ResolverUniform {
+
+    public static String lookupFirst(int id) {
+        return StringTableSix.lookupD(id);
+    }
+
+    public static String lookupSecond(int id) {
+        return StringTableSix.lookupI(id);
+    }
+
+    public static String lookupThird(int id) {
+        return StringPoolP.lookupTextD(id);
+    }
+
+    /**
+     * This is the same call as lookupFirst. The two stay in step only while both point at lookupD.
+     */
+    public static String lookupFourth(int id) {
+        return StringTableSix.lookupD(id);
+    }
+
+    /**
+     * ResolverIndia.lookupFifth delegates here, so retargeting this changes that method too.
+     */
+    public static String lookupFifth(int id) {
+        return StringTableTwo.lookupJ(id);
+    }
+
+    public static String lookupSixth(int id) {
+        return StringTableSix.lookupH(id);
+    }
+
+    public static String lookupSeventh(int id) {
+        return StringTableSix.lookupC(id);
+    }
+
+    public static String lookupEighth(int id) {
+        return ExtE2.lookupFirst(id);
+    }
+
+    public static String lookupNinth(int id) {
+        return StringTableOne.lookupD(id);
+    }
+
+    /**
+     * This is the same call as lookupSixth.
+     */
+    public static String lookupTenth(int id) {
+        return StringTableSix.lookupH(id);
+    }
+}

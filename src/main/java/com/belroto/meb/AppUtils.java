@@ -1,0 +1,254 @@
+package com.belroto.meb;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.ContextThemeWrapper;
+import android.view.Gravity;
+import android.widget.Toast;
+
+import app.bridge.ViewTaskBridge;
+import app.bridge18.DownloadBridge;
+import app.bridge2.AudioBridge;
+import app.bridge2.PresenterBridge;
+import app.bridge20.GachaOps;
+import app.bridge5.StoreCalls;
+import app.bridge5.ViewCalls;
+import app.bridge9.NewsFeedBridge;
+import app.dispatch2.MebUtilsBridge;
+import app.dispatch3.LoginHelper;
+import app.dispatch3.UiHelper;
+import dispatch4.ListBridge;
+import app.dispatch6.ReaderHelper;
+import app.helpers.ViewBridge;
+import dispatch3.DataBridge;
+import app.strings10.StringTableB2;
+import app.strings11.FileTypeStrings;
+import app.strings13.DialogLogStrings;
+import app.strings14.BrandStrings;
+import app.strings16.StringTableU;
+import app.strings18.BrandCodeStrings;
+import app.strings18.StringPoolTwo;
+import bridge.SessionBridge;
+import strings.BookStrings;
+import strings.StringTableTwo;
+import strings.StringTableTwo3;
+
+import unnamed.AppConfig;
+import unnamed.AppConfig2;
+import unnamed.AppDependencies;
+import unnamed.CommandArg;
+import unnamed.DocumentType;
+
+/**
+ * Static helpers for deciding whether a book can be opened or displayed, and for showing alerts
+ * and toasts.
+ */
+public class AppUtils {
+
+    /**
+     * The context is not consulted. The result comes only from UiHelper.isAvailable().
+     */
+    public static boolean isSyncEnabled(Context context) {
+        return UiHelper.isAvailable();
+    }
+
+    public static boolean canOpenBook(Book book) {
+        String fileType = book.getFileType();
+        boolean struct = book.isHasStruct();
+        return ViewBridge.parseFlag(fileType, struct);
+    }
+
+    /**
+     * A null file type and a preset flag both return true before any other check, so blocked audio
+     * is refused only when neither applies. An empty file type also counts as playable.
+     */
+    public static boolean isPlayable (String usingFileType, boolean preset) {
+        if (usingFileType == null) {
+            return true;
+        }
+
+        if (preset) {
+            return true;
+        }
+
+
+        // This audio check must stay ahead of the list below. Audio is in that list too, so moving
+        // the check after it would let blocked audio return true.
+        if (DocumentType.AUDIO.getValue().equals(usingFileType)) {
+            boolean blocked = PresenterBridge.isAudioBlocked();
+            if (blocked) {
+                return false;
+            }
+        }
+
+        if (usingFileType.isEmpty() || PresenterBridge.equalsTarget(DocumentType.PDF.getValue(), usingFileType)
+                || DocumentType.EPUB.getValue().equals(usingFileType) || DocumentType.AUDIO.getValue().equals(usingFileType)
+                || ViewCalls.isEqualTo(BookStrings.extraFileType(), usingFileType) ||
+                StringTableTwo3.lookupStringI().equals(usingFileType)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Checks run in order. Struct books need the config flag and one of three brand codes. Audio
+     * is refused for premium accounts. Null or empty types fail. Blocked types fail before the
+     * final PDF, EPUB or audio match.
+     */
+    public static boolean canDisplayBook(Book book) {
+        boolean hasStruct = book.isHasStruct();
+        String usingFileType = book.getUsingFileType();
+        if (hasStruct) {
+            if (!AppConfig2.structBooksEnabled) {
+                return false;
+            }
+        }
+        if (hasStruct) {
+            String brandCode = AppConfig.secondaryBrandCode;
+            // The empty branch means the brand code passed. Any other code rejects struct books.
+            if (AudioBridge.isSameSession(StringTableB2.decodeStringI(), brandCode) ||
+                    StringTableTwo.getStringJ().equals(brandCode) || ViewTaskBridge.sameAs(BrandCodeStrings.brandCode(), brandCode)) {
+            } else {
+                return false;
+            }
+        }
+        // equals is called on the constant, so a null usingFileType is safe here, ahead of the
+        // null check below.
+        if (DocumentType.AUDIO.getValue().equals(usingFileType) && isPremiumAccount()) {
+                return false;
+        }
+        if (usingFileType == null || usingFileType.isEmpty()) {
+            return false;
+        }
+        if (ListBridge.containsText(usingFileType, FileTypeStrings.blockedFileTypes())) {
+            return false;
+        }
+        return  usingFileType.contentEquals(DocumentType.PDF.getValue())
+                || usingFileType.contentEquals(LoginHelper.getToken(DocumentType.EPUB))
+                || usingFileType.contentEquals(DocumentType.AUDIO.getValue());
+    }
+
+    /**
+     * True when secondaryBrandCode matches either of two brand codes, and false otherwise,
+     * including when it is null.
+     */
+    public static boolean isPremiumAccount() {
+        String brandCode = AppConfig.secondaryBrandCode;
+        if (StoreCalls.matchesItem(app.strings17.StringTableTwo.brandCode(), brandCode)) {
+            return true;
+        } else if (BrandStrings.brandCode().equals(brandCode)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Shows no title. This path goes through SessionBridge, not buildAndShowAlert.
+     */
+    public static void showMessage(String message, Context context) {
+        showAlert(null, message, context);
+    }
+
+
+
+    public static void showAlert(String title, String message, Context context) {
+        SessionBridge.showAlert(title, message, context, null);
+    }
+
+    /**
+     * The overloads below each pass null for the parts they omit. buildAndShowAlert does the work.
+     */
+    public static void showAlertWithButton(String title, String message, Context context, DialogInterface.OnClickListener okClick) {
+        showAlertWithButtons(title, message, context, okClick, null);
+    }
+
+    public static void showAlertWithButtons(String title, String message, Context context, DialogInterface.OnClickListener okClick, DialogInterface.OnClickListener cancelClick) {
+        showAlertWithDismiss(title, message, context, okClick, cancelClick, null);
+    }
+
+    public static void showAlertWithDismiss(String title, String message, Context context, DialogInterface.OnClickListener okClick, DialogInterface.OnClickListener cancelClick, DialogInterface.OnDismissListener dismissListener) {
+        buildAndShowAlert(title, message, context, app.strings13.StringTableTwo3.decodeStringZ80(), StringPoolTwo.decodeString79(), okClick, cancelClick, dismissListener);
+    }
+
+    /**
+     * Returns without a dialog when the context is null or is an ASKActivity that is no longer
+     * running.
+     */
+    public static void buildAndShowAlert(String title, String message, Context context, String okText, String cancelText, DialogInterface.OnClickListener okClick, DialogInterface.OnClickListener cancelClick, DialogInterface.OnDismissListener dismissListener) {
+        if (context == null) {
+            return;
+        }
+        if (context instanceof ASKActivity && !((ASKActivity) context).isActivityRunning()) {
+            return;
+        }
+        int themeId;
+        if (AppDependencies.getThemeSettings().getTheme() == CommandArg.Dark) {
+            themeId = R.style.DialogFragmentTheme_Dark;
+        } else {
+            themeId = R.style.DialogFragmentTheme;
+        }
+        // The context's class is logged before the dialog is built.
+        String str = DialogLogStrings.messagePrefix() + DownloadBridge.getPath(context.getClass());
+        String tag = StringTableU.decodedStringN();
+        AppHelper.logInfoTagged(tag, str);
+        // ContextThemeWrapper applies the dark or light dialog theme without changing the caller's
+        // context.
+        AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(context, themeId));
+        if (title != null) {
+            builder.setTitle(title);
+        }
+        builder.setIcon(R.drawable.ic_meb);
+        NewsFeedBridge.buildDialog(builder, message);
+        // A null click listener still adds the button, and pressing it only dismisses the dialog.
+        builder.setPositiveButton(okText, okClick);
+        builder.setNegativeButton(cancelText, cancelClick);
+        builder.setOnDismissListener(dismissListener);
+        // This is the last step, after every builder setting is in place.
+        GachaOps.getProgressDialog(builder);
+    }
+
+    /**
+     * Nothing is shown for a null sender. For an ASKActivity, toasts appear only when
+     * ReaderHelper.isPaused returns true. With repeat 0 there is one short toast, and with 1 one
+     * long toast. With 3, the first toast is long and two more long toasts follow. Default offsets
+     * are halved.
+     */
+    public static void showToastRepeated(String message, int repeat, int gravity, Context sender) {
+        if (sender == null) {
+            return;
+        }
+        if (sender instanceof ASKActivity) {
+            if (!ReaderHelper.isPaused((ASKActivity) sender)) {
+                return;
+            }
+        }
+
+        Toast toast = Toast.makeText(sender, message, repeat == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG);
+        // Only the first toast is placed through MebUtilsBridge. The repeats call setGravity
+        // directly.
+        MebUtilsBridge.applyRange(toast, gravity, toast.getXOffset() / 2, toast.getYOffset() / 2);
+        toast.show();
+        if (repeat > 1) {
+            for (int i = 1; i < repeat; i++) {
+                toast = Toast.makeText(sender, message, Toast.LENGTH_LONG);
+                toast.setGravity(gravity, toast.getXOffset() / 2, toast.getYOffset() / 2);
+                toast.show();
+            }
+        }
+    }
+
+    public static void showCenteredToast(String message, int repeat, Context sender) {
+        showToastRepeated(message, repeat, Gravity.CENTER, sender);
+    }
+
+    public static void showToast(String message, Context sender) {
+        // A repeat of 1 gives a single long, centred toast.
+        showCenteredToast(message, 1, sender);
+    }
+
+    public static void showBottomToast(String msg, Context context) {
+        // A short toast at the bottom, routed through DataBridge rather than showToastRepeated.
+        DataBridge.displayMessage(msg, Toast.LENGTH_SHORT, Gravity.BOTTOM, context);
+    }
+}

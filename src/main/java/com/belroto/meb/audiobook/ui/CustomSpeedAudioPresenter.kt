@@ -1,0 +1,11 @@
+package com.belroto.meb.audiobook.ui
+
+import unnamed.CustomSpeedViewModel
+
+/**
+ * OK receives the dialog's view model; cancel takes no arguments.
+ */
+interface CustomSpeedAudioPresenter {
+    fun onClickOkCustomSpeedAudio(viewModel: CustomSpeedViewModel)
+    fun onClickCancelCustomSpeedAudio()
+}

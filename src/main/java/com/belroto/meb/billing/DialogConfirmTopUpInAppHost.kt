@@ -1,0 +1,14 @@
+package com.belroto.meb.billing
+
+import androidx.fragment.app.FragmentManager
+
+import unnamed.LifecycleOwner
+
+/**
+ * Supplies the scope and fragment manager the top-up dialog uses.
+ */
+interface DialogConfirmTopUpInAppHost {
+    fun getLifecycleScope(): LifecycleOwner
+    fun getHostFragmentManager(): FragmentManager
+    fun onClickConfirmTopUp()
+}

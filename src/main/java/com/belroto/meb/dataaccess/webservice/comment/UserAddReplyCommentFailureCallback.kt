@@ -1,0 +1,21 @@
+package com.belroto.meb.dataaccess.webservice.comment
+
+import com.belroto.meb.asynctask.webservice.OnFailureCallback
+import com.belroto.meb.asynctask.webservice.Status
+import com.belroto.meb.dataaccess.webservice.comment.model.AddReplyCommentData
+import com.belroto.meb.dataaccess.webservice.model.Result
+import com.belroto.meb.dataaccess.webservice.model.asFailure
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+internal class UserAddReplyCommentFailureCallback(
+    private val cont: Continuation<Result<Status, AddReplyCommentData>>
+) : OnFailureCallback {
+    /**
+     * Any HTTP or transport failure is reported as a failure status built from the response code
+     * and message.
+     */
+    override fun onFailure(responseCode: Int, message: String, error: Throwable?) {
+        cont.resume(Status.getErrorStatus(responseCode, message).asFailure())
+    }
+}

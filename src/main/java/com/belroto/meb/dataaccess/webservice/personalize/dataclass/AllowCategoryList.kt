@@ -1,0 +1,13 @@
+package com.belroto.meb.dataaccess.webservice.personalize.dataclass
+
+import unnamed.xwb
+
+/**
+ * Holds one allowed category as an id paired with its name.
+ */
+data class AllowCategoryList(
+    @xwb("category_id")
+    val categoryId: Int,
+    @xwb("category_name")
+    val categoryName: String
+)

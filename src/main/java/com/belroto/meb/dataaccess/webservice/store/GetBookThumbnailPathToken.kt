@@ -1,0 +1,10 @@
+package com.belroto.meb.dataaccess.webservice.store
+
+import com.belroto.meb.asynctask.webservice.ResponseBody
+import com.belroto.meb.dataaccess.webservice.store.model.book.GetBookThumbnailPathData
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the generic type, which erasure would otherwise hide from Gson.
+ */
+class GetBookThumbnailPathToken : TypeToken<ResponseBody<GetBookThumbnailPathData>>()

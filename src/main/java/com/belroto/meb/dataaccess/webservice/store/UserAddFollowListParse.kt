@@ -1,0 +1,9 @@
+package com.belroto.meb.dataaccess.webservice.store
+
+import com.belroto.meb.asynctask.webservice.StatusOnlyResponse
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gson type for add-follow responses that carry only a status.
+ */
+class UserAddFollowListParse : TypeToken<StatusOnlyResponse>()

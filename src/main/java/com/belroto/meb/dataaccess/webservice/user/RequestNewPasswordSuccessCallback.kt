@@ -1,0 +1,28 @@
+package com.belroto.meb.dataaccess.webservice.user
+
+import com.belroto.meb.asynctask.webservice.OnSuccessCallback
+import com.belroto.meb.asynctask.webservice.StatusOnlyResponse
+import com.belroto.meb.dataaccess.webservice.model.Result
+import com.belroto.meb.dataaccess.webservice.model.asSuccess
+import com.belroto.meb.dataaccess.webservice.user.model.login.RequestNewPassword.Fail
+import com.belroto.meb.dataaccess.webservice.user.model.login.RequestNewPassword.Success
+import com.belroto.meb.util.JsonUtils
+import kotlin.coroutines.Continuation
+
+/**
+ * Resumes with both localized messages. A missing message becomes an empty string, never null.
+ */
+internal class RequestNewPasswordSuccessCallback(
+    private val continuation: Continuation<Result<Fail, Success>>
+) : OnSuccessCallback<String> {
+
+    override fun onSuccess(body: String) {
+        // Success is returned whatever status.success holds. Only the two messages are read.
+        val status = JsonUtils.parse<StatusOnlyResponse>(body, RequestNewPasswordTypeToken().type).status
+        continuation.resumeWith(
+            kotlin.Result.success(
+                Success(status.messageTh.orEmpty(), status.messageEn.orEmpty()).asSuccess()
+            )
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.belroto.meb.myreview.tag.presenter
+
+import unnamed.BaseRecyclerViewPresenter
+
+interface IShouldTagBookRecyclerViewPresenter : BaseRecyclerViewPresenter{
+    /**
+     * ShouldTagBookRecyclerViewPresenter implements this by opening AllShouldTagBookActivity.
+     */
+    fun onClickSeeAll()
+}

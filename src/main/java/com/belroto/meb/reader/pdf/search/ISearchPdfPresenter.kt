@@ -1,0 +1,12 @@
+package com.belroto.meb.reader.pdf.search
+
+import unnamed.BasePresenter
+import unnamed.SearchItem
+
+/**
+ * Presenter callbacks for choosing a search result or clearing the search.
+ */
+interface ISearchPdfPresenter : BasePresenter {
+    fun onClickSearchItem(searchItem: SearchItem)
+    fun onClickClearSearch()
+}

@@ -1,0 +1,12 @@
+package com.belroto.meb.reader.pdf.search
+
+import unnamed.SearchItem
+
+/**
+ * Actions the search screen asks the view to perform.
+ */
+interface ISearchPdfView {
+    fun navigateToItem(searchItem: SearchItem)
+    fun clearHighlight()
+    fun onClickBackButton()
+}

@@ -1,0 +1,49 @@
+package com.belroto.meb.reader.pdf.view
+
+import android.graphics.Bitmap
+import android.graphics.Point
+import com.belroto.meb.ASKActivity
+import unnamed.PageViewConfig
+
+/**
+ * Passes fixed default and null arguments to PageView.
+ */
+class DummyPageView(
+  c: ASKActivity,
+  parentSize: Point,
+) : PageView(
+    c,
+    parentSize,
+    false,
+    StructPresenter(),
+    PageViewConfig(),
+    null,
+    null,
+    null,
+    0f,
+    null,
+    null,
+  ) {
+  override fun showLoadingPage(
+    page: Int,
+    isShowTapToRetryWaitWifi: Boolean,
+  ) {
+    super.showLoadingPage(page, isShowTapToRetryWaitWifi)
+    // Hides the loading progress right after the base class shows the loading page.
+    hideLoadingProgress()
+  }
+
+  /**
+   * Reports every patch as accepted without using the bitmap.
+   */
+  override fun acceptPatch(
+    pageNumber: Int,
+    bm: Bitmap?,
+    sizeX: Int,
+    sizeY: Int,
+    patchX: Int,
+    patchY: Int,
+    patchWidth: Int,
+    patchHeight: Int,
+  ): Boolean = true
+}

@@ -1,0 +1,10 @@
+package com.belroto.meb.setting
+
+import unnamed.SettingOption
+
+/**
+ * Callback for the preferred reading format; the option carries the chosen format.
+ */
+interface ISettingPreferredReadingFormatListener {
+    fun onClickSetPreferredReadingFormat(preferredReadingFormatType: SettingOption)
+}

@@ -1,0 +1,10 @@
+package com.belroto.meb.setting
+
+import unnamed.SettingOption
+
+interface ISettingSortBookSeriesListener {
+    /**
+     * Receives the chosen sort mode for book series.
+     */
+    fun onClickSelectSortBookSeries(sortMode: SettingOption)
+}

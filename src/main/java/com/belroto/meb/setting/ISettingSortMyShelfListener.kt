@@ -1,0 +1,10 @@
+package com.belroto.meb.setting
+
+import unnamed.SettingOption
+
+interface ISettingSortMyShelfListener {
+    /**
+     * Receives the chosen sort mode for the shelf.
+     */
+    fun onClickSelectSortShelf(sortMode: SettingOption)
+}

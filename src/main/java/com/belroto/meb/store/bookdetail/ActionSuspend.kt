@@ -1,0 +1,10 @@
+package com.belroto.meb.store.bookdetail
+
+import reader.ReaderBridge
+import unnamed.Target
+
+/** Presenter lambda: calls ReaderBridge.finish. */
+internal suspend fun actionSuspend(target: Target) {
+    // Nothing is caught here, so whatever finish throws reaches the caller.
+    ReaderBridge.finish(target)
+}

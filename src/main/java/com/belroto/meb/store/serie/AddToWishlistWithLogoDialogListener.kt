@@ -1,0 +1,8 @@
+package com.belroto.meb.store.serie
+
+/**
+ * Callback for the close button of the add-to-wishlist dialog.
+ */
+interface AddToWishlistWithLogoDialogListener {
+    fun onClickCloseButton()
+}

@@ -1,0 +1,194 @@
+package com.belroto.meb.store.storecategory.presenter.tag
+
+import androidx.databinding.Observable
+import app.strings18.b_2
+import com.belroto.meb.R
+import com.belroto.meb.business.store.model.cache.CacheValue
+import com.belroto.meb.business.store.model.cache.PageCache
+import com.belroto.meb.dataaccess.webservice.store.model.search.UserSearchBookByGenreTagsFail
+import com.belroto.meb.myreview.tag.presenter.IRecommentTagPresenter
+import com.belroto.meb.store.storecategory.presenter.StoreCacheCategoryPresenterImpl
+import com.belroto.meb.store.textbook.StoreTextBookData
+import unnamed.AppCoroutineScope
+import unnamed.AppDependencies
+import unnamed.AssignedTag
+import unnamed.BlockedPublisherEvent
+import unnamed.BooleanText
+import unnamed.BusSubscribe
+import unnamed.Handle
+import unnamed.ObservableString
+import unnamed.PageType
+import unnamed.SearchInputItem
+import unnamed.SelectableTag
+import unnamed.SortOrder
+import unnamed.TagData2
+import unnamed.TagFilterPresenter
+import unnamed.TagItem
+import unnamed.TagMapper
+import unnamed.ThemeData
+import unnamed.ToastHelper
+import unnamed.launchJob
+
+internal class StoreCacheCategoryTagPresenter(
+        view: Handle,
+        pageType: PageType,
+        cacheValue: CacheValue,
+        isShowDateFilter: Boolean = false,
+        pageCache: PageCache = PageCache.ALL,
+        bookType: ThemeData,
+        hideTitle: Boolean = false,
+        isKidStore: Boolean = false,
+        textBookInitData: StoreTextBookData? = null
+) : StoreCacheCategoryPresenterImpl(view, pageType, SortOrder.NEW, cacheValue = cacheValue, isShowDateFilter = isShowDateFilter, pageCache = pageCache, bookType = bookType, hideTitle = hideTitle, isKidStore = isKidStore, textBookInitData = textBookInitData),
+        TagFilterPresenter, IRecommentTagPresenter {
+
+    /**
+     * A non-numeric id becomes -1, and that -1 is still sent as the category to the tag and book
+     * lookups.
+     */
+    val categoryId = cacheValue.idValue().toIntOrNull() ?: -1
+    private val tagList = mutableListOf<TagItem>()
+
+    override fun onTextChanged(text: String) {
+
+    }
+
+    override fun onClickAdvanceFilter() {
+        // do nothing
+    }
+
+    override fun onClickRemoveAssignTag(item: AssignedTag) {
+        view().tagState().removeAssignedTag(item)
+    }
+
+    override fun onClickClearSearchInput(item: SearchInputItem) {
+        view().clearSearchInput()
+    }
+
+    override fun addTag(tag: TagData2) {
+        // addTag returns false when the tag is refused at the limit; the toast needs a live
+        // handle, otherwise the refusal is silent.
+        if (!view().tagState().addTag(tag)) {
+            handle?.let {
+                ToastHelper.showToast(it, message = BooleanText.getString(R.string.limit_search_tag_count_msg))
+            }
+        }
+    }
+
+    override fun addNewTag(tagId: Int, tagName: String) {
+        addTag(TagData2(tagId, tagName))
+    }
+
+    override fun loadItems(showLoading: Boolean) {
+        // Tag state is prepared before the inherited load runs.
+        view().tagState().prepareLoad()
+        super.loadItems(showLoading)
+    }
+
+    override fun loadData(needRefresh: Boolean) {
+        // Only a non-null, empty list counts as "no tags chosen"; a null list falls through to
+        // loadTagBooks like a non-empty one.
+        val list = view().tagState().assignedTags().value as List<AssignedTag>?
+        if (list != null && list.isEmpty()) {
+            view().showTagGuideCell()
+            AppCoroutineScope.launchJob {
+                // Category tags are fetched only for CATEGORY_ID pages; a null reply is stored as
+                // an empty list.
+                if (cacheType() != PageCache.CATEGORY_ID) return@launchJob
+                view().tagState().setCategoryTags(AppDependencies.storeRepository().getCategoryTags(categoryId)?.let { list -> TagMapper.toTagDataList(list) } ?: emptyList())
+            }
+
+            view().tagState().searchText().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    val obs = sender as ObservableString
+                    // Empty or null text clears results instead of sending a search.
+                    if ((obs.value as CharSequence?).isNullOrEmpty()) {
+                        view().tagState().clearSearchResults()
+                    } else {
+                        searchTags(obs.value as String? ?: "")
+                    }
+                }
+            })
+        } else {
+            loadTagBooks()
+        }
+    }
+
+    private fun searchTags(tagName: String) {
+        if (tagName.isEmpty()) {
+            view().tagState().clearSearchResults()
+        } else {
+            // The category filter is sent only on category or category-group pages, and only if
+            // the id parses; otherwise the list is empty. Failures are ignored, so earlier results
+            // stay shown.
+            AppDependencies.tagRepository().searchTags(null, null, tagName,
+                    listOfNotNull(if (pageState().pageCache() == PageCache.CATEGORY_ID || pageState().pageCache() == PageCache.CATEGORY_GROUP_ID) pageState().cacheValue().idValue().toIntOrNull() else null),
+                    null,
+                    b_2.ac(),
+                    null,
+                    null,
+                    { list ->
+                        tagList.clear()
+                        view().tagState().setSearchResults(TagMapper.toSearchResults(list))
+                    },
+                    { _, _ ->
+                    })
+        }
+    }
+
+    @BusSubscribe
+    override fun updateBlockedPublisherList(event: BlockedPublisherEvent) {
+        // Follow and wish pages keep their entries' blocked state unchanged.
+        if(pageType() != PageType.MY_FOLLOW && pageType() != PageType.MY_WISH) {
+            view().itemList.forEach {
+                if (it is SelectableTag) {
+                    it.setBlocked(event.publisherIds().contains(it.publisherId()))
+                }
+            }
+        }
+    }
+
+    /**
+     * Items and paging are reset before the loading cell is shown, so the next fetch starts from
+     * the first page.
+     */
+    override fun refresh() {
+        view().clearItems()
+        pageState().reset()
+        view().showLoadingCell()
+        loadTagBooks()
+    }
+
+    private fun loadTagBooks() {
+        // Skips the call while a fetch is in flight, so pages are not requested twice.
+        if (!pageState().isLoading()) {
+            pageState().setLoading(true)
+            view().tagState().selectedTagIds()?.let { list ->
+                if (list.isEmpty()) {
+                    view().showTagGuideCell()
+                } else {
+                    AppDependencies.storeRepository().searchBooksByTags(list, listOf(categoryId), pageState().pageSize(), pageState().offset(), false, { _, result, _ ->
+                        pageState().finishLoading(result.size >= pageState().pageSize())
+                        updateItems(result, pageState().currentPage())
+                        handle?.hideProgress()
+
+                    }, {
+                        pageState().failLoading()
+                        handle?.hideProgress()
+                        view().hideLoadingCell()
+                        // These two failures mean "no books", not an error; the empty cell appears
+                        // only if nothing was loaded earlier.
+                        if (it == UserSearchBookByGenreTagsFail.NotFoundBook || it == UserSearchBookByGenreTagsFail.InvalidInputTagId) {
+                            view().hideLoadingCell()
+                            if (pageState().itemCount() == 0) {
+                                view().showEmptyItemCell()
+                            }
+                        } else {
+                            view().showErrorCell()
+                        }
+                    })
+                }
+            }
+        }
+    }
+}

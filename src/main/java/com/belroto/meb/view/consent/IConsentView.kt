@@ -1,0 +1,13 @@
+package com.belroto.meb.view.consent
+
+/**
+ * Callbacks a consent screen gets for results and navigation.
+ */
+interface IConsentView {
+    fun onSetConsentSuccess()
+    fun onSetConsentFail(errorMessage: String)
+
+    fun navigationToAgreementWebview(url: String, title: String)
+
+    fun onNavigateBack()
+}

@@ -1,0 +1,8 @@
+package com.dorvoza.lib.mebdrawing;
+
+public final class R {
+
+    private R() {
+    }
+
+}

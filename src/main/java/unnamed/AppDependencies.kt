@@ -1,0 +1,290 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.belroto.meb.AppHelper
+import com.belroto.meb.BookCart
+import com.belroto.meb.business.mybook.MyBookManager
+import com.belroto.meb.business.mybook.backup.BackupOldBookEditionManager
+import com.belroto.meb.business.newsfeed.NewsFeedManager
+import com.belroto.meb.business.newsfeed.NewsFeedService
+import com.belroto.meb.business.reader.ExportReaderFileManager
+import com.belroto.meb.business.store.StoreManager
+import com.belroto.meb.business.store.StoreManager2
+import com.belroto.meb.business.user.UserManager
+import com.belroto.meb.dataaccess.webservice.problemreport.ProblemReportAPIImpl
+import com.belroto.meb.manager.downloadmanager.MebDownloadManager
+
+/**
+ * Process-wide service locator. Every dependency is built on first use through its getter and then
+ * shared; loading the object itself creates nothing.
+ */
+object AppDependencies {
+
+    /**
+     * Kotlin's lazy is synchronized by default, so each instance is created once even when several
+     * threads ask first. Creators call other getters, so a cycle between creators would recurse
+     * until the stack overflows; the current graph has none.
+     */
+    private val userManager = lazy { createUserManager() }
+    private val config = lazy { createConfig() }
+    private val libraryCache = lazy { createLibraryCache() }
+    private val settingManager = lazy { createSettingManager() }
+    private val myBookSyncManager = lazy { createMyBookSyncManager() }
+    private val myBookManager = lazy { createMyBookManager() }
+    private val downloadManager = lazy { createDownloadManager() }
+    private val screensaverManager = lazy { createScreensaverManager() }
+    private val purchaseHistoryManager = lazy { createPurchaseHistoryManager() }
+    private val storeCouponPrefs = lazy { createStoreCouponPrefs() }
+    private val storeManager = lazy { createStoreManager() }
+    private val contentRepository = lazy { createContentRepository() }
+    private val updateCheckManager = lazy { createUpdateCheckManager() }
+    private val promotionManager = lazy { createPromotionManager() }
+    private val bookCart = lazy { createBookCart() }
+    private val deviceManager = lazy { createDeviceManager() }
+    private val wishlistManager = lazy { createWishlistManager() }
+    private val membershipManager = lazy { createMembershipManager() }
+    private val readingTimeTracker = lazy { createReadingTimeTracker() }
+    private val myReviewPrefs = lazy { createMyReviewPrefs() }
+    private val myTagPrefs = lazy { createMyTagPrefs() }
+    private val updateManagerPrefs = lazy { createUpdateManagerPrefs() }
+    private val mediaBookPrefs = lazy { createMediaBookPrefs() }
+    private val pdfDrawingPreferences = lazy { createPdfDrawingPreferences() }
+    private val backupOldBookPrefs = lazy { createBackupOldBookPrefs() }
+    private val bannerManager = lazy { createBannerManager() }
+    private val newsFeedManager = lazy { createNewsFeedManager() }
+    private val reviewManager = lazy { createReviewManager() }
+    private val categoryManager = lazy { createCategoryManager() }
+    private val bookDetailManager = lazy { createBookDetailManager() }
+    private val purchaseClient = lazy { createPurchaseClient() }
+    private val exportReaderFileManager = lazy { createExportReaderFileManager() }
+    private val bookmarkManager = lazy { createBookmarkManager() }
+    private val problemReportManager = lazy { createProblemReportManager() }
+    private val searchManager = lazy { createSearchManager() }
+    private val mediaBookManager = lazy { createMediaBookManager() }
+    private val readingSyncClient = lazy { createReadingSyncClient() }
+    private val pushMessageManager = lazy { createPushMessageManager() }
+    private val analyticsTracker = lazy { createAnalyticsTracker() }
+    private val adManager = lazy { createAdManager() }
+    private val readerStateHolder = lazy { createReaderStateHolder() }
+    private val backupOldBookEditionManager = lazy { createBackupOldBookEditionManager() }
+    private val fontManager = lazy { createFontManager() }
+    private val recommendationManager = lazy { createRecommendationManager() }
+
+
+    /**
+     * Getters only unwrap the lazy values. The first call runs its creator and every creator that
+     * one depends on.
+     */
+    fun getMediaBookManager(): MediaBookService = mediaBookManager.value
+
+    fun getMediaBookPrefs(): SharedPreferences = mediaBookPrefs.value
+
+    fun getDownloadSettings(): MyBookService = myBookManager.value
+
+    fun getDeviceManager(): DeviceService = deviceManager.value
+
+    fun getPreferenceStore(): PreferenceStore = config.value
+
+    fun getMyReviewPrefs(): SharedPreferences = myReviewPrefs.value
+
+    fun getMyTagPrefs(): SharedPreferences = myTagPrefs.value
+
+    fun getNewsFeedManager(): NewsFeedService = newsFeedManager.value
+
+    fun getReaderStateHolder(): ReaderStateHolder = readerStateHolder.value
+
+    fun getContentRepository(): ContentDataSource = contentRepository.value
+
+    fun getRecommendationManager(): RecommendationService = recommendationManager.value
+
+    fun getPdfDrawingPreferences(): PdfDrawingPreferences = pdfDrawingPreferences.value
+
+    fun getPromotionManager(): PromotionService = promotionManager.value
+
+    fun getProblemReportManager(): ProblemReportService = problemReportManager.value
+
+    fun getSearchManager(): SearchService = searchManager.value
+
+    fun getSettingManager(): SettingManager = settingManager.value
+
+    fun getBookCart(): BookCart = bookCart.value
+
+    fun getMembershipManager(): MembershipService = membershipManager.value
+
+    fun getStoreCouponPrefs(): SharedPreferences = storeCouponPrefs.value
+
+    fun getStoreManager(): StoreManager2 = storeManager.value
+
+    fun getUpdateCheckManager(): UpdateCheckService = updateCheckManager.value
+
+    fun getMyBookSyncManager(): MyBookSyncService = myBookSyncManager.value
+
+    fun getReviewService(): ReviewService = reviewManager.value
+
+    fun getUpdateManagerPrefs(): SharedPreferences = updateManagerPrefs.value
+
+    /**
+     * getBookService and getDownloadSettings are inputs to most creators below, so userManager and
+     * myBookManager are usually among the first built.
+     */
+    fun getBookService(): BookService = userManager.value
+
+    fun getAdManager(): AdService = adManager.value
+
+    fun getBannerManager(): BannerService = bannerManager.value
+
+    fun getReadingSyncClient(): ReadingSyncClient = readingSyncClient.value
+
+    fun getBackupOldBookEditionManager(): BackupOldBookEditionService = backupOldBookEditionManager.value
+
+    fun getBackupOldBookPrefs(): SharedPreferences = backupOldBookPrefs.value
+
+    fun getPurchaseClient(): PurchaseClient = purchaseClient.value
+
+    fun getLibraryCache(): LibraryCache = libraryCache.value
+
+    fun getBookDetailManager(): BookDetailService = bookDetailManager.value
+
+    fun getWishlistManager(): WishlistService = wishlistManager.value
+
+    fun getFontManager(): FontService = fontManager.value
+
+    fun getCategoryManager(): CategoryService = categoryManager.value
+
+    fun getScreensaverManager(): ScreensaverManager = screensaverManager.value
+
+    fun getExportReaderFileManager(): ExportReaderFileService = exportReaderFileManager.value
+
+    fun getPurchaseHistoryManager(): PurchaseHistoryService = purchaseHistoryManager.value
+
+    fun getBookmarkManager(): BookmarkService = bookmarkManager.value
+
+    fun getAnalyticsTracker(): AnalyticsTracker = analyticsTracker.value
+
+    fun getReadingTimeTracker(): ReadingTimeTracker = readingTimeTracker.value
+
+    fun getPushMessageManager(): PushMessageService = pushMessageManager.value
+
+    fun getDownloadManager(): MebDownloadManager = downloadManager.value
+
+
+    private fun createReviewManager() = ReviewManager()
+
+    private fun createUserManager() = UserManager()
+
+    private fun createCategoryManager() = CategoryManager()
+
+    /**
+     * LibraryCache and PreferenceStore keep their own shared instances; the lazy here only defers
+     * the getInstance call.
+     */
+    private fun createLibraryCache() = LibraryCache.getInstance()
+
+    private fun createBookDetailManager() = BookDetailManager(getBookService(), getDownloadSettings(), getPreferenceStore())
+
+    private fun createPurchaseClient() = PurchaseClientProvider.create()
+
+    /**
+     * These preference file names identify data already stored on the device. Renaming one opens
+     * an empty file and leaves the old values unread.
+     */
+    private fun createBackupOldBookPrefs() = AppHelper.getGlobalContext().getSharedPreferences("BackupOldBookEditionSharedPreferences", Context.MODE_PRIVATE)
+
+    private fun createBackupOldBookEditionManager() = BackupOldBookEditionManager(getBackupOldBookPrefs())
+
+    /**
+     * applicationContext lives as long as the process, unlike an Activity context.
+     */
+    private fun createReadingSyncClient() = ReadingSyncClient.getInstance(AppHelper.getGlobalContext().applicationContext)
+
+    private fun createBannerManager() = BannerManager()
+
+    private fun createAdManager() = AdManager()
+
+    private fun createWishlistManager() = WishlistManager()
+
+    private fun createReadingTimeTracker() = ReadingTimeTracker()
+
+    /**
+     * Creators that use AppHelper.getGlobalContext() read it when first called, so their getters
+     * depend on that context being set up by then.
+     */
+    private fun createFontManager() = FontManager(AppHelper.getGlobalContext())
+
+    private fun createPushMessageManager() = PushMessageManager()
+
+    private fun createDownloadManager() = MebDownloadManager(getBookService(), getDownloadSettings())
+
+    private fun createScreensaverManager() = ScreensaverManager(getDownloadSettings(), getSettingManager())
+
+    /**
+     * Asking for the media book manager also builds the store, promotion and prefs objects, and
+     * through them the user, settings, sync and library managers.
+     */
+    private fun createMediaBookManager() = MediaBookManager(getBookService(), getDownloadSettings(), getStoreManager(), getPromotionManager(), getMediaBookPrefs())
+
+    private fun createExportReaderFileManager() = ExportReaderFileManager(getBookService(), getDownloadSettings())
+
+    private fun createMediaBookPrefs() = AppHelper.getGlobalContext().getSharedPreferences("MediaBookSharedPreferences", Context.MODE_PRIVATE)
+
+    private fun createPurchaseHistoryManager() = PurchaseHistoryManager(getBookService())
+
+    /**
+     * Build order: user manager, preference store, settings manager (which needs the user
+     * manager), sync manager, then library cache.
+     */
+    private fun createMyBookManager() = MyBookManager(getBookService(), getPreferenceStore(), getSettingManager(), getMyBookSyncManager(), getLibraryCache())
+
+    private fun createBookmarkManager() = BookmarkManager(getBookService())
+
+    private fun createDeviceManager() = DeviceManager()
+
+    private fun createConfig() = PreferenceStore.getInstance()
+
+    private fun createMyReviewPrefs() = AppHelper.getGlobalContext().getSharedPreferences("MyReviewSharedPreferences", Context.MODE_PRIVATE)
+
+    private fun createMyTagPrefs() = AppHelper.getGlobalContext().getSharedPreferences("MyTagSharedPreferences", Context.MODE_PRIVATE)
+
+    private fun createNewsFeedManager() = NewsFeedManager()
+
+    private fun createReaderStateHolder() = ReaderStateHolder()
+
+    /**
+     * The dispatcher and every ApiProvider client are fetched once, when the repository is
+     * created.
+     */
+    private fun createContentRepository() = ContentRepository(AppDispatchers.io, ApiProvider.userApi(), ApiProvider.storeApi(), ApiProvider.bookApi(), ApiProvider.libraryApi(), ApiProvider.reviewApi(), ApiProvider.newsFeedApi(), ApiProvider.promotionApi(), ApiProvider.cartApi(), ApiProvider.couponApi(), ApiProvider.purchaseApi(), ApiProvider.bookmarkApi(), ApiProvider.settingApi(), getSettingManager())
+
+    private fun createRecommendationManager() = RecommendationManager()
+
+    private fun createPdfDrawingPreferences() = PdfDrawingPreferences(AppHelper.getGlobalContext().getSharedPreferences("pdfDrawingSharedPreferences", Context.MODE_PRIVATE))
+
+    private fun createPromotionManager() = PromotionManager()
+
+    private fun createProblemReportManager() = ProblemReportManager(ProblemReportAPIImpl())
+
+    private fun createSearchManager() = SearchManager()
+
+    private fun createSettingManager() = SettingManager(getBookService())
+
+    private fun createBookCart() = BookCart()
+
+    private fun createMembershipManager() = MembershipManager()
+
+    private fun createStoreCouponPrefs() = AppHelper.getGlobalContext().getSharedPreferences("StoreCouponSharedPreferences", Context.MODE_PRIVATE)
+
+    /**
+     * AppConfig.getStoreConfig() is read once, when the store manager is first built.
+     */
+    private fun createStoreManager() = StoreManager(getBookService(), getPreferenceStore(), getDownloadSettings(), AppConfig.getStoreConfig(), getStoreCouponPrefs(), getSettingManager())
+
+    private fun createUpdateCheckManager() = UpdateCheckManager()
+
+    private fun createMyBookSyncManager() = MyBookSyncManager(getBookService(), getSettingManager())
+
+    private fun createUpdateManagerPrefs() = AppHelper.getGlobalContext().getSharedPreferences("UpdateManagerSharedPreferences", Context.MODE_PRIVATE)
+
+    private fun createAnalyticsTracker() = AnalyticsTrackerImpl()
+
+}

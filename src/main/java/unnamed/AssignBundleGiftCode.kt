@@ -1,0 +1,21 @@
+package unnamed
+
+import com.belroto.meb.dataaccess.webservice.bundle.BundleAPI
+import com.belroto.meb.dataaccess.webservice.bundle.model.UserAssignBundleTypeByCodeData
+import com.belroto.meb.dataaccess.webservice.bundle.model.UserAssignBundleTypeByCodeFailure
+import com.belroto.meb.dataaccess.webservice.model.Result
+import kotlinx.coroutines.withContext
+
+class AssignBundleGiftCode(
+    private val api: BundleAPI = BundleAPI,
+    private val userMngr: UserManager = AppDependencies.getBookService()
+) {
+    /**
+     * The API call runs on the default dispatcher, so main-thread callers are not blocked. A
+     * missing user id is sent as an empty id.
+     */
+    suspend fun execute(code: String): Result<UserAssignBundleTypeByCodeFailure, UserAssignBundleTypeByCodeData> =
+        withContext(AppDispatchers.default()) {
+            api.userAssignBundleTypeByCode(userMngr.getUserId() ?: "", code)
+        }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Simple holder of a list of book ids
+ */
+class BookIdList(
+        val bookIdList: List<Int>
+)

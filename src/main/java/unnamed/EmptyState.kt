@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A single shared me5 instance; Nothing? allows only a null value.
+ */
+object EmptyState : me5<Nothing?>(null)

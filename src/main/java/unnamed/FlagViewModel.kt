@@ -1,0 +1,10 @@
+package unnamed
+
+class FlagViewModel : ViewModelBase(Factory) {
+    var flag: Boolean = false
+
+    /**
+     * The companion is the factory passed to ViewModelBase.
+     */
+    companion object Factory : CancelHandler.Factory<FlagViewModel>
+}

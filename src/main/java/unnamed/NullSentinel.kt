@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Single shared SentinelValue that wraps null.
+ */
+object NullSentinel : SentinelValue(null)

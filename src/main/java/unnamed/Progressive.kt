@@ -1,0 +1,8 @@
+package unnamed
+
+interface Progressive {
+    /**
+     * Nothing here bounds the value.
+     */
+    var progress: Int
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.work.Logger
+
+/**
+ * Prefixed through WorkManager's Logger so this tag groups with WorkManager's own logs.
+ */
+val TAG: String = Logger.tagWithPrefix("StorageNotLowTracker")
