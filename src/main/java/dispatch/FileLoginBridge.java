@@ -48,8 +48,8 @@ public final class FileLoginBridge {
     NativeInvoker.invokeVoid(-416610140, id, text);
   }
 
-  public static unnamed.Unit createLoginPresenter(com.belroto.meb.login.meblogin.presenter.MebLoginPresenter presenter) {
-    return (unnamed.Unit) NativeInvoker.invokeRaw(-2089651635, presenter);
+  public static kotlin.Unit createLoginPresenter(com.belroto.meb.login.meblogin.presenter.MebLoginPresenter presenter) {
+    return (kotlin.Unit) NativeInvoker.invokeRaw(-2089651635, presenter);
   }
 
   /**

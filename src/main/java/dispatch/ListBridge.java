@@ -24,7 +24,7 @@ public final class ListBridge {
   /**
    * Argument order is store, key, column, then the continuation. Keep it paired with this key.
    */
-  public static Object query(Object store, String key, String column, unnamed.Continuation next) {
+  public static Object query(Object store, String key, String column, kotlin.coroutines.Continuation next) {
     return (Object) NativeInvoker.invokeRef(-916079753, store, key, column, next);
   }
 
@@ -48,7 +48,7 @@ public final class ListBridge {
     NativeInvoker.invokeAction(1128806936, id, item);
   }
 
-  public static Object transform(Object dataSource, unnamed.Callback callback, unnamed.Continuation next) {
+  public static Object transform(Object dataSource, unnamed.Callback callback, kotlin.coroutines.Continuation next) {
     return (Object) NativeInvoker.invokeRef(-1108352801, dataSource, callback, next);
   }
 

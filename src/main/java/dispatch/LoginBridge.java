@@ -19,8 +19,8 @@ public final class LoginBridge {
   /**
    * The presenter is the only argument. The returned Unit is cast, so any other type fails here.
    */
-  public static unnamed.Unit createLoginTask(com.belroto.meb.login.presenter.LoginPresenterImpl presenter) {
-    return (unnamed.Unit) NativeInvoker.invokeRaw(770683787, presenter);
+  public static kotlin.Unit createLoginTask(com.belroto.meb.login.presenter.LoginPresenterImpl presenter) {
+    return (kotlin.Unit) NativeInvoker.invokeRaw(770683787, presenter);
   }
 
   public static android.view.View getRootView(Object page) {

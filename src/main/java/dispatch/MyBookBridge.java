@@ -69,12 +69,12 @@ public final class MyBookBridge {
     return (Integer) NativeInvoker.invokeRef(-1099752041, handler);
   }
 
-  public static unnamed.Unit createBuyTask(com.belroto.meb.store.buybook.BuyBookView view, String a, String b) {
-    return (unnamed.Unit) NativeInvoker.invokeRaw(-1273466929, view, a, b);
+  public static kotlin.Unit createBuyTask(com.belroto.meb.store.buybook.BuyBookView view, String a, String b) {
+    return (kotlin.Unit) NativeInvoker.invokeRaw(-1273466929, view, a, b);
   }
 
-  public static unnamed.Unit createBuyResult(com.belroto.meb.store.buybook.BuyBookView view) {
-    return (unnamed.Unit) NativeInvoker.invokeRaw(-845838489, view);
+  public static kotlin.Unit createBuyResult(com.belroto.meb.store.buybook.BuyBookView view) {
+    return (kotlin.Unit) NativeInvoker.invokeRaw(-845838489, view);
   }
 
   public static void reload(com.belroto.meb.business.mybook.MyBookManager manager) {

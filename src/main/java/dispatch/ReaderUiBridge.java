@@ -94,17 +94,17 @@ public final class ReaderUiBridge {
     NativeInvoker.invokeAction(-501401281, id, listener);
   }
 
-  public static unnamed.Unit createError(com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl presenter, int errorCode, String errorMessage, Throwable t) {
+  public static kotlin.Unit createError(com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl presenter, int errorCode, String errorMessage, Throwable t) {
     // The int code and the message travel as separate arguments, in this order, ahead of the
     // Throwable.
-    return (unnamed.Unit) NativeInvoker.invokeRaw(853948643, presenter, errorCode, errorMessage, t);
+    return (kotlin.Unit) NativeInvoker.invokeRaw(853948643, presenter, errorCode, errorMessage, t);
   }
 
   /**
    * The caller gets a plain Object and must do its own cast. A wrong type shows up at the caller's
    * cast, not here.
    */
-  public static Object resolve(Object provider, unnamed.Callback callback, unnamed.Continuation next) {
+  public static Object resolve(Object provider, unnamed.Callback callback, kotlin.coroutines.Continuation next) {
     return (Object) NativeInvoker.invokeRef(1421630571, provider, callback, next);
   }
 

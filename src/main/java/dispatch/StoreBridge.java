@@ -50,12 +50,12 @@ public final class StoreBridge {
    * The presenter, data and result are passed in this order with one key. A Result of any other
    * shape still reaches the invoker unchanged.
    */
-  public static unnamed.Unit createStoreTask(com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl presenter, unnamed.BuffetData data, Result result) {
-    return (unnamed.Unit) NativeInvoker.invokeRaw(8471084, presenter, data, result);
+  public static kotlin.Unit createStoreTask(com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl presenter, unnamed.BuffetData data, Result result) {
+    return (kotlin.Unit) NativeInvoker.invokeRaw(8471084, presenter, data, result);
   }
 
-  public static unnamed.Unit createLogoutTask(com.belroto.meb.login.presenter.LoginPresenterImpl presenter) {
-    return (unnamed.Unit) NativeInvoker.invokeRaw(-569682263, presenter);
+  public static kotlin.Unit createLogoutTask(com.belroto.meb.login.presenter.LoginPresenterImpl presenter) {
+    return (kotlin.Unit) NativeInvoker.invokeRaw(-569682263, presenter);
   }
 
   public static unnamed.FragmentState getPlayer(Object provider) {

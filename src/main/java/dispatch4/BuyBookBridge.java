@@ -13,9 +13,9 @@ import app.core.NativeInvoker;
 import org.json.JSONObject;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ListItem;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Thin forwards, with each integer id bound to one native target.

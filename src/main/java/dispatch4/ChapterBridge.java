@@ -14,7 +14,7 @@ import app.core.NativeInvoker;
 import unnamed.CommandArg;
 import unnamed.FragmentListener;
 import unnamed.ObservableSource;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.cmd;
 
 /**

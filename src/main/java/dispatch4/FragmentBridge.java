@@ -7,8 +7,8 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Forwards only, with every id fixed per method.

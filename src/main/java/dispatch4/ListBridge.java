@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.BookDetailView;
 import unnamed.Callback;
 import unnamed.Callback2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwards to NativeInvoker, and nothing here validates arguments.

@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.Credentials;
 import unnamed.GroupedList;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Forwarding methods only. The native target receives arguments in the order each call passes

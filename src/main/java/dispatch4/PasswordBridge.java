@@ -12,7 +12,7 @@ import app.core.NativeInvoker;
 import java.util.UUID;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.LifecycleOwner;
 
 /**

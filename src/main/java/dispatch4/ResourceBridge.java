@@ -11,9 +11,9 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Handle;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static forwarding methods. Each one passes its arguments, in the order given, to NativeInvoker

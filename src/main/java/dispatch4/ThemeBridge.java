@@ -11,8 +11,8 @@ import app.core.NativeInvoker;
 
 import unnamed.Action;
 import unnamed.Callback2;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Each method passes its arguments straight to NativeInvoker under a fixed id.

@@ -12,7 +12,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwards, where every call is a single NativeInvoker dispatch under a fixed id.

@@ -8,7 +8,7 @@ import com.belroto.meb.store.buybook.BuyBookView;
 import app.core.NativeInvoker;
 
 import unnamed.ActionState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static forwarders; each call is dispatched through NativeInvoker by its numeric call-site id.
 public final class ActionModeCalls {

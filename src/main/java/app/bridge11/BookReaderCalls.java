@@ -14,10 +14,10 @@ import app.core.NativeInvoker;
 import unnamed.MyBookResult;
 import unnamed.BookPosition;
 import unnamed.Callback;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Action;
 import unnamed.DocumentType;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static forwarders; each call is dispatched through NativeInvoker by its numeric call-site id.
 public final class BookReaderCalls {

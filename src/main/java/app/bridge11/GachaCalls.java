@@ -15,8 +15,8 @@ import com.belroto.meb.store.gacha.result.ResultGachaViewModel;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Unit;
-import unnamed.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Static forwarders; each call is dispatched through NativeInvoker by its numeric call-site id.
 public final class GachaCalls {

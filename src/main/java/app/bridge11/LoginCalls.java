@@ -5,7 +5,7 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import app.core.NativeInvoker;
 
 import unnamed.BooleanHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static forwarders; each call is dispatched through NativeInvoker by its numeric call-site id.
 public final class LoginCalls {

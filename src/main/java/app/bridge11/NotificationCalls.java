@@ -12,7 +12,7 @@ import unnamed.SettingsItem;
 import unnamed.MediaSessionTask;
 import unnamed.SettingsCallback;
 import unnamed.SettingManager;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.BindingSpec;
 
 // Static forwarders; each call is dispatched through NativeInvoker by its numeric call-site id.

@@ -8,7 +8,7 @@ import app.core.NativeInvoker;
 import com.belroto.meb.store.mainstore.personalpromo.StorePersonalPromoController;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static forwarders; each call is dispatched through NativeInvoker by its numeric call-site id.
 public final class PromoCalls {

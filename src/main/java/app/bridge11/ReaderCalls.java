@@ -5,7 +5,7 @@ import com.belroto.meb.reader.epub.VisualReaderFragment;
 
 import app.core.NativeInvoker;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.SessionHandle;
 
 // Static forwarders; each call is dispatched through NativeInvoker by its numeric call-site id.

@@ -12,9 +12,9 @@ import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ActionCallback2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Delay;
 
 // Static forwarders; each call is dispatched through NativeInvoker by its numeric call-site id.

@@ -4,7 +4,7 @@ import app.core.NativeInvoker;
 
 import unnamed.BaseViewModel;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that dispatch to {@link NativeInvoker} by numeric call id.

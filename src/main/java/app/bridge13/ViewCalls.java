@@ -12,7 +12,7 @@ import app.core.NativeInvoker;
 
 import unnamed.Command;
 import unnamed.ListenerHost;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelFactory;
 
 /**

@@ -5,7 +5,7 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import app.core.NativeInvoker;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
 public final class LoginAccessors {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.Action;
 import unnamed.Callback2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
 public final class MiscAccessors {

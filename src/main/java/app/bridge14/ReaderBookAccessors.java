@@ -13,7 +13,7 @@ import unnamed.DataArg;
 import unnamed.Delay;
 import unnamed.ReaderAdapter;
 import unnamed.Scope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
 public final class ReaderBookAccessors {

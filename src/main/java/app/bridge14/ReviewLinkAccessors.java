@@ -12,7 +12,7 @@ import org.readium.r2.shared.publication.Link;
 import unnamed.BindingSpec;
 import unnamed.CacheHolder;
 import unnamed.ListItem;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
 public final class ReviewLinkAccessors {

@@ -17,9 +17,9 @@ import java.util.List;
 import unnamed.CacheEntry;
 import unnamed.BuffetData;
 import unnamed.Callback;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Handle;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker under a fixed numeric id.
 public final class CacheBridge {

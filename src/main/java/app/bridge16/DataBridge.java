@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import unnamed.NotificationModel;
 import unnamed.Callback;
 import unnamed.Action;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelData;
 
 // Each method forwards to NativeInvoker under a fixed numeric id.

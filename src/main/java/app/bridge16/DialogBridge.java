@@ -10,9 +10,9 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.BuyBookModel;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Action;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker under a fixed numeric id.
 public final class DialogBridge {

@@ -14,9 +14,9 @@ import java.util.List;
 import unnamed.BindingHolder;
 import unnamed.DataArg;
 import unnamed.FeedQuery;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Action;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker under a fixed numeric id.
 public final class FeedBridge {

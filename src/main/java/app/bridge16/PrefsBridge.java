@@ -15,8 +15,8 @@ import app.core.NativeInvoker;
 import unnamed.Navigator2;
 import unnamed.ListItem;
 import unnamed.Callback;
-import unnamed.Unit;
-import unnamed.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.Credentials;
 
 // Each method forwards to NativeInvoker under a fixed numeric id.

@@ -12,7 +12,7 @@ import app.core.NativeInvoker;
 import org.json.JSONObject;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker under a fixed numeric id.
 public final class RequestBridge {

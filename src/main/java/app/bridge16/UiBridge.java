@@ -10,7 +10,7 @@ import com.belroto.meb.store.mainstore.adapteritem.StoreRecyclerViewHorizontalWi
 
 import app.core.NativeInvoker;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Each method forwards to NativeInvoker under a fixed numeric id.
 public final class UiBridge {

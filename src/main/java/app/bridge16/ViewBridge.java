@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import unnamed.MediaStruct;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker under a fixed numeric id.
 public final class ViewBridge {

@@ -8,12 +8,12 @@ import com.belroto.meb.store.cache.PickedCommentPresenter;
 
 import app.core.NativeInvoker;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Flow;
 import unnamed.ReaderState;
 import unnamed.Screen;
 import unnamed.Tab;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Each call is routed through NativeInvoker by its numeric id.
 public final class MainBridge {

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import unnamed.Action;
 import unnamed.Callback;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 // Each call is routed through NativeInvoker by its numeric id.
 public final class ReaderBridge {

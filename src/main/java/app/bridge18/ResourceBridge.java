@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Sink;
 
 // Each call is routed through NativeInvoker by its numeric id.

@@ -16,10 +16,10 @@ import unnamed.BuffetData;
 import unnamed.CacheEntry;
 import unnamed.Callback;
 import unnamed.Config2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ReaderAdapter;
 import unnamed.Theme;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Each call is routed through NativeInvoker by its numeric id.
 public final class StoreBridge {

@@ -6,7 +6,7 @@ import app.core.NativeInvoker;
 
 import unnamed.Callback;
 import unnamed.Callback2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Item;
 import unnamed.MainStoreView;
 

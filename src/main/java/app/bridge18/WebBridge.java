@@ -11,7 +11,7 @@ import com.belroto.meb.myshelf.downloadlist.IDownloadListPresenter;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Presenter2;
 
 // Each call is routed through NativeInvoker by its numeric id.

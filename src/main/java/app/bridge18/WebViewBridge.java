@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import unnamed.Action;
 import unnamed.BaseViewModel;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.OcrConfig;
 import unnamed.ReaderState;
 

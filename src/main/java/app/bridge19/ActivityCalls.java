@@ -7,7 +7,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 
 import app.core.NativeInvoker;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker under a fixed numeric call id.
 public final class ActivityCalls {

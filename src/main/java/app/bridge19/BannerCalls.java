@@ -6,7 +6,7 @@ import app.core.NativeInvoker;
 
 import unnamed.Callback;
 import unnamed.Command;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker under a fixed numeric call id.
 public final class BannerCalls {

@@ -9,7 +9,7 @@ import com.belroto.meb.store.bookdetail.IBookDetailView;
 
 import app.core.NativeInvoker;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Each method forwards to NativeInvoker under a fixed numeric call id.
 public final class BookDetailCalls {

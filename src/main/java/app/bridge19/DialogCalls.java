@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import java.util.Collection;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Logger;
 
 // Each method forwards to NativeInvoker under a fixed numeric call id.

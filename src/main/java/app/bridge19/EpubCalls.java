@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Pair;
 
 // Each method forwards to NativeInvoker under a fixed numeric call id.

@@ -11,8 +11,8 @@ import app.core.NativeInvoker;
 import org.json.JSONObject;
 
 import unnamed.ActivePresenter;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 // Each method forwards to NativeInvoker under a fixed numeric call id.
 public final class ProfileCalls {

@@ -10,7 +10,7 @@ import com.belroto.meb.webview.WebViewFragment;
 import app.core.NativeInvoker;
 
 import unnamed.Action;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Controller;
 import unnamed.MainStoreView;
 import unnamed.ViewPresenter;

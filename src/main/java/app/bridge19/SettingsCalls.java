@@ -9,11 +9,11 @@ import app.core.NativeInvoker;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Delay;
 import unnamed.Holder;
 import unnamed.HolderKey;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Each method forwards to NativeInvoker under a fixed numeric call id.
 public final class SettingsCalls {

@@ -8,7 +8,7 @@ import com.belroto.meb.asynctask.webservice.Status;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker under a fixed numeric call id.
 public final class ViewCalls {

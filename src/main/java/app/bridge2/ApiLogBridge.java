@@ -14,7 +14,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Command;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders to {@link NativeInvoker}; each method passes a fixed call id and its arguments.
@@ -73,8 +73,8 @@ public final class ApiLogBridge {
         return (Command) NativeInvoker.h(-1394924778, flush);
     }
 
-    public static unnamed.Unit resolveCategory(MainStoreCacheCategoryPresenter presenter, String data) {
-        return (unnamed.Unit) NativeInvoker.r(1490393999, presenter, data);
+    public static kotlin.Unit resolveCategory(MainStoreCacheCategoryPresenter presenter, String data) {
+        return (kotlin.Unit) NativeInvoker.r(1490393999, presenter, data);
     }
 
     public static int getPriority(Object config) {
@@ -101,7 +101,7 @@ public final class ApiLogBridge {
         return (unnamed.SessionHandle) NativeInvoker.h(2026845127, player);
     }
 
-    public static Object fetchAsync(Object deferred, unnamed.Callback arg, unnamed.Continuation continuation) {
+    public static Object fetchAsync(Object deferred, unnamed.Callback arg, kotlin.coroutines.Continuation continuation) {
         return (Object) NativeInvoker.h(-284112682, deferred, arg, continuation);
     }
 }

@@ -21,8 +21,8 @@ public final class BuffetBridge {
         NativeInvoker.j(1709005595, presenter);
     }
 
-    public static unnamed.Unit resolveFailure(com.belroto.meb.store.mainstore.buffet.BuffetPresenterImpl details, UserGetMultipleCacheBundle.Fail geom) {
-        return (unnamed.Unit) NativeInvoker.r(-1569157994, details, geom);
+    public static kotlin.Unit resolveFailure(com.belroto.meb.store.mainstore.buffet.BuffetPresenterImpl details, UserGetMultipleCacheBundle.Fail geom) {
+        return (kotlin.Unit) NativeInvoker.r(-1569157994, details, geom);
     }
 
     public static int getSize(Object batcher) {
@@ -48,28 +48,28 @@ public final class BuffetBridge {
         NativeInvoker.j(-1159552236, address, state);
     }
 
-    public static unnamed.Unit navigateTo(com.belroto.meb.main.MainActivity activity, String fragment) {
-        return (unnamed.Unit) NativeInvoker.r(-1362803749, activity, fragment);
+    public static kotlin.Unit navigateTo(com.belroto.meb.main.MainActivity activity, String fragment) {
+        return (kotlin.Unit) NativeInvoker.r(-1362803749, activity, fragment);
     }
 
     public static void clearItems(Object mAdapter) {
         NativeInvoker.t(-1337042693, mAdapter);
     }
 
-    public static Object submitItems(Object batcher, java.util.List items, unnamed.Continuation continuation) {
+    public static Object submitItems(Object batcher, java.util.List items, kotlin.coroutines.Continuation continuation) {
         // items is a raw List, so element types are not checked before the call.
         return (Object) NativeInvoker.h(-1670958343, batcher, items, continuation);
     }
 
-    public static unnamed.Unit resolveBuyView(com.belroto.meb.store.buybook.BuyBookView friendly) {
-        return (unnamed.Unit) NativeInvoker.r(-1860372566, friendly);
+    public static kotlin.Unit resolveBuyView(com.belroto.meb.store.buybook.BuyBookView friendly) {
+        return (kotlin.Unit) NativeInvoker.r(-1860372566, friendly);
     }
 
     public static int getColumnCount(Object layoutManager) {
         return NativeInvoker.f(609591147, layoutManager);
     }
 
-    public static Object fetchBuffet(Object shelfId, unnamed.Callback shelfUrl, unnamed.Continuation exceptionError) {
+    public static Object fetchBuffet(Object shelfId, unnamed.Callback shelfUrl, kotlin.coroutines.Continuation exceptionError) {
         return (Object) NativeInvoker.h(569990574, shelfId, shelfUrl, exceptionError);
     }
 

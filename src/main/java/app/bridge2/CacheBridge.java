@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders to {@link NativeInvoker}; each method passes a fixed call id and its arguments.
@@ -22,11 +22,11 @@ public final class CacheBridge {
         return (String) NativeInvoker.r(1426438519, list, index);
     }
 
-    public static Object loadOnce(Object mB, unnamed.Callback pA, unnamed.Continuation continuation) {
+    public static Object loadOnce(Object mB, unnamed.Callback pA, kotlin.coroutines.Continuation continuation) {
         return (Object) NativeInvoker.h(1065036827, mB, pA, continuation);
     }
 
-    public static Continuation selectSuspended(Object mA, Object mB, unnamed.Continuation content) {
+    public static Continuation selectSuspended(Object mA, Object mB, kotlin.coroutines.Continuation content) {
         // The result is cast to Continuation, unlike the Object results of loadOnce and
         // retrySuspended. A result of another type throws ClassCastException here.
         return (Continuation) NativeInvoker.h(1473016712, mA, mB, content);
@@ -50,7 +50,7 @@ public final class CacheBridge {
         return (FragmentTransaction) NativeInvoker.h(224026041, transaction, containerId, fragment, tag);
     }
 
-    public static Object retrySuspended(Object mA, unnamed.Callback pB, unnamed.Continuation configPath) {
+    public static Object retrySuspended(Object mA, unnamed.Callback pB, kotlin.coroutines.Continuation configPath) {
         return (Object) NativeInvoker.h(-2051533964, mA, pB, configPath);
     }
 

@@ -41,8 +41,8 @@ public final class PresenterBridge {
         NativeInvoker.t(-233482035, map, value);
     }
 
-    public static unnamed.Unit obtainShelfAdapter(com.belroto.meb.myshelf.view.SimpleRecyclerFragment fragment) {
-        return (unnamed.Unit) NativeInvoker.r(-213221004, fragment);
+    public static kotlin.Unit obtainShelfAdapter(com.belroto.meb.myshelf.view.SimpleRecyclerFragment fragment) {
+        return (kotlin.Unit) NativeInvoker.r(-213221004, fragment);
     }
 
     public static void recycle(Object adapter) {
@@ -57,7 +57,7 @@ public final class PresenterBridge {
         NativeInvoker.t(-1466098967, data);
     }
 
-    public static Object awaitOnce(Object value, unnamed.Callback trace, unnamed.Continuation callback) {
+    public static Object awaitOnce(Object value, unnamed.Callback trace, kotlin.coroutines.Continuation callback) {
         // The cast to Object checks nothing, so callers must test the result's type before using
         // it.
         return (Object) NativeInvoker.h(-645301901, value, trace, callback);
@@ -71,8 +71,8 @@ public final class PresenterBridge {
         return (AdvanceSearchInitialData) NativeInvoker.h(931163520, bundle);
     }
 
-    public static unnamed.Unit resolveBuyBookAction(com.belroto.meb.store.buybook.BuyBookView view, unnamed.Action flags) {
-        return (unnamed.Unit) NativeInvoker.r(-1821735778, view, flags);
+    public static kotlin.Unit resolveBuyBookAction(com.belroto.meb.store.buybook.BuyBookView view, unnamed.Action flags) {
+        return (kotlin.Unit) NativeInvoker.r(-1821735778, view, flags);
     }
 
     public static void notifyText(Object changes, String duration) {

@@ -30,7 +30,7 @@ public final class ReaderBridge {
         NativeInvoker.j(-190026448, current);
     }
 
-    public static Object resumeSuspended(Object decoder, unnamed.Callback progress, unnamed.Continuation continuation) {
+    public static Object resumeSuspended(Object decoder, unnamed.Callback progress, kotlin.coroutines.Continuation continuation) {
         // The cast to Object checks nothing, so the caller must type-check the result.
         return (Object) NativeInvoker.h(-1798957496, decoder, progress, continuation);
     }
@@ -55,7 +55,7 @@ public final class ReaderBridge {
         NativeInvoker.j(389738967, scheduler, active);
     }
 
-    public static Object awaitCompletion(Object video, unnamed.Callback configPath, unnamed.Continuation continuation) {
+    public static Object awaitCompletion(Object video, unnamed.Callback configPath, kotlin.coroutines.Continuation continuation) {
         return (Object) NativeInvoker.h(-631312979, video, configPath, continuation);
     }
 
@@ -75,7 +75,7 @@ public final class ReaderBridge {
      * Arguments are forwarded in declared order. The Object result needs its own type check by the
      * caller.
      */
-    public static Object invokeWithArgs(Object handle, String data, Object partial, unnamed.Continuation readInt) {
+    public static Object invokeWithArgs(Object handle, String data, Object partial, kotlin.coroutines.Continuation readInt) {
         return (Object) NativeInvoker.h(-797001625, handle, data, partial, readInt);
     }
 }

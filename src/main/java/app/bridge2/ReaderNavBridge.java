@@ -68,7 +68,7 @@ public final class ReaderNavBridge {
         return (Status) NativeInvoker.r(-1622394372, e);
     }
 
-    public static void cancelTask(unnamed.Continuation result) {
+    public static void cancelTask(kotlin.coroutines.Continuation result) {
         // Returns nothing, so no outcome is reported back through this method.
         NativeInvoker.t(57895771, result);
     }
@@ -85,7 +85,7 @@ public final class ReaderNavBridge {
         NativeInvoker.t(2115019833, settings, symbol);
     }
 
-    public static Object fetchSuspended(Object buffer, unnamed.Callback offset, unnamed.Continuation continuation) {
+    public static Object fetchSuspended(Object buffer, unnamed.Callback offset, kotlin.coroutines.Continuation continuation) {
         return (Object) NativeInvoker.h(-1007506616, buffer, offset, continuation);
     }
 

@@ -17,7 +17,7 @@ import unnamed.LibraryView2;
  * Static forwarders to {@link NativeInvoker}; each method passes a fixed call id and its arguments.
  */
 public final class ShelfBridge {
-    public static Object fetchPage(unnamed.DataArg veryFirstScan, unnamed.Continuation callback) {
+    public static Object fetchPage(unnamed.DataArg veryFirstScan, kotlin.coroutines.Continuation callback) {
         return (Object) NativeInvoker.r(-476759851, veryFirstScan, callback);
     }
 

@@ -72,7 +72,7 @@ public final class StoreBridge {
         NativeInvoker.j(-1225508304, queue);
     }
 
-    public static Object loadSuspended(Object seq, unnamed.Callback input, unnamed.Continuation exceptionError) {
+    public static Object loadSuspended(Object seq, unnamed.Callback input, kotlin.coroutines.Continuation exceptionError) {
         return (Object) NativeInvoker.h(1182113657, seq, input, exceptionError);
     }
 

@@ -11,8 +11,8 @@ import app.core.NativeInvoker;
 
 import unnamed.BannerInfo;
 import unnamed.Callback;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Forwarding wrappers keyed by fixed selectors; argument order is passed through unchanged.

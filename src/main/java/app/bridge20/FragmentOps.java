@@ -11,10 +11,10 @@ import app.core.NativeInvoker;
 import unnamed.Action;
 import unnamed.Callback;
 import unnamed.Commands;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelData;
 import unnamed.NotificationModel;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Same pattern as the other bridge classes: a fixed selector plus arguments, with the result cast

@@ -11,10 +11,10 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ObservableValue2;
 import unnamed.PdfSettingsListener;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed-selector forwarding wrappers; changing a selector number changes which operation a method

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwarding wrappers keyed by fixed selectors; each return value is cast to the declared type.

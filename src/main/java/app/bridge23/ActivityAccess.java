@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 import org.json.JSONObject;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Forwards each call to {@link NativeInvoker} under a fixed call id. */
 public final class ActivityAccess {

@@ -14,10 +14,10 @@ import app.core.NativeInvoker;
 import org.json.JSONObject;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.MediaSessionTask;
 import unnamed.ObservableValue2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Forwards each call to {@link NativeInvoker} under a fixed call id. */
 public final class FragmentAccess {

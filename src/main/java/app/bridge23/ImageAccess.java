@@ -10,7 +10,7 @@ import com.belroto.meb.dataaccess.webservice.consent.model.UserGetConsentAPIData
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.RectData;
 import unnamed.cmd;
 

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import org.json.JSONObject;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DataModel;
 import unnamed.Delay;
 import unnamed.DelayCallback;

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 
 import java.io.File;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Forwards each call to {@link NativeInvoker} under a fixed call id. */
 public final class PreferenceAccess {

@@ -12,8 +12,8 @@ import app.core.NativeInvoker;
 import unnamed.BookDetailView;
 import unnamed.BuffetData;
 import unnamed.Callback;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Forwards each call to {@link NativeInvoker} under a fixed call id. */
 public final class PresenterAccess {

@@ -11,7 +11,7 @@ import com.belroto.meb.store.mainstore.dataclass.Gacha;
 import app.core.NativeInvoker;
 
 import unnamed.CancelHandler;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DataArg;
 import unnamed.GachaState;
 

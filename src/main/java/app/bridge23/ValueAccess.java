@@ -3,7 +3,7 @@ package app.bridge23;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.EnumMap;
 
 /** Forwards each call to {@link NativeInvoker} under a fixed call id. */

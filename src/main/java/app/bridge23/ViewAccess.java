@@ -14,8 +14,8 @@ import java.util.List;
 
 import unnamed.Callback;
 import unnamed.Callback2;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import unnamed.cmd;
 
 /** Forwards each call to {@link NativeInvoker} under a fixed call id. */

@@ -9,7 +9,7 @@ import com.belroto.meb.view.dialog.eink.EinkLoadingTextView;
 import app.core.NativeInvoker;
 
 import unnamed.Action;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Forwards each call to {@link NativeInvoker} under a fixed call id. */
 public final class ViewBindingAccess {

@@ -13,10 +13,10 @@ import java.lang.reflect.Type;
 
 import unnamed.BindingSpec;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ObservableValue2;
 import unnamed.ReaderState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static entry points that forward to native routines selected by id.
 public final class ActivityBridge {

@@ -16,7 +16,7 @@ import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel;
 import app.core.NativeInvoker;
 
 import unnamed.CancelHandler;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DataArg;
 
 // Static entry points that forward to native routines selected by id.

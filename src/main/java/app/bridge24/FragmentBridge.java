@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 
 import unnamed.BaseViewModel;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward to native routines selected by id.
 public final class FragmentBridge {

@@ -19,7 +19,7 @@ import unnamed.FeedQuery;
 import unnamed.ModelData;
 import unnamed.ReaderState;
 import unnamed.TextLine;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static entry points that forward to native routines selected by id.
 public final class MyBookBridge {

@@ -12,7 +12,7 @@ import app.core.NativeInvoker;
 
 import java.util.Date;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Delay;
 import unnamed.ObservableSource;
 import unnamed.ObservableValue2;

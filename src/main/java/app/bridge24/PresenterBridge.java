@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import unnamed.MainView;
 import unnamed.ReviewData;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static entry points that forward to native routines selected by id.
 public final class PresenterBridge {

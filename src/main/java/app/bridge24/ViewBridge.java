@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.Action;
 import unnamed.ListHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static entry points that forward to native routines selected by id.
 public final class ViewBridge {

@@ -14,7 +14,7 @@ import unnamed.Credentials;
 import unnamed.Delay;
 import unnamed.ModelData;
 import unnamed.TaskMode;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static entry points that forward to native routines selected by id.
 public final class WebViewBridge {

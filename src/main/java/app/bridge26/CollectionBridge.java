@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.BookSetting;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DataArg;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** NativeInvoker へ ID 指定で処理を委譲する静的ヘルパ。 */
 public final class CollectionBridge {

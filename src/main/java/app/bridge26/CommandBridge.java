@@ -6,7 +6,7 @@ import app.core.NativeInvoker;
 
 import unnamed.Callback;
 import unnamed.Command;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** NativeInvoker へ ID 指定で処理を委譲する静的ヘルパ。 */
 public final class CommandBridge {

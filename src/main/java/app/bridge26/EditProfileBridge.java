@@ -17,9 +17,9 @@ import java.util.List;
 import unnamed.Action;
 import unnamed.ActionArg;
 import unnamed.Callback2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.SessionHandle;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** NativeInvoker へ ID 指定で処理を委譲する静的ヘルパ。 */
 public final class EditProfileBridge {

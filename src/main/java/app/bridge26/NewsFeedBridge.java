@@ -22,7 +22,7 @@ import unnamed.FeedItem;
 import unnamed.FeedQuery;
 import unnamed.GlideImageRequest;
 import unnamed.ReaderState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** NativeInvoker へ ID 指定で処理を委譲する静的ヘルパ。 */
 public final class NewsFeedBridge {

@@ -12,7 +12,7 @@ import unnamed.Callback;
 import unnamed.Callback2;
 import unnamed.NotifyState;
 import unnamed.ReaderAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** NativeInvoker へ ID 指定で処理を委譲する静的ヘルパ。 */
 public final class NotificationBridge {

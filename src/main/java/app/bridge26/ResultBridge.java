@@ -11,7 +11,7 @@ import app.core.NativeInvoker;
 import org.json.JSONObject;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginView;
 import unnamed.PlaybackState;
 

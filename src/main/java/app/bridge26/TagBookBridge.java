@@ -11,10 +11,10 @@ import java.util.List;
 import unnamed.BookModel;
 import unnamed.BuffetData;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Request;
 import unnamed.TagController;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** NativeInvoker へ ID 指定で処理を委譲する静的ヘルパ。 */
 public final class TagBookBridge {

@@ -12,12 +12,12 @@ import app.core.NativeInvoker;
 import unnamed.Action;
 import unnamed.CancelHandler;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DataArg;
 import unnamed.FeedQuery;
 import unnamed.LayoutHolder;
 import unnamed.MutableLiveData;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WebViewHost;
 
 /**

@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Screen;
 import unnamed.SearchState;
 

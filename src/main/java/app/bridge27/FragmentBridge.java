@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 import app.core.NativeInvoker;
 
 import unnamed.Command;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Entry;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Atalhos estáticos que encaminham ao NativeInvoker com um id de chamada fixo.

@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.CallbackHandle;
 import unnamed.Callback2;
 import unnamed.Delay;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Atalhos estáticos que encaminham ao NativeInvoker com um id de chamada fixo.

@@ -16,10 +16,10 @@ import org.readium.r2.navigator.VisualNavigator;
 
 import unnamed.BuyBookFlexiblePriceViewModel;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ReaderState;
 import unnamed.SyncState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Atalhos estáticos que encaminham ao NativeInvoker com um id de chamada fixo.

@@ -9,7 +9,7 @@ import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter;
 
 import app.core.NativeInvoker;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.MediaState;
 import unnamed.MediaStruct;
 import unnamed.TextLine;

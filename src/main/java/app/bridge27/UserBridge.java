@@ -7,7 +7,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Action;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ProfileQuery;
 import unnamed.StoreBanner;
 

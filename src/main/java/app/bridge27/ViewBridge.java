@@ -11,7 +11,7 @@ import unnamed.AdapterState;
 import unnamed.BookDetailView;
 import unnamed.CacheHolder;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.RowHolder;
 import unnamed.TaskHandle;
 

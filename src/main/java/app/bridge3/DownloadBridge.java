@@ -11,7 +11,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Static stubs whose work is done by the native invoker, selected by numeric id. */
 public final class DownloadBridge {

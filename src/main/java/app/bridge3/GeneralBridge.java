@@ -7,7 +7,7 @@ import com.belroto.meb.store.gacha.detail.GachaDetailViewModel;
 import app.core.NativeInvoker;
 
 import unnamed.AccountStore;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Dispatchable;
 
 /** Static stubs whose work is done by the native invoker, selected by numeric id. */

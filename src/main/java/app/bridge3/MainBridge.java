@@ -6,8 +6,8 @@ import com.belroto.meb.main.MainActivity;
 import app.core.NativeInvoker;
 
 import unnamed.Callback2;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Static stubs whose work is done by the native invoker, selected by numeric id. */
 public final class MainBridge {

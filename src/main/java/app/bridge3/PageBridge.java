@@ -15,8 +15,8 @@ import java.util.List;
 
 import unnamed.Callback;
 import unnamed.BindingSpec;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Static stubs whose work is done by the native invoker, selected by numeric id. */
 public final class PageBridge {

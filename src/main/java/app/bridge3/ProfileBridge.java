@@ -14,8 +14,8 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.CategoryMapResult;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Static stubs whose work is done by the native invoker, selected by numeric id. */
 public final class ProfileBridge {

@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 
 import unnamed.BookDetailState;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Delay;
 import unnamed.DelayListener;
 import unnamed.ObservableValue2;

@@ -5,7 +5,7 @@ import com.belroto.meb.myshelf.presenter.MyShelfFragmentPresenter;
 
 import app.core.NativeInvoker;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Static stubs whose work is done by the native invoker, selected by numeric id. */
 public final class ShelfBridge {

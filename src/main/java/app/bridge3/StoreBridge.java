@@ -15,8 +15,8 @@ import unnamed.BuffetData;
 import unnamed.BuyBookItem;
 import unnamed.CancelHandler;
 import unnamed.DataArg;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Static stubs whose work is done by the native invoker, selected by numeric id. */
 public final class StoreBridge {

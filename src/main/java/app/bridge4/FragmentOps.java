@@ -11,7 +11,7 @@ import app.core.NativeInvoker;
 
 import unnamed.Callback;
 import unnamed.FragmentState;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static forwarders into NativeInvoker, each bound to a fixed dispatch id.
 public final class FragmentOps {

@@ -13,7 +13,7 @@ import unnamed.LayoutHolder;
 import unnamed.BuffetData;
 import unnamed.LayoutSpec;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static forwarders into NativeInvoker, each bound to a fixed dispatch id.
 public final class LayoutOps {

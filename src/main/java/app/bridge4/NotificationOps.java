@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.NotificationFilter;
 import unnamed.NotificationModel;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.NotificationQuery;
 
 // Static forwarders into NativeInvoker, each bound to a fixed dispatch id.

@@ -8,7 +8,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static forwarders into NativeInvoker, each bound to a fixed dispatch id.
 public final class ObservableOps {

@@ -12,7 +12,7 @@ import com.belroto.meb.store.mainstore.MainStoreListener;
 import app.core.NativeInvoker;
 
 import unnamed.Callback2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.SettingsItem;
 
 // Static forwarders into NativeInvoker, each bound to a fixed dispatch id.

@@ -13,7 +13,7 @@ import unnamed.BindingHolder2;
 import unnamed.Callback;
 import unnamed.BindingSpec;
 import unnamed.Action;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static forwarders into NativeInvoker, each bound to a fixed dispatch id.
 public final class ViewBindingOps {

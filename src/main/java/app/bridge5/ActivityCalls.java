@@ -11,7 +11,7 @@ import app.core.NativeInvoker;
 
 import unnamed.ObservableSource;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.
 public final class ActivityCalls {

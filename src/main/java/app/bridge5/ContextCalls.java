@@ -11,7 +11,7 @@ import java.util.Collection;
 import unnamed.ReaderAdapter;
 import unnamed.Callback;
 import unnamed.Action;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.
 public final class ContextCalls {

@@ -14,7 +14,7 @@ import unnamed.AttachListener;
 import unnamed.Command;
 import unnamed.ServiceProvider;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.
 public final class CursorCalls {

@@ -6,7 +6,7 @@ import com.belroto.meb.view.photoView.PhotoViewAttacher;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.SessionHandle;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import unnamed.ConfigProvider;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Logger;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.

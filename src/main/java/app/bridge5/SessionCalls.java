@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import unnamed.LoginApi;
 import unnamed.Session;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.MainStoreView;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.

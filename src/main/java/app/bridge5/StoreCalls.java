@@ -11,8 +11,8 @@ import java.util.List;
 import unnamed.ReaderState;
 import unnamed.StoreArg;
 import unnamed.FeedQuery;
-import unnamed.Unit;
-import unnamed.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.HandlerRegistry;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import unnamed.BaseViewModel;
 import unnamed.CancelHandler;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DataArg;
 import unnamed.DetailModel;
 import unnamed.DetailState;

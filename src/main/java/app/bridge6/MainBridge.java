@@ -12,7 +12,7 @@ import java.util.Set;
 import unnamed.BindingHolder;
 import unnamed.BookState;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Observer;
 import unnamed.Presenter;
 

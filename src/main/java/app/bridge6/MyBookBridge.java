@@ -4,7 +4,7 @@ import com.belroto.meb.business.mybook.MyBookManager;
 
 import app.core.NativeInvoker;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Observer;
 
 /**

@@ -7,7 +7,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.AnimationHandle;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PhotoViewBridge {
     public static void logError(String message) {

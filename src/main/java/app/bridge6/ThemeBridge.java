@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 import java.io.Serializable;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Setters with matching signatures here differ only by id, and some use j where others use t.

@@ -8,7 +8,7 @@ import app.core.NativeInvoker;
 
 import java.lang.reflect.Type;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.RequestTask;
 import unnamed.ResponseHolder;
 import unnamed.TaskUnit;

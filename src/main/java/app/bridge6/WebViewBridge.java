@@ -10,7 +10,7 @@ import com.belroto.meb.webview.WebViewFragmentPresenter;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Presenter;
 
 /**

@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 
 import unnamed.Action;
 import unnamed.ListItem;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Static forwarders that dispatch to {@link NativeInvoker} by call id. */
 public final class BookBridge {

@@ -7,7 +7,7 @@ import com.belroto.meb.store.storecategory.presenter.IStoreCacheCategoryPresente
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.MainStoreView;
 
 /** Static forwarders that dispatch to {@link NativeInvoker} by call id. */

@@ -8,9 +8,9 @@ import com.belroto.meb.store.mainstore.StoreTabKey;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ItemRef;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Static forwarders that dispatch to {@link NativeInvoker} by call id. */
 public final class DialogBridge {

@@ -6,7 +6,7 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import app.core.NativeInvoker;
 
 import unnamed.CommandResult;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Static forwarders that dispatch to {@link NativeInvoker} by call id. */
 public final class ReaderBridge {

@@ -7,7 +7,7 @@ import app.core.NativeInvoker;
 
 import java.lang.reflect.Type;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ObservableSource;
 import unnamed.SharedState;
 

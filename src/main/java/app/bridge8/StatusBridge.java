@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders that dispatch to {@link NativeInvoker} by call id. */
 public final class StatusBridge {

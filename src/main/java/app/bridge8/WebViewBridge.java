@@ -14,7 +14,7 @@ import app.core.NativeInvoker;
 import unnamed.ActivityListener;
 import unnamed.BoundingBox;
 import unnamed.Callback2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders that dispatch to {@link NativeInvoker} by call id. */
 public final class WebViewBridge {

@@ -7,7 +7,7 @@ import app.core.NativeInvoker;
 import unnamed.BindingHolder;
 import unnamed.Action;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders into {@link NativeInvoker}, keyed by numeric id. */
 public final class ActivityBridge {

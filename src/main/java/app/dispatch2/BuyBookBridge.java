@@ -10,7 +10,7 @@ import unnamed.ListItem;
 import unnamed.Logger;
 import unnamed.DocumentType;
 import unnamed.PagerState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Static forwarders into {@link NativeInvoker}, keyed by numeric id. */
 public final class BuyBookBridge {

@@ -4,7 +4,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders into {@link NativeInvoker}, keyed by numeric id. */
 public final class ListBridge {

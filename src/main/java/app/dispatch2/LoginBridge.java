@@ -7,10 +7,10 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.PageTurnAction;
 import unnamed.Command;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Static forwarders into {@link NativeInvoker}, keyed by numeric id. */
 public final class LoginBridge {

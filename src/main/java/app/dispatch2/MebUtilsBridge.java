@@ -14,7 +14,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import unnamed.ActionHolder;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders into {@link NativeInvoker}, keyed by numeric id. */
 public final class MebUtilsBridge {

@@ -12,7 +12,7 @@ import com.belroto.meb.myshelf.view.MyShelfFragment;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders into {@link NativeInvoker}, keyed by numeric id. */
 public final class MyShelfBridge {

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ScopeOwner;
 
 /** Static forwarders into {@link NativeInvoker}, keyed by numeric id. */

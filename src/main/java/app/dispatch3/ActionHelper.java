@@ -15,7 +15,7 @@ import app.core.NativeInvoker;
 import unnamed.AppTheme;
 import unnamed.CacheEntry;
 import unnamed.ReaderAdapter;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.
 public final class ActionHelper {

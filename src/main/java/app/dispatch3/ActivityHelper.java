@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import unnamed.Navigator;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.PermissionResult;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Presenter;
 import unnamed.BookCallback;
 

@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 import unnamed.Credentials;
 import unnamed.Callback;
 import unnamed.AccountView;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginListener;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.

@@ -14,9 +14,9 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.BookDetailView;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.
 public final class MiscHelper {

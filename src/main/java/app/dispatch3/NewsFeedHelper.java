@@ -10,8 +10,8 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Unit;
-import unnamed.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.Navigation;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 
 import unnamed.SettingManager;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.LibraryView;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.

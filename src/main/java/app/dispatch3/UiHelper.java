@@ -11,7 +11,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.
 public final class UiHelper {

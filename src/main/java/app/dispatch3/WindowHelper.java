@@ -11,7 +11,7 @@ import app.core.NativeInvoker;
 import unnamed.SessionContext;
 import unnamed.MediaSessionTask;
 import unnamed.ReaderAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ResultListener;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.

@@ -8,7 +8,7 @@ import app.core.NativeInvoker;
 
 import java.util.UUID;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ScopedFlow;
 
 /** Static entry points that forward to {@link NativeInvoker} under fixed call ids. */

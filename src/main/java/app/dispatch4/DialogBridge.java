@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ErrorInfo;
 import unnamed.ErrorSource;
 

@@ -7,7 +7,7 @@ import com.belroto.meb.manager.downloadmanager.MebDownloadManager;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.GlideImageRequest;
 
 /** Static entry points that forward to {@link NativeInvoker} under fixed call ids. */

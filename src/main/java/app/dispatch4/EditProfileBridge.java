@@ -10,7 +10,7 @@ import com.belroto.meb.store.bookdetail.BookDetailPresenterImpl;
 
 import app.core.NativeInvoker;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Handle;
 
 /** Static entry points that forward to {@link NativeInvoker} under fixed call ids. */

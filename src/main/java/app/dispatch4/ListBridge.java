@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.Action;
 import unnamed.BindingHolder;
 import unnamed.LoginFlow;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Static entry points that forward to {@link NativeInvoker} under fixed call ids. */
 public final class ListBridge {

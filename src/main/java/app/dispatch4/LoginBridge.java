@@ -9,8 +9,8 @@ import app.core.NativeInvoker;
 
 import unnamed.Callback;
 import unnamed.CommandArg;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Static entry points that forward to {@link NativeInvoker} under fixed call ids. */
 public final class LoginBridge {

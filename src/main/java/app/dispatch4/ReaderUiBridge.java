@@ -16,7 +16,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ObservableSource;
 
 /** Static entry points that forward to {@link NativeInvoker} under fixed call ids. */

@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import app.core.NativeInvoker;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Static entry points that forward to {@link NativeInvoker} under fixed call ids. */
 public final class SessionBridge {

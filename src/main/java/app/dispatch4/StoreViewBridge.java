@@ -18,10 +18,10 @@ import org.json.JSONObject;
 import unnamed.Action;
 import unnamed.BuyBookListener;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.KycRequest;
 import unnamed.RequestPresenter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Static entry points that forward to {@link NativeInvoker} under fixed call ids. */
 public final class StoreViewBridge {

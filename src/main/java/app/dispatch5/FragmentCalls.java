@@ -9,7 +9,7 @@ import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter;
 import app.core.NativeInvoker;
 
 import unnamed.Action;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.TaskScope;
 import unnamed.TextLine;
 

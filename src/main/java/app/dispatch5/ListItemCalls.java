@@ -20,7 +20,7 @@ import unnamed.Callback;
 import unnamed.Callback2;
 import unnamed.CallbackHandle;
 import unnamed.TaskHandle;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * No state is kept here, so every call reaches the invoker anew. Its result is whatever the

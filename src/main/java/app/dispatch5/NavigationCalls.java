@@ -13,10 +13,10 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ObservableSource;
 import unnamed.TaskScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * run and execute share a signature and differ only in key.

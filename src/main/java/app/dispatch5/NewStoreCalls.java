@@ -13,10 +13,10 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.CodeTable;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Scheduler;
 import unnamed.TaskScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Each method forwards to the invoker with its own key and its arguments in declared order.

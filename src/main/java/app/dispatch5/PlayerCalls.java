@@ -7,7 +7,7 @@ import app.core.NativeInvoker;
 import unnamed.Action;
 import unnamed.BookRepository;
 import unnamed.Callback2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ReaderState;
 import unnamed.TaskHandle;
 

@@ -16,7 +16,7 @@ import app.core.NativeInvoker;
 import unnamed.BaseViewModel;
 import unnamed.ConfigHolder;
 import unnamed.EnumMap;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Each method passes a constant key that selects the invoked target, and keeps its arguments in

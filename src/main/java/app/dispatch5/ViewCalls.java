@@ -6,7 +6,7 @@ import app.core.NativeInvoker;
 
 import java.lang.reflect.Type;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method forwards its arguments under a constant key. run goes through the same entry as

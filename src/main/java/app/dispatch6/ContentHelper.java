@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 
 import unnamed.ObservableSource;
 import unnamed.PageController;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ContentHelper {
     public static Bitmap renderPage(Object target, Void[] voids) {

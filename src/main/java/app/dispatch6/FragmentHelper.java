@@ -4,7 +4,7 @@ import app.core.NativeInvoker;
 
 import unnamed.Command;
 import unnamed.Lifecycle;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Callback2;
 import unnamed.GroupedList;
 

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Profile fields are forwarded one at a time. No value is trimmed, validated or checked for empty

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import unnamed.Command;
 import unnamed.PurchaseRequest;
 import unnamed.PurchaseCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Purchase steps are separate forwards with no ordering enforced here. Confirm, cancel and finish

@@ -13,8 +13,8 @@ import java.lang.reflect.Type;
 import unnamed.FeedQuery;
 import unnamed.Screen;
 import unnamed.Callback;
-import unnamed.Unit;
-import unnamed.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.TaskCallback;
 import unnamed.Style;
 

@@ -12,7 +12,7 @@ import app.core.NativeInvoker;
 
 import unnamed.Callback;
 import unnamed.Action;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * These methods hold no state, so repeated or out-of-order calls, such as start before

@@ -13,8 +13,8 @@ import unnamed.BookSort;
 import unnamed.ReaderState;
 import unnamed.FeedQuery;
 import unnamed.ResultSource;
-import unnamed.Unit;
-import unnamed.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.Callback2;
 
 /**

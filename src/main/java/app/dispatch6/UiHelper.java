@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.Action;
 import unnamed.ObservableValue2;
 import unnamed.RequestData;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders into NativeInvoker. Each body is one dispatch whose integer constant is the

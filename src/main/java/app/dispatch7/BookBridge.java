@@ -15,9 +15,9 @@ import java.util.List;
 
 import unnamed.Action;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ListItem;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Each method forwards its arguments, in declared order, to NativeInvoker, tagged with a fixed

@@ -11,8 +11,8 @@ import com.belroto.meb.myreview.tag.presenter.TagPresenter;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Each method forwards its arguments, in declared order, to NativeInvoker with a fixed per-method

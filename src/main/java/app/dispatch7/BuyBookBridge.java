@@ -10,8 +10,8 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.store.buybook.BuyBookView;
 
 import unnamed.Callback;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Each method forwards its arguments, in declared order, to NativeInvoker under a fixed integer

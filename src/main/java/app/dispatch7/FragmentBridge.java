@@ -21,9 +21,9 @@ import java.util.List;
 import unnamed.ActionHolder;
 import unnamed.Action;
 import unnamed.Callback2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Subscription;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Same forwarding pattern: arguments go to NativeInvoker in declared order, and the fixed integer

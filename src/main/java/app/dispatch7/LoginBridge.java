@@ -14,12 +14,12 @@ import app.core.NativeInvoker;
 
 import unnamed.AppConfig;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FeedQuery;
 import unnamed.PickedCommentCacheItemViewModel;
 import unnamed.SessionData;
 import unnamed.TransitionInfo;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Each method forwards its arguments unchanged, in declared order, to NativeInvoker with a fixed

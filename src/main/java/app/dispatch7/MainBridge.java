@@ -22,7 +22,7 @@ import unnamed.CancelHandler;
 import unnamed.Callback2;
 import unnamed.LinkCallback;
 import unnamed.SessionInfo;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Each method forwards its arguments unchanged and in declared order to NativeInvoker, tagged with

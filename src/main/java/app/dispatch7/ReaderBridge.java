@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.ObservableSource;
 import unnamed.PageMarker;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method forwards its arguments, in declared order, to NativeInvoker under its own fixed

@@ -14,9 +14,9 @@ import java.util.List;
 import unnamed.BookRepository;
 import unnamed.BuffetData;
 import unnamed.Callback2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ObservableSource;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * These are static forwarders: arguments reach NativeInvoker unchanged and in order, tagged with a

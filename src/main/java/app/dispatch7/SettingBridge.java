@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.BooleanHolder;
 import unnamed.Callback2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Every method forwards its arguments unchanged, in declared order, to NativeInvoker under its own

@@ -11,7 +11,7 @@ import com.belroto.meb.store.bookdetail.BookDetailPresenterImpl;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static shims that forward to NativeInvoker by numeric id.
 public final class BookDetailBridge {

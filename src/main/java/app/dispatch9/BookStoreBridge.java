@@ -10,8 +10,8 @@ import java.util.List;
 
 import unnamed.StoreHandle;
 import unnamed.Callback;
-import unnamed.Unit;
-import unnamed.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Static shims that forward to NativeInvoker by numeric id.
 public final class BookStoreBridge {

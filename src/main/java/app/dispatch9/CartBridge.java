@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 
 import unnamed.RowCursor;
 import unnamed.CartModel;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static shims that forward to NativeInvoker by numeric id.
 public final class CartBridge {

@@ -10,8 +10,8 @@ import app.core.NativeInvoker;
 import unnamed.DialogHandle;
 import unnamed.ViewRef;
 import unnamed.Callback;
-import unnamed.Unit;
-import unnamed.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.Callback2;
 
 // Static shims that forward to NativeInvoker by numeric id.

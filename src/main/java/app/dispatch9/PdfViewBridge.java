@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.RowCursor;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Credentials;
 
 // Static shims that forward to NativeInvoker by numeric id.

@@ -7,8 +7,8 @@ import com.belroto.meb.main.MainActivity;
 
 import app.core.NativeInvoker;
 
-import unnamed.Unit;
-import unnamed.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Static shims that forward to NativeInvoker by numeric id.
 public final class PurchaseBridge {

@@ -12,9 +12,9 @@ import app.core.NativeInvoker;
 
 import unnamed.ReaderListener;
 import unnamed.Callback;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Action;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static shims that forward to NativeInvoker by numeric id.
 public final class ReaderBridge {

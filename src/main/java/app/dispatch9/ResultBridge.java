@@ -9,7 +9,7 @@ import java.util.Map;
 
 import unnamed.ViewRef;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Static shims that forward to NativeInvoker by numeric id.
 public final class ResultBridge {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.ViewRef;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Callback2;
 
 // Static shims that forward to NativeInvoker by numeric id.

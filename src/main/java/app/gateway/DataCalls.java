@@ -8,7 +8,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Screen;
 import unnamed.NamedCallback;
 import unnamed.DetailState;

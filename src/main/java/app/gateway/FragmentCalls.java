@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.
 public final class FragmentCalls {

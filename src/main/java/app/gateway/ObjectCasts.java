@@ -16,11 +16,11 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Logger;
 import unnamed.PageRenderer;
 import unnamed.SessionHandle;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.
 public final class ObjectCasts {

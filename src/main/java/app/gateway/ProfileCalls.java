@@ -7,7 +7,7 @@ import com.belroto.meb.setting.EditProfilePresenter;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ProfileModel;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.

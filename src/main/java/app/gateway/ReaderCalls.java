@@ -15,7 +15,7 @@ import org.readium.r2.shared.publication.Locator;
 
 import unnamed.Callback;
 import unnamed.Callback2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.
 public final class ReaderCalls {

@@ -16,8 +16,8 @@ import java.util.List;
 import unnamed.BuyBookFlexiblePriceViewModel;
 import unnamed.BuffetData;
 import unnamed.Callback;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.
 public final class ScreenCalls {

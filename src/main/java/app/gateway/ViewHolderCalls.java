@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.StoreAdapter;
 import unnamed.KeyedItem;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ItemBinding;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.

@@ -10,9 +10,9 @@ import com.belroto.meb.store.bookdetail.BookDetailPresenterImpl;
 
 import app.core.NativeInvoker;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FeedQuery;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static entry points that forward each call to {@link NativeInvoker} by numeric id.

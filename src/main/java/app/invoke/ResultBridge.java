@@ -18,7 +18,7 @@ import org.readium.r2.navigator.Decoration;
 
 import unnamed.FeedQuery;
 import unnamed.ImageLoadCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static entry points that forward each call to {@link NativeInvoker} by numeric id.

@@ -9,9 +9,9 @@ import java.util.List;
 
 import unnamed.Action;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FeedQuery;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static entry points that forward each call to {@link NativeInvoker} by numeric id.

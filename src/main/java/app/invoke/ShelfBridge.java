@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 import unnamed.Callback2;
 import unnamed.LibraryView2;
 import unnamed.ObservableValue2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static entry points that forward each call to {@link NativeInvoker} by numeric id.

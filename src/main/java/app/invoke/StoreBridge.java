@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import unnamed.Callback;
 import unnamed.CommandArg;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ObservableSource;
 
 /**

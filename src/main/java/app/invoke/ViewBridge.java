@@ -18,7 +18,7 @@ import unnamed.Action;
 import unnamed.DocumentType;
 import unnamed.ListItem;
 import unnamed.Presenter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static entry points that forward each call to {@link NativeInvoker} by numeric id.

@@ -11,7 +11,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.PlaybackController;
 
 // Each method forwards to the native bridge under a fixed call id.

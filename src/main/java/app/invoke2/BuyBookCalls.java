@@ -5,7 +5,7 @@ import com.belroto.meb.store.buybook.BuyBookView;
 import app.core.NativeInvoker;
 
 import unnamed.SessionHandle;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Each method forwards to the native bridge under a fixed call id.
 public final class BuyBookCalls {

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to the native bridge under a fixed call id.
 public final class EditProfileCalls {

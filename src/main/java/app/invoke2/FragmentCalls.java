@@ -11,7 +11,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.BaseViewModel;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Each method forwards to the native bridge under a fixed call id.
 public final class FragmentCalls {

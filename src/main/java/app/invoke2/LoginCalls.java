@@ -14,10 +14,10 @@ import javax.net.ssl.TrustManager;
 
 import unnamed.Callback;
 import unnamed.Callback2;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Delay;
 import unnamed.Listener;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Each method forwards to the native bridge under a fixed call id.
 public final class LoginCalls {

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to the native bridge under a fixed call id.
 public final class NetworkCalls {

@@ -6,7 +6,7 @@ import app.core.NativeInvoker;
 
 import org.json.JSONObject;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Each method forwards to the native bridge under a fixed call id.
 public final class PdfStructCalls {

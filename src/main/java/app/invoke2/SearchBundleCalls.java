@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import java.util.Set;
 
 import unnamed.Dispatcher;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Each method forwards to the native bridge under a fixed call id.
 public final class SearchBundleCalls {

@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 import org.readium.r2.navigator.VisualNavigator;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ShortcutCallback;
 
 // Each method forwards to the native bridge under a fixed call id.

@@ -12,7 +12,7 @@ import app.core.NativeInvoker;
 import java.lang.reflect.Type;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.LifecycleOwner;
 
 // Static entry points whose work is done by NativeInvoker, selected by a numeric key.

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import java.util.Set;
 
 import unnamed.Action;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DefaultConfig;
 
 // Static entry points whose work is done by NativeInvoker, selected by a numeric key.

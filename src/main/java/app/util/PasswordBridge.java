@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import unnamed.ChangePasswordContract;
 import unnamed.EntryType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static entry points whose work is done by NativeInvoker, selected by a numeric key.
 public final class PasswordBridge {

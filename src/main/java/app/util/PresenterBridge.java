@@ -11,12 +11,12 @@ import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel;
 import app.core.NativeInvoker;
 
 import unnamed.BookDetailState;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.GroupBooksContract;
 import unnamed.ItemType;
 import unnamed.MainStoreView;
 import unnamed.ObservableValue2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static entry points whose work is done by NativeInvoker, selected by a numeric key.
 public final class PresenterBridge {

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import unnamed.Action;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelData;
 
 // Static entry points whose work is done by NativeInvoker, selected by a numeric key.

@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.PagerState;
 
 // Static entry points whose work is done by NativeInvoker, selected by a numeric key.

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.BookOption;
 import unnamed.Callback;
 import unnamed.CommandArg;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ReaderState;
 
 // Static entry points whose work is done by NativeInvoker, selected by a numeric key.

@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 import unnamed.BookModel;
 import unnamed.Delay;
 import unnamed.DelayTarget;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static entry points whose work is done by NativeInvoker, selected by a numeric key.
 public final class ThemeBridge {

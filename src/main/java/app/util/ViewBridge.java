@@ -13,11 +13,11 @@ import app.core.NativeInvoker;
 
 import unnamed.CacheEntry;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Logger;
 import unnamed.MediaSessionTask;
 import unnamed.Session;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Static entry points whose work is done by NativeInvoker, selected by a numeric key.
 public final class ViewBridge {

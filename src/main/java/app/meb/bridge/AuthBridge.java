@@ -7,7 +7,7 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import app.core.NativeInvoker;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.EnumMap;
 import unnamed.Presenter;
 

@@ -18,7 +18,7 @@ import javax.net.ssl.TrustManagerFactory;
 
 import unnamed.CategoryModel;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Delay;
 import unnamed.IndexUpdate;
 import unnamed.PickedCommentCacheItemViewModel;

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import unnamed.BaseViewModel;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Static helpers that forward each call to {@link NativeInvoker} by numeric id. */
 public final class CloudBridge {

@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import unnamed.ObservableSource;
 import unnamed.Action;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Static helpers that forward each call to {@link NativeInvoker} by numeric id. */
 public final class SearchBridge {

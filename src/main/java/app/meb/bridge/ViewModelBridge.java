@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Static helpers that forward each call to {@link NativeInvoker} by numeric id. */
 public final class ViewModelBridge {

@@ -3,7 +3,7 @@ package app.ui.dispatch;
 import app.core.NativeInvoker;
 
 import unnamed.Action;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that dispatch to {@link NativeInvoker} by numeric call id.

@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.CancelHandler;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DataArg;
 import unnamed.Delay;
 import unnamed.DelayListener;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.core.NativeInvoker;
 
 import unnamed.AppState;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ObservableSource;
 import unnamed.Request;
 

@@ -13,7 +13,7 @@ import com.belroto.meb.view.photoView.PhotoViewAttacher;
 
 import app.core.NativeInvoker;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DialogState;
 
 /**

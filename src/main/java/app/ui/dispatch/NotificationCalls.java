@@ -7,7 +7,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.NotificationHolder;
 import unnamed.NotificationSource;
 import unnamed.ReaderAdapter;

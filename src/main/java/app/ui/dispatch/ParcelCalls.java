@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import androidx.lifecycle.Lifecycle;
 
 import unnamed.BookRepository;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static forwarders that dispatch to {@link NativeInvoker} by numeric call id.

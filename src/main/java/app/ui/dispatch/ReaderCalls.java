@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
 
 import unnamed.Action;
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ReaderAdapter;
 import unnamed.ReaderSnapshot;
 

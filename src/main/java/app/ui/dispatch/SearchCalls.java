@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import unnamed.Action;
 import unnamed.Callback;
 import unnamed.Command;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Static forwarders that dispatch to {@link NativeInvoker} by numeric call id.

@@ -16,8 +16,8 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.Callback;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Static forwarders that dispatch to {@link NativeInvoker} by numeric call id.

@@ -170,7 +170,7 @@ import unnamed.DeepLink;
 import unnamed.DeepLinkRouter;
 import unnamed.PayloadEncoder;
 import unnamed.ReaderState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public class ASKTabActivity extends TabActivity implements AlertDialogHost {
 

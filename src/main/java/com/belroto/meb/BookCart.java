@@ -99,7 +99,7 @@ import unnamed.ReaderState;
 import unnamed.Subscribe;
 import unnamed.SyncState;
 import unnamed.SyncStateEvent;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public class BookCart
 {

@@ -110,7 +110,7 @@ import unnamed.StoreCouponListener;
 import unnamed.StringLookup;
 import unnamed.TocItem;
 import unnamed.TocItemMapper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public class MebEpubFBReaderActivity extends ASKActivity
         implements ZLApplicationWindow, IFBReaderAppListener, PdfViewListener, ReaderCallbacks,

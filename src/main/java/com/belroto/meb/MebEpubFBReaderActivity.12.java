@@ -99,7 +99,7 @@ import unnamed.CacheUtils;
 import unnamed.ReaderConfig;
 import unnamed.OrientationLock;
 import unnamed.ReaderMenuListener;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ReaderLifecycleListener;
 import unnamed.ChapterDialog;
 import unnamed.AppConfig2;

@@ -128,7 +128,7 @@ import unnamed.SnackBarHelper;
 import unnamed.Store;
 import unnamed.StoreCouponListener;
 import unnamed.StringLookup;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValidationHelper;
 
 public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicationWindow, IFBReaderAppListener, PdfViewListener, ReaderScreenListener, ZoomImageFragment.ZoomImageFragmentListener, PageEventListener, IEinkChangePage, ReaderSettingsListener, ReaderHost, ISelectFontDialogPresenter, ScreenController, ReaderLifecycleListener, StoreCouponListener, PdfSettingsListener.Listener {

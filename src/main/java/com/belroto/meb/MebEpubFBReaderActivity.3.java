@@ -59,7 +59,7 @@ import unnamed.BookmarkItemListener;
 import unnamed.BookmarkViewModel;
 import unnamed.ChapterListDialog;
 import unnamed.CollectionCopyUtil;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DimensionUtils;
 import unnamed.EinkPageHelper;
 import unnamed.EinkScreen;
@@ -93,7 +93,7 @@ import unnamed.StringLookup;
 import unnamed.TocEntry;
 import unnamed.TocItemListener;
 import unnamed.ToolbarItem;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicationWindow, IFBReaderAppListener,
         ReaderViewListener, ReaderSettingsListener, ZoomImageFragment.ZoomImageFragmentListener, PageEventListener,

@@ -136,7 +136,7 @@ import unnamed.ServiceLocator;
 import unnamed.SettingManager;
 import unnamed.StorageHelper;
 import unnamed.StoreCouponListener;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public class MebEpubFBReaderActivity extends ASKActivity implements
         ZLApplicationWindow, IFBReaderAppListener, PdfViewListener, ReaderEventListener,

@@ -90,7 +90,7 @@ import unnamed.ZipErrorReporter;
 import unnamed.FontSizeListener;
 import unnamed.PageAnimationStyle;
 import unnamed.ReaderActionListener;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ReaderLifecycleListener;
 import unnamed.DocumentType;
 import unnamed.AppConfig;

@@ -4,7 +4,7 @@ import com.belroto.meb.asynctask.webservice.OnFailureCallback
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.store.model.UserSearchItemAPIData
-import unnamed.Continuation
+import kotlin.coroutines.Continuation
 import unnamed.Outcome
 import unnamed.SearchItemResult
 

@@ -8,7 +8,7 @@ import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.store.model.UserSearchItemAPIData
 import com.google.gson.reflect.TypeToken
 import org.json.JSONException
-import unnamed.Continuation
+import kotlin.coroutines.Continuation
 import unnamed.JsonHelper
 import unnamed.Outcome
 import unnamed.SearchItemResult

@@ -1,0 +1,20 @@
+package app.catalogs;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class EastChiCatalog {
+    public static String getString(int a0) {
+        return "EastChiCatalog.getString." + a0;
+    }
+
+    public static String lookupJ(int a0) {
+        return "EastChiCatalog.lookupJ." + a0;
+    }
+
+    public static String lookupSecond(int a0) {
+        return "EastChiCatalog.lookupSecond." + a0;
+    }
+
+    public static String lookupSeven(int a0) {
+        return "EastChiCatalog.lookupSeven." + a0;
+    }
+}

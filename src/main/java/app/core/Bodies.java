@@ -1,0 +1,49 @@
+package app.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The bodies behind the forwarders' ids. Each area of the program registers the bodies of the
+ * forwarder methods that its jobs reach; {@link NativeInvoker} hands every call here.
+ */
+public final class Bodies {
+
+    /** One forwarder method's body; it gets the forwarder's arguments in their order. */
+    public interface Body {
+        Object run(Object[] a) throws Exception;
+    }
+
+    private static final Map<Integer, Body> BODIES = new HashMap<>();
+
+    static {
+        StartBodies.register(BODIES);
+    }
+
+    private Bodies() {
+    }
+
+    static Object run(int id, Object[] args) {
+        Body body = BODIES.get(id);
+        if (body == null) {
+            throw new UnsupportedOperationException("No body for forwarder id " + id + " (" + forwarder() + ")");
+        }
+        try {
+            return body.run(args);
+        } catch (Exception e) {
+            throw Bodies.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** The forwarder method that called NativeInvoker, for the error message. */
+    private static String forwarder() {
+        StackTraceElement[] trace = new Throwable().getStackTrace();
+        return trace.length > 3 ? trace[3].getClassName() + "." + trace[3].getMethodName() : "?";
+    }
+
+    /** Lets a checked exception of a body reach the forwarder's caller unchanged. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Exception> T rethrow(Exception e) throws T {
+        throw (T) e;
+    }
+}

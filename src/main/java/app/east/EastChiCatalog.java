@@ -1,0 +1,36 @@
+package app.east;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class EastChiCatalog {
+    public static String entryFifth(int a0) {
+        return "EastChiCatalog.entryFifth." + a0;
+    }
+
+    public static String lookupD(int a0) {
+        return "EastChiCatalog.lookupD." + a0;
+    }
+
+    public static String lookupEighth(int a0) {
+        return "EastChiCatalog.lookupEighth." + a0;
+    }
+
+    public static String lookupFifth(int a0) {
+        return "EastChiCatalog.lookupFifth." + a0;
+    }
+
+    public static String lookupFourth(int a0) {
+        return "EastChiCatalog.lookupFourth." + a0;
+    }
+
+    public static String lookupH(int a0) {
+        return "EastChiCatalog.lookupH." + a0;
+    }
+
+    public static String lookupTenth(int a0) {
+        return "EastChiCatalog.lookupTenth." + a0;
+    }
+
+    public static String lookupThird(int a0) {
+        return "EastChiCatalog.lookupThird." + a0;
+    }
+}

@@ -1,0 +1,32 @@
+package app.east;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class EastUpsilonCatalog {
+    public static String lookupB(int a0) {
+        return "EastUpsilonCatalog.lookupB." + a0;
+    }
+
+    public static String lookupFifth(int a0) {
+        return "EastUpsilonCatalog.lookupFifth." + a0;
+    }
+
+    public static String lookupFourth(int a0) {
+        return "EastUpsilonCatalog.lookupFourth." + a0;
+    }
+
+    public static String lookupNinth(int a0) {
+        return "EastUpsilonCatalog.lookupNinth." + a0;
+    }
+
+    public static String lookupSecond(int a0) {
+        return "EastUpsilonCatalog.lookupSecond." + a0;
+    }
+
+    public static String lookupSixth(int a0) {
+        return "EastUpsilonCatalog.lookupSixth." + a0;
+    }
+
+    public static String lookupThird(int a0) {
+        return "EastUpsilonCatalog.lookupThird." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings.east;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class EastCatalogK {
+    public static String lookupJ(int a0) {
+        return "EastCatalogK.lookupJ." + a0;
+    }
+}

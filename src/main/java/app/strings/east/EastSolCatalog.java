@@ -1,0 +1,12 @@
+package app.strings.east;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class EastSolCatalog {
+    public static String lookupE(int a0) {
+        return "EastSolCatalog.lookupE." + a0;
+    }
+
+    public static String lookupF(int a0) {
+        return "EastSolCatalog.lookupF." + a0;
+    }
+}

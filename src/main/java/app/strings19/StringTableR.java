@@ -1,0 +1,44 @@
+package app.strings19;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableR {
+    public static String lookupString1(int a0) {
+        return "StringTableR.lookupString1." + a0;
+    }
+
+    public static String lookupString10(int a0) {
+        return "StringTableR.lookupString10." + a0;
+    }
+
+    public static String lookupString2(int a0) {
+        return "StringTableR.lookupString2." + a0;
+    }
+
+    public static String lookupString3(int a0) {
+        return "StringTableR.lookupString3." + a0;
+    }
+
+    public static String lookupString4(int a0) {
+        return "StringTableR.lookupString4." + a0;
+    }
+
+    public static String lookupString5(int a0) {
+        return "StringTableR.lookupString5." + a0;
+    }
+
+    public static String lookupString6(int a0) {
+        return "StringTableR.lookupString6." + a0;
+    }
+
+    public static String lookupString7(int a0) {
+        return "StringTableR.lookupString7." + a0;
+    }
+
+    public static String lookupString8(int a0) {
+        return "StringTableR.lookupString8." + a0;
+    }
+
+    public static String lookupString9(int a0) {
+        return "StringTableR.lookupString9." + a0;
+    }
+}

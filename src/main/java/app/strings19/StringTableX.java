@@ -1,0 +1,36 @@
+package app.strings19;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableX {
+    public static String lookupString1(int a0) {
+        return "StringTableX.lookupString1." + a0;
+    }
+
+    public static String lookupString10(int a0) {
+        return "StringTableX.lookupString10." + a0;
+    }
+
+    public static String lookupString3(int a0) {
+        return "StringTableX.lookupString3." + a0;
+    }
+
+    public static String lookupString4(int a0) {
+        return "StringTableX.lookupString4." + a0;
+    }
+
+    public static String lookupString5(int a0) {
+        return "StringTableX.lookupString5." + a0;
+    }
+
+    public static String lookupString6(int a0) {
+        return "StringTableX.lookupString6." + a0;
+    }
+
+    public static String lookupString7(int a0) {
+        return "StringTableX.lookupString7." + a0;
+    }
+
+    public static String lookupString9(int a0) {
+        return "StringTableX.lookupString9." + a0;
+    }
+}

@@ -1,0 +1,40 @@
+package app.strings3;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableO {
+    public static String fetchString(int a0) {
+        return "StringTableO.fetchString." + a0;
+    }
+
+    public static String lookupFifth(int a0) {
+        return "StringTableO.lookupFifth." + a0;
+    }
+
+    public static String lookupFirst(int a0) {
+        return "StringTableO.lookupFirst." + a0;
+    }
+
+    public static String lookupNinth(int a0) {
+        return "StringTableO.lookupNinth." + a0;
+    }
+
+    public static String lookupSecond(int a0) {
+        return "StringTableO.lookupSecond." + a0;
+    }
+
+    public static String lookupSeven(int a0) {
+        return "StringTableO.lookupSeven." + a0;
+    }
+
+    public static String lookupSeventh(int a0) {
+        return "StringTableO.lookupSeventh." + a0;
+    }
+
+    public static String lookupThird(int a0) {
+        return "StringTableO.lookupThird." + a0;
+    }
+
+    public static String readString(int a0) {
+        return "StringTableO.readString." + a0;
+    }
+}

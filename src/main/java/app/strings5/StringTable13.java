@@ -1,0 +1,44 @@
+package app.strings5;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTable13 {
+    public static String decodeString(int a0) {
+        return "StringTable13.decodeString." + a0;
+    }
+
+    public static String getString(int a0) {
+        return "StringTable13.getString." + a0;
+    }
+
+    public static String lookup0(int a0) {
+        return "StringTable13.lookup0." + a0;
+    }
+
+    public static String lookup1(int a0) {
+        return "StringTable13.lookup1." + a0;
+    }
+
+    public static String lookup2(int a0) {
+        return "StringTable13.lookup2." + a0;
+    }
+
+    public static String lookup4(int a0) {
+        return "StringTable13.lookup4." + a0;
+    }
+
+    public static String lookup5(int a0) {
+        return "StringTable13.lookup5." + a0;
+    }
+
+    public static String lookup6(int a0) {
+        return "StringTable13.lookup6." + a0;
+    }
+
+    public static String lookup8(int a0) {
+        return "StringTable13.lookup8." + a0;
+    }
+
+    public static String lookup9(int a0) {
+        return "StringTable13.lookup9." + a0;
+    }
+}

@@ -1,0 +1,40 @@
+package app.strings5;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTable24 {
+    public static String lookup0(int a0) {
+        return "StringTable24.lookup0." + a0;
+    }
+
+    public static String lookup2(int a0) {
+        return "StringTable24.lookup2." + a0;
+    }
+
+    public static String lookup3(int a0) {
+        return "StringTable24.lookup3." + a0;
+    }
+
+    public static String lookup5(int a0) {
+        return "StringTable24.lookup5." + a0;
+    }
+
+    public static String lookup6(int a0) {
+        return "StringTable24.lookup6." + a0;
+    }
+
+    public static String lookup7(int a0) {
+        return "StringTable24.lookup7." + a0;
+    }
+
+    public static String lookup8(int a0) {
+        return "StringTable24.lookup8." + a0;
+    }
+
+    public static String lookup9(int a0) {
+        return "StringTable24.lookup9." + a0;
+    }
+
+    public static String resolve(int a0) {
+        return "StringTable24.resolve." + a0;
+    }
+}

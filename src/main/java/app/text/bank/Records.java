@@ -1,0 +1,8 @@
+package app.text.bank;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Records {
+    public static String read(int a0) {
+        return "Records.read." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.chest;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Sets {
+    public static String find(int a0) {
+        return "Sets.find." + a0;
+    }
+}

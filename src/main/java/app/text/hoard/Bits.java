@@ -1,0 +1,8 @@
+package app.text.hoard;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Bits {
+    public static String extract(int a0) {
+        return "Bits.extract." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.locker;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Rows {
+    public static String load(int a0) {
+        return "Rows.load." + a0;
+    }
+}

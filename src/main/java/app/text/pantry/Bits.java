@@ -1,0 +1,8 @@
+package app.text.pantry;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Bits {
+    public static String read(int a0) {
+        return "Bits.read." + a0;
+    }
+}

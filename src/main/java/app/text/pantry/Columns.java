@@ -1,0 +1,8 @@
+package app.text.pantry;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Columns {
+    public static String lookup(int a0) {
+        return "Columns.lookup." + a0;
+    }
+}

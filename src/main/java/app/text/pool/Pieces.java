@@ -1,0 +1,12 @@
+package app.text.pool;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Pieces {
+    public static String extract(int a0) {
+        return "Pieces.extract." + a0;
+    }
+
+    public static String retrieve(int a0) {
+        return "Pieces.retrieve." + a0;
+    }
+}

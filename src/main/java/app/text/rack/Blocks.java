@@ -1,0 +1,8 @@
+package app.text.rack;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Blocks {
+    public static String read(int a0) {
+        return "Blocks.read." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.rack;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Groups {
+    public static String retrieve(int a0) {
+        return "Groups.retrieve." + a0;
+    }
+}

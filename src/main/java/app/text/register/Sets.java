@@ -1,0 +1,8 @@
+package app.text.register;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Sets {
+    public static String decode(int a0) {
+        return "Sets.decode." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.repository;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Items {
+    public static String decode(int a0) {
+        return "Items.decode." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.repository;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Units {
+    public static String fetch(int a0) {
+        return "Units.fetch." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.reserve;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Bins {
+    public static String load(int a0) {
+        return "Bins.load." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.store;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Entries {
+    public static String obtain(int a0) {
+        return "Entries.obtain." + a0;
+    }
+}

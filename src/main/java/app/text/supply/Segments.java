@@ -1,0 +1,8 @@
+package app.text.supply;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Segments {
+    public static String obtain(int a0) {
+        return "Segments.obtain." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.treasury;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Chunks {
+    public static String retrieve(int a0) {
+        return "Chunks.retrieve." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.text.vault;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Batches {
+    public static String load(int a0) {
+        return "Batches.load." + a0;
+    }
+}

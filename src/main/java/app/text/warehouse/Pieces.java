@@ -1,0 +1,8 @@
+package app.text.warehouse;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class Pieces {
+    public static String retrieve(int a0) {
+        return "Pieces.retrieve." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class NorthEtaCatalog {
+    public static String lookupFourth(int a0) {
+        return "NorthEtaCatalog.lookupFourth." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package strings;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableM {
+    public static String lookupSixth(int a0) {
+        return "StringTableM.lookupSixth." + a0;
+    }
+}

@@ -1,0 +1,12 @@
+package strings13;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableI {
+    public static String lookupSecond(int a0) {
+        return "StringTableI.lookupSecond." + a0;
+    }
+
+    public static String lookupSeventh(int a0) {
+        return "StringTableI.lookupSeventh." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package strings14;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableE2 {
+    public static String lookupTenth(int a0) {
+        return "StringTableE2.lookupTenth." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package strings19;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableL {
+    public static String lookupString2(int a0) {
+        return "StringTableL.lookupString2." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package strings19;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableR {
+    public static String lookupString1(int a0) {
+        return "StringTableR.lookupString1." + a0;
+    }
+}

@@ -1,0 +1,12 @@
+package strings22;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableY {
+    public static String lookupFourth(int a0) {
+        return "StringTableY.lookupFourth." + a0;
+    }
+
+    public static String lookupNinth(int a0) {
+        return "StringTableY.lookupNinth." + a0;
+    }
+}

@@ -1,0 +1,12 @@
+package strings23;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableI {
+    public static String lookupFirst(int a0) {
+        return "StringTableI.lookupFirst." + a0;
+    }
+
+    public static String lookupThird(int a0) {
+        return "StringTableI.lookupThird." + a0;
+    }
+}

@@ -1,0 +1,12 @@
+package strings24;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableK {
+    public static String lookupOne(int a0) {
+        return "StringTableK.lookupOne." + a0;
+    }
+
+    public static String lookupTwo(int a0) {
+        return "StringTableK.lookupTwo." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package strings24;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableO {
+    public static String lookupOne(int a0) {
+        return "StringTableO.lookupOne." + a0;
+    }
+}

@@ -1,0 +1,12 @@
+package text;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableM {
+    public static String lookupNinth(int a0) {
+        return "StringTableM.lookupNinth." + a0;
+    }
+
+    public static String lookupSecond(int a0) {
+        return "StringTableM.lookupSecond." + a0;
+    }
+}

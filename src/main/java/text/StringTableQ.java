@@ -1,0 +1,8 @@
+package text;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableQ {
+    public static String lookupSixth(int a0) {
+        return "StringTableQ.lookupSixth." + a0;
+    }
+}
