@@ -5,7 +5,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.ItemCallback;
-import unnamed.Scope;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.
 public final class ArrayBridge {
@@ -17,8 +17,8 @@ public final class ArrayBridge {
         return (int[]) NativeInvoker.h(1107223776, target);
     }
 
-    public static Scope resolveEntry(Object target, Object value, Scope value_2) {
-        return (Scope) NativeInvoker.h(-2054772790, target, value, value_2);
+    public static Continuation resolveEntry(Object target, Object value, Continuation value_2) {
+        return (Continuation) NativeInvoker.h(-2054772790, target, value, value_2);
     }
 
     public static Object createDefault() {

@@ -10,9 +10,9 @@ import com.belroto.meb.store.mainstore.StoreTabId;
 import app.core.NativeInvoker;
 
 import unnamed.PlayerLayout;
-import unnamed.Callback;
-import unnamed.Presenter;
-import unnamed.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.Settings2;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.
@@ -21,7 +21,7 @@ public final class PlayerBridge {
      * resolveFlow and resolveAsync have the same parameters and differ only by id, so swapping the
      * calls changes which native operation runs.
      */
-    public static Object resolveFlow(Object target, Callback value, Scope value_2) {
+    public static Object resolveFlow(Object target, Function2 value, Continuation value_2) {
         return (Object) NativeInvoker.h(-361043895, target, value, value_2);
     }
 
@@ -29,7 +29,7 @@ public final class PlayerBridge {
         NativeInvoker.j(-2070373806, target, value);
     }
 
-    public static Object resolveAsync(Object target, Callback value, Scope value_2) {
+    public static Object resolveAsync(Object target, Function2 value, Continuation value_2) {
         return (Object) NativeInvoker.h(-1174756467, target, value, value_2);
     }
 
@@ -53,12 +53,12 @@ public final class PlayerBridge {
         return (StoreTabId) NativeInvoker.h(-951999606, target, value);
     }
 
-    public static Scope resolveValue(Object target, Object value, Scope value_2) {
-        return (Scope) NativeInvoker.h(851800360, target, value, value_2);
+    public static Continuation resolveValue(Object target, Object value, Continuation value_2) {
+        return (Continuation) NativeInvoker.h(851800360, target, value, value_2);
     }
 
-    public static Presenter createLoginCall(LoginPresenterImpl target) {
-        return (Presenter) NativeInvoker.r(479931751, target);
+    public static Unit createLoginCall(LoginPresenterImpl target) {
+        return (Unit) NativeInvoker.r(479931751, target);
     }
 
     /**

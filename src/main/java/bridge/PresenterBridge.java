@@ -7,8 +7,8 @@ import com.belroto.meb.store.bookdetail.BookDetailPresenterImpl;
 import app.core.NativeInvoker;
 
 import unnamed.Delay;
-import unnamed.Presenter;
-import unnamed.Scope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.EnumEntries;
 import unnamed.Command;
 import unnamed.TaskListener;
@@ -19,8 +19,8 @@ public final class PresenterBridge {
      * The presenter and the Success value both go to the invoker, and anything other than a
      * Presenter or null fails the cast.
      */
-    public static Presenter createUpdateUseCase(BookDetailPresenterImpl target, AppUpdateUseCase.Success value) {
-        return (Presenter) NativeInvoker.r(-1813835058, target, value);
+    public static Unit createUpdateUseCase(BookDetailPresenterImpl target, AppUpdateUseCase.Success value) {
+        return (Unit) NativeInvoker.r(-1813835058, target, value);
     }
 
     public static int getPageIndex(PageView target) {
@@ -82,8 +82,8 @@ public final class PresenterBridge {
         NativeInvoker.j(159767250, target);
     }
 
-    public static Scope resolveValue(Object target, Object value, Scope value_2) {
-        return (Scope) NativeInvoker.h(1728290772, target, value, value_2);
+    public static Continuation resolveValue(Object target, Object value, Continuation value_2) {
+        return (Continuation) NativeInvoker.h(1728290772, target, value, value_2);
     }
 
     /**

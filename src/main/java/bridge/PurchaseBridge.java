@@ -14,7 +14,7 @@ import com.belroto.meb.store.mainstore.personalpromo.StorePersonalPromoControlle
 import app.core.NativeInvoker;
 
 import unnamed.LoginResult;
-import unnamed.Presenter;
+import kotlin.Unit;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.
 public final class PurchaseBridge {
@@ -30,7 +30,7 @@ public final class PurchaseBridge {
      * All four arguments go to t(), which returns nothing. The reader fragment, activity and
      * EditText follow the target in this fixed order.
      */
-    public static void bindReader(androidx.appcompat.app.a_2 target, VisualReaderFragment value, FragmentActivity value_2,
+    public static void bindReader(androidx.appcompat.app.AlertDialog target, VisualReaderFragment value, FragmentActivity value_2,
             EditText value_3) {
         NativeInvoker.t(345152330, target, value, value_2, value_3);
     }
@@ -43,8 +43,8 @@ public final class PurchaseBridge {
      * It has the same name as SessionBridge.createLoginCall but takes a String instead of a
      * Function1 and has its own id.
      */
-    public static Presenter createLoginCall(LoginPresenterImpl target, String value, LoginResult.Handler value_2) {
-        return (Presenter) NativeInvoker.r(758856228, target, value, value_2);
+    public static Unit createLoginCall(LoginPresenterImpl target, String value, LoginResult.Handler value_2) {
+        return (Unit) NativeInvoker.r(758856228, target, value, value_2);
     }
 
     public static void finish(Object target) {

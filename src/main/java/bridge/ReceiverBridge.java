@@ -9,13 +9,13 @@ import app.core.NativeInvoker;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.Sink;
-import unnamed.Scope;
+import kotlin.jvm.functions.Function2;
+import com.bumptech.glide.request.transition.Transition;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.
 public final class ReceiverBridge {
-    public static Object resolveFlow(Object target, Callback value, Scope value_2) {
+    public static Object resolveFlow(Object target, Function2 value, Continuation value_2) {
         return (Object) NativeInvoker.h(1766521329, target, value, value_2);
     }
 
@@ -35,7 +35,7 @@ public final class ReceiverBridge {
         return (Object) NativeInvoker.h(1741215711, target, value);
     }
 
-    public static Object resolveList(Object target, List value, String value_2, Scope value_3) {
+    public static Object resolveList(Object target, List value, String value_2, Continuation value_3) {
         return (Object) NativeInvoker.h(516288088, target, value, value_2, value_3);
     }
 
@@ -86,7 +86,7 @@ public final class ReceiverBridge {
         NativeInvoker.j(5444548, target, value, value_2);
     }
 
-    public static void setDrawable(Object target, Drawable value, Sink value_2) {
+    public static void setDrawable(Object target, Drawable value, Transition value_2) {
         NativeInvoker.j(865270297, target, value, value_2);
     }
 }

@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 import org.json.JSONObject;
 
 import unnamed.Observer;
-import unnamed.Presenter;
+import kotlin.Unit;
 import unnamed.Function1;
 import unnamed.Store;
 import unnamed.SessionResult;
@@ -59,8 +59,8 @@ public final class SessionBridge {
         NativeInvoker.j(1244529192, target);
     }
 
-    public static Presenter createLoginCall(LoginPresenterImpl target, Function1 value, SessionResult.Handler value_2) {
-        return (Presenter) NativeInvoker.r(840409698, target, value, value_2);
+    public static Unit createLoginCall(LoginPresenterImpl target, Function1 value, SessionResult.Handler value_2) {
+        return (Unit) NativeInvoker.r(840409698, target, value, value_2);
     }
 
     /**

@@ -5,8 +5,8 @@ import com.belroto.meb.store.buybook.BuyBookView;
 import app.core.NativeInvoker;
 
 import unnamed.ListAdapter;
-import unnamed.Presenter;
-import unnamed.Scope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.
 public final class ViewBridge {
@@ -65,15 +65,15 @@ public final class ViewBridge {
     /**
      * No target object is passed here, and the boolean comes before the view.
      */
-    public static Presenter createBuyCall(boolean value, BuyBookView value_2) {
-        return (Presenter) NativeInvoker.r(946802231, value, value_2);
+    public static Unit createBuyCall(boolean value, BuyBookView value_2) {
+        return (Unit) NativeInvoker.r(946802231, value, value_2);
     }
 
     public static Object combine(Object target, Object value, Object value_2, Object value_3) {
         return (Object) NativeInvoker.h(-2106274567, target, value, value_2, value_3);
     }
 
-    public static Scope resolveValue(Object target, Object value, Scope value_2) {
-        return (Scope) NativeInvoker.h(639818206, target, value, value_2);
+    public static Continuation resolveValue(Object target, Object value, Continuation value_2) {
+        return (Continuation) NativeInvoker.h(639818206, target, value, value_2);
     }
 }

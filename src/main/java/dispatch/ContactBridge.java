@@ -78,7 +78,7 @@ public final class ContactBridge {
     return NativeInvoker.invokeDouble(-1669828314, value);
   }
 
-  public static void bindItem(Object binding, unnamed.Action data) {
+  public static void bindItem(Object binding, kotlin.jvm.functions.Function0 data) {
     NativeInvoker.invokeAction(761040143, binding, data);
   }
 

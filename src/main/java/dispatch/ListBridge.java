@@ -40,15 +40,15 @@ public final class ListBridge {
     return NativeInvoker.invokeFlag(2024290739, id, value);
   }
 
-  public static unnamed.ObservableValue2 getHolder(Object id) {
-    return (unnamed.ObservableValue2) NativeInvoker.invokeRef(1444363541, id);
+  public static androidx.databinding.ObservableField getHolder(Object id) {
+    return (androidx.databinding.ObservableField) NativeInvoker.invokeRef(1444363541, id);
   }
 
   public static void bind(Object id, java.lang.Object item) {
     NativeInvoker.invokeAction(1128806936, id, item);
   }
 
-  public static Object transform(Object dataSource, unnamed.Callback callback, kotlin.coroutines.Continuation next) {
+  public static Object transform(Object dataSource, kotlin.jvm.functions.Function2 callback, kotlin.coroutines.Continuation next) {
     return (Object) NativeInvoker.invokeRef(-1108352801, dataSource, callback, next);
   }
 

@@ -104,7 +104,7 @@ public final class ReaderUiBridge {
    * The caller gets a plain Object and must do its own cast. A wrong type shows up at the caller's
    * cast, not here.
    */
-  public static Object resolve(Object provider, unnamed.Callback callback, kotlin.coroutines.Continuation next) {
+  public static Object resolve(Object provider, kotlin.jvm.functions.Function2 callback, kotlin.coroutines.Continuation next) {
     return (Object) NativeInvoker.invokeRef(1421630571, provider, callback, next);
   }
 

@@ -80,8 +80,8 @@ public final class StoreBridge {
     return (java.lang.Object) NativeInvoker.invokeRaw(1783752861);
   }
 
-  public static unnamed.LifecycleOwner getNavigator(Object service) {
-    return (unnamed.LifecycleOwner) NativeInvoker.invokeRef(-1861660688, service);
+  public static androidx.lifecycle.LifecycleOwner getNavigator(Object service) {
+    return (androidx.lifecycle.LifecycleOwner) NativeInvoker.invokeRef(-1861660688, service);
   }
 
   public static unnamed.ReaderState getSchedule(Object screen) {

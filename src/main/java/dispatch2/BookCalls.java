@@ -9,8 +9,8 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to NativeInvoker under a fixed id.
 public final class BookCalls {
@@ -60,7 +60,7 @@ public final class BookCalls {
         NativeInvoker.j(1412352407, new Object[]{view, book, button, rootView});
     }
 
-    public static Object fetchBook(Object fontInfo, Callback src, t92 continuation) {
+    public static Object fetchBook(Object fontInfo, Function2 src, Continuation continuation) {
         return NativeInvoker.h(939566837, new Object[]{fontInfo, src, continuation});
     }
 
@@ -68,7 +68,7 @@ public final class BookCalls {
         NativeInvoker.t(1453043975, new Object[]{obj, msg});
     }
 
-    public static Object loadBook(Object readerActivity, Callback readerState, t92 continuation) {
+    public static Object loadBook(Object readerActivity, Function2 readerState, Continuation continuation) {
         return NativeInvoker.h(-1447511087, new Object[]{readerActivity, readerState, continuation});
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.DisplayMetrics;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.session.MediaSession;
 
 import com.belroto.meb.main.MainActivity;
@@ -13,10 +13,10 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.Binder;
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to NativeInvoker under a fixed id.
 public final class FragmentCalls {
@@ -38,8 +38,8 @@ public final class FragmentCalls {
         NativeInvoker.j(-1429298842, new Object[]{cursor, Integer.valueOf(index)});
     }
 
-    public static t92 attachListener(Object activity, Object listener, t92 continuation) {
-        return (t92) NativeInvoker.h(-1904339514, new Object[]{activity, listener, continuation});
+    public static Continuation attachListener(Object activity, Object listener, Continuation continuation) {
+        return (Continuation) NativeInvoker.h(-1904339514, new Object[]{activity, listener, continuation});
     }
 
     public static void setText(Object view, String message) {
@@ -50,8 +50,8 @@ public final class FragmentCalls {
      * Owner, class and factory go in this order. The cast to BaseViewModel makes a wrong result
      * type fail here rather than at the caller.
      */
-    public static BaseViewModel createViewModel(Fragment owner, Class source, d0.c_2 factory) {
-        return (BaseViewModel) NativeInvoker.r(-3283927, new Object[]{owner, source, factory});
+    public static ViewModel createViewModel(Fragment owner, Class source, ViewModelProvider.Factory factory) {
+        return (ViewModel) NativeInvoker.r(-3283927, new Object[]{owner, source, factory});
     }
 
     public static void setPosition(Object viewHolder, int position) {
@@ -62,8 +62,8 @@ public final class FragmentCalls {
         NativeInvoker.j(1767503358, new Object[]{adapterPosition});
     }
 
-    public static r0e createPresenter(MainActivity mainActivity) {
-        return (r0e) NativeInvoker.r(1785849753, new Object[]{mainActivity});
+    public static Unit createPresenter(MainActivity mainActivity) {
+        return (Unit) NativeInvoker.r(1785849753, new Object[]{mainActivity});
     }
 
     public static boolean matchesName(Object rawCache, String value) {
@@ -77,7 +77,7 @@ public final class FragmentCalls {
     /**
      * All four arguments are forwarded unchecked. The boolean comes straight from the invoker.
      */
-    public static boolean onSessionRequest(MediaSession.c_2 callback, MediaSession session, MediaSession.f controller, Intent intent) {
+    public static boolean onSessionRequest(MediaSession.Callback callback, MediaSession session, MediaSession.ControllerInfo controller, Intent intent) {
         return NativeInvoker.k(792361579, new Object[]{callback, session, controller, intent});
     }
 

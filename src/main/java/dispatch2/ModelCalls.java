@@ -2,13 +2,13 @@ package dispatch2;
 
 import app.core.NativeInvoker;
 
-import unnamed.ObservableValue2;
-import unnamed.t92;
+import androidx.databinding.ObservableField;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to NativeInvoker under a fixed id.
 public final class ModelCalls {
-    public static ObservableValue2 getModel(Object callback) {
-        return (ObservableValue2) NativeInvoker.h(2031449109, new Object[]{callback});
+    public static ObservableField getModel(Object callback) {
+        return (ObservableField) NativeInvoker.h(2031449109, new Object[]{callback});
     }
 
     public static Object pairWith(Object factory, Object context) {
@@ -44,7 +44,7 @@ public final class ModelCalls {
     /**
      * The SQL string is forwarded unchanged; nothing here quotes or checks it.
      */
-    public static Object query(Object executor, String sql, Object delegate, t92 continuation) {
+    public static Object query(Object executor, String sql, Object delegate, Continuation continuation) {
         return NativeInvoker.h(825316120, new Object[]{executor, sql, delegate, continuation});
     }
 

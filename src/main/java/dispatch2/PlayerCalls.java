@@ -6,7 +6,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Delay;
 import unnamed.TextLine;
 
@@ -95,7 +95,7 @@ public final class PlayerCalls {
     /**
      * This call goes through j with an Action argument and returns nothing.
      */
-    public static void setAdapter(Object listener, Action configuration) {
+    public static void setAdapter(Object listener, Function0 configuration) {
         NativeInvoker.j(-1692104787, new Object[]{listener, configuration});
     }
 

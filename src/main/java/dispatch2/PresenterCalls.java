@@ -4,9 +4,9 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to NativeInvoker under a fixed id.
 public final class PresenterCalls {
@@ -14,7 +14,7 @@ public final class PresenterCalls {
      * The id alone picks the target, and the array order is part of the contract. Changing either
      * sends the call somewhere else.
      */
-    public static Object invokeWithCallback(Object callback, Callback receiver, t92 continuation) {
+    public static Object invokeWithCallback(Object callback, Function2 receiver, Continuation continuation) {
         return NativeInvoker.h(-582647852, new Object[]{callback, receiver, continuation});
     }
 
@@ -46,8 +46,8 @@ public final class PresenterCalls {
      * A result of any other type throws ClassCastException here. A null result passes the cast
      * unchanged.
      */
-    public static r0e createLoginTask(LoginPresenterImpl loginPresenterImpl, String repo) {
-        return (r0e) NativeInvoker.r(-375035305, new Object[]{loginPresenterImpl, repo});
+    public static Unit createLoginTask(LoginPresenterImpl loginPresenterImpl, String repo) {
+        return (Unit) NativeInvoker.r(-375035305, new Object[]{loginPresenterImpl, repo});
     }
 
     public static void logEvent(int action, String memberName) {

@@ -7,7 +7,7 @@ import com.belroto.meb.business.store.model.cache.PageCache;
 
 import app.core.NativeInvoker;
 
-import unnamed.ObservableValue2;
+import androidx.databinding.ObservableField;
 
 // Forwards each call to NativeInvoker under a fixed id.
 public final class ReaderCalls {
@@ -65,10 +65,10 @@ public final class ReaderCalls {
     }
 
     /**
-     * A result of another type throws on the cast to ObservableValue2.
+     * A result of another type throws on the cast to ObservableField.
      */
-    public static ObservableValue2 getPageState(Object windowLinkage) {
-        return (ObservableValue2) NativeInvoker.h(2040099664, new Object[]{windowLinkage});
+    public static ObservableField getPageState(Object windowLinkage) {
+        return (ObservableField) NativeInvoker.h(2040099664, new Object[]{windowLinkage});
     }
 
     public static void setChapter(Object audioChapter, String str) {

@@ -6,9 +6,9 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.Command;
-import unnamed.t92;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to NativeInvoker under a fixed id.
 public final class RequestCalls {
@@ -36,7 +36,7 @@ public final class RequestCalls {
         return NativeInvoker.o(1568206700, new Object[]{Integer.valueOf(dpi)});
     }
 
-    public static Object sendRequest(Object backend, Callback payload, t92 continuation) {
+    public static Object sendRequest(Object backend, Function2 payload, Continuation continuation) {
         return NativeInvoker.h(948700211, new Object[]{backend, payload, continuation});
     }
 
@@ -64,7 +64,7 @@ public final class RequestCalls {
         return (Command.CommandResult) NativeInvoker.h(1822361060, new Object[]{orderAppWebViewActivity, action});
     }
 
-    public static Object execute(Object serverApiImpl, String str, t92 continuation) {
+    public static Object execute(Object serverApiImpl, String str, Continuation continuation) {
         return NativeInvoker.h(225848707, new Object[]{serverApiImpl, str, continuation});
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.DataStore;
-import unnamed.r0e;
+import kotlin.Unit;
 
 // Forwards each call to NativeInvoker under a fixed id.
 public final class ResourceCalls {
@@ -67,8 +67,8 @@ public final class ResourceCalls {
     /**
      * The presenter and error go in this order, and a non-r0e result throws on the cast.
      */
-    public static r0e createDetailTask(BookDetailPresenterImpl bookDetailPresenterImpl, AppUpdateUseCase.Error error) {
-        return (r0e) NativeInvoker.r(1650056817, new Object[]{bookDetailPresenterImpl, error});
+    public static Unit createDetailTask(BookDetailPresenterImpl bookDetailPresenterImpl, AppUpdateUseCase.Error error) {
+        return (Unit) NativeInvoker.r(1650056817, new Object[]{bookDetailPresenterImpl, error});
     }
 
     public static Object getFirst(Object pendingAnswerPeriod) {

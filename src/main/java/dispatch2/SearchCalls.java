@@ -18,9 +18,9 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.BaseViewModel;
-import unnamed.r0e;
-import unnamed.t92;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Forwards each call to NativeInvoker under a fixed id.
 public final class SearchCalls {
@@ -28,8 +28,8 @@ public final class SearchCalls {
         NativeInvoker.j(-1497999468, new Object[]{listView, items});
     }
 
-    public static r0e createBuffetTask(BuffetPresenterImpl buffetPresenterImpl, UserGetMultipleCacheBundle.Data data) {
-        return (r0e) NativeInvoker.r(526758196, new Object[]{buffetPresenterImpl, data});
+    public static Unit createBuffetTask(BuffetPresenterImpl buffetPresenterImpl, UserGetMultipleCacheBundle.Data data) {
+        return (Unit) NativeInvoker.r(526758196, new Object[]{buffetPresenterImpl, data});
     }
 
     public static String getVersion(Object obj) {
@@ -72,10 +72,10 @@ public final class SearchCalls {
 
     /**
      * The class is passed as a Class object for the invoker to use. The result is cast to
-     * BaseViewModel.
+     * ViewModel.
      */
-    public static BaseViewModel getViewModel(Object activity, Class cls) {
-        return (BaseViewModel) NativeInvoker.h(-590469658, new Object[]{activity, cls});
+    public static ViewModel getViewModel(Object activity, Class cls) {
+        return (ViewModel) NativeInvoker.h(-590469658, new Object[]{activity, cls});
     }
 
     public static BrushDrawingImageView getBrushView(PageView pageView) {
@@ -112,7 +112,7 @@ public final class SearchCalls {
     /**
      * The request sits between the repository and continuation. This order must be kept.
      */
-    public static Object search(Object searchRepositoryImp, SearchBookData.Request request, t92 continuation) {
+    public static Object search(Object searchRepositoryImp, SearchBookData.Request request, Continuation continuation) {
         return NativeInvoker.h(-789840052, new Object[]{searchRepositoryImp, request, continuation});
     }
 

@@ -5,11 +5,11 @@ import android.view.Window;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.BuffetData;
 import unnamed.Command;
 import unnamed.Request;
-import unnamed.r0e;
+import kotlin.Unit;
 
 // Forwards each call to NativeInvoker under a fixed id.
 public final class WindowCalls {
@@ -60,9 +60,9 @@ public final class WindowCalls {
     }
 
     /**
-     * The three arguments keep their declared order in the array. The result is cast to r0e.
+     * The three arguments keep their declared order in the array. The result is cast to Unit.
      */
-    public static r0e createRequest(BuffetData buffetData, Callback2 runtime, Request downloadRequest) {
-        return (r0e) NativeInvoker.r(-274710976, new Object[]{buffetData, runtime, downloadRequest});
+    public static Unit createRequest(BuffetData buffetData, Function1 runtime, Request downloadRequest) {
+        return (Unit) NativeInvoker.r(-274710976, new Object[]{buffetData, runtime, downloadRequest});
     }
 }

@@ -7,7 +7,7 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.BookAction;
 import unnamed.BookCallback;
 import unnamed.ErrorConsumer;
@@ -89,7 +89,7 @@ public final class ActivityBridge {
     /**
      * Arguments are passed in the order value, action, item.
      */
-    public static void applyAction(Object target, String value, Action action, ListItem item) {
+    public static void applyAction(Object target, String value, Function0 action, ListItem item) {
         NativeInvoker.invokeVoid(1628890528, target, value, action, item);
     }
 

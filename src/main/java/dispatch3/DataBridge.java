@@ -9,9 +9,9 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.ObservableValue;
-import unnamed.ResumeHandle;
+import kotlin.jvm.functions.Function0;
+import androidx.databinding.ObservableField;
+import kotlin.coroutines.Continuation;
 import unnamed.StoreEntry;
 
 /** Static stubs that forward to {@link NativeInvoker} by numeric call id. */
@@ -36,8 +36,8 @@ public final class DataBridge {
         NativeInvoker.callVoid(-410558646, value, first, second, context);
     }
 
-    public static ObservableValue observableValueOf(Object target) {
-        return (ObservableValue) NativeInvoker.invokeObject(244868817, target);
+    public static ObservableField observableValueOf(Object target) {
+        return (ObservableField) NativeInvoker.invokeObject(244868817, target);
     }
 
     public static void execute(Object target) {
@@ -75,7 +75,7 @@ public final class DataBridge {
         return NativeInvoker.callBoolean(-1024354238, entry, otherEntry, database);
     }
 
-    public static void applyAction(Object target, Action action) {
+    public static void applyAction(Object target, Function0 action) {
         NativeInvoker.invokeVoid(785663016, target, action);
     }
 
@@ -91,7 +91,7 @@ public final class DataBridge {
      * Four arguments in a fixed order. The return is a plain Object, so callers must cast it
      * themselves.
      */
-    public static Object loadWithContext(Object target, Context context, int value, ResumeHandle handle) {
+    public static Object loadWithContext(Object target, Context context, int value, Continuation handle) {
         return NativeInvoker.invokeObject(1512286530, target, context, value, handle);
     }
 

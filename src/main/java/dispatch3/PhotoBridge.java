@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.belroto.meb.business.store.StoreManager;
-import com.belroto.meb.store.bookdetail.BookDetailViewPagerInitialData;
+import com.belroto.meb.store.bookdetail.BookDetailViewPagerInitialDataHolder;
 import com.belroto.meb.view.photoView.PhotoViewAttacher;
 
 import app.core.NativeInvoker;
@@ -72,11 +72,11 @@ public final class PhotoBridge {
     }
 
     /**
-     * The result must be an actual BookDetailViewPagerInitialData array (or a subtype array). A
+     * The result must be an actual BookDetailViewPagerInitialDataHolder array (or a subtype array). A
      * plain Object[] fails the cast even if its elements fit.
      */
-    public static BookDetailViewPagerInitialData[] initialDataArray(Object target, int size) {
-        return (BookDetailViewPagerInitialData[]) NativeInvoker.invokeObject(-58615817, target, size);
+    public static BookDetailViewPagerInitialDataHolder[] initialDataArray(Object target, int size) {
+        return (BookDetailViewPagerInitialDataHolder[]) NativeInvoker.invokeObject(-58615817, target, size);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.lang.reflect.Type;
 import unnamed.BuyBookData;
 import unnamed.InvokeResult;
 import unnamed.LayoutHolder;
-import unnamed.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 /** Static stubs that forward to {@link NativeInvoker} by numeric call id. */
 public final class ViewBridge {
@@ -58,7 +58,7 @@ public final class ViewBridge {
         return (InvokeResult) NativeInvoker.callObject(-1652451090, view, data);
     }
 
-    public static Object runDownload(MebDownloadManager manager, ResumeHandle handle) {
+    public static Object runDownload(MebDownloadManager manager, Continuation handle) {
         return NativeInvoker.callObject(-1261915434, manager, handle);
     }
 

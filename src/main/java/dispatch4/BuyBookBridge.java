@@ -12,7 +12,7 @@ import app.core.NativeInvoker;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.ListItem;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class BuyBookBridge {
     NativeInvoker.invokeVoidTyped(-1161599698, view, tag);
   }
 
-  public static Object suspendLoad(Object view, Callback callback, Continuation continuation) {
+  public static Object suspendLoad(Object view, Function2 callback, Continuation continuation) {
     return NativeInvoker.invokeObject(-25519998, view, callback, continuation);
   }
 

@@ -12,8 +12,8 @@ import com.belroto.meb.reader.pdf.search.PdfSearchHighlightOverlayView.PageLayer
 import app.core.NativeInvoker;
 
 import unnamed.CommandArg;
-import unnamed.FragmentListener;
-import unnamed.ObservableSource;
+import androidx.activity.result.ActivityResultLauncher;
+import unnamed.BookService;
 import kotlin.Unit;
 import unnamed.cmd;
 
@@ -33,8 +33,8 @@ public final class ChapterBridge {
   /**
    * This takes no arguments, so any value it returns comes entirely from native-side state.
    */
-  public static ObservableSource getPlayerHandle() {
-    return (ObservableSource) NativeInvoker.invokeStatic(295501646);
+  public static BookService getPlayerHandle() {
+    return (BookService) NativeInvoker.invokeStatic(295501646);
   }
 
   /**
@@ -48,16 +48,16 @@ public final class ChapterBridge {
     return (AudioBookChapter) NativeInvoker.invokeObject(336689769, factory, parcel);
   }
 
-  public static FragmentListener getSessionInfo(Object listener) {
-    return (FragmentListener) NativeInvoker.invokeObject(1034525554, listener);
+  public static ActivityResultLauncher getSessionInfo(Object listener) {
+    return (ActivityResultLauncher) NativeInvoker.invokeObject(1034525554, listener);
   }
 
   public static void setTitle(Object view, String title) {
     NativeInvoker.invokeVoidTyped(-1406677619, view, title);
   }
 
-  public static ObservableSource getNavigator() {
-    return (ObservableSource) NativeInvoker.invokeStatic(670515019);
+  public static BookService getNavigator() {
+    return (BookService) NativeInvoker.invokeStatic(670515019);
   }
 
   public static unnamed.CommandResult getBookmarkItem(Object command) {

@@ -6,7 +6,7 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class FragmentBridge {
     return (Unit) NativeInvoker.invokeStatic(75329587, fragment, dataString, requestCode);
   }
 
-  public static Object suspendQuery(Object job, Callback callback, Continuation continuation) {
+  public static Object suspendQuery(Object job, Function2 callback, Continuation continuation) {
     return NativeInvoker.invokeObject(-1957371991, job, callback, continuation);
   }
 

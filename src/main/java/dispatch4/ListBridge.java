@@ -9,8 +9,8 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.BookDetailView;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -70,7 +70,7 @@ public final class ListBridge {
   /**
    * The Result comes back through invokeObject and a cast, and a null result passes through.
    */
-  public static Result getLoadResult(Object requestValue, Callback2 callback) {
+  public static Result getLoadResult(Object requestValue, Function1 callback) {
     return (Result) NativeInvoker.invokeObject(-450074520, requestValue, callback);
   }
 
@@ -78,7 +78,7 @@ public final class ListBridge {
     NativeInvoker.invokeVoidTyped(1423097166, callback, message);
   }
 
-  public static Object suspendPage(Object page, Callback callback, Continuation continuation) {
+  public static Object suspendPage(Object page, Function2 callback, Continuation continuation) {
     return NativeInvoker.invokeObject(1296606750, page, callback, continuation);
   }
 }

@@ -11,9 +11,9 @@ import app.core.NativeInvoker;
 
 import java.util.UUID;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Static forwards to NativeInvoker. No method here checks its arguments, so null handling rests
@@ -71,7 +71,7 @@ public final class PasswordBridge {
     NativeInvoker.invokeVoid(-705142891, outState, key, value);
   }
 
-  public static Object suspendRequest(Object handle, Callback callback, Continuation continuation) {
+  public static Object suspendRequest(Object handle, Function2 callback, Continuation continuation) {
     return NativeInvoker.invokeObject(776836811, handle, callback, continuation);
   }
 

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.Handle;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class ResourceBridge {
     return (Handle) NativeInvoker.invokeObject(-2134448444, handle);
   }
 
-  public static Object suspendWithJob(Object job, Callback callback, Continuation continuation) {
+  public static Object suspendWithJob(Object job, Function2 callback, Continuation continuation) {
     return NativeInvoker.invokeObject(332095542, job, callback, continuation);
   }
 

@@ -9,8 +9,8 @@ import com.belroto.one.ViewState;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class ThemeBridge {
     NativeInvoker.invokeVoidTyped(-1181602878, presenter, count);
   }
 
-  public static Unit getCommentDeferred(SimpleRecyclerFragment fragment, Callback2 callback) {
+  public static Unit getCommentDeferred(SimpleRecyclerFragment fragment, Function1 callback) {
     return (Unit) NativeInvoker.invokeStatic(-1958138727, fragment, callback);
   }
 
@@ -68,7 +68,7 @@ public final class ThemeBridge {
     return NativeInvoker.invokeObject(-1975405523, requestValue, key, handle, continuation);
   }
 
-  public static Unit mergeResults(Action first, Action second, Result results) {
+  public static Unit mergeResults(Function0 first, Function0 second, Result results) {
     return (Unit) NativeInvoker.invokeStatic(1194962755, first, second, results);
   }
 

@@ -871,4 +871,8 @@ public final class StringTableTwo3 {
 	public static String lookupStringZ() {
 		return StringPoolTwelve.lookupFifth(1400150010).intern();
 	}
+
+    public static String getWidthMarker() {
+        return "StringTableTwo3.getWidthMarker";
+    }
 }

@@ -126,4 +126,8 @@ public final class StringsB {
    public static String stringX() { return app.text.StringTableN.lookupThird(1481912971).intern(); }
    public static String stringY() { return app.catalogs.EastUpsilonCatalog.lookupE(925593729).intern(); }
    public static String stringZ() { return app.lookup2.StringLookupT.resolveFourth(-1825652938).intern(); }
+
+    public static String getSizeSeparator() {
+        return "StringsB.getSizeSeparator";
+    }
 }

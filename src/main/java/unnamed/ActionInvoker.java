@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ActionInvoker implements DataArg {
+
+import kotlin.jvm.functions.Function2;
+public class ActionInvoker implements Function2 {
     public static final ActionInvoker INSTANCE = new ActionInvoker();
 
     @Override

@@ -448,6 +448,8 @@ public final class AppConfig {
         appThemeDir  = baseDir + "app_theme/";
         arDir = baseDir + "ar/";
         storeAppThemeDir  = baseDir + "store_app_theme/";
+        storagePath = basePath = ROOT_DIR = baseDir;
+        tempDirectory = baseDir + "temp/";
 
     }
 
@@ -457,4 +459,79 @@ public final class AppConfig {
      */
     public static final boolean supportsNotificationPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
 
+    /** Push and ad services start with the application only outside e-ink builds. */
+    public static final boolean extraServicesEnabled = !isEink;
+
+
+    // ---- Switches, names and paths that screens read under these names ----
+
+    /** Two-page (large e-ink) layout; this build shows one page. */
+    public static final boolean ENABLE_TWO_PAGE = false;
+    public static final boolean IS_EINK = isEink;
+    public static final boolean isEInk = isEink;
+    public static final boolean IS_EINK_DEVICE = isEinkDevice;
+    public static final boolean isWearOs = false;
+    public static final boolean isEmulator = "goldfish".equals(Build.HARDWARE) || "ranchu".equals(Build.HARDWARE);
+    public static final boolean isHideBookInShelf = false;
+    public static final boolean enableLivePlayerInfo = true;
+    public static final boolean supportsSystemLocale = true;
+    public static final boolean isExtendedComment = true;
+    public static final boolean showUsernameHeader = true;
+    public static final boolean useWhiteToolbar = false;
+    public static final boolean useResponsiveWeb = true;
+    public static final boolean useAlternateGuestMenu = false;
+    public static final boolean themeEnabled = true;
+    public static final boolean searchSupported = true;
+    public static final boolean readiumSupported = true;
+    public static final boolean openDirectUpdateUrl = false;
+    public static final boolean directUpdateEnabled = false;
+    public static final boolean backgroundApkDownload = false;
+    public static final boolean isRetryDisabled = false;
+    /** Whether this install belongs to a registered member rather than a guest. */
+    public static boolean isRegistered = false;
+    public static final boolean isMyThemeEnabled = true;
+    public static final boolean isDrawingCacheEnabled = true;
+    public static final boolean isCartDialogEnabled = true;
+    public static final boolean isAudiobookChooseTypeEnabled = true;
+    public static final boolean isAskFlavor = "ASK".equals(brandCode);
+    public static final boolean USE_ACTION_SHEET = false;
+    public static final boolean IS_EXTRA_MENU_ENABLED = true;
+    public static final boolean IS_BUFFET = isBuffetStore;
+
+    public static final String APP_ID = appPackageName;
+    public static final String APP_NAME = appName;
+    public static final String FLAVOR = featureFlags;
+    public static final String flavor = featureFlags;
+    public static final String appFlavor = brandCode;
+    public static final String partnerCode = brandCode;
+    public static final String countryCode = "TH";
+    /** Content language of this build's shelf, "th" or "en". */
+    public static final String LANGUAGE = "th";
+    public static final String ENVIRONMENT = "production";
+    public static final String API_HOST = apiHost;
+    public static final String storeApiPath = "https://" + apiHost + "/store/";
+    public static final String theOneUrl = "https://" + webHost + "/theone";
+    public static final String myBuffetUrl = "https://" + webHost + "/mybuffet";
+    public static final String bookFolderName = "books";
+    public static final int REFRESH_TRIGGER_DISTANCE = 200;
+    /** The storage state that means no removable card is mounted. */
+    public static final String NO_SD_CARD_STATE = Environment.MEDIA_REMOVED;
+
+    /** Where downloaded books live; follows baseDir after initStoragePaths. */
+    public static String storagePath = baseDir;
+    public static String basePath = baseDir;
+    public static String ROOT_DIR = baseDir;
+    public static String tempDirectory = baseDir + "temp/";
+
+    public static boolean isWaitForWifiEnabled() {
+        return !isEink;
+    }
+
+    public static boolean isThemeBackgroundEnabled() {
+        return themeEnabled;
+    }
+
+    public static boolean isStoreCouponEnabled() {
+        return hasStore;
+    }
 }

@@ -287,4 +287,22 @@ object AppDependencies {
 
     private fun createAnalyticsTracker() = AnalyticsTrackerImpl()
 
+
+    private val deviceMode = lazy { DeviceMode() }
+    private val storageMigrator = lazy { StorageMigrator() }
+
+    /** The kind of device and build (e-ink or not). */
+    fun deviceMode(): DeviceMode = deviceMode.value
+
+    /** The same device description, under the name the device checks use. */
+    fun deviceInfo(): DeviceMode = deviceMode.value
+
+    /** Moves the books between storage folders. */
+    fun storageMigrator(): StorageMigrator = storageMigrator.value
+
+    fun themeManager(): ThemeManager = ThemeManager.getInstance()
+
+    /** The open-book state that the readers share. */
+    fun readerSession(): ReaderStateHolder = getReaderStateHolder()
+
 }

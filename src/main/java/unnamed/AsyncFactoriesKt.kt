@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Function0 as Action
 /**
  * Each call returns a new ValueChannel bound to the given context.
  */

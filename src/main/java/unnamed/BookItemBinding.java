@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
+import kotlin.jvm.functions.Function2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -188,7 +190,7 @@ public class BookItemBinding extends ItemBindingBase implements OnClickListener.
         return false;
     }
 
-    public final boolean onChangeTitle(final ObservableString<String> observableString, final int n) {
+    public final boolean onChangeTitle(final ObservableField<String> observableString, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40;
@@ -380,7 +382,7 @@ public class BookItemBinding extends ItemBindingBase implements OnClickListener.
                 selected = false;
             }
             if ((dirtyFlags & 0x3040L) != 0L) {
-                final ObservableString<String> titleObservable = (item != null) ? item.getTitle() : null;
+                final ObservableField<String> titleObservable = (item != null) ? item.getTitle() : null;
                 this.updateRegistration(6, titleObservable);
                 title = (titleObservable != null) ? titleObservable.get() : null;
             } else {
@@ -629,7 +631,7 @@ public class BookItemBinding extends ItemBindingBase implements OnClickListener.
                 return this.onChangeItem((BadgeBinding) o, n2);
             }
             case 6: {
-                return this.onChangeTitle((ObservableString) o, n2);
+                return this.onChangeTitle((ObservableField) o, n2);
             }
             case 5: {
                 return this.onChangeIsVisible((ObservableBoolean) o, n2);

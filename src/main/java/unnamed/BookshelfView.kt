@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Function0 as Action
 /**
  * Contract for the bookshelf screen: sync, update and conflict dialogs, selection, deletion,
  * messages and content reloads.

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * Captures four providers and defers ProviderFactory.create until invoke. Each invoke calls create
  * again, so any reuse is up to the factory.
  */
-public class BoundInvoker implements Action {
+public class BoundInvoker implements Function0 {
     public final ModuleProvider moduleProvider;
     public final ContextProvider contextProvider;
     public final DependencyProvider appProvider;

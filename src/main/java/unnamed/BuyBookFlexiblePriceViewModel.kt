@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.databinding.ObservableField as ObservableValue2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.Spannable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -162,7 +163,7 @@ public class CommentItemBinding extends AbstractCommentItemBinding implements On
         // 0x800. A presenter-only change reads no comment fields.
         if ((flags & 0x37ffL) != 0L) {
             if ((flags & 0x3001L) != 0L) {
-                ObservableValue2<String> field = comment != null ? comment.primaryText : null;
+                ObservableField<String> field = comment != null ? comment.primaryText : null;
                 // Slot 0 is tied to this observable, and its changes come back through
                 // onFieldChange case 0. With a null comment, null is passed, which drops the
                 // listener on the previous comment's field.
@@ -225,7 +226,7 @@ public class CommentItemBinding extends AbstractCommentItemBinding implements On
             }
 
             if ((flags & 0x3020L) != 0L) {
-                ObservableValue2<String> field = comment != null ? comment.secondaryText : null;
+                ObservableField<String> field = comment != null ? comment.secondaryText : null;
                 updateRegistration(5, field);
                 secondary = field != null ? field.get() : null;
             } else {
@@ -269,7 +270,7 @@ public class CommentItemBinding extends AbstractCommentItemBinding implements On
             }
 
             if ((flags & 0x3400L) != 0L) {
-                ObservableValue2<Spanned> field = comment != null ? comment.content : null;
+                ObservableField<Spanned> field = comment != null ? comment.content : null;
                 updateRegistration(10, field);
                 content = field != null ? field.get() : null;
             } else {
@@ -441,7 +442,7 @@ public class CommentItemBinding extends AbstractCommentItemBinding implements On
         return false;
     }
 
-    private boolean onContentChanged(ObservableValue2<Spanned> observable, int fieldId) {
+    private boolean onContentChanged(ObservableField<Spanned> observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400;
@@ -491,7 +492,7 @@ public class CommentItemBinding extends AbstractCommentItemBinding implements On
         return false;
     }
 
-    private boolean onSecondaryTextChanged(ObservableValue2<String> observable, int fieldId) {
+    private boolean onSecondaryTextChanged(ObservableField<String> observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20;
@@ -511,7 +512,7 @@ public class CommentItemBinding extends AbstractCommentItemBinding implements On
         return false;
     }
 
-    private boolean onPrimaryTextChanged(ObservableValue2<String> observable, int fieldId) {
+    private boolean onPrimaryTextChanged(ObservableField<String> observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1;
@@ -545,7 +546,7 @@ public class CommentItemBinding extends AbstractCommentItemBinding implements On
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onPrimaryTextChanged((ObservableValue2) object, fieldId);
+                return onPrimaryTextChanged((ObservableField) object, fieldId);
             case 1:
                 return onAuthorVisibleChanged((ObservableBoolean) object, fieldId);
             case 2:
@@ -555,7 +556,7 @@ public class CommentItemBinding extends AbstractCommentItemBinding implements On
             case 4:
                 return onContentVisibleChanged((ObservableBoolean) object, fieldId);
             case 5:
-                return onSecondaryTextChanged((ObservableValue2) object, fieldId);
+                return onSecondaryTextChanged((ObservableField) object, fieldId);
             case 6:
                 return onLikeStateChanged((ObservableBoolean) object, fieldId);
             case 7:
@@ -565,7 +566,7 @@ public class CommentItemBinding extends AbstractCommentItemBinding implements On
             case 9:
                 return onMoreEnabledChanged((ObservableBoolean) object, fieldId);
             case 10:
-                return onContentChanged((ObservableValue2) object, fieldId);
+                return onContentChanged((ObservableField) object, fieldId);
             default:
                 return false;
         }

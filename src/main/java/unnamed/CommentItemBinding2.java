@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -221,7 +222,7 @@ public class CommentItemBinding2 extends BaseCommentItemBinding implements OnCli
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCommentTitle((ObservableValue2) object, fieldId);
+                return onChangeCommentTitle((ObservableField) object, fieldId);
             case 1:
                 return onChangeCommentLikeState((ObservableBoolean) object, fieldId);
             case 2:
@@ -231,7 +232,7 @@ public class CommentItemBinding2 extends BaseCommentItemBinding implements OnCli
             case 4:
                 return onChangeCommentPraiseState((ObservableInt) object, fieldId);
             case 5:
-                return onChangeCommentNickName((ObservableValue2) object, fieldId);
+                return onChangeCommentNickName((ObservableField) object, fieldId);
             case 6:
                 return onChangeCommentHiddenFlag((ObservableBoolean) object, fieldId);
             case 7:
@@ -245,20 +246,20 @@ public class CommentItemBinding2 extends BaseCommentItemBinding implements OnCli
             case 11:
                 return onChangeCommentDeleted((ObservableBoolean) object, fieldId);
             case 12:
-                return onChangeCommentSpanned((ObservableValue2) object, fieldId);
+                return onChangeCommentSpanned((ObservableField) object, fieldId);
             case 13:
-                return onChangeCommentContent((ObservableValue2) object, fieldId);
+                return onChangeCommentContent((ObservableField) object, fieldId);
             case 14:
                 return onChangeCommentMuted((ObservableBoolean) object, fieldId);
             case 15:
-                return onChangeCommentAvatar((ObservableValue2) object, fieldId);
+                return onChangeCommentAvatar((ObservableField) object, fieldId);
             case 16:
                 return onChangeCommentSubCommentCount((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeCommentTitle(ObservableValue2<String> commentTitle, int fieldId) {
+    public final boolean onChangeCommentTitle(ObservableField<String> commentTitle, int fieldId) {
         // Field id 0 means the whole value changed; any other property id is ignored. Returning
         // true tells the base class a rebind is needed.
         if (fieldId == 0) {
@@ -310,7 +311,7 @@ public class CommentItemBinding2 extends BaseCommentItemBinding implements OnCli
         return false;
     }
 
-    public final boolean onChangeCommentNickName(ObservableValue2<String> commentNickName, int fieldId) {
+    public final boolean onChangeCommentNickName(ObservableField<String> commentNickName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -380,7 +381,7 @@ public class CommentItemBinding2 extends BaseCommentItemBinding implements OnCli
         return false;
     }
 
-    private boolean onChangeCommentSpanned(ObservableValue2<Spanned> commentSpanned, int fieldId) {
+    private boolean onChangeCommentSpanned(ObservableField<Spanned> commentSpanned, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -390,7 +391,7 @@ public class CommentItemBinding2 extends BaseCommentItemBinding implements OnCli
         return false;
     }
 
-    public final boolean onChangeCommentContent(ObservableValue2<String> commentContent, int fieldId) {
+    public final boolean onChangeCommentContent(ObservableField<String> commentContent, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -410,7 +411,7 @@ public class CommentItemBinding2 extends BaseCommentItemBinding implements OnCli
         return false;
     }
 
-    public final boolean onChangeCommentAvatar(ObservableValue2<Drawable> commentAvatar, int fieldId) {
+    public final boolean onChangeCommentAvatar(ObservableField<Drawable> commentAvatar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -477,7 +478,7 @@ public class CommentItemBinding2 extends BaseCommentItemBinding implements OnCli
 
             if ((dirtyFlags & 0xc0001L) != 0L) {
                 // read comment.title
-                ObservableValue2<String> title = mComment != null ? mComment.title : null;
+                ObservableField<String> title = mComment != null ? mComment.title : null;
                 // Ties slot 0 to this title observable. Passing null clears the slot when there is
                 // no comment or no field.
                 updateRegistration(0, title);
@@ -545,7 +546,7 @@ public class CommentItemBinding2 extends BaseCommentItemBinding implements OnCli
             }
             if ((dirtyFlags & 0xc0020L) != 0L) {
                 // read comment.nickName
-                ObservableValue2<String> nickName = mComment != null ? mComment.nickName : null;
+                ObservableField<String> nickName = mComment != null ? mComment.nickName : null;
                 updateRegistration(5, nickName);
                 nickNameValue = nickName != null ? nickName.get() : null;
             } else {
@@ -627,7 +628,7 @@ public class CommentItemBinding2 extends BaseCommentItemBinding implements OnCli
             }
             if ((dirtyFlags & 0xc1000L) != 0L) {
                 // read comment.spanned
-                ObservableValue2<Spanned> spanned = mComment != null ? mComment.spanned : null;
+                ObservableField<Spanned> spanned = mComment != null ? mComment.spanned : null;
                 updateRegistration(12, spanned);
                 spannedValue = spanned != null ? spanned.get() : null;
             } else {
@@ -635,7 +636,7 @@ public class CommentItemBinding2 extends BaseCommentItemBinding implements OnCli
             }
             if ((dirtyFlags & 0xc2000L) != 0L) {
                 // read comment.content
-                ObservableValue2<String> content = mComment != null ? mComment.content : null;
+                ObservableField<String> content = mComment != null ? mComment.content : null;
                 updateRegistration(13, content);
                 contentValue = content != null ? content.get() : null;
             } else {
@@ -651,7 +652,7 @@ public class CommentItemBinding2 extends BaseCommentItemBinding implements OnCli
             }
             if ((dirtyFlags & 0xc8000L) != 0L) {
                 // read comment.avatarDrawable
-                ObservableValue2<Drawable> avatarDrawable = mComment != null ? mComment.avatarDrawable : null;
+                ObservableField<Drawable> avatarDrawable = mComment != null ? mComment.avatarDrawable : null;
                 updateRegistration(15, avatarDrawable);
                 avatarDrawableValue = avatarDrawable != null ? avatarDrawable.get() : null;
             } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Stores owner, arguments and mode; nothing runs until invoke. The list is kept by reference, so
  * later changes to it are seen.
  */
-public class DeferredInvocation implements Action {
+public class DeferredInvocation implements Function0 {
     public final int mode;
     public final Invoker owner;
     public final List arguments;

@@ -1,5 +1,9 @@
 package unnamed
 
+
+
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.databinding.ObservableField as ObservableString
 import androidx.databinding.ObservableBoolean
 
 import com.belroto.meb.R

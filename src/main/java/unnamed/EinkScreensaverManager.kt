@@ -1,5 +1,7 @@
 package unnamed
 
+
+import com.belroto.meb.business.mybook.MyBookManager as BookRepository
 import android.Manifest
 import android.content.ContentResolver
 import android.content.ContentUris

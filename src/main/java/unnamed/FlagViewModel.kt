@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.coroutines.CoroutineContext as CancelHandler
 class FlagViewModel : ViewModelBase(Factory) {
     var flag: Boolean = false
 

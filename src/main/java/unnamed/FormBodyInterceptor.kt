@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Pair
 import java.net.URL
 import java.net.URLEncoder
 

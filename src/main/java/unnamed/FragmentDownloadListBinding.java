@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -180,7 +182,7 @@ public class FragmentDownloadListBinding extends BaseDownloadListBinding impleme
                 }
             }
             if ((dirtyFlags & 0x1804L) != 0) {
-                ObservableValue<String> Title = null;
+                ObservableField<String> Title = null;
                 if (downloadViewModel != null) {
                     Title = downloadViewModel.getTitle();
                 }
@@ -236,7 +238,7 @@ public class FragmentDownloadListBinding extends BaseDownloadListBinding impleme
                 }
             }
             if ((dirtyFlags & 0x1820L) != 0) {
-                ObservableValue<String> Message = null;
+                ObservableField<String> Message = null;
                 if (downloadViewModel != null) {
                     Message = downloadViewModel.getMessage();
                 }
@@ -246,7 +248,7 @@ public class FragmentDownloadListBinding extends BaseDownloadListBinding impleme
                 }
             }
             if ((dirtyFlags & 0x1880L) != 0) {
-                ObservableValue<String> Subtitle = null;
+                ObservableField<String> Subtitle = null;
                 if (downloadViewModel != null) {
                     Subtitle = downloadViewModel.getSubtitle();
                 }
@@ -336,7 +338,7 @@ public class FragmentDownloadListBinding extends BaseDownloadListBinding impleme
         return false;
     }
 
-    public final boolean onSubtitleChanged(ObservableValue<String> Subtitle, int FieldId) {
+    public final boolean onSubtitleChanged(ObservableField<String> Subtitle, int FieldId) {
         if (FieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
@@ -346,7 +348,7 @@ public class FragmentDownloadListBinding extends BaseDownloadListBinding impleme
         return false;
     }
 
-    public final boolean onTitleChanged(ObservableValue<String> Title, int FieldId) {
+    public final boolean onTitleChanged(ObservableField<String> Title, int FieldId) {
         if (FieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -356,7 +358,7 @@ public class FragmentDownloadListBinding extends BaseDownloadListBinding impleme
         return false;
     }
 
-    public final boolean onMessageChanged(ObservableValue<String> Message, int FieldId) {
+    public final boolean onMessageChanged(ObservableField<String> Message, int FieldId) {
         if (FieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
@@ -428,17 +430,17 @@ public class FragmentDownloadListBinding extends BaseDownloadListBinding impleme
             case 1:
                 return onEmptyStateChanged((ObservableBoolean) object, fieldId);
             case 2:
-                return onTitleChanged((ObservableValue<String>) object, fieldId);
+                return onTitleChanged((ObservableField<String>) object, fieldId);
             case 3:
                 return onRecyclerViewModelChanged((BaseRecyclerViewFragmentViewModel) object, fieldId);
             case 4:
                 return onRetryFlagChanged((ObservableBoolean) object, fieldId);
             case 5:
-                return onMessageChanged((ObservableValue<String>) object, fieldId);
+                return onMessageChanged((ObservableField<String>) object, fieldId);
             case 6:
                 return onFlagChanged((ObservableBoolean) object, fieldId);
             case 7:
-                return onSubtitleChanged((ObservableValue<String>) object, fieldId);
+                return onSubtitleChanged((ObservableField<String>) object, fieldId);
             case 8:
                 return onOtherModelChanged((ContentNotFoundBinding) object, fieldId);
             case 9:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
@@ -30,7 +31,7 @@ public abstract class HtmlContentViewModel implements IBaseAdapterItemWithDiffCa
 
     public final Context context = AppHelper.getAppContext();
     public final ArrayList<Target> glideTargets = new ArrayList<>();
-    public final ObservableString<Spanned> displayedContent = new ObservableString<>();
+    public final ObservableField<Spanned> displayedContent = new ObservableField<>();
     public String sourceHtml, currentHtml;
     public Spanned originalSpanned = null;
     public Spanned translatedSpanned = null;
@@ -40,10 +41,10 @@ public abstract class HtmlContentViewModel implements IBaseAdapterItemWithDiffCa
     public WeakReference<TextView> textViewRef;
     public final Drawable placeholderDrawable = ScreenUtils.getContextDrawable(context, R.color.white);
     public final Drawable errorDrawable = ScreenUtils.getContextDrawable(context, R.color.jagged_ice_blue);
-    public final ObservableString<Drawable> imageDrawable = new ObservableString<>(placeholderDrawable);
+    public final ObservableField<Drawable> imageDrawable = new ObservableField<>(placeholderDrawable);
     public final ObservableBoolean collapsed = new ObservableBoolean(false);
-    public final ObservableString<String> statusText = new ObservableString<>("");
-    public final ObservableString<String> buttonText = new ObservableString<>(buttonLabel(0));
+    public final ObservableField<String> statusText = new ObservableField<>("");
+    public final ObservableField<String> buttonText = new ObservableField<>(buttonLabel(0));
     public final ObservableBoolean buttonEnabled = new ObservableBoolean(true);
     public final ObservableBoolean translatedAvailable = new ObservableBoolean(false);
     public final ObservableBoolean showTranslated = new ObservableBoolean(false);

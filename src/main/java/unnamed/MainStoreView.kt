@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.databinding.ObservableField as ObservableString
 import com.belroto.meb.Book
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -395,7 +397,7 @@ public class MyBookFragmentBindingImpl extends MyBookFragmentBinding implements 
             // titleText are hidden.
             notFilterSetting = (dirtyFlags & 0xc00000L) != 0L ? !(viewModel != null ? viewModel.isFilterSetting() : false) : false;
             if ((dirtyFlags & 0xc00200L) != 0L) {
-                ObservableValue<String> text;
+                ObservableField<String> text;
                 if (viewModel != null) {
                     text = viewModel.getTitleText();
                 } else {
@@ -481,7 +483,7 @@ public class MyBookFragmentBindingImpl extends MyBookFragmentBinding implements 
                 showShelfEmpty = false;
             }
             if ((dirtyFlags & 0xc02000L) != 0L) {
-                ObservableValue<String> text;
+                ObservableField<String> text;
                 if (viewModel != null) {
                     text = viewModel.getHeaderText();
                 } else {
@@ -547,7 +549,7 @@ public class MyBookFragmentBindingImpl extends MyBookFragmentBinding implements 
                 showBanner = false;
             }
             if ((dirtyFlags & 0xc40000L) != 0L) {
-                ObservableValue<String> text;
+                ObservableField<String> text;
                 if (viewModel != null) {
                     text = viewModel.getFooterText();
                 } else {
@@ -873,7 +875,7 @@ public class MyBookFragmentBindingImpl extends MyBookFragmentBinding implements 
                 return onChangeViewModelShowRetryLink((ObservableBoolean) object, fieldId);
             }
             case 9: {
-                return onChangeViewModelTitleText((ObservableValue) object, fieldId);
+                return onChangeViewModelTitleText((ObservableField) object, fieldId);
             }
             case 10: {
                 return onChangeViewModelShowLoading((ObservableBoolean) object, fieldId);
@@ -885,7 +887,7 @@ public class MyBookFragmentBindingImpl extends MyBookFragmentBinding implements 
                 return onChangeViewModelShowShelfEmpty((ObservableBoolean) object, fieldId);
             }
             case 13: {
-                return onChangeViewModelHeaderText((ObservableValue) object, fieldId);
+                return onChangeViewModelHeaderText((ObservableField) object, fieldId);
             }
             case 14: {
                 return onChangeViewModelLiveText((LiveValue) object, fieldId);
@@ -900,7 +902,7 @@ public class MyBookFragmentBindingImpl extends MyBookFragmentBinding implements 
                 return onChangeContentNotFoundBinding((ContentNotFoundBinding) object, fieldId);
             }
             case 18: {
-                return onChangeViewModelFooterText((ObservableValue) object, fieldId);
+                return onChangeViewModelFooterText((ObservableField) object, fieldId);
             }
             case 19: {
                 return onChangeViewModelShowTopIcon((ObservableBoolean) object, fieldId);
@@ -1007,7 +1009,7 @@ public class MyBookFragmentBindingImpl extends MyBookFragmentBinding implements 
         return false;
     }
 
-    private boolean onChangeViewModelTitleText(ObservableValue<String> ViewModelTitleText, int fieldId) {
+    private boolean onChangeViewModelTitleText(ObservableField<String> ViewModelTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -1047,7 +1049,7 @@ public class MyBookFragmentBindingImpl extends MyBookFragmentBinding implements 
         return false;
     }
 
-    private boolean onChangeViewModelHeaderText(ObservableValue<String> ViewModelHeaderText, int fieldId) {
+    private boolean onChangeViewModelHeaderText(ObservableField<String> ViewModelHeaderText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -1097,7 +1099,7 @@ public class MyBookFragmentBindingImpl extends MyBookFragmentBinding implements 
         return false;
     }
 
-    private boolean onChangeViewModelFooterText(ObservableValue<String> ViewModelFooterText, int fieldId) {
+    private boolean onChangeViewModelFooterText(ObservableField<String> ViewModelFooterText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;

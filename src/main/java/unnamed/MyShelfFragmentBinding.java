@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -300,7 +301,7 @@ public class MyShelfFragmentBinding extends MyBookFragmentBinding implements com
         return false;
     }
 
-    public final boolean onTitleChanged(ObservableValue2<String> observableValue2, int fieldId) {
+    public final boolean onTitleChanged(ObservableField<String> observableValue2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
@@ -310,7 +311,7 @@ public class MyShelfFragmentBinding extends MyBookFragmentBinding implements com
         return false;
     }
 
-    public final boolean onSubtitleChanged(ObservableValue2<String> observableValue2, int fieldId) {
+    public final boolean onSubtitleChanged(ObservableField<String> observableValue2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
@@ -333,7 +334,7 @@ public class MyShelfFragmentBinding extends MyBookFragmentBinding implements com
     /**
      * Field 11 holds the search result text, not the typed search text, which is field 17.
      */
-    public final boolean onSearchTextChanged(ObservableValue2<String> observableValue2, int fieldId) {
+    public final boolean onSearchTextChanged(ObservableField<String> observableValue2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048;
@@ -482,17 +483,17 @@ public class MyShelfFragmentBinding extends MyBookFragmentBinding implements com
             case 5:
                 return onNotFoundModelChanged((ContentNotFoundViewModel) object, fieldId);
             case 6:
-                return onTitleChanged((ObservableValue2<String>) object, fieldId);
+                return onTitleChanged((ObservableField<String>) object, fieldId);
             case 7:
                 return onLabelVisibleChanged((ObservableBoolean) object, fieldId);
             case 8:
-                return onSubtitleChanged((ObservableValue2<String>) object, fieldId);
+                return onSubtitleChanged((ObservableField<String>) object, fieldId);
             case 9:
                 return onImageVisibleChanged((ObservableBoolean) object, fieldId);
             case 10:
                 return onHintVisibleChanged((ObservableBoolean) object, fieldId);
             case 11:
-                return onSearchTextChanged((ObservableValue2<String>) object, fieldId);
+                return onSearchTextChanged((ObservableField<String>) object, fieldId);
             case 12:
                 return onLinkVisibleChanged((ObservableBoolean) object, fieldId);
             case 13:
@@ -608,7 +609,7 @@ public class MyShelfFragmentBinding extends MyBookFragmentBinding implements com
                 notFoundShowingGet = false;
             }
             if ((dirtyFlags & 0xc00040L) != 0L) {
-                ObservableValue2<String> title = viewModel != null ? viewModel.getTitle() : null;
+                ObservableField<String> title = viewModel != null ? viewModel.getTitle() : null;
                 updateRegistration(6, title);
                 titleGet = title != null ? title.get() : null;
             } else {
@@ -622,7 +623,7 @@ public class MyShelfFragmentBinding extends MyBookFragmentBinding implements com
                 labelVisibleGet = false;
             }
             if ((dirtyFlags & 0xc00100L) != 0L) {
-                ObservableValue2<String> subtitle = viewModel != null ? viewModel.getSubtitle() : null;
+                ObservableField<String> subtitle = viewModel != null ? viewModel.getSubtitle() : null;
                 updateRegistration(8, subtitle);
                 subtitleGet = subtitle != null ? subtitle.get() : null;
             } else {
@@ -643,7 +644,7 @@ public class MyShelfFragmentBinding extends MyBookFragmentBinding implements com
                 hintVisibleGet = false;
             }
             if ((dirtyFlags & 0xc00800L) != 0L) {
-                ObservableValue2<String> searchResult = viewModel != null ? viewModel.getSearchResultText() : null;
+                ObservableField<String> searchResult = viewModel != null ? viewModel.getSearchResultText() : null;
                 updateRegistration(11, searchResult);
                 searchResultGet = searchResult != null ? searchResult.get() : null;
             } else {

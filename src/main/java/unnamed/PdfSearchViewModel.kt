@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.databinding.ObservableField as ObservableString
 import androidx.databinding.ObservableBoolean
 import com.belroto.meb.R
 import com.belroto.meb.view.viewmodel.ContentNotFoundType

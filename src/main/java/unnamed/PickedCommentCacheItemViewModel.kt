@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.databinding.ObservableField as ObservableString
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.text.Spanned

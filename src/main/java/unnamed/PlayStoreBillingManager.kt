@@ -1,5 +1,7 @@
 package unnamed
 
+
+import org.greenrobot.eventbus.Subscribe
 import android.app.Activity
 import com.belroto.meb.Book
 import com.belroto.meb.business.billing.model.CheckInAppPurchaseUrlResult

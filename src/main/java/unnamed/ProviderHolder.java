@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * Calls Provider.provide afresh on every invoke; nothing is cached.
  */
-public class ProviderHolder implements Action {
+public class ProviderHolder implements Function0 {
 
     public final Provider provider;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.databinding.ObservableField as ObservableValue2
 import com.belroto.meb.R
 
 /**

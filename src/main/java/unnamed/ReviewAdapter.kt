@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.databinding.DataBindingUtil as DataBindingInflater
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding

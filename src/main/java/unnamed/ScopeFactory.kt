@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.Job as ReaderAdapter
 /**
  * With parent left null, the new scope has no parent. Callers see only Scope2.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Pair
 import com.belroto.meb.ar.model.ArJson
 
 /**

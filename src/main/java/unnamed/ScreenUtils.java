@@ -955,7 +955,7 @@ public class ScreenUtils {
 		return StringLookup.getString(id);
 	}
 
-	public static String getFormattedString(int id, Object[] parameters) {
+	public static String getFormattedString(int id, Object... parameters) {
 		return StringLookup.getFormattedString(id, parameters);
 	}
 	// ==== StringsLookup ====

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -110,7 +111,7 @@ public class StoreBannerBinding extends StoreBannerBindingBase implements OnClic
             case 1:
                 return onRetryVisibleChanged((ObservableBoolean) object, fieldId);
             case 2:
-                return onPagesChanged((ObservableString<List<BannerPage>>) object, fieldId);
+                return onPagesChanged((ObservableField<List<BannerPage>>) object, fieldId);
             case 3:
                 return onErrorChanged((ObservableBoolean) object, fieldId);
             case 4:
@@ -170,7 +171,7 @@ public class StoreBannerBinding extends StoreBannerBindingBase implements OnClic
         androidx.databinding.ObservableBoolean viewModelBannerVisible1 = null;
         boolean viewModelIsLoading = false;
         androidx.databinding.ObservableBoolean viewModelIsLoading1 = null;
-        ObservableString<java.util.List<BannerPage>> viewModelPages1 = null;
+        ObservableField<java.util.List<BannerPage>> viewModelPages1 = null;
         androidx.databinding.ObservableBoolean viewModelHasError1 = null;
         boolean viewModelHasError2 = false;
         androidx.databinding.ObservableBoolean viewModelRetryVisible1 = null;
@@ -297,7 +298,7 @@ public class StoreBannerBinding extends StoreBannerBindingBase implements OnClic
         requestRebind();
     }
 
-    public final boolean onPagesChanged(ObservableString<java.util.List<BannerPage>> ob, int i) {
+    public final boolean onPagesChanged(ObservableField<java.util.List<BannerPage>> ob, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;

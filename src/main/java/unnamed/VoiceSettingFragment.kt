@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.databinding.DataBindingUtil as DataBindingInflater
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager

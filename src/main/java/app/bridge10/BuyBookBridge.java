@@ -8,10 +8,10 @@ import com.belroto.meb.view.photoView.OnMatrixChangedListener;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.ListItem;
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method forwards under a fixed integer id, with arguments in parameter order.
@@ -29,7 +29,7 @@ public final class BuyBookBridge {
         NativeInvoker.invokeStaticVoid(-249077026, message);
     }
 
-    public static Object resolveBuyTarget(Object controller, Callback callback, t92 scope) {
+    public static Object resolveBuyTarget(Object controller, Function2 callback, Continuation scope) {
         return (Object) NativeInvoker.invokeObject(-1107388283, controller, callback, scope);
     }
 
@@ -64,8 +64,8 @@ public final class BuyBookBridge {
         NativeInvoker.invokeStaticVoid(-1569974234, target, title);
     }
 
-    public static r0e requestBuyBook(BuyBookView a, Book book, ListItem b) {
-        return (r0e) NativeInvoker.invokeStaticObject(-1794736365, a, book, b);
+    public static Unit requestBuyBook(BuyBookView a, Book book, ListItem b) {
+        return (Unit) NativeInvoker.invokeStaticObject(-1794736365, a, book, b);
     }
 
     public static void closeBuyView(Object target) {

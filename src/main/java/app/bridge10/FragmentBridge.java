@@ -10,7 +10,7 @@ import com.belroto.meb.store.mainstore.StoreTabId;
 import java.util.List;
 
 import unnamed.TabAdapter;
-import unnamed.r0e;
+import kotlin.Unit;
 
 /**
  * Each method forwards under a fixed integer id, with arguments in parameter order.
@@ -63,8 +63,8 @@ public final class FragmentBridge {
         NativeInvoker.invokeStaticVoid(423603815, target);
     }
 
-    public static r0e requestFragmentSync(LoginPresenterImpl presenter) {
-        return (r0e) NativeInvoker.invokeStaticObject(890391261, presenter);
+    public static Unit requestFragmentSync(LoginPresenterImpl presenter) {
+        return (Unit) NativeInvoker.invokeStaticObject(890391261, presenter);
     }
 
     public static List collectFragmentItems(Object target) {

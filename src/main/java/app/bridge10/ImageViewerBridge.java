@@ -11,7 +11,7 @@ import com.belroto.meb.view.photoView.PhotoView;
 
 import unnamed.ReaderLoader;
 import unnamed.Session;
-import unnamed.t92;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method forwards under a fixed id, and the id, not the method name, determines the call
@@ -22,7 +22,7 @@ public final class ImageViewerBridge {
         NativeInvoker.invokeStaticVoid(-198839630, target, caption);
     }
 
-    public static void addPageChangeListener(Object target, ViewPager.i listener) {
+    public static void addPageChangeListener(Object target, ViewPager.OnPageChangeListener listener) {
         NativeInvoker.invokeVoid(-1324113587, target, listener);
     }
 
@@ -42,7 +42,7 @@ public final class ImageViewerBridge {
         return NativeInvoker.invokeBoolean(-1970748961, target, index);
     }
 
-    public static Object resolveImageTarget(Object a, t92 b) {
+    public static Object resolveImageTarget(Object a, Continuation b) {
         return (Object) NativeInvoker.invokeObject(-1403973867, a, b);
     }
 
@@ -54,7 +54,7 @@ public final class ImageViewerBridge {
         NativeInvoker.invokeStaticVoid(613522490, target, title);
     }
 
-    public static Object resolveAudioImage(AudioBookService service, Session ab, t92 c) {
+    public static Object resolveAudioImage(AudioBookService service, Session ab, Continuation c) {
         return (Object) NativeInvoker.invokeStaticObject(2092428560, service, ab, c);
     }
 

@@ -12,7 +12,7 @@ import com.belroto.meb.view.dialog.twofactorauth.ITwoFactorAuthPresenter;
 
 import unnamed.ResultEvent;
 import unnamed.SettingManager;
-import unnamed.r0e;
+import kotlin.Unit;
 
 /**
  * Each method forwards under one fixed integer id, with arguments in declaration order. Methods
@@ -42,8 +42,8 @@ public final class LoginBridge {
     /**
      * The result is cast to r0e, and any other type throws ClassCastException here.
      */
-    public static r0e requestLoginCall(LoginPresenterImpl presenter, String value) {
-        return (r0e) NativeInvoker.invokeStaticObject(-706100708, presenter, value);
+    public static Unit requestLoginCall(LoginPresenterImpl presenter, String value) {
+        return (Unit) NativeInvoker.invokeStaticObject(-706100708, presenter, value);
     }
 
     public static void setLoginFlag(Object target, boolean flag) {

@@ -12,7 +12,7 @@ import com.belroto.meb.view.ZoomImageFragment;
 import java.util.List;
 
 import unnamed.BookPayload;
-import unnamed.CancelHandler;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.ResultEvent;
 import unnamed.SessionHandle;
 
@@ -94,8 +94,8 @@ public final class MyBookBridge {
     /**
      * A returned object that is not a CancelHandler makes this cast throw ClassCastException.
      */
-    public static CancelHandler resolveBookDetail(Object target) {
-        return (CancelHandler) NativeInvoker.invokeObject(-1070780107, target);
+    public static CoroutineContext resolveBookDetail(Object target) {
+        return (CoroutineContext) NativeInvoker.invokeObject(-1070780107, target);
     }
 
     /**

@@ -10,9 +10,9 @@ import com.belroto.meb.reader.pdf.view.PageView;
 
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method forwards under a fixed integer id, with arguments in parameter order.
@@ -45,15 +45,15 @@ public final class PageBridge {
         NativeInvoker.invokeVoid(-1705017034, target, value);
     }
 
-    public static Object resolvePageTarget(Object target, Callback callback, t92 scope) {
+    public static Object resolvePageTarget(Object target, Function2 callback, Continuation scope) {
         return (Object) NativeInvoker.invokeObject(-1947927010, target, callback, scope);
     }
 
     /**
      * Arguments keep the order fragment, requestCode, data, and are forwarded unchanged.
      */
-    public static r0e requestPasscodeResult(PasscodeFragment fragment, int requestCode, Intent data) {
-        return (r0e) NativeInvoker.invokeStaticObject(195491113, fragment, requestCode, data);
+    public static Unit requestPasscodeResult(PasscodeFragment fragment, int requestCode, Intent data) {
+        return (Unit) NativeInvoker.invokeStaticObject(195491113, fragment, requestCode, data);
     }
 
     /**
@@ -88,8 +88,8 @@ public final class PageBridge {
     /**
      * The cast throws ClassCastException if something other than a t92 comes back.
      */
-    public static t92 resolvePageToken(Object target, Object state, t92 scope) {
-        return (t92) NativeInvoker.invokeObject(1279035735, target, state, scope);
+    public static Continuation resolvePageToken(Object target, Object state, Continuation scope) {
+        return (Continuation) NativeInvoker.invokeObject(1279035735, target, state, scope);
     }
 
     public static void setPageHint(Object target, String text) {

@@ -11,9 +11,9 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Screen;
-import unnamed.r0e;
+import kotlin.Unit;
 
 /**
  * Each method forwards under a fixed integer id. Renaming a method is harmless, but changing its
@@ -56,7 +56,7 @@ public final class PasscodeBridge {
         NativeInvoker.invokeVoid(-1404056907, target, type, text);
     }
 
-    public static void attachPasscodeSource(Object target, Action action) {
+    public static void attachPasscodeSource(Object target, Function0 action) {
         NativeInvoker.invokeVoid(1729453690, target, action);
     }
 
@@ -64,8 +64,8 @@ public final class PasscodeBridge {
         return (Object) NativeInvoker.invokeStaticObject(-956152366);
     }
 
-    public static r0e requestPasscodeLoad(LoginPresenterImpl presenter) {
-        return (r0e) NativeInvoker.invokeStaticObject(50737210, presenter);
+    public static Unit requestPasscodeLoad(LoginPresenterImpl presenter) {
+        return (Unit) NativeInvoker.invokeStaticObject(50737210, presenter);
     }
 
     /**

@@ -17,15 +17,15 @@ import java.util.Set;
 
 import org.readium.r2.navigator.DecorableNavigator;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.LoginView;
-import unnamed.r0e;
+import kotlin.Unit;
 
 /**
  * Each method passes its arguments to NativeInvoker under its own fixed integer id.
  */
 public final class ProfileBridge {
-    public static Result resolveProfileResult(Object a, Callback2 b) {
+    public static Result resolveProfileResult(Object a, Function1 b) {
         return (Result) NativeInvoker.invokeObject(395363466, a, b);
     }
 
@@ -33,8 +33,8 @@ public final class ProfileBridge {
         return (DatePicker) NativeInvoker.invokeStaticObject(1874609961, activity);
     }
 
-    public static r0e requestFragmentLoad(Fragment fragment) {
-        return (r0e) NativeInvoker.invokeStaticObject(-201467856, fragment);
+    public static Unit requestFragmentLoad(Fragment fragment) {
+        return (Unit) NativeInvoker.invokeStaticObject(-201467856, fragment);
     }
 
     public static void clearProfileState(Object target) {

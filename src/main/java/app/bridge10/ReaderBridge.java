@@ -18,7 +18,7 @@ import unnamed.AudioController;
 import unnamed.CacheHolder;
 import unnamed.CategoryMapResult;
 import unnamed.Delay;
-import unnamed.t92;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method passes its arguments, in the order shown, to NativeInvoker under a fixed integer id.
@@ -46,7 +46,7 @@ public final class ReaderBridge {
      * The four arguments are forwarded in this order. Reordering them changes what the receiving
      * call gets at each position.
      */
-    public static void bindReaderInputs(androidx.appcompat.app.a_2 dialog, VisualReaderFragment fragment, FragmentActivity activity, EditText input) {
+    public static void bindReaderInputs(androidx.appcompat.app.AlertDialog dialog, VisualReaderFragment fragment, FragmentActivity activity, EditText input) {
         NativeInvoker.invokeStaticVoid(-2080957136, dialog, fragment, activity, input);
     }
 
@@ -81,7 +81,7 @@ public final class ReaderBridge {
     /**
      * The (Object) cast never fails, so callers must check the result type themselves.
      */
-    public static Object resolveWithArgs(Object a, CategoryMapResult b, t92 c) {
+    public static Object resolveWithArgs(Object a, CategoryMapResult b, Continuation c) {
         return (Object) NativeInvoker.invokeObject(-1251016187, a, b, c);
     }
 

@@ -10,8 +10,8 @@ import com.belroto.meb.store.storecategory.presenter.IStoreCacheCategoryPresente
 
 import java.util.List;
 
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method forwards under its own integer id. Two methods sharing an id would make the same
@@ -49,15 +49,15 @@ public final class StoreBridge {
      * page is a boxed Integer, so null can be forwarded here, which an int parameter could not
      * accept.
      */
-    public static Object resolveStoreEntry(List books, String key, Integer page, t92 scope) {
+    public static Object resolveStoreEntry(List books, String key, Integer page, Continuation scope) {
         return (Object) NativeInvoker.invokeStaticObject(1771118448, books, key, page, scope);
     }
 
-    public static r0e requestTagLoad(TagPresenter presenter, List targetIds) {
-        return (r0e) NativeInvoker.invokeStaticObject(-1037449063, presenter, targetIds);
+    public static Unit requestTagLoad(TagPresenter presenter, List targetIds) {
+        return (Unit) NativeInvoker.invokeStaticObject(-1037449063, presenter, targetIds);
     }
 
-    public static r0e requestStoreTabLoad(NewStoreTabPresenterImpl presenter, List children) {
-        return (r0e) NativeInvoker.invokeStaticObject(-658391666, presenter, children);
+    public static Unit requestStoreTabLoad(NewStoreTabPresenterImpl presenter, List children) {
+        return (Unit) NativeInvoker.invokeStaticObject(-658391666, presenter, children);
     }
 }

@@ -13,9 +13,9 @@ import app.core.NativeInvoker;
 
 import unnamed.MyBookResult;
 import unnamed.BookPosition;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.DocumentType;
 import kotlin.coroutines.Continuation;
 
@@ -67,7 +67,7 @@ public final class BookReaderCalls {
         return (View) NativeInvoker.h(-489318071, viewModel, recyclerViewId);
     }
 
-    public static Object resolveReaderValue(Object fragment, Callback result, Continuation callback) {
+    public static Object resolveReaderValue(Object fragment, Function2 result, Continuation callback) {
         // The Callback precedes the Continuation. Both types differ, so a swap fails to compile,
         // but the result is Object and left uncast.
         return NativeInvoker.h(2076730769, fragment, result, callback);
@@ -93,12 +93,12 @@ public final class BookReaderCalls {
         return (Unit) NativeInvoker.r(154717307, view);
     }
 
-    public static void showSheetFirst(Object fragment, Action action) {
+    public static void showSheetFirst(Object fragment, Function0 action) {
         // showSheetFirst and showSheetSecond take identical arguments and differ only in id.
         NativeInvoker.j(1997844358, fragment, action);
     }
 
-    public static void showSheetSecond(Object fragment, Action action) {
+    public static void showSheetSecond(Object fragment, Function0 action) {
         NativeInvoker.j(632986207, fragment, action);
     }
 

@@ -14,7 +14,7 @@ import com.belroto.meb.store.gacha.result.ResultGachaViewModel;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -83,7 +83,7 @@ public final class GachaCalls {
         NativeInvoker.t(756124537, value, text);
     }
 
-    public static Object resolveGachaValue(Object adapter, Callback callback, Continuation root) {
+    public static Object resolveGachaValue(Object adapter, Function2 callback, Continuation root) {
         // The Callback goes before the Continuation, and the result is Object, uncast.
         return NativeInvoker.h(1348330422, adapter, callback, root);
     }

@@ -9,7 +9,7 @@ import com.dorvoza.android.lib.gsonx.JsonParseException;
 import app.core.NativeInvoker;
 
 import unnamed.SettingsItem;
-import unnamed.MediaSessionTask;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.SettingsCallback;
 import unnamed.SettingManager;
 import kotlin.Unit;
@@ -67,10 +67,10 @@ public final class NotificationCalls {
         return (Unit) NativeInvoker.r(1396063127, presenter, item, result, callback);
     }
 
-    public static androidx.lifecycle.g.b_2 getLifecycleOwner(Object value) {
+    public static androidx.lifecycle.Lifecycle.State getLifecycleOwner(Object value) {
         // A result of any type other than this nested lifecycle type throws ClassCastException in
         // this method rather than in the caller.
-        return (androidx.lifecycle.g.b_2) NativeInvoker.h(1715593426, value);
+        return (androidx.lifecycle.Lifecycle.State) NativeInvoker.h(1715593426, value);
     }
 
     public static void sendStringThird(Object fragment, String value) {
@@ -87,8 +87,8 @@ public final class NotificationCalls {
         NativeInvoker.j(-352513794, fragment, manager, tag);
     }
 
-    public static MediaSessionTask getTaskState(Object viewModel) {
-        return (MediaSessionTask) NativeInvoker.r(1371393446, viewModel);
+    public static ListenableFuture getTaskState(Object viewModel) {
+        return (ListenableFuture) NativeInvoker.r(1371393446, viewModel);
     }
 
     public static Object getEmptyObject() {
@@ -110,5 +110,12 @@ public final class NotificationCalls {
 
     public static void sendStringFifth(Object fragment, String value) {
         NativeInvoker.t(1710798982, fragment, value);
+    }
+
+    /**
+     * The MD5 hex digest of the text, as the EpubJni given as source computes it (md5sumHash).
+     */
+    public static String computeHash(Object source, String text) {
+        return ((com.belroto.meb.EpubJni) source).md5sumHash(text);
     }
 }

@@ -7,7 +7,7 @@ import app.core.NativeInvoker;
 
 import com.belroto.meb.store.mainstore.personalpromo.StorePersonalPromoController;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Static forwarders; each call is dispatched through NativeInvoker by its numeric call-site id.
@@ -33,7 +33,7 @@ public final class PromoCalls {
         NativeInvoker.t(-1352489496, controller, size);
     }
 
-    public static Object resolvePromoValue(Object value, Callback callback, Continuation onSuccessCallback) {
+    public static Object resolvePromoValue(Object value, Function2 callback, Continuation onSuccessCallback) {
         // resolvePromoValue and resolvePromoObject share this exact signature and differ only in
         // id.
         return NativeInvoker.h(-895502683, value, callback, onSuccessCallback);
@@ -95,7 +95,7 @@ public final class PromoCalls {
         return NativeInvoker.r(-176173847, clazz);
     }
 
-    public static Object resolvePromoObject(Object value, Callback callback, Continuation onSuccessCallback) {
+    public static Object resolvePromoObject(Object value, Function2 callback, Continuation onSuccessCallback) {
         return NativeInvoker.h(-1991575701, value, callback, onSuccessCallback);
     }
 

@@ -11,7 +11,7 @@ import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import unnamed.ActionCallback2;
 import kotlin.coroutines.Continuation;
@@ -57,7 +57,7 @@ public final class StoreCalls {
         return NativeInvoker.h(-616729175, firstValue, secondValue);
     }
 
-    public static Object resolveStoreValue(Object fragment, Callback callback, Continuation onSuccessCallback) {
+    public static Object resolveStoreValue(Object fragment, Function2 callback, Continuation onSuccessCallback) {
         // The Callback precedes the Continuation. The result is Object, uncast.
         return NativeInvoker.h(439055941, fragment, callback, onSuccessCallback);
     }

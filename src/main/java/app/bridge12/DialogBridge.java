@@ -9,10 +9,10 @@ import com.belroto.meb.dataaccess.webservice.review.response.UserGetUserCommentL
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemRef;
-import unnamed.ReaderAdapter;
+import kotlinx.coroutines.Job;
 import unnamed.SuspendCallback;
 
 /** Static forwarders to {@link NativeInvoker}, each bound to a fixed call id. */
@@ -29,7 +29,7 @@ public final class DialogBridge {
      * SuspendCallback) shape and differ only by call id. Mixing them up compiles and dispatches
      * elsewhere.
      */
-    public static Object resolveDialogRequest(Object request, Callback fileName, SuspendCallback chan) { return NativeInvoker.invokeObject(-2019397736, request, fileName, chan); }
+    public static Object resolveDialogRequest(Object request, Function2 fileName, SuspendCallback chan) { return NativeInvoker.invokeObject(-2019397736, request, fileName, chan); }
 
     public static void dismissTopUpHost(DialogConfirmTopUpInAppHost googlePlayBillingManager) { NativeInvoker.invokeStaticVoid(1836388290, googlePlayBillingManager); }
 
@@ -37,7 +37,7 @@ public final class DialogBridge {
 
     public static PageCache getPageCache(Object pageCacheDb, String bookId) { return (PageCache) NativeInvoker.invokeObject(-1749158908, pageCacheDb, bookId); }
 
-    public static Object resolveDialogTask(Object context, Callback callback, SuspendCallback cb) { return NativeInvoker.invokeObject(693432616, context, callback, cb); }
+    public static Object resolveDialogTask(Object context, Function2 callback, SuspendCallback cb) { return NativeInvoker.invokeObject(693432616, context, callback, cb); }
 
     /**
      * A returned object that is not an AlertDialog.Builder throws ClassCastException here. A null
@@ -49,11 +49,11 @@ public final class DialogBridge {
      * The int sits between two reference arguments in the forwarded order. Moving it changes which
      * value the target sees at each position.
      */
-    public static ReaderAdapter createReaderHolder(Callback name, Callback2 text, int i, Object string) { return (ReaderAdapter) NativeInvoker.invokeStaticObject(-1616655191, name, text, i, string); }
+    public static Job createReaderHolder(Function2 name, Function1 text, int i, Object string) { return (Job) NativeInvoker.invokeStaticObject(-1616655191, name, text, i, string); }
 
     public static void sendDialogText(Object adapter, String strings) { NativeInvoker.invokeStaticVoid(1200752177, adapter, strings); }
 
-    public static Object resolveDialogAction(Object prev, Callback d, SuspendCallback attributes) { return NativeInvoker.invokeObject(-240473556, prev, d, attributes); }
+    public static Object resolveDialogAction(Object prev, Function2 d, SuspendCallback attributes) { return NativeInvoker.invokeObject(-240473556, prev, d, attributes); }
 
     public static boolean isEqualObject(Object context, Object item) { return NativeInvoker.invokeStaticBoolean(-162339801, context, item); }
 

@@ -33,7 +33,7 @@ public final class LibraryBridge {
     /**
      * The result is cast to the nested type j. Any other type throws ClassCastException here.
      */
-    public static androidx.media3.session.j createLibraryTab(List tab, MediaLibraryService.b_2 controller) { return (androidx.media3.session.j) NativeInvoker.invokeStaticObject(-1414016058, tab, controller); }
+    public static androidx.media3.session.LibraryResult createLibraryTab(List tab, MediaLibraryService.LibraryParams controller) { return (androidx.media3.session.LibraryResult) NativeInvoker.invokeStaticObject(-1414016058, tab, controller); }
 
     public static void releaseLibrary(Object realm) { NativeInvoker.invokeStaticVoid(1350267911, realm); }
 

@@ -7,7 +7,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.ActionCallback;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.ObservableHolder;
 import unnamed.ReaderState;
 import unnamed.SuspendCallback;
@@ -40,7 +40,7 @@ public final class ObservableBridge {
 
     public static void storeDetail(Object p1, String p2) { NativeInvoker.invokeStaticVoid(-1386142381, p1, p2); }
 
-    public static Object resolveRequest(Object result, Callback body, SuspendCallback onSuccess) { return NativeInvoker.invokeObject(674224572, result, body, onSuccess); }
+    public static Object resolveRequest(Object result, Function2 body, SuspendCallback onSuccess) { return NativeInvoker.invokeObject(674224572, result, body, onSuccess); }
 
     /**
      * The cast fails with ClassCastException if another observable type comes back. A null result

@@ -12,8 +12,8 @@ import java.lang.ref.SoftReference;
 
 import unnamed.BookModel;
 import unnamed.BuffetData;
-import unnamed.Callback2;
-import unnamed.DataArg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.PagerModel;
 import unnamed.ReaderState;
 import unnamed.ResultAction;
@@ -58,7 +58,7 @@ public final class PageViewBridge {
      * The result parameter is an untyped Object, so the compiler accepts any value in the first
      * position.
      */
-    public static void dispatchReaderEvent(Object result, BuffetData s, Callback2 d, DataArg c) { NativeInvoker.invokeVoid(1951940443, result, s, d, c); }
+    public static void dispatchReaderEvent(Object result, BuffetData s, Function1 d, Function2 c) { NativeInvoker.invokeVoid(1951940443, result, s, d, c); }
 
     public static String lookupLabel(int name) { return (String) NativeInvoker.invokeStaticObject(671264822, name); }
 

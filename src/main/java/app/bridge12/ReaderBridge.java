@@ -12,8 +12,8 @@ import app.core.NativeInvoker;
 import java.lang.reflect.Type;
 import java.util.Iterator;
 
-import unnamed.Callback;
-import unnamed.ReaderAdapter;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import unnamed.ReaderLoader;
 import unnamed.ReaderState;
 import unnamed.ResultAction;
@@ -51,7 +51,7 @@ public final class ReaderBridge {
      */
     public static Iterator getIterator(Object pageLoader) { return (Iterator) NativeInvoker.invokeObject(2057922083, pageLoader); }
 
-    public static Object resolveReaderTask(Object details, Callback callback, SuspendCallback result) { return NativeInvoker.invokeObject(-1770408576, details, callback, result); }
+    public static Object resolveReaderTask(Object details, Function2 callback, SuspendCallback result) { return NativeInvoker.invokeObject(-1770408576, details, callback, result); }
 
     /**
      * A primitive boolean result means no null reaches the caller.
@@ -60,7 +60,7 @@ public final class ReaderBridge {
 
     public static String getReaderLabel(Object q) { return (String) NativeInvoker.invokeObject(-1121233738, q); }
 
-    public static ReaderAdapter createReaderAdapter(AudioBookService o) { return (ReaderAdapter) NativeInvoker.invokeStaticObject(-551572075, o); }
+    public static Job createReaderAdapter(AudioBookService o) { return (Job) NativeInvoker.invokeStaticObject(-551572075, o); }
 
     /**
      * The result is returned as Object with no cast, so the caller must cast to the type it passed

@@ -14,7 +14,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.CacheHolder;
-import unnamed.MediaSessionTask;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.SessionCallback;
 import unnamed.SessionHandle;
 import unnamed.SuspendCallback;
@@ -67,7 +67,7 @@ public final class ViewBridge {
      * Four arguments go to the invoker in this order. Swapping two parameters of compatible types
      * still compiles, but it reaches the target in the wrong positions.
      */
-    public static MediaSessionTask createSessionTask(MediaSession.c_2 activityResultLauncher, MediaSession mediaSession, MediaSession.f container, SessionCallback state) { return (MediaSessionTask) NativeInvoker.invokeStaticObject(1162249971, activityResultLauncher, mediaSession, container, state); }
+    public static ListenableFuture createSessionTask(MediaSession.Callback activityResultLauncher, MediaSession mediaSession, MediaSession.ControllerInfo container, SessionCallback state) { return (ListenableFuture) NativeInvoker.invokeStaticObject(1162249971, activityResultLauncher, mediaSession, container, state); }
 
     /**
      * This is a raw List, so element types are unchecked here. A wrong element type only shows up

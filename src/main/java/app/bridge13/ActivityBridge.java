@@ -7,7 +7,7 @@ import com.belroto.meb.main.MainActivity;
 import app.core.NativeInvoker;
 
 import unnamed.ResultCallback;
-import unnamed.r0e;
+import kotlin.Unit;
 
 /**
  * Static entry points that forward to NativeInvoker by numeric id.
@@ -22,8 +22,8 @@ public final class ActivityBridge {
      * The result is cast to r0e here. A value of another type fails at this line, not at the
      * caller.
      */
-    public static r0e dispatchFragmentResult(Fragment receiver, ResultCallback arg) {
-        return (r0e) NativeInvoker.invokeObjectAlt(1050277713, receiver, arg);
+    public static Unit dispatchFragmentResult(Fragment receiver, ResultCallback arg) {
+        return (Unit) NativeInvoker.invokeObjectAlt(1050277713, receiver, arg);
     }
 
     public static void dispatchVoidLabel(Object receiver, String name) {

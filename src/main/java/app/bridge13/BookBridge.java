@@ -14,10 +14,10 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BookCallback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.ListItem;
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward to NativeInvoker by numeric id.
@@ -36,17 +36,17 @@ public final class BookBridge {
         NativeInvoker.invokeVoid(1645196727, receiver, list);
     }
 
-    public static r0e dispatchActivityList(MainActivity receiver, List list) {
-        return (r0e) NativeInvoker.invokeObjectAlt(-1569593328, receiver, list);
+    public static Unit dispatchActivityList(MainActivity receiver, List list) {
+        return (Unit) NativeInvoker.invokeObjectAlt(-1569593328, receiver, list);
     }
 
     /**
      * The result is cast to the same type as the continuation parameter. Another type throws
      * ClassCastException here.
      */
-    public static t92 dispatchTyped(Object receiver, Object arg,
-                                    t92 continuation) {
-        return (t92) NativeInvoker.invokeObject(1826011409, receiver, arg, continuation);
+    public static Continuation dispatchTyped(Object receiver, Object arg,
+                                    Continuation continuation) {
+        return (Continuation) NativeInvoker.invokeObject(1826011409, receiver, arg, continuation);
     }
 
     public static void dispatchVoidCount(Object receiver, int count) {
@@ -56,9 +56,9 @@ public final class BookBridge {
     /**
      * Four typed arguments passed in declared order. Their types keep callers from swapping them.
      */
-    public static r0e dispatchBookView(Book book, ListItem item, BookCallback callback,
+    public static Unit dispatchBookView(Book book, ListItem item, BookCallback callback,
                                        BuyBookView view) {
-        return (r0e) NativeInvoker.invokeObjectAlt(750076677, book, item, callback, view);
+        return (Unit) NativeInvoker.invokeObjectAlt(750076677, book, item, callback, view);
     }
 
     /**
@@ -90,12 +90,12 @@ public final class BookBridge {
 
     /**
      * The callback and the failure are passed after the receiver in this order. The result is cast
-     * to r0e.
+     * to Unit.
      */
-    public static r0e dispatchSyncResult(MyBookManager receiver,
-                                         Callback2 callback,
+    public static Unit dispatchSyncResult(MyBookManager receiver,
+                                         Function1 callback,
                                          MultipleRequestSyncMyBook.SyncFailure failure) {
-        return (r0e) NativeInvoker.invokeObjectAlt(802290524, receiver, callback, failure);
+        return (Unit) NativeInvoker.invokeObjectAlt(802290524, receiver, callback, failure);
     }
 
     /**

@@ -8,8 +8,8 @@ import java.util.List;
 
 import unnamed.BindingSpec;
 import unnamed.BuffetData;
-import unnamed.Callback2;
-import unnamed.r0e;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Static entry points that forward to NativeInvoker by numeric id.
@@ -34,10 +34,10 @@ public final class CacheBundleBridge {
     /**
      * Takes no receiver object. The three typed arguments are passed in order.
      */
-    public static r0e dispatchBundleFail(BuffetData data,
-                                         Callback2 callback,
+    public static Unit dispatchBundleFail(BuffetData data,
+                                         Function1 callback,
                                          UserGetCacheBundleBooks2.Fail fail) {
-        return (r0e) NativeInvoker.invokeObjectAlt(1746266535, data, callback, fail);
+        return (Unit) NativeInvoker.invokeObjectAlt(1746266535, data, callback, fail);
     }
 
     public static void dispatchVoidString(String arg) {
@@ -66,8 +66,8 @@ public final class CacheBundleBridge {
      * Both callbacks share one type, so only their order tells left from right. The compiler
      * cannot catch a swap.
      */
-    public static void dispatchVoidLists(Object receiver, List list, Callback2 left,
-                                         Callback2 right) {
+    public static void dispatchVoidLists(Object receiver, List list, Function1 left,
+                                         Function1 right) {
         NativeInvoker.invokeVoid(-1676015608, receiver, list, left, right);
     }
 

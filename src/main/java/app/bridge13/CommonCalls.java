@@ -2,8 +2,8 @@ package app.bridge13;
 
 import app.core.NativeInvoker;
 
-import unnamed.BaseViewModel;
-import unnamed.Callback;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -14,8 +14,8 @@ public final class CommonCalls {
      * The result is cast to BaseViewModel, so any other type throws ClassCastException here. A
      * null result passes through the cast.
      */
-    public static BaseViewModel findFragment(androidx.fragment.app.Fragment owner, Class<?> type) {
-        return (BaseViewModel) NativeInvoker.r(0x583DE523, owner, type);
+    public static ViewModel findFragment(androidx.fragment.app.Fragment owner, Class<?> type) {
+        return (ViewModel) NativeInvoker.r(0x583DE523, owner, type);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class CommonCalls {
     /**
      * This has the same signature as LoginCalls.resolveWithCallback but routes by a different id.
      */
-    public static Object resolveWithCallback(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveWithCallback(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.h(0xBEF9580A, target, callback, continuation);
     }
 

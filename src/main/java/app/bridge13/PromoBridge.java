@@ -16,8 +16,8 @@ import java.util.List;
 
 import unnamed.Navigator2;
 import unnamed.PromoItem;
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward to NativeInvoker by numeric id.
@@ -28,7 +28,7 @@ public final class PromoBridge {
      * Returns Object uncast, so the caller must check the type itself.
      */
     public static Object dispatchTypedPromo(Object receiver, PromoItem item,
-                                            t92 continuation) {
+                                            Continuation continuation) {
         return NativeInvoker.invokeObject(575994006, receiver, item, continuation);
     }
 
@@ -63,9 +63,9 @@ public final class PromoBridge {
     /**
      * The result is cast to r0e and fails here if it is of another type.
      */
-    public static r0e dispatchBookDetail(BookDetailPresenterImpl receiver,
+    public static Unit dispatchBookDetail(BookDetailPresenterImpl receiver,
                                          UserGetPersonalizePromotionByBookId.Data data) {
-        return (r0e) NativeInvoker.invokeObjectAlt(1116692584, receiver, data);
+        return (Unit) NativeInvoker.invokeObjectAlt(1116692584, receiver, data);
     }
 
     public static Status dispatchStatusValue(Object receiver) {

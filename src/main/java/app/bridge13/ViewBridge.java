@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.core.NativeInvoker;
 
 import unnamed.Delay;
-import unnamed.r0e;
+import kotlin.Unit;
 
 /**
  * Static entry points that forward to NativeInvoker by numeric id.
@@ -64,8 +64,8 @@ public final class ViewBridge {
      * Receiver typed as Fragment. The result is cast to r0e and fails here if it is of another
      * type.
      */
-    public static r0e dispatchFragmentView(Fragment receiver) {
-        return (r0e) NativeInvoker.invokeObjectAlt(1220628819, receiver);
+    public static Unit dispatchFragmentView(Fragment receiver) {
+        return (Unit) NativeInvoker.invokeObjectAlt(1220628819, receiver);
     }
 
     public static Object dispatchObjectView(Object receiver) {

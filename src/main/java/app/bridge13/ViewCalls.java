@@ -95,7 +95,7 @@ public final class ViewCalls {
         return (Command.CommandResult) NativeInvoker.h(0xBAE0825C, target, eventName);
     }
 
-    public static void setRecyclerAdapter(Object target, RecyclerView.h adapter) {
+    public static void setRecyclerAdapter(Object target, RecyclerView.Adapter adapter) {
             NativeInvoker.j(0xF6A64C38, target, adapter);
     }
 }

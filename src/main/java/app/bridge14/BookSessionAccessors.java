@@ -9,10 +9,10 @@ import app.core.NativeInvoker;
 
 import java.util.UUID;
 
-import unnamed.Action;
-import unnamed.BaseViewModel;
-import unnamed.Callback;
-import unnamed.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ModelData;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
@@ -21,8 +21,8 @@ public final class BookSessionAccessors {
      * This goes through invoke rather than invokeObject but still casts. A result that is not a
      * Callback throws ClassCastException.
      */
-    public static Callback getSession(BaseViewModel target) {
-        return (Callback) NativeInvoker.invoke(898636805, target);
+    public static Function2 getSession(ViewModel target) {
+        return (Function2) NativeInvoker.invoke(898636805, target);
     }
 
     public static void setWidth(Object target, int value) {
@@ -33,7 +33,7 @@ public final class BookSessionAccessors {
         NativeInvoker.invokeVoid(1298208899, target, value);
     }
 
-    public static void attach(Object target, ModelData value, Action action) {
+    public static void attach(Object target, ModelData value, Function0 action) {
         NativeInvoker.invokeVoid(345477976, target, value, action);
     }
 

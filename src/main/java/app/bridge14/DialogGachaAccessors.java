@@ -8,8 +8,8 @@ import com.belroto.meb.view.dialog.theme.viewmodel.SelectCustomColorViewModel;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback2;
-import unnamed.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
 public final class DialogGachaAccessors {
@@ -53,7 +53,7 @@ public final class DialogGachaAccessors {
         return (GachaPageType.ResultGachaPage[]) NativeInvoker.invokeObject(-1524586491, target, value);
     }
 
-    public static Result getResult(Object target, Callback2 result) {
+    public static Result getResult(Object target, Function1 result) {
         return (Result) NativeInvoker.invokeObject(1814666784, target, result);
     }
 

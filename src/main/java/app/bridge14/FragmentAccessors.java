@@ -10,9 +10,9 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.BottomSheet;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.ListAdapter;
-import unnamed.Scope;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
 public final class FragmentAccessors {
@@ -34,7 +34,7 @@ public final class FragmentAccessors {
         NativeInvoker.invokeVoid(1227248537, target, value);
     }
 
-    public static Object bindTo(Object target, Callback callback, Scope scope) {
+    public static Object bindTo(Object target, Function2 callback, Continuation scope) {
         return NativeInvoker.invokeObject(698743481, target, callback, scope);
     }
 

@@ -12,7 +12,7 @@ import com.belroto.meb.webview.model.WebViewPageInitialData;
 import app.core.NativeInvoker;
 
 import unnamed.FailureReason;
-import unnamed.ObservableSource;
+import unnamed.BookService;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
 public final class MediaImageAccessors {
@@ -56,10 +56,10 @@ public final class MediaImageAccessors {
         return (WebViewPageInitialData) NativeInvoker.invoke(-99110616, pageId);
     }
 
-    public static ObservableSource getInstance() {
+    public static BookService getInstance() {
         // This class holds no fields, so nothing is cached and every call goes back through the
         // invoker.
-        return (ObservableSource) NativeInvoker.invoke(-731857012);
+        return (BookService) NativeInvoker.invoke(-731857012);
     }
 
     public static Drawable getDrawable(Context context, int resId) {
@@ -67,7 +67,7 @@ public final class MediaImageAccessors {
         return (Drawable) NativeInvoker.invoke(-501705812, context, resId);
     }
 
-    public static int getPlayerState(MediaSession.c_2 owner, MediaSession session, MediaSession.f info, int value) {
+    public static int getPlayerState(MediaSession.Callback owner, MediaSession session, MediaSession.ControllerInfo info, int value) {
         // All four arguments, including the nested MediaSession types, are forwarded in
         // declaration order. The int comes straight from invokeIntArgs.
         return NativeInvoker.invokeIntArgs(748327228, owner, session, info, value);

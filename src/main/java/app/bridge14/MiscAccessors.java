@@ -9,13 +9,13 @@ import app.core.NativeInvoker;
 import java.io.File;
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
 public final class MiscAccessors {
-    public static Object createHandle(boolean value, Action action) {
+    public static Object createHandle(boolean value, Function0 action) {
         return NativeInvoker.invoke(895909982, value, action);
     }
 
@@ -33,7 +33,7 @@ public final class MiscAccessors {
         return (String) NativeInvoker.invokeObject(244484319, target);
     }
 
-    public static void setCallback(Object target, Action callback) {
+    public static void setCallback(Object target, Function0 callback) {
         NativeInvoker.invokeVoid(1538510772, target, callback);
     }
 
@@ -57,7 +57,7 @@ public final class MiscAccessors {
         return (File[]) NativeInvoker.invokeObject(-696725830, target);
     }
 
-    public static Unit buildTagResult(TagPresenter presenter, Callback2 callback, List items) {
+    public static Unit buildTagResult(TagPresenter presenter, Function1 callback, List items) {
         return (Unit) NativeInvoker.invoke(1593636162, presenter, callback, items);
     }
 

@@ -8,11 +8,11 @@ import app.core.NativeInvoker;
 
 import java.util.ArrayList;
 
-import unnamed.Callback;
-import unnamed.DataArg;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Delay;
-import unnamed.ReaderAdapter;
-import unnamed.Scope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
@@ -25,7 +25,7 @@ public final class ReaderBookAccessors {
         return NativeInvoker.invokeInt(729327972, target);
     }
 
-    public static Object createItem(Object target, Callback callback, Scope scope) {
+    public static Object createItem(Object target, Function2 callback, Continuation scope) {
         return NativeInvoker.invokeObject(-1149115296, target, callback, scope);
     }
 
@@ -36,10 +36,10 @@ public final class ReaderBookAccessors {
         NativeInvoker.invokeVoid(-97796361, target, items, value);
     }
 
-    public static ReaderAdapter createDetail(Object target, Callback callback, DataArg detail) {
+    public static Job createDetail(Object target, Function2 callback, Function2 detail) {
         // The result is cast to ReaderAdapter, so a different runtime type fails here rather than
         // at the caller. Null passes the cast.
-        return (ReaderAdapter) NativeInvoker.invokeObject(-1612061576, target, callback, detail);
+        return (Job) NativeInvoker.invokeObject(-1612061576, target, callback, detail);
     }
 
     public static Unit getBuyBookResult(BuyBookView view) {

@@ -10,8 +10,8 @@ import app.core.NativeInvoker;
 
 import java.util.Locale;
 
-import unnamed.Callback;
-import unnamed.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import unnamed.StatusItem;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
@@ -20,7 +20,7 @@ public final class StatusCacheAccessors {
         NativeInvoker.invokeVoid(-733082176, target, listener);
     }
 
-    public static Object bindItem(Object target, Callback callback, Scope scope) {
+    public static Object bindItem(Object target, Function2 callback, Continuation scope) {
         return NativeInvoker.invokeObject(1436823526, target, callback, scope);
     }
 

@@ -11,10 +11,10 @@ import unnamed.CellAdapter;
 import unnamed.BuyBookResult;
 import unnamed.TextLine;
 import unnamed.SettingManager;
-import unnamed.Callback;
-import unnamed.r0e;
-import unnamed.Action;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /** Static entry points that forward to {@link NativeInvoker} by call id. */
 public final class BuyBookBridge {
@@ -29,7 +29,7 @@ public final class BuyBookBridge {
         return (CharSequence) NativeInvoker.invokeObjectStatic(782684172, line);
     }
 
-    public static void bindStyle(Object target, Action action) {
+    public static void bindStyle(Object target, Function0 action) {
         NativeInvoker.invokeVoid(-377448928, target, action);
     }
 
@@ -43,7 +43,7 @@ public final class BuyBookBridge {
         NativeInvoker.invokeVoidStatic(1721973706, target, subtitle);
     }
 
-    public static Object executeTask(Object target, t92 continuation) {
+    public static Object executeTask(Object target, Continuation continuation) {
         // executeTask and processRequest both return plain Object, so callers check the type
         // before casting.
         return NativeInvoker.invokeObject(-2013222861, target, continuation);
@@ -61,7 +61,7 @@ public final class BuyBookBridge {
         NativeInvoker.invokeVoidStatic(-1514314882, controller);
     }
 
-    public static Object processRequest(Object target, Callback callback, t92 continuation) {
+    public static Object processRequest(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.invokeObject(490394060, target, callback, continuation);
     }
 
@@ -108,9 +108,9 @@ public final class BuyBookBridge {
         return (SettingManager) NativeInvoker.invokeObjectStatic(-278749181);
     }
 
-    public static r0e createBuyView(BuyBookView view, BuyBookResult result) {
+    public static Unit createBuyView(BuyBookView view, BuyBookResult result) {
         // The view and result go through in declared order to the static form.
-        return (r0e) NativeInvoker.invokeObjectStatic(1320187521, view, result);
+        return (Unit) NativeInvoker.invokeObjectStatic(1320187521, view, result);
     }
 
     public static void setPrice(Object target, String price) {

@@ -16,7 +16,7 @@ import app.core.NativeInvoker;
 import unnamed.PasscodeListener;
 import unnamed.StoreArg;
 import unnamed.BookModel;
-import unnamed.r0e;
+import kotlin.Unit;
 
 /** Static entry points that forward to {@link NativeInvoker} by call id. */
 public final class DialogBridge {
@@ -71,8 +71,8 @@ public final class DialogBridge {
         return (AlertDialog.Builder) NativeInvoker.invokeObject(-1419931933, target, text, listener);
     }
 
-    public static r0e createActivityView(MainActivity activity, String value) {
-        return (r0e) NativeInvoker.invokeObjectStatic(-1549560597, activity, value);
+    public static Unit createActivityView(MainActivity activity, String value) {
+        return (Unit) NativeInvoker.invokeObjectStatic(-1549560597, activity, value);
     }
 
     public static Intent createIntent(Object target) {
@@ -103,9 +103,9 @@ public final class DialogBridge {
         return (PasscodeFragment) NativeInvoker.invokeObject(-97791766, target, actionType, mode, listener);
     }
 
-    public static r0e createStoreTab(NewStoreTotalTabFragment fragment, BookModel model, StoreTabKey tabKey, StoreArg arg) {
+    public static Unit createStoreTab(NewStoreTotalTabFragment fragment, BookModel model, StoreTabKey tabKey, StoreArg arg) {
         // This is static: the fragment is an argument, not a receiver. The four values go through
         // in declared order.
-        return (r0e) NativeInvoker.invokeObjectStatic(332965928, fragment, model, tabKey, arg);
+        return (Unit) NativeInvoker.invokeObjectStatic(332965928, fragment, model, tabKey, arg);
     }
 }

@@ -10,9 +10,9 @@ import com.belroto.meb.userAccount.CreateUserView;
 import app.core.NativeInvoker;
 
 import unnamed.ActionEntry;
-import unnamed.Callback;
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.LoginResult;
 
 /** Static entry points that forward to {@link NativeInvoker} by call id. */
@@ -65,8 +65,8 @@ public final class NotificationBridge {
         NativeInvoker.invokeVoid(1430133708, target, limit);
     }
 
-    public static r0e createLoginView(LoginPresenterImpl presenter, LoginResult result) {
-        return (r0e) NativeInvoker.invokeObjectStatic(900392021, presenter, result);
+    public static Unit createLoginView(LoginPresenterImpl presenter, LoginResult result) {
+        return (Unit) NativeInvoker.invokeObjectStatic(900392021, presenter, result);
     }
 
     public static int getSize(Object target) {
@@ -100,7 +100,7 @@ public final class NotificationBridge {
         return (AlertDialog.Builder) NativeInvoker.invokeObject(-629928211, target, resId);
     }
 
-    public static Object transform(Object target, Callback callback, t92 continuation) {
+    public static Object transform(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.invokeObject(-175284560, target, callback, continuation);
     }
 }

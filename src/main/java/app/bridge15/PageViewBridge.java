@@ -8,9 +8,9 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.r0e;
-import unnamed.Action;
-import unnamed.t92;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelData;
 import unnamed.PageState;
 
@@ -36,17 +36,17 @@ public final class PageViewBridge {
         return (ImageRequestBuilder) NativeInvoker.invokeObject(1895898234, target, url);
     }
 
-    public static r0e createPageView(LoginPresenterImpl presenter) {
-        return (r0e) NativeInvoker.invokeObjectStatic(-1396573000, presenter);
+    public static Unit createPageView(LoginPresenterImpl presenter) {
+        return (Unit) NativeInvoker.invokeObjectStatic(-1396573000, presenter);
     }
 
-    public static void bindPageState(Object target, ModelData data, Action action) {
+    public static void bindPageState(Object target, ModelData data, Function0 action) {
         // bindPageState and updatePage share one signature and differ only by call id. Swapping
         // the ids swaps their effect.
         NativeInvoker.invokeVoid(639254630, target, data, action);
     }
 
-    public static void updatePage(Object target, ModelData data, Action action) {
+    public static void updatePage(Object target, ModelData data, Function0 action) {
         NativeInvoker.invokeVoid(278616468, target, data, action);
     }
 
@@ -55,8 +55,8 @@ public final class PageViewBridge {
         NativeInvoker.invokeVoidStatic(1691157613, target, label);
     }
 
-    public static t92 createPageTask(Object target, Object value, t92 continuation) {
-        return (t92) NativeInvoker.invokeObject(-242240695, target, value, continuation);
+    public static Continuation createPageTask(Object target, Object value, Continuation continuation) {
+        return (Continuation) NativeInvoker.invokeObject(-242240695, target, value, continuation);
     }
 
     public static void setPageUrl(Object target, String url) {

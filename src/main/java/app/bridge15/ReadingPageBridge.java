@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 import unnamed.ReaderState;
 import unnamed.FailureCallback;
-import unnamed.r0e;
-import unnamed.t92;
-import unnamed.Callback2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** Static entry points that forward to {@link NativeInvoker} by call id. */
 public final class ReadingPageBridge {
@@ -46,13 +46,13 @@ public final class ReadingPageBridge {
         NativeInvoker.invokeVoidStatic(-780572905, target, source);
     }
 
-    public static t92 wrapTask(Object target, Object value, t92 continuation) {
+    public static Continuation wrapTask(Object target, Object value, Continuation continuation) {
         // This returns the continuation-typed result of the cast.
-        return (t92) NativeInvoker.invokeObject(1115344761, target, value, continuation);
+        return (Continuation) NativeInvoker.invokeObject(1115344761, target, value, continuation);
     }
 
-    public static r0e createReaderView(LoginPresenterImpl presenter) {
-        return (r0e) NativeInvoker.invokeObjectStatic(1029672364, presenter);
+    public static Unit createReaderView(LoginPresenterImpl presenter) {
+        return (Unit) NativeInvoker.invokeObjectStatic(1029672364, presenter);
     }
 
     public static String getLabel(Object target) {
@@ -68,7 +68,7 @@ public final class ReadingPageBridge {
         NativeInvoker.invokeVoidStatic(795781245, target, format);
     }
 
-    public static void sendReadingPage(UserSetCurrentReadingPageRequest request, Callback2 callback, FailureCallback failureCallback) {
+    public static void sendReadingPage(UserSetCurrentReadingPageRequest request, Function1 callback, FailureCallback failureCallback) {
         // This returns nothing, so any outcome can reach the caller only through callback or
         // failureCallback.
         NativeInvoker.invokeVoidStatic(1611692148, request, callback, failureCallback);

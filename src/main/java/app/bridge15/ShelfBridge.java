@@ -9,9 +9,9 @@ import com.belroto.meb.myshelf.view.SimpleRecyclerFragment;
 import app.core.NativeInvoker;
 
 import unnamed.du9;
-import unnamed.Callback;
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.v7a;
 
 /** Static entry points that forward to {@link NativeInvoker} by call id. */
@@ -28,8 +28,8 @@ public final class ShelfBridge {
         NativeInvoker.invokeVoid(2073177137, target, first, second, third);
     }
 
-    public static r0e createShelfView(SimpleRecyclerFragment fragment, RecyclerView.h adapter) {
-        return (r0e) NativeInvoker.invokeObjectStatic(1288136393, fragment, adapter);
+    public static Unit createShelfView(SimpleRecyclerFragment fragment, RecyclerView.Adapter adapter) {
+        return (Unit) NativeInvoker.invokeObjectStatic(1288136393, fragment, adapter);
     }
 
     public static boolean isFavorite(Book book) {
@@ -65,7 +65,7 @@ public final class ShelfBridge {
         return (du9) NativeInvoker.invokeObjectStatic(1028851994, target, key);
     }
 
-    public static Object loadShelf(Object target, Callback callback, t92 continuation) {
+    public static Object loadShelf(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.invokeObject(-174676240, target, callback, continuation);
     }
 

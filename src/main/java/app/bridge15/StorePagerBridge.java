@@ -8,9 +8,9 @@ import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl;
 import app.core.NativeInvoker;
 
 import unnamed.cmd;
-import unnamed.r0e;
+import kotlin.Unit;
 import unnamed.ActionCallback2;
-import unnamed.t92;
+import kotlin.coroutines.Continuation;
 
 /** Static entry points that forward to {@link NativeInvoker} by call id. */
 public final class StorePagerBridge {
@@ -22,10 +22,10 @@ public final class StorePagerBridge {
         NativeInvoker.invokeVoid(-1595416869, target, enabled);
     }
 
-    public static t92 createChild(Object target, Object value, t92 continuation) {
+    public static Continuation createChild(Object target, Object value, Continuation continuation) {
         // This returns the cast result unchanged. A null passes through, and any other type throws
         // ClassCastException.
-        return (t92) NativeInvoker.invokeObject(1474257468, target, value, continuation);
+        return (Continuation) NativeInvoker.invokeObject(1474257468, target, value, continuation);
     }
 
     public static void clearState(Object target) {
@@ -46,9 +46,9 @@ public final class StorePagerBridge {
         return NativeInvoker.invokeObjectStatic(2133825493);
     }
 
-    public static r0e createTabView(NewStoreTabPresenterImpl presenter, ActionCallback2 callback) {
+    public static Unit createTabView(NewStoreTabPresenterImpl presenter, ActionCallback2 callback) {
         // This is static, so the presenter and callback are its only inputs.
-        return (r0e) NativeInvoker.invokeObjectStatic(1485252764, presenter, callback);
+        return (Unit) NativeInvoker.invokeObjectStatic(1485252764, presenter, callback);
     }
 
     public static void setVisibilityFlag(Object target, boolean visible) {

@@ -6,9 +6,9 @@ import app.core.NativeInvoker;
 
 import unnamed.e26;
 import unnamed.ReaderState;
-import unnamed.Callback;
-import unnamed.Action;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.Holder;
 import unnamed.ModelData;
 
@@ -40,7 +40,7 @@ public final class UserMatchBridge {
     /**
      * This returns a plain Object, so callers must check the type before casting.
      */
-    public static Object resolveValue(Object target, Callback callback, t92 continuation) {
+    public static Object resolveValue(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.invokeObject(-1053182550, target, callback, continuation);
     }
 
@@ -60,7 +60,7 @@ public final class UserMatchBridge {
         return (e26) NativeInvoker.invokeObjectStatic(1996723415);
     }
 
-    public static void applyConfig(Object target, ModelData data, Action action) {
+    public static void applyConfig(Object target, ModelData data, Function0 action) {
         NativeInvoker.invokeVoid(548105709, target, data, action);
     }
 
@@ -83,7 +83,7 @@ public final class UserMatchBridge {
         NativeInvoker.invokeVoid(-214830892, target);
     }
 
-    public static Object sendMatchRequest(Object target, UserMatchUserToGoogleData.Request request, t92 continuation) {
+    public static Object sendMatchRequest(Object target, UserMatchUserToGoogleData.Request request, Continuation continuation) {
         return NativeInvoker.invokeObject(-986967652, target, request, continuation);
     }
 }

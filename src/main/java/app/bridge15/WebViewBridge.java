@@ -14,8 +14,8 @@ import app.core.NativeInvoker;
 import org.json.JSONObject;
 
 import unnamed.SavedState;
-import unnamed.r0e;
-import unnamed.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.v7a;
 
 /** Static entry points that forward to {@link NativeInvoker} by call id. */
@@ -74,13 +74,13 @@ public final class WebViewBridge {
         return NativeInvoker.invokeBoolean(1059994505, target);
     }
 
-    public static void applyStyle(Object target, Action action) {
+    public static void applyStyle(Object target, Function0 action) {
         NativeInvoker.invokeVoid(222290311, target, action);
     }
 
-    public static r0e createLoginPanel(LoginPresenterImpl presenter, String value) {
+    public static Unit createLoginPanel(LoginPresenterImpl presenter, String value) {
         // This is static and returns the r0e cast of the result.
-        return (r0e) NativeInvoker.invokeObjectStatic(1898540497, presenter, value);
+        return (Unit) NativeInvoker.invokeObjectStatic(1898540497, presenter, value);
     }
 
     public static void setPosition(Object target, int position) {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.CacheEntry;
 import unnamed.BuffetData;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import unnamed.Handle;
 import kotlin.coroutines.Continuation;
@@ -109,7 +109,7 @@ public final class CacheBridge {
         NativeInvoker.invokeStaticVoid(-988116653, repositoryEx);
     }
 
-    public static Object executeRequest(Object urlRequestHandler, Callback callback, Continuation continuation) {
+    public static Object executeRequest(Object urlRequestHandler, Function2 callback, Continuation continuation) {
         // Same three-argument shape as DataBridge.requestData. Reordering the parameters changes
         // what the target receives.
         return NativeInvoker.invokeObject(-1332401294, urlRequestHandler, callback, continuation);

@@ -8,8 +8,8 @@ import com.belroto.meb.store.buybook.IBuyBookPresenter;
 import app.core.NativeInvoker;
 
 import unnamed.NotificationModel;
-import unnamed.Callback;
-import unnamed.Action;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import unnamed.ModelData;
 
@@ -30,7 +30,7 @@ public final class DataBridge {
         NativeInvoker.invokeVoid(-1055761989, registry);
     }
 
-    public static Object requestData(Object localStore, Callback callback, Continuation continuation) {
+    public static Object requestData(Object localStore, Function2 callback, Continuation continuation) {
         // Arguments reach NativeInvoker in the order written here. Reordering the parameters
         // without changing the call changes what the target receives.
         return NativeInvoker.invokeObject(-1093857350, localStore, callback, continuation);
@@ -58,7 +58,7 @@ public final class DataBridge {
         return (NotificationModel) NativeInvoker.invokeStaticObject(659050303, presenter);
     }
 
-    public static void bindModel(Object model, ModelData data, Action action) {
+    public static void bindModel(Object model, ModelData data, Function0 action) {
         NativeInvoker.invokeVoid(1068728616, model, data, action);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.BuyBookModel;
 import kotlin.Unit;
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker under a fixed numeric id.
@@ -73,13 +73,13 @@ public final class DialogBridge {
         return NativeInvoker.invokeBoolean(1036120117, viewModel, other);
     }
 
-    public static Unit createBuyTask(BuyBookView presenter, BuyBookModel model, Action action) {
+    public static Unit createBuyTask(BuyBookView presenter, BuyBookModel model, Function0 action) {
         // The arguments are passed in the order presenter, model, action, and the result is cast
         // to Unit.
         return (Unit) NativeInvoker.invokeStaticObject(-91462286, presenter, model, action);
     }
 
-    public static void bindView(Object view, Action action) {
+    public static void bindView(Object view, Function0 action) {
         NativeInvoker.invokeVoid(-1788363654, view, action);
     }
 

@@ -12,10 +12,10 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.BindingHolder;
-import unnamed.DataArg;
+import kotlin.jvm.functions.Function2;
 import unnamed.FeedQuery;
 import kotlin.Unit;
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker under a fixed numeric id.
@@ -26,7 +26,7 @@ public final class FeedBridge {
         return (PageCache.LITERATURE[]) NativeInvoker.invokeObject(-1031085943, convertedData, index);
     }
 
-    public static BindingHolder getBinding(Action action) {
+    public static BindingHolder getBinding(Function0 action) {
         // A non-BindingHolder result throws ClassCastException, while null passes.
         return (BindingHolder) NativeInvoker.invokeStaticObject(459201216, action);
     }
@@ -91,7 +91,7 @@ public final class FeedBridge {
         NativeInvoker.invokeStaticVoid(1392478885, scanDateView, footer);
     }
 
-    public static Unit createRequest(DataArg dataArg, int requestType, String errorMessage) {
+    public static Unit createRequest(Function2 dataArg, int requestType, String errorMessage) {
         // requestType is boxed to an Integer and placed between dataArg and errorMessage.
         return (Unit) NativeInvoker.invokeStaticObject(586892621, dataArg, requestType, errorMessage);
     }

@@ -14,7 +14,7 @@ import app.core.NativeInvoker;
 
 import unnamed.Navigator2;
 import unnamed.ListItem;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.Credentials;
@@ -74,7 +74,7 @@ public final class PrefsBridge {
         return (Unit) NativeInvoker.invokeStaticObject(-2058150373, presenter, listener);
     }
 
-    public static Object invokeCallback(Object callbackManager, Callback callback, Continuation continuation) {
+    public static Object invokeCallback(Object callbackManager, Function2 callback, Continuation continuation) {
         // This is the same shape as RequestBridge.sendRequest. Only the id differs.
         return NativeInvoker.invokeObject(1335320282, callbackManager, callback, continuation);
     }

@@ -11,12 +11,12 @@ import app.core.NativeInvoker;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker under a fixed numeric id.
 public final class RequestBridge {
-    public static Object sendRequest(Object dataAccessorObject, Callback callback, Continuation continuation) {
+    public static Object sendRequest(Object dataAccessorObject, Function2 callback, Continuation continuation) {
         // Same three-argument shape as DataBridge.requestData and CacheBridge.executeRequest. Only
         // the id separates them.
         return NativeInvoker.invokeObject(947750805, dataAccessorObject, callback, continuation);

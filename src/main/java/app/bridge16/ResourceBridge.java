@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import org.json.JSONObject;
 
-import unnamed.AccountStore;
+import unnamed.SyncState;
 import unnamed.LoginView;
 import unnamed.SettingManager;
 
@@ -54,8 +54,8 @@ public final class ResourceBridge {
         return (AssetManager) NativeInvoker.invokeObject(-1678899198, context);
     }
 
-    public static AccountStore getAccount(Object activity) {
-        return (AccountStore) NativeInvoker.invokeObject(-850878191, activity);
+    public static SyncState getAccount(Object activity) {
+        return (SyncState) NativeInvoker.invokeObject(-850878191, activity);
     }
 
     public static void setName(Object runningLogger, String value) {

@@ -66,7 +66,7 @@ public final class SystemBridge {
         NativeInvoker.invokeVoid(837885357, menuItem, flag);
     }
 
-    public static void bindSession(MediaSession.c_2 callback, MediaSession session, MediaSession.f flags) {
+    public static void bindSession(MediaSession.Callback callback, MediaSession session, MediaSession.ControllerInfo flags) {
         // Three arguments are passed in the order callback, session, flags.
         NativeInvoker.invokeStaticVoid(-1577965532, callback, session, flags);
     }

@@ -9,8 +9,8 @@ import com.belroto.meb.dataaccess.webservice.store.model.theone.RequestBuyBookAn
 import app.core.NativeInvoker;
 
 import unnamed.ItemModel;
-import unnamed.qd2;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import unnamed.v7a;
 import unnamed.w84;
 
@@ -44,7 +44,7 @@ public final class AdapterBridge {
      * Four typed arguments go on in declared order. The nested MediaSession and v7a types are
      * passed exactly as given.
      */
-    public static void setupSession(MediaSession.c_2 controllerInfo, MediaSession session, MediaSession.f overlay, v7a.b_2 timing) {
+    public static void setupSession(MediaSession.Callback controllerInfo, MediaSession session, MediaSession.ControllerInfo overlay, v7a.b_2 timing) {
         NativeInvoker.invokeVoid(-422409179, controllerInfo, session, overlay, timing);
     }
 
@@ -55,7 +55,7 @@ public final class AdapterBridge {
     /**
      * Three arguments in fixed order. The Object result is returned uncast.
      */
-    public static Object resolveSelection(Object key, qd2 callback, t92 cont) {
+    public static Object resolveSelection(Object key, Function2 callback, Continuation cont) {
         return NativeInvoker.invokeObject(-1672877427, key, callback, cont);
     }
 

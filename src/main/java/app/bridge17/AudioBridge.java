@@ -11,13 +11,13 @@ import app.core.NativeInvoker;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.MediaSessionTask;
-import unnamed.qd2;
-import unnamed.t92;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Static stubs that forward to {@link NativeInvoker} with fixed call ids. */
 public final class AudioBridge {
-    public static Object resolveItem(Object sourceButton, qd2 callback, t92 cont) {
+    public static Object resolveItem(Object sourceButton, Function2 callback, Continuation cont) {
         return NativeInvoker.invokeObject(1166531453, sourceButton, callback, cont);
     }
 
@@ -71,7 +71,7 @@ public final class AudioBridge {
         NativeInvoker.invokeVoid(1773206029, view, status);
     }
 
-    public static Object resolveEntry(Object holder, qd2 callback, t92 cont) {
+    public static Object resolveEntry(Object holder, Function2 callback, Continuation cont) {
         return NativeInvoker.invokeObject(-674536079, holder, callback, cont);
     }
 
@@ -91,10 +91,10 @@ public final class AudioBridge {
     }
 
     /**
-     * bookId comes first and the service second. The result must be a MediaSessionTask or null.
+     * bookId comes first and the service second. The result must be a ListenableFuture or null.
      */
-    public static MediaSessionTask createPlayer(String bookId, AudioBookService context) {
-        return (MediaSessionTask) NativeInvoker.callObject(822624685, bookId, context);
+    public static ListenableFuture createPlayer(String bookId, AudioBookService context) {
+        return (ListenableFuture) NativeInvoker.callObject(822624685, bookId, context);
     }
 
     /**

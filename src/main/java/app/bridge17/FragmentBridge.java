@@ -6,12 +6,12 @@ import app.core.NativeInvoker;
 
 import unnamed.BookFileManager;
 import unnamed.ReaderState;
-import unnamed.qd2;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Static stubs that forward to {@link NativeInvoker} with fixed call ids. */
 public final class FragmentBridge {
-    public static Object resolveOrDefault(Object map, qd2 callback, t92 cont) {
+    public static Object resolveOrDefault(Object map, Function2 callback, Continuation cont) {
         return NativeInvoker.invokeObject(-675364784, map, callback, cont);
     }
 
@@ -27,7 +27,7 @@ public final class FragmentBridge {
      * key and token are both Strings. Swapping them still compiles but delivers each to the
      * other's slot.
      */
-    public static Object fetch(Object store, String key, String token, t92 cont) {
+    public static Object fetch(Object store, String key, String token, Continuation cont) {
         return NativeInvoker.invokeObject(1539018960, store, key, token, cont);
     }
 
@@ -46,8 +46,8 @@ public final class FragmentBridge {
      * The result is cast to t92, the same type as cont. Nothing here checks whether it is the
      * object passed in.
      */
-    public static t92 selectOption(Object options, Object option, t92 cont) {
-        return (t92) NativeInvoker.invokeObject(-1302507609, options, option, cont);
+    public static Continuation selectOption(Object options, Object option, Continuation cont) {
+        return (Continuation) NativeInvoker.invokeObject(-1302507609, options, option, cont);
     }
 
     public static String getName(Object option) {
@@ -74,7 +74,7 @@ public final class FragmentBridge {
         NativeInvoker.invokeVoid(1912689571, context, subtitle);
     }
 
-    public static Object resolveLater(Object store, qd2 callback, t92 cont) {
+    public static Object resolveLater(Object store, Function2 callback, Continuation cont) {
         return NativeInvoker.invokeObject(-1817150032, store, callback, cont);
     }
 

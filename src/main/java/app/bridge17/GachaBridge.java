@@ -7,7 +7,7 @@ import com.belroto.meb.store.gacha.detail.GachaDetailViewModel;
 import app.core.NativeInvoker;
 
 import unnamed.ActionCallback;
-import unnamed.r0e;
+import kotlin.Unit;
 
 /** Static stubs that forward to {@link NativeInvoker} with fixed call ids. */
 public final class GachaBridge {
@@ -22,8 +22,8 @@ public final class GachaBridge {
     /**
      * Returns an r0e cast from the target's result. tag goes third, after runnable.
      */
-    public static r0e postDelayedTask(Object handler, Runnable runnable, String tag) {
-        return (r0e) NativeInvoker.invokeObject(693311369, handler, runnable, tag);
+    public static Unit postDelayedTask(Object handler, Runnable runnable, String tag) {
+        return (Unit) NativeInvoker.invokeObject(693311369, handler, runnable, tag);
     }
 
     public static void onPause(Object player) {

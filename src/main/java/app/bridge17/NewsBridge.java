@@ -10,10 +10,10 @@ import unnamed.PurchaseManager;
 import unnamed.TextLine;
 import unnamed.FeedQuery;
 import unnamed.Screen;
-import unnamed.qd2;
-import unnamed.r0e;
-import unnamed.Action;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /** Static stubs that forward to {@link NativeInvoker} with fixed call ids. */
 public final class NewsBridge {
@@ -27,7 +27,7 @@ public final class NewsBridge {
     /**
      * Three arguments go on in fixed order. The Object result is returned without a cast.
      */
-    public static Object resolveTarget(Object lease, qd2 callback, t92 cont) {
+    public static Object resolveTarget(Object lease, Function2 callback, Continuation cont) {
         return NativeInvoker.invokeObject(1690956352, lease, callback, cont);
     }
 
@@ -39,15 +39,15 @@ public final class NewsBridge {
         return (String) NativeInvoker.invokeObject(324201893, resolver);
     }
 
-    public static r0e createFeedRequest(NewsFeedManager manager, FeedQuery query) {
-        return (r0e) NativeInvoker.callObject(1739417961, manager, query);
+    public static Unit createFeedRequest(NewsFeedManager manager, FeedQuery query) {
+        return (Unit) NativeInvoker.callObject(1739417961, manager, query);
     }
 
     public static void setMessage(Object dialog, String message) {
         NativeInvoker.invokeVoid(-2052873069, dialog, message);
     }
 
-    public static void setCallback(Object dialog, Action callback) {
+    public static void setCallback(Object dialog, Function0 callback) {
         NativeInvoker.callVoid(-149000274, dialog, callback);
     }
 
@@ -78,8 +78,8 @@ public final class NewsBridge {
      * productId and sku are both Strings. Swapping them still compiles but delivers each value in
      * the other's position.
      */
-    public static r0e createBuyRequest(BuyBookView view, String productId, String sku) {
-        return (r0e) NativeInvoker.callObject(190948962, view, productId, sku);
+    public static Unit createBuyRequest(BuyBookView view, String productId, String sku) {
+        return (Unit) NativeInvoker.callObject(190948962, view, productId, sku);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class NewsBridge {
         return (String) NativeInvoker.callObject(-645403773, resId);
     }
 
-    public static void setOnClick(Object holder, Action callback) {
+    public static void setOnClick(Object holder, Function0 callback) {
         NativeInvoker.callVoid(-374628545, holder, callback);
     }
 

@@ -16,11 +16,11 @@ import app.core.NativeInvoker;
 import unnamed.LayoutHolder;
 import unnamed.ReaderState;
 import unnamed.ViewSettings;
-import unnamed.qd2;
-import unnamed.r0e;
-import unnamed.Action;
-import unnamed.t92;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import unnamed.ToolbarState;
 
 /** Static stubs that forward to {@link NativeInvoker} with fixed call ids. */
@@ -57,7 +57,7 @@ public final class PageBridge {
         return NativeInvoker.invokeObject(-1763490611, view);
     }
 
-    public static void initialize(Object params, Context context, LayoutHolder holder, Callback2 callback) {
+    public static void initialize(Object params, Context context, LayoutHolder holder, Function1 callback) {
         NativeInvoker.callVoid(802727366, params, context, holder, callback);
     }
 
@@ -80,7 +80,7 @@ public final class PageBridge {
         return (ReaderState) NativeInvoker.callObject(-2118679121);
     }
 
-    public static Object resolveValue(Object liveData, qd2 callback, t92 cont) {
+    public static Object resolveValue(Object liveData, Function2 callback, Continuation cont) {
         return NativeInvoker.invokeObject(-1779107582, liveData, callback, cont);
     }
 
@@ -104,7 +104,7 @@ public final class PageBridge {
         return (ToolbarState) NativeInvoker.invokeObject(-99609974, activity);
     }
 
-    public static void setListener(Object view, Action listener) {
+    public static void setListener(Object view, Function0 listener) {
         NativeInvoker.callVoid(-926263948, view, listener);
     }
 
@@ -117,11 +117,11 @@ public final class PageBridge {
     }
 
     /**
-     * The Action is passed on and the result is cast to r0e. Any other result type throws
+     * The Function0 is passed on and the result is cast to Unit. Any other result type throws
      * ClassCastException.
      */
-    public static r0e createLoadTask(Action callback) {
-        return (r0e) NativeInvoker.callObject(1919581617, callback);
+    public static Unit createLoadTask(Function0 callback) {
+        return (Unit) NativeInvoker.callObject(1919581617, callback);
     }
 
     /**

@@ -14,9 +14,9 @@ import java.security.KeyStore;
 import unnamed.NavigationDirection;
 import unnamed.InstanceProvider;
 import unnamed.SessionState;
-import unnamed.qd2;
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Static stubs that forward to {@link NativeInvoker} with fixed call ids. */
 public final class ResultBridge {
@@ -31,7 +31,7 @@ public final class ResultBridge {
         NativeInvoker.callVoid(91289524, app, config);
     }
 
-    public static Object invokeWithContext(Object callback, qd2 action, t92 cont) {
+    public static Object invokeWithContext(Object callback, Function2 action, Continuation cont) {
         return NativeInvoker.invokeObject(-774055634, callback, action, cont);
     }
 
@@ -46,8 +46,8 @@ public final class ResultBridge {
         return (String) NativeInvoker.callObject(1532463921);
     }
 
-    public static r0e createNavigation(EndOfBookNavigationPresenterImpl presenter, NavigationDirection direction) {
-        return (r0e) NativeInvoker.callObject(688522148, presenter, direction);
+    public static Unit createNavigation(EndOfBookNavigationPresenterImpl presenter, NavigationDirection direction) {
+        return (Unit) NativeInvoker.callObject(688522148, presenter, direction);
     }
 
     /**

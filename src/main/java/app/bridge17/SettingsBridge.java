@@ -7,8 +7,8 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.InstanceProvider;
-import unnamed.qd2;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import unnamed.SessionHandle;
 
 /** Static stubs that forward to {@link NativeInvoker} with fixed call ids. */
@@ -41,11 +41,11 @@ public final class SettingsBridge {
         NativeInvoker.invokeVoid(140911260, observer);
     }
 
-    public static Object resolve(Object liveData, t92 cont) {
+    public static Object resolve(Object liveData, Continuation cont) {
         return NativeInvoker.invokeObject(340268676, liveData, cont);
     }
 
-    public static Object resolveWith(Object liveData, qd2 callback, t92 cont) {
+    public static Object resolveWith(Object liveData, Function2 callback, Continuation cont) {
         return NativeInvoker.invokeObject(-421454774, liveData, callback, cont);
     }
 

@@ -11,7 +11,7 @@ import com.belroto.meb.view.recyclerviewfragment.IBaseRecyclerViewFragmentPresen
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.Session;
 
@@ -77,17 +77,17 @@ public final class PreferencesBridge {
 
    /**
     * Both self and params go to the static variant, and the result is cast to
-    * androidx.media3.session.j; any other type fails at the cast.
+    * androidx.media3.session.LibraryResult; any other type fails at the cast.
     */
-   public static androidx.media3.session.j getSession(final Session self, final MediaLibraryService.b_2 params) {
-      return (androidx.media3.session.j) NativeInvoker.invokeStatic(-165692911, self, params);
+   public static androidx.media3.session.LibraryResult getSession(final Session self, final MediaLibraryService.LibraryParams params) {
+      return (androidx.media3.session.LibraryResult) NativeInvoker.invokeStatic(-165692911, self, params);
    }
 
    public static int indexAt(final Object self, final int index) {
       return NativeInvoker.invokeInt(1331806409, self, index);
    }
 
-   public static Object invoke(final Object self, final Callback callback, final Continuation continuation) {
+   public static Object invoke(final Object self, final Function2 callback, final Continuation continuation) {
       return NativeInvoker.invokeObject(613813084, self, callback, continuation);
    }
 

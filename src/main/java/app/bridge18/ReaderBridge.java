@@ -12,8 +12,8 @@ import app.core.NativeInvoker;
 import org.geometerplus.fbreader.fbreader.FBReaderApp;
 import org.json.JSONObject;
 
-import unnamed.Action;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -57,25 +57,25 @@ public final class ReaderBridge {
       NativeInvoker.invokeVoid(-1471804702, self);
    }
 
-   public static Object process(final Object self, final Callback callback, final Continuation continuation) {
+   public static Object process(final Object self, final Function2 callback, final Continuation continuation) {
       return NativeInvoker.invokeObject(2023682143, self, callback, continuation);
    }
 
-   public static void observe(final Object self, final Action action) {
+   public static void observe(final Object self, final Function0 action) {
       NativeInvoker.invokeVoid(1964208828, self, action);
    }
 
    /**
-    * This takes no arguments, and the result is cast to androidx.work.c_2.a_2.
+    * This takes no arguments, and the result is cast to androidx.work.Configuration.Builder.
     */
-   public static androidx.work.c_2.a_2 getWorkConfig() {
-      return (androidx.work.c_2.a_2) NativeInvoker.invokeStatic(598218230);
+   public static androidx.work.Configuration.Builder getWorkConfig() {
+      return (androidx.work.Configuration.Builder) NativeInvoker.invokeStatic(598218230);
    }
 
    /**
     * The model comes before the action, and the instance void variant is used.
     */
-   public static void showPayDialog(final Object self, final PayWithMebCoinViewModel model, final Action action) {
+   public static void showPayDialog(final Object self, final PayWithMebCoinViewModel model, final Function0 action) {
       NativeInvoker.invokeVoid(-2114879021, self, model, action);
    }
 

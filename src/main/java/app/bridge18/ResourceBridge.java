@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import unnamed.Sink;
+import com.bumptech.glide.request.transition.Transition;
 
 // Each call is routed through NativeInvoker by its numeric id.
 public final class ResourceBridge {
@@ -27,7 +27,7 @@ public final class ResourceBridge {
       NativeInvoker.invokeVoid(1500868029, self);
    }
 
-   public static void saveToFile(final Object self, final File file, final Sink sink) {
+   public static void saveToFile(final Object self, final File file, final Transition sink) {
       NativeInvoker.invokeVoid(-1536825743, self, file, sink);
    }
 

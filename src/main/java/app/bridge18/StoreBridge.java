@@ -14,10 +14,10 @@ import java.util.List;
 
 import unnamed.BuffetData;
 import unnamed.CacheEntry;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.Config2;
 import kotlin.coroutines.Continuation;
-import unnamed.ReaderAdapter;
+import kotlinx.coroutines.Job;
 import unnamed.Theme;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class StoreBridge {
       return (StoreManager2) NativeInvoker.invokeStatic(-836795806);
    }
 
-   public static Object fetch(final Object self, final Callback callback, final Continuation continuation) {
+   public static Object fetch(final Object self, final Function2 callback, final Continuation continuation) {
       return NativeInvoker.invokeObject(1716411187, self, callback, continuation);
    }
 
@@ -73,10 +73,10 @@ public final class StoreBridge {
    }
 
    /**
-    * bookId follows self, and the result is cast to ReaderAdapter.
+    * bookId follows self, and the result is cast to Job.
     */
-   public static ReaderAdapter getBook(final Object self, final String bookId) {
-      return (ReaderAdapter) NativeInvoker.invokeObject(-195496642, self, bookId);
+   public static Job getBook(final Object self, final String bookId) {
+      return (Job) NativeInvoker.invokeObject(-195496642, self, bookId);
    }
 
    public static Config2 getCategory() {

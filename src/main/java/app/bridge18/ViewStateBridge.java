@@ -4,8 +4,8 @@ import android.content.res.ColorStateList;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import unnamed.Item;
 import unnamed.MainStoreView;
@@ -32,7 +32,7 @@ public final class ViewStateBridge {
       NativeInvoker.invokeVoid(2036411828, self, tint);
    }
 
-   public static Object resolve(final Object self, final Callback callback, final Continuation continuation) {
+   public static Object resolve(final Object self, final Function2 callback, final Continuation continuation) {
       return NativeInvoker.invokeObject(-1103017273, self, callback, continuation);
    }
 
@@ -60,7 +60,7 @@ public final class ViewStateBridge {
       return (Item[]) NativeInvoker.invokeStatic(1243243672);
    }
 
-   public static void bind(final Object self, final Callback2 callback) {
+   public static void bind(final Object self, final Function1 callback) {
       NativeInvoker.invokeVoid(19864649, self, callback);
    }
 

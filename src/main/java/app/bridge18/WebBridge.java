@@ -10,7 +10,7 @@ import com.belroto.meb.myshelf.downloadlist.IDownloadListPresenter;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.Presenter2;
 
@@ -62,7 +62,7 @@ public final class WebBridge {
       return (Uri) NativeInvoker.invokeObject(1622935638, self);
    }
 
-   public static Object evaluate(final Object self, final Callback callback, final Continuation continuation) {
+   public static Object evaluate(final Object self, final Function2 callback, final Continuation continuation) {
       return NativeInvoker.invokeObject(-1864627110, self, callback, continuation);
    }
 

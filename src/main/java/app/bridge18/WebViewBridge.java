@@ -7,9 +7,9 @@ import com.belroto.meb.webview.WebViewFragment;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
-import unnamed.BaseViewModel;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.OcrConfig;
 import unnamed.ReaderState;
@@ -24,7 +24,7 @@ public final class WebViewBridge {
       return NativeInvoker.invokeStaticBoolean(1072754266, self, other);
    }
 
-   public static void addListener(final Object self, final Action action) {
+   public static void addListener(final Object self, final Function0 action) {
       NativeInvoker.invokeVoid(101385628, self, action);
    }
 
@@ -110,9 +110,9 @@ public final class WebViewBridge {
 
    /**
     * The view model is the only argument to the static variant, and the result is cast to
-    * Callback.
+    * Function2.
     */
-   public static Callback getRequest(final BaseViewModel self) {
-      return (Callback) NativeInvoker.invokeStatic(664608865, self);
+   public static Function2 getRequest(final ViewModel self) {
+      return (Function2) NativeInvoker.invokeStatic(664608865, self);
    }
 }

@@ -4,7 +4,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.banner.BannerInitialDat
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.Command;
 import kotlin.coroutines.Continuation;
 
@@ -30,7 +30,7 @@ public final class BannerCalls {
         return (Long) NativeInvoker.invokeObject(-676327257, subject);
     }
 
-    public static Object callWithContinuation(Object subject, Callback callback, Continuation cont) {
+    public static Object callWithContinuation(Object subject, Function2 callback, Continuation cont) {
         return NativeInvoker.invokeObject(1186768911, subject, callback, cont);
     }
 

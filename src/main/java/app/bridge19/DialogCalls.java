@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import java.util.Collection;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.Logger;
 
@@ -58,7 +58,7 @@ public final class DialogCalls {
         NativeInvoker.invokeStaticVoid(-2096025684, subject, value);
     }
 
-    public static Object callWithContinuation(Object subject, Callback callback, Continuation cont) {
+    public static Object callWithContinuation(Object subject, Function2 callback, Continuation cont) {
         return NativeInvoker.invokeObject(-429993361, subject, callback, cont);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import unnamed.Pair;
+import kotlin.Pair;
 
 // Each method forwards to NativeInvoker under a fixed numeric call id.
 public final class EpubCalls {

@@ -9,7 +9,7 @@ import com.belroto.meb.webview.WebViewFragment;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import unnamed.Controller;
 import unnamed.MainStoreView;
@@ -109,7 +109,7 @@ public final class ReaderCalls {
         return (UserCreateUserWithVerify.Fail) NativeInvoker.invokeObject(532632114, subject, message);
     }
 
-    public static void setListener(Object subject, Action listener) {
+    public static void setListener(Object subject, Function0 listener) {
         NativeInvoker.invokeVoid(-1202130414, subject, listener);
     }
 

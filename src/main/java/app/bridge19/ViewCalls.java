@@ -7,7 +7,7 @@ import com.belroto.meb.asynctask.webservice.Status;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker under a fixed numeric call id.
@@ -20,7 +20,7 @@ public final class ViewCalls {
         NativeInvoker.invokeStaticVoid(-142742396, subject, value);
     }
 
-    public static Object callWithContinuation(Object subject, Callback callback, Continuation cont) {
+    public static Object callWithContinuation(Object subject, Function2 callback, Continuation cont) {
         return NativeInvoker.invokeObject(1703289619, subject, callback, cont);
     }
 

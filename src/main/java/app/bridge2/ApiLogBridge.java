@@ -101,7 +101,7 @@ public final class ApiLogBridge {
         return (unnamed.SessionHandle) NativeInvoker.h(2026845127, player);
     }
 
-    public static Object fetchAsync(Object deferred, unnamed.Callback arg, kotlin.coroutines.Continuation continuation) {
+    public static Object fetchAsync(Object deferred, kotlin.jvm.functions.Function2 arg, kotlin.coroutines.Continuation continuation) {
         return (Object) NativeInvoker.h(-284112682, deferred, arg, continuation);
     }
 }

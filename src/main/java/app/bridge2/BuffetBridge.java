@@ -69,7 +69,7 @@ public final class BuffetBridge {
         return NativeInvoker.f(609591147, layoutManager);
     }
 
-    public static Object fetchBuffet(Object shelfId, unnamed.Callback shelfUrl, kotlin.coroutines.Continuation exceptionError) {
+    public static Object fetchBuffet(Object shelfId, kotlin.jvm.functions.Function2 shelfUrl, kotlin.coroutines.Continuation exceptionError) {
         return (Object) NativeInvoker.h(569990574, shelfId, shelfUrl, exceptionError);
     }
 

@@ -22,7 +22,7 @@ public final class CacheBridge {
         return (String) NativeInvoker.r(1426438519, list, index);
     }
 
-    public static Object loadOnce(Object mB, unnamed.Callback pA, kotlin.coroutines.Continuation continuation) {
+    public static Object loadOnce(Object mB, kotlin.jvm.functions.Function2 pA, kotlin.coroutines.Continuation continuation) {
         return (Object) NativeInvoker.h(1065036827, mB, pA, continuation);
     }
 
@@ -50,7 +50,7 @@ public final class CacheBridge {
         return (FragmentTransaction) NativeInvoker.h(224026041, transaction, containerId, fragment, tag);
     }
 
-    public static Object retrySuspended(Object mA, unnamed.Callback pB, kotlin.coroutines.Continuation configPath) {
+    public static Object retrySuspended(Object mA, kotlin.jvm.functions.Function2 pB, kotlin.coroutines.Continuation configPath) {
         return (Object) NativeInvoker.h(-2051533964, mA, pB, configPath);
     }
 

@@ -19,10 +19,10 @@ public final class PresenterBridge {
         return NativeInvoker.k(-1051027188);
     }
 
-    public static unnamed.ObservableValue2 getCurrentPage(Object model) {
+    public static androidx.databinding.ObservableField getCurrentPage(Object model) {
         // A null result passes the cast. A result of any other type throws ClassCastException here
         // rather than later in the caller.
-        return (unnamed.ObservableValue2) NativeInvoker.h(658406893, model);
+        return (androidx.databinding.ObservableField) NativeInvoker.h(658406893, model);
     }
 
     public static boolean hasPendingWork(Object task) {
@@ -57,7 +57,7 @@ public final class PresenterBridge {
         NativeInvoker.t(-1466098967, data);
     }
 
-    public static Object awaitOnce(Object value, unnamed.Callback trace, kotlin.coroutines.Continuation callback) {
+    public static Object awaitOnce(Object value, kotlin.jvm.functions.Function2 trace, kotlin.coroutines.Continuation callback) {
         // The cast to Object checks nothing, so callers must test the result's type before using
         // it.
         return (Object) NativeInvoker.h(-645301901, value, trace, callback);
@@ -71,7 +71,7 @@ public final class PresenterBridge {
         return (AdvanceSearchInitialData) NativeInvoker.h(931163520, bundle);
     }
 
-    public static kotlin.Unit resolveBuyBookAction(com.belroto.meb.store.buybook.BuyBookView view, unnamed.Action flags) {
+    public static kotlin.Unit resolveBuyBookAction(com.belroto.meb.store.buybook.BuyBookView view, kotlin.jvm.functions.Function0 flags) {
         return (kotlin.Unit) NativeInvoker.r(-1821735778, view, flags);
     }
 
@@ -91,7 +91,7 @@ public final class PresenterBridge {
         NativeInvoker.j(-11526036, bindings);
     }
 
-    public static Result fetchResult(Object repository, unnamed.Callback2 callback) {
+    public static Result fetchResult(Object repository, kotlin.jvm.functions.Function1 callback) {
         return (Result) NativeInvoker.h(619320559, repository, callback);
     }
 

@@ -30,7 +30,7 @@ public final class ReaderBridge {
         NativeInvoker.j(-190026448, current);
     }
 
-    public static Object resumeSuspended(Object decoder, unnamed.Callback progress, kotlin.coroutines.Continuation continuation) {
+    public static Object resumeSuspended(Object decoder, kotlin.jvm.functions.Function2 progress, kotlin.coroutines.Continuation continuation) {
         // The cast to Object checks nothing, so the caller must type-check the result.
         return (Object) NativeInvoker.h(-1798957496, decoder, progress, continuation);
     }
@@ -55,12 +55,12 @@ public final class ReaderBridge {
         NativeInvoker.j(389738967, scheduler, active);
     }
 
-    public static Object awaitCompletion(Object video, unnamed.Callback configPath, kotlin.coroutines.Continuation continuation) {
+    public static Object awaitCompletion(Object video, kotlin.jvm.functions.Function2 configPath, kotlin.coroutines.Continuation continuation) {
         return (Object) NativeInvoker.h(-631312979, video, configPath, continuation);
     }
 
-    public static unnamed.ReaderAdapter createRequest(unnamed.Callback settings, unnamed.Callback2 callback, int buttonText, Object title) {
-        return (unnamed.ReaderAdapter) NativeInvoker.r(-612584571, settings, callback, buttonText, title);
+    public static kotlinx.coroutines.Job createRequest(kotlin.jvm.functions.Function2 settings, kotlin.jvm.functions.Function1 callback, int buttonText, Object title) {
+        return (kotlinx.coroutines.Job) NativeInvoker.r(-612584571, settings, callback, buttonText, title);
     }
 
     public static boolean isCancelled(Object task) {

@@ -85,7 +85,7 @@ public final class ReaderNavBridge {
         NativeInvoker.t(2115019833, settings, symbol);
     }
 
-    public static Object fetchSuspended(Object buffer, unnamed.Callback offset, kotlin.coroutines.Continuation continuation) {
+    public static Object fetchSuspended(Object buffer, kotlin.jvm.functions.Function2 offset, kotlin.coroutines.Continuation continuation) {
         return (Object) NativeInvoker.h(-1007506616, buffer, offset, continuation);
     }
 

@@ -17,7 +17,7 @@ import unnamed.LibraryView2;
  * Static forwarders to {@link NativeInvoker}; each method passes a fixed call id and its arguments.
  */
 public final class ShelfBridge {
-    public static Object fetchPage(unnamed.DataArg veryFirstScan, kotlin.coroutines.Continuation callback) {
+    public static Object fetchPage(kotlin.jvm.functions.Function2 veryFirstScan, kotlin.coroutines.Continuation callback) {
         return (Object) NativeInvoker.r(-476759851, veryFirstScan, callback);
     }
 
@@ -72,7 +72,7 @@ public final class ShelfBridge {
         NativeInvoker.t(-1435398714, image, root);
     }
 
-    public static void openShelfPage(androidx.fragment.app.FragmentActivity fig, android.content.Context args, unnamed.ObservableValue2 configuration, androidx.databinding.ObservableBoolean listener) {
+    public static void openShelfPage(androidx.fragment.app.FragmentActivity fig, android.content.Context args, androidx.databinding.ObservableField configuration, androidx.databinding.ObservableBoolean listener) {
         // A FragmentActivity can also fill the Context slot, so passing the same activity twice
         // compiles. Arguments go out in declared order.
         NativeInvoker.t(-1324468202, fig, args, configuration, listener);

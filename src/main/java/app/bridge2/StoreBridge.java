@@ -48,8 +48,8 @@ public final class StoreBridge {
         NativeInvoker.t(2069406298, editMessage, viewRoot);
     }
 
-    public static unnamed.ObservableValue2 getBookInfo(Object page) {
-        return (unnamed.ObservableValue2) NativeInvoker.h(-972007094, page);
+    public static androidx.databinding.ObservableField getBookInfo(Object page) {
+        return (androidx.databinding.ObservableField) NativeInvoker.h(-972007094, page);
     }
 
     public static void setTitle(Object batch, String node) {
@@ -72,7 +72,7 @@ public final class StoreBridge {
         NativeInvoker.j(-1225508304, queue);
     }
 
-    public static Object loadSuspended(Object seq, unnamed.Callback input, kotlin.coroutines.Continuation exceptionError) {
+    public static Object loadSuspended(Object seq, kotlin.jvm.functions.Function2 input, kotlin.coroutines.Continuation exceptionError) {
         return (Object) NativeInvoker.h(1182113657, seq, input, exceptionError);
     }
 

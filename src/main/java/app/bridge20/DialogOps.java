@@ -10,7 +10,7 @@ import com.linecorp.linesdk.auth.LineLoginResult;
 import app.core.NativeInvoker;
 
 import unnamed.BannerInfo;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class DialogOps {
         NativeInvoker.j(1376474504, target);
     }
 
-    public static Object resolveDialog(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveDialog(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(1264993395, target, callback, continuation);
     }
 

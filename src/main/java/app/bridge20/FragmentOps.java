@@ -8,8 +8,8 @@ import com.belroto.meb.search.StoreCategoryGroupModel;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Commands;
 import kotlin.coroutines.Continuation;
 import unnamed.ModelData;
@@ -46,7 +46,7 @@ public final class FragmentOps {
         NativeInvoker.j(1361477965, target, visible);
     }
 
-    public static Object resolveWith(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveWith(Object target, Function2 callback, Continuation continuation) {
         // Returns a plain Object, so callers must cast the result themselves.
         return (Object) NativeInvoker.h(822464155, target, callback, continuation);
     }
@@ -81,7 +81,7 @@ public final class FragmentOps {
         return (StoreCategoryGroupModel[]) NativeInvoker.h(1805663620, target, index);
     }
 
-    public static void bindPage(Object target, ModelData model, Action action) {
+    public static void bindPage(Object target, ModelData model, Function0 action) {
         NativeInvoker.j(-1964063143, target, model, action);
     }
 

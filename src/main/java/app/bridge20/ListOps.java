@@ -10,9 +10,9 @@ import app.core.NativeInvoker;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.ObservableValue2;
+import androidx.databinding.ObservableField;
 import unnamed.PdfSettingsListener;
 import kotlin.Unit;
 
@@ -43,8 +43,8 @@ public final class ListOps {
         return NativeInvoker.a(-77482574, target);
     }
 
-    public static ObservableValue2 getState(Object target) {
-        return (ObservableValue2) NativeInvoker.h(-266656259, target);
+    public static ObservableField getState(Object target) {
+        return (ObservableField) NativeInvoker.h(-266656259, target);
     }
 
     public static void setMessage(Object target, String text) {
@@ -81,7 +81,7 @@ public final class ListOps {
         return (List) NativeInvoker.r(-575866622, list, additions, index, target);
     }
 
-    public static Object resolveState(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveState(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(8285194, target, callback, continuation);
     }
 

@@ -16,7 +16,7 @@ import java.util.UUID;
 
 import unnamed.BookViewOptions;
 import unnamed.DrawingController;
-import unnamed.EnumMap;
+import kotlin.enums.EnumEntries;
 import unnamed.Theme;
 
 public final class ObservableOps {
@@ -48,10 +48,10 @@ public final class ObservableOps {
         return NativeInvoker.a(313271765, target);
     }
 
-    public static EnumMap buildEnumMap(Enum[] values) {
+    public static EnumEntries buildEnumMap(Enum[] values) {
         // The array is wrapped so it travels as one argument. Passed bare to a varargs Object
         // parameter, its elements would be spread as separate arguments.
-        return (EnumMap) NativeInvoker.r(-1074118331, new Object[]{values});
+        return (EnumEntries) NativeInvoker.r(-1074118331, new Object[]{values});
     }
 
     public static void setUuid(Object target, UUID uuid) {

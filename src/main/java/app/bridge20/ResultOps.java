@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -59,7 +59,7 @@ public final class ResultOps {
         return NativeInvoker.k(-64273273, target, other);
     }
 
-    public static Object getDefaultResult(Object target, Callback callback, Continuation continuation) {
+    public static Object getDefaultResult(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(-498178886, target, callback, continuation);
     }
 

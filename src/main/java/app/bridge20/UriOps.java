@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.core.NativeInvoker;
 
 import unnamed.DataModel;
-import unnamed.ObservableSource;
+import unnamed.BookService;
 
 /**
  * Each method passes a fixed selector and its arguments on, and casts the returned value to the
@@ -25,8 +25,8 @@ public final class UriOps {
         return (DataModel) NativeInvoker.h(-2042269170, target);
     }
 
-    public static ObservableSource getInfo(Object target) {
-        return (ObservableSource) NativeInvoker.h(1347276472, target);
+    public static BookService getInfo(Object target) {
+        return (BookService) NativeInvoker.h(1347276472, target);
     }
 
     public static void setTag(Object target, String text) {

@@ -7,7 +7,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ReaderState;
 
 /**
@@ -54,7 +54,7 @@ public final class WebViewOps {
         NativeInvoker.j(1438716505, target, enabled);
     }
 
-    public static void setSource(Object target, Action action) {
+    public static void setSource(Object target, Function0 action) {
         NativeInvoker.j(447649190, target, action);
     }
 

@@ -6,10 +6,10 @@ import com.belroto.meb.store.mainstore.StoreTabId;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
-import unnamed.MediaSessionTask;
+import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.e26;
-import unnamed.t92;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders to {@link NativeInvoker}, each call selected by a numeric id. */
 public final class EpubBridge {
@@ -34,11 +34,11 @@ public final class EpubBridge {
         return (e26) NativeInvoker.r(175837209);
     }
 
-    public static MediaSessionTask getHolder(Object target) {
-        return (MediaSessionTask) NativeInvoker.r(1896177167, target);
+    public static ListenableFuture getHolder(Object target) {
+        return (ListenableFuture) NativeInvoker.r(1896177167, target);
     }
 
-    public static Object invokeWithCallback(Object target, Callback callback, t92 continuation) {
+    public static Object invokeWithCallback(Object target, Function2 callback, Continuation continuation) {
         // The result is typed Object, so the caller gets it unchecked and must cast or compare it
         // itself.
         return (Object) NativeInvoker.h(872206694, target, callback, continuation);
@@ -50,7 +50,7 @@ public final class EpubBridge {
         return (EpubReaderViewModel) NativeInvoker.r(-2089873238, activity);
     }
 
-    public static Object invokeAsync(Object target, Callback callback, t92 continuation) {
+    public static Object invokeAsync(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(256313648, target, callback, continuation);
     }
 

@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.LayoutRenderer;
-import unnamed.t92;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders to {@link NativeInvoker}, each call selected by a numeric id. */
 public final class LayoutBridge {
@@ -33,7 +33,7 @@ public final class LayoutBridge {
         NativeInvoker.t(1713890994, target, text);
     }
 
-    public static Object execute(Object target, Callback callback, t92 continuation) {
+    public static Object execute(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(-1533446011, target, callback, continuation);
     }
 

@@ -17,9 +17,9 @@ public final class MainBridge {
         return (Object) NativeInvoker.h(-1446455837, target, value);
     }
 
-    public static com.google.android.gms.wearable.d_2 getWearableClient(MainActivity activity) {
-        // A result that is not of the wearable d_2 type fails the cast here.
-        return (com.google.android.gms.wearable.d_2) NativeInvoker.r(689502971, activity);
+    public static com.google.android.gms.wearable.DataClient getWearableClient(MainActivity activity) {
+        // A result that is not of the wearable DataClient type fails the cast here.
+        return (com.google.android.gms.wearable.DataClient) NativeInvoker.r(689502971, activity);
     }
 
     public static boolean isConnected(com.belroto.one.ViewState state) {

@@ -5,8 +5,8 @@ import app.core.NativeInvoker;
 import org.readium.r2.navigator.Navigator;
 import org.readium.r2.shared.publication.Locator;
 
-import unnamed.Callback;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders to {@link NativeInvoker}, each call selected by a numeric id. */
 public final class NavigatorBridge {
@@ -26,7 +26,7 @@ public final class NavigatorBridge {
         NativeInvoker.t(-592556635, target, text);
     }
 
-    public static Object evaluate(Object target, Callback callback, t92 continuation) {
+    public static Object evaluate(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(1997604541, target, callback, continuation);
     }
 

@@ -7,8 +7,8 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.MediaSessionTask;
-import unnamed.r0e;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.Unit;
 
 /** Static forwarders to {@link NativeInvoker}, each call selected by a numeric id. */
 public final class OcrBridge {
@@ -20,8 +20,8 @@ public final class OcrBridge {
         NativeInvoker.j(-806468715, target, value);
     }
 
-    public static r0e obtainDefault() {
-        return (r0e) NativeInvoker.r(-1010744654);
+    public static Unit obtainDefault() {
+        return (Unit) NativeInvoker.r(-1010744654);
     }
 
     public static OcrPageCacheEntry buildEntry(Object target, int first, int second, List items) {
@@ -29,8 +29,8 @@ public final class OcrBridge {
         return (OcrPageCacheEntry) NativeInvoker.h(1968049156, target, first, second, items);
     }
 
-    public static MediaSessionTask resolveHolder(Object target) {
-        return (MediaSessionTask) NativeInvoker.r(1132798136, target);
+    public static ListenableFuture resolveHolder(Object target) {
+        return (ListenableFuture) NativeInvoker.r(1132798136, target);
     }
 
     public static boolean matchesText(Object target, CharSequence text) {

@@ -13,9 +13,9 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.StateSnapshot;
-import unnamed.t92;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders to {@link NativeInvoker}, each call selected by a numeric id. */
 public final class PageBridge {
@@ -54,7 +54,7 @@ public final class PageBridge {
         NativeInvoker.j(-2059838636, target, flag);
     }
 
-    public static Object process(Object target, Callback callback, t92 continuation) {
+    public static Object process(Object target, Function2 callback, Continuation continuation) {
         // Target, callback and continuation go in this order, the same order used by execute and
         // invokeLater.
         return (Object) NativeInvoker.h(-1305374891, target, callback, continuation);

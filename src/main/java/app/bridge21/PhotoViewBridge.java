@@ -9,11 +9,11 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 
 /** Static forwarders to {@link NativeInvoker}, each call selected by a numeric id. */
 public final class PhotoViewBridge {
-    public static boolean isReady(Callback callback) {
+    public static boolean isReady(Function2 callback) {
         // This uses entry point k, while isAttached uses a. When moving or copying this call, keep
         // the entry point and the id together.
         return NativeInvoker.k(596142186, callback);

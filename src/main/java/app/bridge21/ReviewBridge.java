@@ -5,11 +5,11 @@ import com.belroto.meb.myreview.review.presenter.MyReviewPresenter;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
-import unnamed.DataArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ItemPayload;
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.v7a;
 
 /** Static forwarders to {@link NativeInvoker}, each call selected by a numeric id. */
@@ -19,10 +19,10 @@ public final class ReviewBridge {
         return NativeInvoker.a(-1939658632, target);
     }
 
-    public static r0e newReviewSession(MyReviewPresenter presenter, int index, String text, boolean flag) {
+    public static Unit newReviewSession(MyReviewPresenter presenter, int index, String text, boolean flag) {
         // The cast checks the result at this call site. Anything other than an r0e or null throws
         // ClassCastException here.
-        return (r0e) NativeInvoker.r(1258509123, presenter, index, text, flag);
+        return (Unit) NativeInvoker.r(1258509123, presenter, index, text, flag);
     }
 
     public static Status getStatus() {
@@ -49,7 +49,7 @@ public final class ReviewBridge {
         NativeInvoker.t(-432002232, target, text);
     }
 
-    public static void applyStyle(Object target, String text, Action action, DataArg data) {
+    public static void applyStyle(Object target, String text, Function0 action, Function2 data) {
         NativeInvoker.j(-980313862, target, text, action, data);
     }
 
@@ -62,7 +62,7 @@ public final class ReviewBridge {
         return (Object) NativeInvoker.h(603656370, target);
     }
 
-    public static void release(t92 continuation) {
+    public static void release(Continuation continuation) {
         // The continuation is the only argument, and no value comes back.
         NativeInvoker.t(582325600, continuation);
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.DialogFactory;
 import unnamed.ItemDescriptor;
 import unnamed.StateData;
-import unnamed.r0e;
+import kotlin.Unit;
 import unnamed.v7a;
 
 /** Static forwarders to {@link NativeInvoker}, each call selected by a numeric id. */
@@ -68,8 +68,8 @@ public final class SystemBridge {
         return (Object) NativeInvoker.h(-1641960127, target, value);
     }
 
-    public static r0e createDialog(MainActivity activity, DialogFactory.Options options) {
-        return (r0e) NativeInvoker.r(-429972415, activity, options);
+    public static Unit createDialog(MainActivity activity, DialogFactory.Options options) {
+        return (Unit) NativeInvoker.r(-429972415, activity, options);
     }
 
     public static int getStatusBarHeight(Context context) {

@@ -3,7 +3,7 @@ package app.bridge21;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belroto.meb.WebViewClientActivity;
 import com.belroto.meb.asynctask.webservice.Status;
@@ -12,12 +12,12 @@ import com.dorvoza.android.lib.gsonx.JsonParseException;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.Screen;
 import unnamed.WebController;
 import unnamed.e26;
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Static forwarders to {@link NativeInvoker}, each call selected by a numeric id. */
 public final class WebViewBridge {
@@ -88,17 +88,17 @@ public final class WebViewBridge {
         return NativeInvoker.a(113373579, target, value);
     }
 
-    public static l getFragment(Object target) {
-        // A result that is not an l fails the cast here; null passes.
-        return (l) NativeInvoker.h(2028631954, target);
+    public static FragmentTransaction getFragment(Object target) {
+        // A result that is not a FragmentTransaction fails the cast here; null passes.
+        return (FragmentTransaction) NativeInvoker.h(2028631954, target);
     }
 
-    public static Object invokeLater(Object target, Callback callback, t92 continuation) {
+    public static Object invokeLater(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(-1449176781, target, callback, continuation);
     }
 
-    public static r0e createBuyDialog(BuyBookView view) {
-        return (r0e) NativeInvoker.r(1579243506, view);
+    public static Unit createBuyDialog(BuyBookView view) {
+        return (Unit) NativeInvoker.r(1579243506, view);
     }
 
     public static void setPrice(Object target, String text) {

@@ -8,7 +8,7 @@ import app.core.NativeInvoker;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** Forwards each call to {@link NativeInvoker} under a fixed call id. */
@@ -21,7 +21,7 @@ public final class ActivityAccess {
      * Same shape as the other callback-and-continuation forwarders in this package. Only the id
      * tells them apart.
      */
-    public static Object invokeWithCallback(Object receiver, Callback callback, Continuation continuation) {
+    public static Object invokeWithCallback(Object receiver, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.invokeObject(815881923, receiver, callback, continuation);
     }
 

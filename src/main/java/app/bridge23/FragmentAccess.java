@@ -13,10 +13,10 @@ import app.core.NativeInvoker;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.MediaSessionTask;
-import unnamed.ObservableValue2;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.databinding.ObservableField;
 import kotlin.Unit;
 
 /** Forwards each call to {@link NativeInvoker} under a fixed call id. */
@@ -32,7 +32,7 @@ public final class FragmentAccess {
     /**
      * Differs from the other callback-and-continuation forwarders only by id.
      */
-    public static Object invokeWithContinuationAlt(Object receiver, Callback callback, Continuation continuation) {
+    public static Object invokeWithContinuationAlt(Object receiver, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.invokeObject(471123266, receiver, callback, continuation);
     }
 
@@ -83,8 +83,8 @@ public final class FragmentAccess {
     /**
      * The four arguments reach the invoker positionally, in the order declared here.
      */
-    public static MediaSessionTask createMediaFuture(MediaLibraryService.c_2.b_2 nested, MediaLibraryService.c_2 outer, MediaSession.f sessionValue, String text) {
-        return (MediaSessionTask) NativeInvoker.invokeStaticObject(-621720677, nested, outer, sessionValue, text);
+    public static ListenableFuture createMediaFuture(MediaLibraryService.MediaLibrarySession.Callback nested, MediaLibraryService.MediaLibrarySession outer, MediaSession.ControllerInfo sessionValue, String text) {
+        return (ListenableFuture) NativeInvoker.invokeStaticObject(-621720677, nested, outer, sessionValue, text);
     }
 
     public static Context getContext(Object receiver) {
@@ -95,7 +95,7 @@ public final class FragmentAccess {
         NativeInvoker.invokeStaticVoid(1145084124, receiver, hint);
     }
 
-    public static ObservableValue2 getViewModel(Object receiver) {
-        return (ObservableValue2) NativeInvoker.invokeObject(778809941, receiver);
+    public static ObservableField getViewModel(Object receiver) {
+        return (ObservableField) NativeInvoker.invokeObject(778809941, receiver);
     }
 }

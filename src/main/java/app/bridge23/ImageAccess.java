@@ -9,7 +9,7 @@ import com.belroto.meb.dataaccess.webservice.consent.model.UserGetConsentAPIData
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.RectData;
 import unnamed.cmd;
@@ -74,11 +74,11 @@ public final class ImageAccess {
     /**
      * invokeSuspend and invokeLater have identical signatures. Only the id differs.
      */
-    public static Object invokeSuspend(Object receiver, Callback callback, Continuation continuation) {
+    public static Object invokeSuspend(Object receiver, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.invokeObject(-627874147, receiver, callback, continuation);
     }
 
-    public static Object invokeLater(Object receiver, Callback callback, Continuation continuation) {
+    public static Object invokeLater(Object receiver, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.invokeObject(-605242147, receiver, callback, continuation);
     }
 

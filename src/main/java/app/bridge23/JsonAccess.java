@@ -6,11 +6,11 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.DataModel;
 import unnamed.Delay;
-import unnamed.DelayCallback;
+import unnamed.Delay.DelayCallback;
 
 /** Forwards each call to {@link NativeInvoker} under a fixed call id. */
 public final class JsonAccess {
@@ -21,7 +21,7 @@ public final class JsonAccess {
     /**
      * invokeWithFlow and invokeWithFlowAlt have identical signatures. Only the id differs.
      */
-    public static Object invokeWithFlow(Object receiver, Callback callback, Continuation continuation) {
+    public static Object invokeWithFlow(Object receiver, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.invokeObject(-1733097153, receiver, callback, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class JsonAccess {
         NativeInvoker.invokeVoid(3720493, receiver);
     }
 
-    public static Object invokeWithFlowAlt(Object receiver, Callback callback, Continuation continuation) {
+    public static Object invokeWithFlowAlt(Object receiver, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.invokeObject(1964209615, receiver, callback, continuation);
     }
 

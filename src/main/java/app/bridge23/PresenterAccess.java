@@ -11,7 +11,7 @@ import app.core.NativeInvoker;
 
 import unnamed.BookDetailView;
 import unnamed.BuffetData;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public final class PresenterAccess {
     /**
      * Differs from the other callback-and-continuation forwarders only by id.
      */
-    public static Object invokeAsync(Object receiver, Callback callback, Continuation continuation) {
+    public static Object invokeAsync(Object receiver, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.invokeObject(1872256810, receiver, callback, continuation);
     }
 
@@ -78,5 +78,9 @@ public final class PresenterAccess {
 
     public static boolean isSame(Object first, Object second) {
         return NativeInvoker.invokeStaticBoolean(852968111, first, second);
+    }
+
+    public static String getStringFromResource(int resId) {
+        return (String) NativeInvoker.invokeStaticObject(-445330394, resId);
     }
 }

@@ -10,9 +10,9 @@ import com.belroto.meb.store.mainstore.dataclass.Gacha;
 
 import app.core.NativeInvoker;
 
-import unnamed.CancelHandler;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
-import unnamed.DataArg;
+import kotlin.jvm.functions.Function2;
 import unnamed.GachaState;
 
 /** Forwards each call to {@link NativeInvoker} under a fixed call id. */
@@ -29,7 +29,7 @@ public final class ResourceAccess {
      * Static call taking no receiver. The continuation comes last, as in the other forwarders that
      * take one.
      */
-    public static Object invokeFlow(CancelHandler handler, DataArg data, Continuation continuation) {
+    public static Object invokeFlow(CoroutineContext handler, Function2 data, Continuation continuation) {
         return (Object) NativeInvoker.invokeStaticObject(1110011034, handler, data, continuation);
     }
 

@@ -2,9 +2,9 @@ package app.bridge23;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.EnumMap;
+import kotlin.enums.EnumEntries;
 
 /** Forwards each call to {@link NativeInvoker} under a fixed call id. */
 public final class ValueAccess {
@@ -12,12 +12,12 @@ public final class ValueAccess {
      * Same parameters as invokeMapped but a different id, so the two are not interchangeable. The
      * result comes back typed only as Object.
      */
-    public static Object invokeTyped(Object receiver, Callback callback, Continuation continuation) {
+    public static Object invokeTyped(Object receiver, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.invokeObject(-1828131921, receiver, callback, continuation);
     }
 
-    public static EnumMap getEnumMap(Enum[] values) {
-        return (EnumMap) NativeInvoker.invokeStaticObject(1282474823, new Object[]{values});
+    public static EnumEntries getEnumMap(Enum[] values) {
+        return (EnumEntries) NativeInvoker.invokeStaticObject(1282474823, new Object[]{values});
     }
 
     public static void release(Object receiver) {
@@ -40,7 +40,7 @@ public final class ValueAccess {
         NativeInvoker.invokeStaticVoid(-826950837, receiver, key);
     }
 
-    public static Object invokeMapped(Object receiver, Callback callback, Continuation continuation) {
+    public static Object invokeMapped(Object receiver, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.invokeObject(-561011191, receiver, callback, continuation);
     }
 

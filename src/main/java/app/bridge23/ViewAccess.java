@@ -12,8 +12,8 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import unnamed.cmd;
@@ -40,14 +40,14 @@ public final class ViewAccess {
         return NativeInvoker.invokeStaticInt(-1543257420);
     }
 
-    public static Object invokeWithContinuation(Object receiver, Callback callback, Continuation continuation) {
+    public static Object invokeWithContinuation(Object receiver, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.invokeObject(-215896219, receiver, callback, continuation);
     }
 
     /**
      * This is a static call, so the presenter travels as an ordinary argument, not as a receiver.
      */
-    public static Unit createLoginRequest(LoginPresenterImpl presenter, Callback2 callback, List items) {
+    public static Unit createLoginRequest(LoginPresenterImpl presenter, Function1 callback, List items) {
         return (Unit) NativeInvoker.invokeStaticObject(-1089733350, presenter, callback, items);
     }
 

@@ -8,7 +8,7 @@ import com.belroto.meb.view.dialog.eink.EinkLoadingTextView;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Forwards each call to {@link NativeInvoker} under a fixed call id. */
@@ -51,7 +51,7 @@ public final class ViewBindingAccess {
     /**
      * Static call with no receiver. state and action are passed in this order.
      */
-    public static void applyState(boolean state, Action action) {
+    public static void applyState(boolean state, Function0 action) {
         NativeInvoker.invokeStaticVoid(1609693171, state, action);
     }
 

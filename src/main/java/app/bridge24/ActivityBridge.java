@@ -12,9 +12,9 @@ import app.core.NativeInvoker;
 import java.lang.reflect.Type;
 
 import unnamed.BindingSpec;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.ObservableValue2;
+import androidx.databinding.ObservableField;
 import unnamed.ReaderState;
 import kotlin.Unit;
 
@@ -36,12 +36,12 @@ public final class ActivityBridge {
         return (Callbacks) NativeInvoker.r(660787152, binding, safe, expectedVersion, payload);
     }
 
-    public static Object resolveActivity(Object className, Callback creator, Continuation next) {
+    public static Object resolveActivity(Object className, Function2 creator, Continuation next) {
         return (Object) NativeInvoker.h(168133888, className, creator, next);
     }
 
-    public static ObservableValue2 featureState(StoreFeaturePresenter presenter) {
-        return (ObservableValue2) NativeInvoker.r(551600137, presenter);
+    public static ObservableField featureState(StoreFeaturePresenter presenter) {
+        return (ObservableField) NativeInvoker.r(551600137, presenter);
     }
 
     public static Object combineActivity(Object left, Object center, Object right) {

@@ -6,7 +6,7 @@ import app.core.NativeInvoker;
 
 import java.util.Date;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.BindingHolder;
 import unnamed.Navigator2;
 
@@ -56,7 +56,7 @@ public final class CallbackBridge {
         return (Object) NativeInvoker.h(1202911930, key, mapper);
     }
 
-    public static BindingHolder callbackFor(Action callback) {
+    public static BindingHolder callbackFor(Function0 callback) {
         return (BindingHolder) NativeInvoker.r(-1067411330, callback);
     }
 

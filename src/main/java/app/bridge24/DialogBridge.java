@@ -15,13 +15,13 @@ import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel;
 
 import app.core.NativeInvoker;
 
-import unnamed.CancelHandler;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
-import unnamed.DataArg;
+import kotlin.jvm.functions.Function2;
 
 // Static entry points that forward to native routines selected by id.
 public final class DialogBridge {
-    public static Object resolveRecord(CancelHandler handler, DataArg input, Continuation owner) {
+    public static Object resolveRecord(CoroutineContext handler, Function2 input, Continuation owner) {
         return (Object) NativeInvoker.r(2040146175, handler, input, owner);
     }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.NativeInvoker;
 
-import unnamed.BaseViewModel;
-import unnamed.Callback;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Static entry points that forward to native routines selected by id.
@@ -25,7 +25,7 @@ public final class FragmentBridge {
         return NativeInvoker.a(756882528, runtime);
     }
 
-    public static Object resolveWith(Object className, Callback creator, Continuation next) {
+    public static Object resolveWith(Object className, Function2 creator, Continuation next) {
         return (Object) NativeInvoker.h(-1387060587, className, creator, next);
     }
 
@@ -45,8 +45,8 @@ public final class FragmentBridge {
      * Owner, model class and factory are forwarded in that order. The BaseViewModel cast fails
      * with ClassCastException if the routine returns another type.
      */
-    public static BaseViewModel viewModelFor(Fragment owner, Class modelClass, d0.c_2 factory) {
-        return (BaseViewModel) NativeInvoker.r(-2143985614, owner, modelClass, factory);
+    public static ViewModel viewModelFor(Fragment owner, Class modelClass, ViewModelProvider.Factory factory) {
+        return (ViewModel) NativeInvoker.r(-2143985614, owner, modelClass, factory);
     }
 
     public static String stringFrom(Object image) {

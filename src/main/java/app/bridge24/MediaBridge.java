@@ -10,10 +10,10 @@ import app.core.NativeInvoker;
 
 import org.json.JSONObject;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import unnamed.DataHolder;
-import unnamed.MediaSessionTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Static entry points that forward to native routines selected by id.
 public final class MediaBridge {
@@ -40,7 +40,7 @@ public final class MediaBridge {
      * Like resultOf, this casts to Result. A routine returning another type throws
      * ClassCastException in the caller.
      */
-    public static Result resultFor(Object reply, Callback2 callback) {
+    public static Result resultFor(Object reply, Function1 callback) {
         return (Result) NativeInvoker.h(129323163, reply, callback);
     }
 
@@ -64,8 +64,8 @@ public final class MediaBridge {
      * The four arguments go to the routine in this order. isForAutomotive is a primitive, so it is
      * never null.
      */
-    public static MediaSessionTask createControllerSession(MediaSession.c_2 controller, MediaSession session, MediaSession.f sessionParams, boolean isForAutomotive) {
-        return (MediaSessionTask) NativeInvoker.r(-1190121459, controller, session, sessionParams, isForAutomotive);
+    public static ListenableFuture createControllerSession(MediaSession.Callback controller, MediaSession session, MediaSession.ControllerInfo sessionParams, boolean isForAutomotive) {
+        return (ListenableFuture) NativeInvoker.r(-1190121459, controller, session, sessionParams, isForAutomotive);
     }
 
     public static String stringOfSession(Object message) {

@@ -12,8 +12,8 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.Delay;
 import unnamed.FeedQuery;
 import unnamed.ModelData;
@@ -125,11 +125,11 @@ public final class MyBookBridge {
      * eventId is an int forwarded as is. The Unit result is only cast, so a null return reaches
      * the caller as null.
      */
-    public static Unit loadMyBook(MyBookManager manager, int eventId, SyncMyBooksIncremental2.Data data, Callback2 callback) {
+    public static Unit loadMyBook(MyBookManager manager, int eventId, SyncMyBooksIncremental2.Data data, Function1 callback) {
         return (Unit) NativeInvoker.r(-2068016122, manager, eventId, data, callback);
     }
 
-    public static void bindPair(Object binder, ModelData model, Action onBind) {
+    public static void bindPair(Object binder, ModelData model, Function0 onBind) {
         NativeInvoker.j(-1059261478, binder, model, onBind);
     }
 }

@@ -14,8 +14,8 @@ import java.util.Date;
 
 import kotlin.coroutines.Continuation;
 import unnamed.Delay;
-import unnamed.ObservableSource;
-import unnamed.ObservableValue2;
+import unnamed.BookService;
+import androidx.databinding.ObservableField;
 
 // Static entry points that forward to native routines selected by id.
 public final class NotificationBridge {
@@ -63,8 +63,8 @@ public final class NotificationBridge {
         NativeInvoker.t(-838787036, fill, multiTouchPoints, flag);
     }
 
-    public static ObservableValue2 feedOf(Object presenter) {
-        return (ObservableValue2) NativeInvoker.h(-1005539743, presenter);
+    public static ObservableField feedOf(Object presenter) {
+        return (ObservableField) NativeInvoker.h(-1005539743, presenter);
     }
 
     public static Continuation mergeWith(Object left, Object right, Continuation next) {
@@ -87,7 +87,7 @@ public final class NotificationBridge {
         NativeInvoker.j(1912132174, array);
     }
 
-    public static ObservableSource newDataModel() {
-        return (ObservableSource) NativeInvoker.r(1799960144);
+    public static BookService newDataModel() {
+        return (BookService) NativeInvoker.r(1799960144);
     }
 }

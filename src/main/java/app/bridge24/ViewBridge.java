@@ -12,7 +12,7 @@ import app.core.NativeInvoker;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ListHolder;
 import kotlin.Unit;
 
@@ -81,7 +81,7 @@ public final class ViewBridge {
         NativeInvoker.t(588195706, file, caption);
     }
 
-    public static Unit openBuyBook(Action view, boolean buyBook) {
+    public static Unit openBuyBook(Function0 view, boolean buyBook) {
         return (Unit) NativeInvoker.r(2024673565, view, buyBook);
     }
 

@@ -9,7 +9,7 @@ import com.belroto.meb.store.mainstore.MainStoreListener;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.Credentials;
 import unnamed.Delay;
 import unnamed.ModelData;
@@ -38,7 +38,7 @@ public final class WebViewBridge {
         return NativeInvoker.k(-757156108, activity, webView, url);
     }
 
-    public static void bindRecord(Object action, Action block) {
+    public static void bindRecord(Object action, Function0 block) {
         NativeInvoker.j(475957724, action, block);
     }
 
@@ -62,7 +62,7 @@ public final class WebViewBridge {
         NativeInvoker.j(825830987, handler, listener, value, foot);
     }
 
-    public static void attachRecord(Object recyclerView, ModelData data, Action action) {
+    public static void attachRecord(Object recyclerView, ModelData data, Function0 action) {
         NativeInvoker.j(-944139554, recyclerView, data, action);
     }
 

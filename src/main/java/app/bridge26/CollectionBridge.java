@@ -12,7 +12,7 @@ import java.util.Set;
 
 import unnamed.BookSetting;
 import kotlin.coroutines.Continuation;
-import unnamed.DataArg;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** NativeInvoker へ ID 指定で処理を委譲する静的ヘルパ。 */
@@ -37,7 +37,7 @@ public final class CollectionBridge {
     public static Unit getLoginTask(final LoginPresenterImpl presenter) { return (Unit) NativeInvoker.dispatchObject(-998109087, presenter); }
     public static BookSetting bookModel(final Object book) { return (BookSetting) NativeInvoker.invokeObject(1084883058, book); }
     public static void remove(final Object set, final String value) { NativeInvoker.dispatchVoid(-235563018, set, value); }
-    public static Object interpret(final DataArg expr, final Continuation seq) { return NativeInvoker.dispatchObject(-1296237005, expr, seq); }
+    public static Object interpret(final Function2 expr, final Continuation seq) { return NativeInvoker.dispatchObject(-1296237005, expr, seq); }
     public static void insert(final Object set, final String value) { NativeInvoker.invokeVoid(-559913248, set, value); }
     public static void swap(final Object model, final Object updated) { NativeInvoker.invokeVoid(517189194, model, updated); }
     public static void update(final Object model, final String value) { NativeInvoker.dispatchVoid(-2131494860, model, value); }

@@ -4,14 +4,14 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.Command;
 import kotlin.coroutines.Continuation;
 
 /** NativeInvoker へ ID 指定で処理を委譲する静的ヘルパ。 */
 public final class CommandBridge {
     public static String getName(Object command) { return (String) NativeInvoker.dispatchObject(864794677, command); }
-    public static Object execute(final Object command, final Callback callback, final Continuation seq) { return NativeInvoker.invokeObject(131544839, command, callback, seq); }
+    public static Object execute(final Object command, final Function2 callback, final Continuation seq) { return NativeInvoker.invokeObject(131544839, command, callback, seq); }
     public static Continuation andThen(final Object result, final Object callback, final Continuation seq) { return (Continuation) NativeInvoker.invokeObject(35621158, result, callback, seq); }
     /**
      * item casts each element to Command.CommandResult. An element of another type throws

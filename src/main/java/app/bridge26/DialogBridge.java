@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 
 import java.util.Set;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.DialogListener;
 import unnamed.TextLine;
 
@@ -37,7 +37,7 @@ public final class DialogBridge {
     public static Object applyDialog(final Object book, final Object chapterId) { return (Object) NativeInvoker.invokeObject(1882213763, book, chapterId); }
     public static void setReason(final Object book, final int reason) { NativeInvoker.invokeVoid(1900590492, book, reason); }
     public static FragmentManager manager(final Object app) { return (FragmentManager) NativeInvoker.invokeObject(482419557, app); }
-    public static void openPdfFragment(final Context app, final Action continuation, final Action legacy) { NativeInvoker.dispatchVoid(1248093386, app, continuation, legacy); }
+    public static void openPdfFragment(final Context app, final Function0 continuation, final Function0 legacy) { NativeInvoker.dispatchVoid(1248093386, app, continuation, legacy); }
     public static void setMessage(final Object book, final String message) { NativeInvoker.dispatchVoid(-752964205, book, message); }
     /**
      * The int parameter named context goes second, after dao.

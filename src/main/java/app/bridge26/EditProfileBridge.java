@@ -14,9 +14,9 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ActionArg;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import unnamed.SessionHandle;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class EditProfileBridge {
      */
     public static boolean isMine(final Object model, final Object book) { return NativeInvoker.dispatchBoolean(1571664577, model, book); }
     public static Object applyStoreItem(final Object model, final Object book) { return NativeInvoker.invokeObject(796881099, model, book); }
-    public static void setupStoreActions(final Object model, final Callback2 setup, final Action submit) { NativeInvoker.invokeVoid(1794409277, model, setup, submit); }
+    public static void setupStoreActions(final Object model, final Function1 setup, final Function0 submit) { NativeInvoker.invokeVoid(1794409277, model, setup, submit); }
     /**
      * setTitleText and setSubtitleText share one signature and differ only by constant. The
      * compiler cannot catch a swapped ID.

@@ -8,10 +8,10 @@ import com.belroto.meb.notification.settings.NotificationSettingsPresenterImpl;
 import app.core.NativeInvoker;
 
 import unnamed.BuyBookFlexiblePriceViewModel;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.NotifyState;
-import unnamed.ReaderAdapter;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 /** NativeInvoker へ ID 指定で処理を委譲する静的ヘルパ。 */
@@ -43,7 +43,7 @@ public final class NotificationBridge {
     public static Object getResult(final Object entry) { return (Object) NativeInvoker.invokeObject(542005857, entry); }
     public static NotifyState getView() { return (NotifyState) NativeInvoker.dispatchObject(-1315456975); }
     public static void selectAudioBook(final Object data) { NativeInvoker.invokeVoid(2140964478, data); }
-    public static ReaderAdapter loadNotifications(final Callback onSuccess, final Callback2 onError, final int limit, final Object offset) { return (ReaderAdapter) NativeInvoker.dispatchObject(-285308674, onSuccess, onError, limit, offset); }
+    public static Job loadNotifications(final Function2 onSuccess, final Function1 onError, final int limit, final Object offset) { return (Job) NativeInvoker.dispatchObject(-285308674, onSuccess, onError, limit, offset); }
     /**
      * This takes a bare int named book rather than an object.
      */

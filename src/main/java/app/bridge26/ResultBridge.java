@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.LoginView;
 import unnamed.PlaybackState;
@@ -28,7 +28,7 @@ public final class ResultBridge {
      * object of any other type.
      */
     public static Result getResult(Object result) { return (Result) NativeInvoker.dispatchObject(-661172464, result); }
-    public static Object onReady(final Object target, final Callback callback, final Continuation seq) { return NativeInvoker.invokeObject(-540082306, target, callback, seq); }
+    public static Object onReady(final Object target, final Function2 callback, final Continuation seq) { return NativeInvoker.invokeObject(-540082306, target, callback, seq); }
     public static Object refresh(final Object callback, final String key, final Object value, final Continuation seq) { return NativeInvoker.invokeObject(-1960011174, callback, key, value, seq); }
     public static boolean sameInstance(final Object callback, final Object other) { return NativeInvoker.invokeBoolean(567147431, callback, other); }
     public static void release(final Object callback) { NativeInvoker.invokeVoid(-1559990195, callback); }

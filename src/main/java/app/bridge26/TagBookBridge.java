@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.BookModel;
 import unnamed.BuffetData;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.Request;
 import unnamed.TagController;
@@ -40,7 +40,7 @@ public final class TagBookBridge {
     public static void applyOptions(final Object tagList, final BookModel book, final BuffetData buffetData, final boolean isBuffetEnabled) { NativeInvoker.invokeVoid(928244233, tagList, book, buffetData, isBuffetEnabled); }
     public static Object combineTags(final Object tagList, final Object episodes) { return NativeInvoker.invokeObject(-261609347, tagList, episodes); }
     public static Unit getTagTask(final Request.RequestListener listener, final LoginPresenterImpl presenter, final boolean flag) { return (Unit) NativeInvoker.dispatchObject(-1791861135, listener, presenter, flag); }
-    public static Object runWithContextTag(final Object tagModel, final Callback callback, final Continuation seq) { return NativeInvoker.invokeObject(1055856996, tagModel, callback, seq); }
+    public static Object runWithContextTag(final Object tagModel, final Function2 callback, final Continuation seq) { return NativeInvoker.invokeObject(1055856996, tagModel, callback, seq); }
     public static String name(final Object tagModel) { return (String) NativeInvoker.invokeObject(-91885302, tagModel); }
     /**
      * setTagLabel and setDesc share one shape and both name their value desc. Only the constant

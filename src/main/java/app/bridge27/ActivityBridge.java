@@ -9,11 +9,11 @@ import com.belroto.meb.store.problemreport.ProblemReportDialogEvent;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
-import unnamed.CancelHandler;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.DataArg;
+import kotlin.jvm.functions.Function2;
 import unnamed.FeedQuery;
 import unnamed.LayoutHolder;
 import unnamed.MutableLiveData;
@@ -29,11 +29,11 @@ public final class ActivityBridge {
      * This has the same argument shape as invokeWithHandler. Only the fixed id and the forwarding
      * method differ, so the id is what tells the two calls apart.
      */
-    public static Object invokeWithContext(CancelHandler ctx, DataArg arg, Continuation c) {
+    public static Object invokeWithContext(CoroutineContext ctx, Function2 arg, Continuation c) {
         return NativeInvoker.r(-703409234, ctx, arg, c);
     }
 
-    public static Object invokeWithHandler(Object handle, Callback cb, Continuation c) {
+    public static Object invokeWithHandler(Object handle, Function2 cb, Continuation c) {
         return NativeInvoker.h(-102176003, handle, cb, c);
     }
 
@@ -88,13 +88,13 @@ public final class ActivityBridge {
 
     /**
      * bindListener and unbindListener share one signature and differ only in their ids. Both take
-     * the target first, then the Action.
+     * the target first, then the Function0.
      */
-    public static void bindListener(Object target, Action callback) {
+    public static void bindListener(Object target, Function0 callback) {
         NativeInvoker.j(-1506671014, target, callback);
     }
 
-    public static void unbindListener(Object target, Action callback) {
+    public static void unbindListener(Object target, Function0 callback) {
         NativeInvoker.j(875876840, target, callback);
     }
 

@@ -8,7 +8,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import unnamed.Screen;
 import unnamed.SearchState;
@@ -37,7 +37,7 @@ public final class ConsentBridge {
         return (Object) NativeInvoker.h(-1912838171, input, source, context, operation);
     }
 
-    public static void applyOption(Object applier, String value, Callback2 viewModel) {
+    public static void applyOption(Object applier, String value, Function1 viewModel) {
         NativeInvoker.j(-1867359615, applier, value, viewModel);
     }
 

@@ -6,9 +6,9 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.ObservableValue2;
+import androidx.databinding.ObservableField;
 import unnamed.Request;
 
 /**
@@ -27,7 +27,7 @@ public final class GachaBridge {
     /**
      * This has the same parameter types as ReaderBridge.invokeFlow but uses a different id.
      */
-    public static Object invokeFlow(Object context, Callback cb, Continuation c) {
+    public static Object invokeFlow(Object context, Function2 cb, Continuation c) {
         return (Object) NativeInvoker.h(1807409579, context, cb, c);
     }
 
@@ -35,7 +35,7 @@ public final class GachaBridge {
         NativeInvoker.t(895421950, session);
     }
 
-    public static void populateList(Object adapter, List data, ObservableValue2 result) {
+    public static void populateList(Object adapter, List data, ObservableField result) {
         NativeInvoker.j(1819265882, adapter, data, result);
     }
 

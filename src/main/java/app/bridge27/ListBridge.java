@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.CallbackHandle;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.Delay;
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ListBridge {
         return (String) NativeInvoker.r(1465005557, resId);
     }
 
-    public static Unit buildSyncFailure(MyBookManager mgr, Callback2 listener, SyncMyBooksIncremental2.Failure fail) {
+    public static Unit buildSyncFailure(MyBookManager mgr, Function1 listener, SyncMyBooksIncremental2.Failure fail) {
         return (Unit) NativeInvoker.r(214615978, mgr, listener, fail);
     }
 

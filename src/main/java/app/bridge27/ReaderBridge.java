@@ -15,7 +15,7 @@ import java.util.List;
 import org.readium.r2.navigator.VisualNavigator;
 
 import unnamed.BuyBookFlexiblePriceViewModel;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.ReaderState;
 import unnamed.SyncState;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  */
 public final class ReaderBridge {
 
-    public static Object invokeDeferred(Object context, Callback completion, Continuation c) {
+    public static Object invokeDeferred(Object context, Function2 completion, Continuation c) {
         return (Object) NativeInvoker.h(701793454, context, completion, c);
     }
 
@@ -64,7 +64,7 @@ public final class ReaderBridge {
      * This has the same signature as invokeDeferred above. Only the id distinguishes them, so
      * calling the wrong one still compiles.
      */
-    public static Object invokeFlow(Object context, Callback completion, Continuation c) {
+    public static Object invokeFlow(Object context, Function2 completion, Continuation c) {
         return (Object) NativeInvoker.h(689324682, context, completion, c);
     }
 
@@ -125,5 +125,9 @@ public final class ReaderBridge {
 
     public static void resetReader(Object reader) {
         NativeInvoker.t(-743198817, reader);
+    }
+
+    public static String formatResource(int resId) {
+        return (String) NativeInvoker.invokeStaticObject(-1086421420, resId);
     }
 }

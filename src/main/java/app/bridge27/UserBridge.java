@@ -6,7 +6,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import unnamed.ProfileQuery;
 import unnamed.StoreBanner;
@@ -43,7 +43,7 @@ public final class UserBridge {
         return (StoreBanner) NativeInvoker.h(-252489171, param, query);
     }
 
-    public static void bindUserListener(Object store, Action callback) {
+    public static void bindUserListener(Object store, Function0 callback) {
         NativeInvoker.j(-391332494, store, callback);
     }
 

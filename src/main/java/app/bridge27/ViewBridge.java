@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import unnamed.AdapterState;
 import unnamed.BookDetailView;
 import unnamed.CacheHolder;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.RowHolder;
 import unnamed.TaskHandle;
@@ -89,7 +89,7 @@ public final class ViewBridge {
     /**
      * Casting to Object is a no-op, so the result reaches the caller untyped.
      */
-    public static Object resumeAsync(Object dialog, Callback listener, Continuation c) {
+    public static Object resumeAsync(Object dialog, Function2 listener, Continuation c) {
         return (Object) NativeInvoker.h(1638984667, dialog, listener, c);
     }
 

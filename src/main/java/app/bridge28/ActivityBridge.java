@@ -14,7 +14,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import unnamed.TextLine;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import com.belroto.meb.search.advance.AdvanceSearchSortOption;
 
 // Static entry points that forward each call to NativeInvoker under a fixed method id.
@@ -79,7 +79,7 @@ public final class ActivityBridge {
         NativeInvoker.t(2126643562, new Object[]{fragmentActivity});
     }
 
-    public static void setState(final Object o, final Callback2 callback2) {
+    public static void setState(final Object o, final Function1 callback2) {
         NativeInvoker.j(-23188383, new Object[]{o, callback2});
     }
 

@@ -12,8 +12,8 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.ItemAdapter;
-import unnamed.t92;
-import unnamed.Callback2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 // Static entry points that forward each call to NativeInvoker under a fixed method id.
 public final class DataBridge {
@@ -77,14 +77,14 @@ public final class DataBridge {
         NativeInvoker.j(-449780640, new Object[]{o});
     }
 
-    public static Object invokeNamed(final Object o, final String s, final t92 continuation) {
+    public static Object invokeNamed(final Object o, final String s, final Continuation continuation) {
         return NativeInvoker.h(668476216, new Object[]{o, s, continuation});
     }
 
     /**
      * The Result cast fails with ClassCastException if the invoker returns another type.
      */
-    public static Result fetchResult(final Object o, final Callback2 callback2) {
+    public static Result fetchResult(final Object o, final Function1 callback2) {
         return (Result) NativeInvoker.h(-171067889, new Object[]{o, callback2});
     }
 

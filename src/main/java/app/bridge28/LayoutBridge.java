@@ -14,10 +14,10 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.r0e;
-import unnamed.t92;
-import unnamed.ObservableValue2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.databinding.ObservableField;
 
 // Static entry points that forward each call to NativeInvoker under a fixed method id.
 public final class LayoutBridge {
@@ -25,7 +25,7 @@ public final class LayoutBridge {
      * There are four arguments in fixed order: activity, context, observable value, observable
      * boolean.
      */
-    public static void showOverlay(final FragmentActivity fragmentActivity, final Context context, final ObservableValue2 observableValue2, final ObservableBoolean observableBoolean) {
+    public static void showOverlay(final FragmentActivity fragmentActivity, final Context context, final ObservableField observableValue2, final ObservableBoolean observableBoolean) {
         NativeInvoker.t(7824569, new Object[]{fragmentActivity, context, observableValue2, observableBoolean});
     }
 
@@ -56,12 +56,12 @@ public final class LayoutBridge {
         return (String) NativeInvoker.h(246763318, new Object[]{o});
     }
 
-    public static Object applyTo(final Object o, final Callback callback, final t92 continuation) {
+    public static Object applyTo(final Object o, final Function2 callback, final Continuation continuation) {
         return NativeInvoker.h(-987692527, new Object[]{o, callback, continuation});
     }
 
-    public static r0e getFragmentHost(final MainActivity mainActivity) {
-        return (r0e) NativeInvoker.r(899920365, new Object[]{mainActivity});
+    public static Unit getFragmentHost(final MainActivity mainActivity) {
+        return (Unit) NativeInvoker.r(899920365, new Object[]{mainActivity});
     }
 
     public static void putAttr(final Object o, final String s, final String s2) {

@@ -15,11 +15,11 @@ import com.belroto.meb.view.BannerHandler;
 
 import app.core.NativeInvoker;
 
-import unnamed.CancelHandler;
-import unnamed.DataArg;
-import unnamed.Callback;
-import unnamed.Action;
-import unnamed.t92;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelData;
 
 // Static entry points that forward each call to NativeInvoker under a fixed method id.
@@ -28,7 +28,7 @@ public final class NavigationBridge {
         NativeInvoker.t(-1703719782, new Object[]{editProfileActivity, s});
     }
 
-    public static Object runAction(final Object o, final Callback callback, final t92 continuation) {
+    public static Object runAction(final Object o, final Function2 callback, final Continuation continuation) {
         return NativeInvoker.h(-1271615342, new Object[]{o, callback, continuation});
     }
 
@@ -90,7 +90,7 @@ public final class NavigationBridge {
         NativeInvoker.t(-1825310269, new Object[]{o});
     }
 
-    public static Object obtainBanner(final CancelHandler cancelHandler, final DataArg dataArg, final t92 continuation) {
+    public static Object obtainBanner(final CoroutineContext cancelHandler, final Function2 dataArg, final Continuation continuation) {
         // The continuation goes in the last slot, and the Object result is returned without a
         // cast.
         return NativeInvoker.r(-138735336, new Object[]{cancelHandler, dataArg, continuation});
@@ -107,7 +107,7 @@ public final class NavigationBridge {
         return NativeInvoker.k(-472604411, new Object[]{mainActivity, menuItem});
     }
 
-    public static void bindTo(final Object o, final ModelData modelData, final Action action) {
+    public static void bindTo(final Object o, final ModelData modelData, final Function0 action) {
         NativeInvoker.j(-1654068900, new Object[]{o, modelData, action});
     }
 

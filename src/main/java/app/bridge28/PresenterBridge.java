@@ -12,10 +12,10 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.r0e;
+import kotlin.Unit;
 import unnamed.BindingSpec;
-import unnamed.Action;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Static entry points that forward each call to NativeInvoker under a fixed method id.
 public final class PresenterBridge {
@@ -23,12 +23,12 @@ public final class PresenterBridge {
      * This returns the same type as createLoginUseCase but uses a different id and presenter type.
      * Swapping the ids between the two would route each call to the other's target.
      */
-    public static r0e createSettingUseCase(final SettingPresenterImpl settingPresenterImpl, final AppUpdateUseCase.Error error) {
-        return (r0e) NativeInvoker.r(-1072651498, new Object[]{settingPresenterImpl, error});
+    public static Unit createSettingUseCase(final SettingPresenterImpl settingPresenterImpl, final AppUpdateUseCase.Error error) {
+        return (Unit) NativeInvoker.r(-1072651498, new Object[]{settingPresenterImpl, error});
     }
 
-    public static r0e createLoginUseCase(final LoginPresenterImpl loginPresenterImpl, final AppUpdateUseCase.Error error) {
-        return (r0e) NativeInvoker.r(574790873, new Object[]{loginPresenterImpl, error});
+    public static Unit createLoginUseCase(final LoginPresenterImpl loginPresenterImpl, final AppUpdateUseCase.Error error) {
+        return (Unit) NativeInvoker.r(574790873, new Object[]{loginPresenterImpl, error});
     }
 
     /**
@@ -42,7 +42,7 @@ public final class PresenterBridge {
         return NativeInvoker.k(-2129732546, new Object[]{context});
     }
 
-    public static void attachListener(final Object o, final Action action) {
+    public static void attachListener(final Object o, final Function0 action) {
         NativeInvoker.j(-1043149087, new Object[]{o, action});
     }
 
@@ -80,7 +80,7 @@ public final class PresenterBridge {
      * The raw List is forwarded unchecked. The order presenter, callback, list is fixed by the
      * array.
      */
-    public static r0e createTagUseCase(final TagPresenter tagPresenter, final Callback2 callback2, final List list) {
-        return (r0e) NativeInvoker.r(1883682234, new Object[]{tagPresenter, callback2, list});
+    public static Unit createTagUseCase(final TagPresenter tagPresenter, final Function1 callback2, final List list) {
+        return (Unit) NativeInvoker.r(1883682234, new Object[]{tagPresenter, callback2, list});
     }
 }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import unnamed.cmd;
 import unnamed.CacheHolder;
 import unnamed.DialogDismissListener;
-import unnamed.ObservableValue2;
+import androidx.databinding.ObservableField;
 
 // Static entry points that forward each call to NativeInvoker under a fixed method id.
 public final class ServiceBridge {
@@ -77,7 +77,7 @@ public final class ServiceBridge {
      * The list, the observable and the flag share one array in this order. The raw List type means
      * element types are not checked here.
      */
-    public static void updateList(final Object o, final List list, final ObservableValue2 observableValue2, final boolean b) {
+    public static void updateList(final Object o, final List list, final ObservableField observableValue2, final boolean b) {
         NativeInvoker.j(249467662, new Object[]{o, list, observableValue2, b});
     }
 

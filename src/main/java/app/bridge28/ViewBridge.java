@@ -9,8 +9,8 @@ import app.core.NativeInvoker;
 import java.lang.ref.WeakReference;
 import java.util.Collection;
 
-import unnamed.Callback;
-import unnamed.t92;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to NativeInvoker under a fixed method id.
 public final class ViewBridge {
@@ -26,7 +26,7 @@ public final class ViewBridge {
         return NativeInvoker.h(-1671792106, new Object[]{o, o2});
     }
 
-    public static Object applyWith(final Object o, final Callback callback, final t92 continuation) {
+    public static Object applyWith(final Object o, final Function2 callback, final Continuation continuation) {
         return NativeInvoker.h(330225750, new Object[]{o, callback, continuation});
     }
 

@@ -12,8 +12,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import unnamed.cmd;
-import unnamed.ReaderAdapter;
-import unnamed.Action;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 // Static entry points that forward each call to NativeInvoker under a fixed method id.
 public final class WebBridge {
@@ -25,7 +25,7 @@ public final class WebBridge {
         NativeInvoker.j(1965940699, new Object[]{o, o2});
     }
 
-    public static void setListener(final Object o, final Action action) {
+    public static void setListener(final Object o, final Function0 action) {
         NativeInvoker.j(1636553264, new Object[]{o, action});
     }
 
@@ -41,8 +41,8 @@ public final class WebBridge {
      * The raw Map reference is placed in the array as is, so its entry types are not checked
      * before forwarding.
      */
-    public static ReaderAdapter createRequest(final Object o, final Map map) {
-        return (ReaderAdapter) NativeInvoker.h(1138959026, new Object[]{o, map});
+    public static Job createRequest(final Object o, final Map map) {
+        return (Job) NativeInvoker.h(1138959026, new Object[]{o, map});
     }
 
     public static void release(final Object o) {

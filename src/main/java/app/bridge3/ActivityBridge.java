@@ -60,7 +60,7 @@ public final class ActivityBridge {
     }
 
 
-    public static void setScrollListener(Object target, RecyclerView.u listener) {
+    public static void setScrollListener(Object target, RecyclerView.OnScrollListener listener) {
         NativeInvoker.j(-98381643, target, listener);
     }
 

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Static stubs whose work is done by the native invoker, selected by numeric id. */
@@ -52,7 +52,7 @@ public final class DownloadBridge {
      * The two lists and the callback are forwarded in this order. Swapping first and second
      * changes the call.
      */
-    public static void applyBatch(Object target, List first, List second, Callback2 callback) {
+    public static void applyBatch(Object target, List first, List second, Function1 callback) {
         NativeInvoker.j(710560023, target, first, second, callback);
     }
 

@@ -6,7 +6,7 @@ import com.belroto.meb.store.gacha.detail.GachaDetailViewModel;
 
 import app.core.NativeInvoker;
 
-import unnamed.AccountStore;
+import unnamed.SyncState;
 import kotlin.coroutines.Continuation;
 import unnamed.Dispatchable;
 
@@ -29,8 +29,8 @@ public final class GeneralBridge {
     }
 
 
-    public static AccountStore loadItem(Object source) {
-        return (AccountStore) NativeInvoker.h(-196723434, source);
+    public static SyncState loadItem(Object source) {
+        return (SyncState) NativeInvoker.h(-196723434, source);
     }
 
 

@@ -5,7 +5,7 @@ import com.belroto.meb.main.MainActivity;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class MainBridge {
      * The callback is forwarded with the source. The cast throws ClassCastException if the result
      * is not a Result.
      */
-    public static Result getMainResult(Object source, Callback2 callback) {
+    public static Result getMainResult(Object source, Function1 callback) {
         return (Result) NativeInvoker.h(1021447879, source, callback);
     }
 

@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.BindingSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class PageBridge {
     }
 
 
-    public static Object invokeAsync(Object target, Callback callback, Continuation continuation) {
+    public static Object invokeAsync(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(-600018822, target, callback, continuation);
     }
 

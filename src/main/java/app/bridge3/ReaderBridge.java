@@ -12,11 +12,11 @@ import com.belroto.meb.store.bookdetail.BookDetailPresenterImpl;
 import app.core.NativeInvoker;
 
 import unnamed.BookDetailState;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.Delay;
 import unnamed.DelayListener;
-import unnamed.ObservableValue2;
+import androidx.databinding.ObservableField;
 import unnamed.OpenBookCallback;
 import unnamed.OpenBookOptions;
 
@@ -58,13 +58,13 @@ public final class ReaderBridge {
     /**
      * The callback and continuation are forwarded in this order and are not checked here.
      */
-    public static Object invokeWith(Object target, Callback callback, Continuation continuation) {
+    public static Object invokeWith(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(-1516636304, target, callback, continuation);
     }
 
 
-    public static ObservableValue2 getHolder(Object source) {
-        return (ObservableValue2) NativeInvoker.h(-743177039, source);
+    public static ObservableField getHolder(Object source) {
+        return (ObservableField) NativeInvoker.h(-743177039, source);
     }
 
 

@@ -13,8 +13,8 @@ import java.util.List;
 
 import unnamed.BuffetData;
 import unnamed.BuyBookItem;
-import unnamed.CancelHandler;
-import unnamed.DataArg;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class StoreBridge {
      * The handler, argument and continuation are forwarded unchanged, and the Object result is not
      * checked.
      */
-    public static Object resolveTab(CancelHandler handler, DataArg argument, Continuation continuation) {
+    public static Object resolveTab(CoroutineContext handler, Function2 argument, Continuation continuation) {
         return (Object) NativeInvoker.r(-782465852, handler, argument, continuation);
     }
 

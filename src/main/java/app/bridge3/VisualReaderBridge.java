@@ -12,8 +12,8 @@ import app.core.NativeInvoker;
 
 import java.lang.reflect.Type;
 
-import unnamed.BookRepository;
-import unnamed.ObservableValue2;
+import com.belroto.meb.business.mybook.MyBookManager;
+import androidx.databinding.ObservableField;
 import unnamed.ReaderListener;
 import unnamed.ReaderPresenter;
 
@@ -44,10 +44,10 @@ public final class VisualReaderBridge {
 
 
     /**
-     * This takes no argument and returns a BookRepository cast from the invoker's result.
+     * This takes no argument and returns a MyBookManager cast from the invoker's result.
      */
-    public static BookRepository getReaderState() {
-        return (BookRepository) NativeInvoker.r(1818768698);
+    public static MyBookManager getReaderState() {
+        return (MyBookManager) NativeInvoker.r(1818768698);
     }
 
 
@@ -70,8 +70,8 @@ public final class VisualReaderBridge {
     }
 
 
-    public static ObservableValue2 getReaderHolder(Object source) {
-        return (ObservableValue2) NativeInvoker.h(-134517849, source);
+    public static ObservableField getReaderHolder(Object source) {
+        return (ObservableField) NativeInvoker.h(-134517849, source);
     }
 
 

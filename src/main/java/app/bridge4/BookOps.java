@@ -7,7 +7,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 import app.core.NativeInvoker;
 
 import unnamed.BookSetting;
-import unnamed.ObservableValue2;
+import androidx.databinding.ObservableField;
 
 // Static forwarders into NativeInvoker, each bound to a fixed dispatch id.
 public final class BookOps {
@@ -78,8 +78,8 @@ public final class BookOps {
     /**
      * Casts to ObservableValue2; any other runtime type fails here rather than at the caller.
      */
-    public static ObservableValue2 getBookStatus(Object book) {
-        return (ObservableValue2) NativeInvoker.invoke(-712143118, book);
+    public static ObservableField getBookStatus(Object book) {
+        return (ObservableField) NativeInvoker.invoke(-712143118, book);
     }
 
     public static void openReaderActivity(MebEpubFBReaderActivity book) {

@@ -9,7 +9,7 @@ import com.belroto.meb.reader.epub.VisualReaderFragment;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.FragmentState;
 import kotlin.coroutines.Continuation;
 
@@ -69,7 +69,7 @@ public final class FragmentOps {
         return (RollGachaData[]) NativeInvoker.invoke(-1802587655, gachaId, isDownVersion);
     }
 
-    public static Object resolveFragmentItem(Object str, Callback typeName, Continuation productType) {
+    public static Object resolveFragmentItem(Object str, Function2 typeName, Continuation productType) {
         return NativeInvoker.invoke(140627629, str, typeName, productType);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.LayoutHolder;
 import unnamed.BuffetData;
 import unnamed.LayoutSpec;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Static forwarders into NativeInvoker, each bound to a fixed dispatch id.
@@ -51,7 +51,7 @@ public final class LayoutOps {
         return (BuffetData) NativeInvoker.invoke(-1867936450, layout, constraints);
     }
 
-    public static Object resolveLayoutItem(Object clazz, Callback resId, Continuation resultTopic) {
+    public static Object resolveLayoutItem(Object clazz, Function2 resId, Continuation resultTopic) {
         return NativeInvoker.invoke(1814909738, clazz, resId, resultTopic);
     }
 

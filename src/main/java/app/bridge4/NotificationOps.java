@@ -33,11 +33,11 @@ public final class NotificationOps {
     }
 
     /**
-     * Casts to androidx.appcompat.app.a_2.a_3; any other result type throws ClassCastException
+     * Casts to androidx.appcompat.app.AlertDialog.Builder; any other result type throws ClassCastException
      * here.
      */
-    public static androidx.appcompat.app.a_2.a_3 getNotificationHolder(Object notification, View item) {
-        return (androidx.appcompat.app.a_2.a_3) NativeInvoker.invoke(1941432694, notification, item);
+    public static androidx.appcompat.app.AlertDialog.Builder getNotificationHolder(Object notification, View item) {
+        return (androidx.appcompat.app.AlertDialog.Builder) NativeInvoker.invoke(1941432694, notification, item);
     }
 
     public static void dismissNotification(Object notification) {

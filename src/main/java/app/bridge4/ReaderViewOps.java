@@ -8,7 +8,7 @@ import com.belroto.meb.reader.pdf.view.PageView;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 
 // Static forwarders into NativeInvoker, each bound to a fixed dispatch id.
 public final class ReaderViewOps {
@@ -71,7 +71,7 @@ public final class ReaderViewOps {
         return NativeInvoker.invokeStaticBoolean(-2100199631, str, element);
     }
 
-    public static void applyViewSpec(Object target, Action action) {
+    public static void applyViewSpec(Object target, Function0 action) {
         NativeInvoker.invokeVoid(1324810548, target, action);
     }
 

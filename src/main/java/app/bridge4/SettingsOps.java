@@ -11,7 +11,7 @@ import com.belroto.meb.store.mainstore.MainStoreListener;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.SettingsItem;
 
@@ -33,10 +33,10 @@ public final class SettingsOps {
     }
 
     /**
-     * Casts to RecyclerView.n; a result of another type fails at this line.
+     * Casts to RecyclerView.LayoutManager; a result of another type fails at this line.
      */
-    public static RecyclerView.n getSettingsLayout(Object target) {
-        return (RecyclerView.n) NativeInvoker.invoke(-1648410536, target);
+    public static RecyclerView.LayoutManager getSettingsLayout(Object target) {
+        return (RecyclerView.LayoutManager) NativeInvoker.invoke(-1648410536, target);
     }
 
     public static void resetSettings(Object setting) {
@@ -58,7 +58,7 @@ public final class SettingsOps {
      * minute and seconds are both int, so swapping them compiles silently. They must stay in this
      * order for the target.
      */
-    public static Unit getReadingPageSetting(Callback2 callback, int minute, int seconds, UserSetCurrentReadingPageResponse book) {
+    public static Unit getReadingPageSetting(Function1 callback, int minute, int seconds, UserSetCurrentReadingPageResponse book) {
         return (Unit) NativeInvoker.invokeStatic(-842843695, callback, minute, seconds, book);
     }
 

@@ -5,7 +5,7 @@ import com.belroto.meb.dataaccess.webservice.tag.request.UserSearchAssignedGenre
 
 import app.core.NativeInvoker;
 
-import unnamed.ReaderAdapter;
+import kotlinx.coroutines.Job;
 
 // Static forwarders into NativeInvoker, each bound to a fixed dispatch id.
 public final class TagRequestOps {
@@ -53,7 +53,7 @@ public final class TagRequestOps {
     /**
      * Casts to ReaderAdapter; a result of another type throws ClassCastException here.
      */
-    public static ReaderAdapter getTagItem(Object group, String description) {
-        return (ReaderAdapter) NativeInvoker.invoke(252977662, group, description);
+    public static Job getTagItem(Object group, String description) {
+        return (Job) NativeInvoker.invoke(252977662, group, description);
     }
 }

@@ -10,14 +10,14 @@ import com.belroto.meb.store.serie.SeriesItem2;
 import app.core.NativeInvoker;
 
 import unnamed.BindingHolder2;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.BindingSpec;
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 // Static forwarders into NativeInvoker, each bound to a fixed dispatch id.
 public final class ViewBindingOps {
-    public static Object resolveBinding(Object receiver, Callback vpn, Continuation productValue) {
+    public static Object resolveBinding(Object receiver, Function2 vpn, Continuation productValue) {
         return NativeInvoker.invoke(-1821917390, receiver, vpn, productValue);
     }
 
@@ -25,7 +25,7 @@ public final class ViewBindingOps {
      * This has the same signature as applyBindingSpec but a different id, so the two are not
      * interchangeable.
      */
-    public static void setBindingSpec(Object receiver, Action action) {
+    public static void setBindingSpec(Object receiver, Function0 action) {
         NativeInvoker.invokeVoid(1275901940, receiver, action);
     }
 
@@ -60,11 +60,11 @@ public final class ViewBindingOps {
         return (Drawable) NativeInvoker.invokeStatic(-1639528538, toolbarResid);
     }
 
-    public static Object resolveBindingItem(Object settingItem, Callback footerItem, Continuation info) {
+    public static Object resolveBindingItem(Object settingItem, Function2 footerItem, Continuation info) {
         return NativeInvoker.invoke(-520865457, settingItem, footerItem, info);
     }
 
-    public static void applyBindingSpec(Object receiver, Action action) {
+    public static void applyBindingSpec(Object receiver, Function0 action) {
         NativeInvoker.invokeVoid(-908441239, receiver, action);
     }
 

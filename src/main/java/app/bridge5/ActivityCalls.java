@@ -9,8 +9,8 @@ import com.belroto.meb.reader.pdf.view.PageView;
 
 import app.core.NativeInvoker;
 
-import unnamed.ObservableSource;
-import unnamed.Callback;
+import unnamed.BookService;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.
@@ -43,7 +43,7 @@ public final class ActivityCalls {
         NativeInvoker.j(1643696351, thisTypeSelector);
     }
 
-    public static Object resolveWith(Object element, Callback callback, Continuation continuation) {
+    public static Object resolveWith(Object element, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(-2115256241, element, callback, continuation);
     }
 
@@ -78,8 +78,8 @@ public final class ActivityCalls {
      * This takes no arguments and the class has no fields, so each call forwards again rather than
      * reusing an earlier repository.
      */
-    public static ObservableSource defaultRepository() {
-        return (ObservableSource) NativeInvoker.r(-1470815118);
+    public static BookService defaultRepository() {
+        return (BookService) NativeInvoker.r(-1470815118);
     }
 
     public static boolean isAllowed(Object helper, Object mode) {

@@ -8,22 +8,22 @@ import app.core.NativeInvoker;
 
 import java.util.Collection;
 
-import unnamed.ReaderAdapter;
-import unnamed.Callback;
-import unnamed.Action;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.
 public final class ContextCalls {
-    public static ReaderAdapter createFor(Object packageInfo, Context context) {
-        return (ReaderAdapter) NativeInvoker.h(1021717037, packageInfo, context);
+    public static Job createFor(Object packageInfo, Context context) {
+        return (Job) NativeInvoker.h(1021717037, packageInfo, context);
     }
 
     public static boolean allIn(Object facts, Collection worldFacts) {
         return NativeInvoker.a(-1214618840, facts, worldFacts);
     }
 
-    public static Object fetchWith(Object resource, Callback target, Continuation context) {
+    public static Object fetchWith(Object resource, Function2 target, Continuation context) {
         return (Object) NativeInvoker.h(1400598601, resource, target, context);
     }
 
@@ -43,7 +43,7 @@ public final class ContextCalls {
      * Both Action arguments are forwarded in declared order. Swapping setOfTriples and context
      * changes what each position receives.
      */
-    public static void bindRange(Object thisGeneratedToken, Action setOfTriples, Action context) {
+    public static void bindRange(Object thisGeneratedToken, Function0 setOfTriples, Function0 context) {
         NativeInvoker.j(-157197531, thisGeneratedToken, setOfTriples, context);
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.AttachListener;
 import unnamed.Command;
 import unnamed.ServiceProvider;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to NativeInvoker under a fixed numeric id.
@@ -41,7 +41,7 @@ public final class CursorCalls {
         NativeInvoker.j(2120667596, segment, state, showLog);
     }
 
-    public static Object resolveValue(Object source, Callback target, Continuation context) {
+    public static Object resolveValue(Object source, Function2 target, Continuation context) {
         return (Object) NativeInvoker.h(-893082805, source, target, context);
     }
 

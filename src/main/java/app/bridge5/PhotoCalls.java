@@ -5,7 +5,7 @@ import com.belroto.meb.view.photoView.PhotoViewAttacher;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.SessionHandle;
 
@@ -34,7 +34,7 @@ public final class PhotoCalls {
         NativeInvoker.t(-1278239365, h, message);
     }
 
-    public static Object resolveWithContext(Object seriesInfo, Callback target, Continuation context) {
+    public static Object resolveWithContext(Object seriesInfo, Function2 target, Continuation context) {
         return (Object) NativeInvoker.h(392226302, seriesInfo, target, context);
     }
 

@@ -15,7 +15,7 @@ import app.core.NativeInvoker;
 import org.json.JSONObject;
 
 import unnamed.ConfigProvider;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.Logger;
 
@@ -102,7 +102,7 @@ public final class ScreenCalls {
         return (StoreTabId) NativeInvoker.r(-1005434170);
     }
 
-    public static Object runWith(Object source, Callback target, Continuation context) {
+    public static Object runWith(Object source, Function2 target, Continuation context) {
         return (Object) NativeInvoker.h(-1899771090, source, target, context);
     }
 }

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import unnamed.TagBookController;
 import unnamed.LoginArg;
@@ -75,7 +75,7 @@ public final class TagCalls {
         NativeInvoker.t(548667440, route, docUrl);
     }
 
-    public static void setRange(Object field, Action range) {
+    public static void setRange(Object field, Function0 range) {
         NativeInvoker.j(-2080258240, field, range);
     }
 

@@ -7,15 +7,15 @@ import com.belroto.meb.store.bookdetail.BookDetailPresenterImpl;
 
 import app.core.NativeInvoker;
 
-import unnamed.BaseViewModel;
-import unnamed.CancelHandler;
-import unnamed.Callback;
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.DataArg;
+import kotlin.jvm.functions.Function2;
 import unnamed.DetailModel;
 import unnamed.DetailState;
 import unnamed.FeedQuery;
-import unnamed.Presenter;
+import kotlin.Unit;
 import unnamed.SectionModel;
 import unnamed.Store;
 
@@ -30,7 +30,7 @@ public final class BookDetailBridge {
         return (String) NativeInvoker.r(0xf414e1ed, id);
     }
 
-    public static Object invokeWithArgs(CancelHandler target, DataArg arg, Continuation continuation) {
+    public static Object invokeWithArgs(CoroutineContext target, Function2 arg, Continuation continuation) {
         return (Object) NativeInvoker.r(0xff0f6e75, target, arg, continuation);
     }
 
@@ -42,8 +42,8 @@ public final class BookDetailBridge {
         NativeInvoker.j(0x0bfd6105, target, value);
     }
 
-    public static Callback toCallback(BaseViewModel target) {
-        return (Callback) NativeInvoker.r(0xd37d2569, target);
+    public static Function2 toCallback(ViewModel target) {
+        return (Function2) NativeInvoker.r(0xd37d2569, target);
     }
 
     public static DetailState getDetailState(BookDetailPresenterImpl target) {
@@ -68,8 +68,8 @@ public final class BookDetailBridge {
         NativeInvoker.j(0xfd3b630f, target, text);
     }
 
-    public static Presenter openQuery(Store target, FeedQuery query, SQLiteDatabase db) {
-        return (Presenter) NativeInvoker.r(0x6662320d, target, query, db);
+    public static Unit openQuery(Store target, FeedQuery query, SQLiteDatabase db) {
+        return (Unit) NativeInvoker.r(0x6662320d, target, query, db);
     }
 
     public static SectionModel toSectionModel(Object target) {

@@ -11,7 +11,7 @@ import com.belroto.meb.main.MainActivity;
 import app.core.NativeInvoker;
 
 import unnamed.DefaultSettings;
-import unnamed.Presenter;
+import kotlin.Unit;
 import unnamed.ResultHandler;
 
 /**
@@ -43,8 +43,8 @@ public final class LoginBridge {
         return (Object) NativeInvoker.h(0x6d5e6116, target);
     }
 
-    public static Presenter openPresenterQuery(LoginPresenterImpl presenter) {
-        return (Presenter) NativeInvoker.r(0x106af6bb, presenter);
+    public static Unit openPresenterQuery(LoginPresenterImpl presenter) {
+        return (Unit) NativeInvoker.r(0x106af6bb, presenter);
     }
 
     public static Bundle getBundle(Object target) {
@@ -60,8 +60,8 @@ public final class LoginBridge {
         return (DefaultSettings) NativeInvoker.r(0xff79a698);
     }
 
-    public static Presenter openMainQuery(MainActivity activity) {
-        return (Presenter) NativeInvoker.r(0xa15b7c74, activity);
+    public static Unit openMainQuery(MainActivity activity) {
+        return (Unit) NativeInvoker.r(0xa15b7c74, activity);
     }
 
     public static FragmentActivity getFragmentActivity(Object target) {

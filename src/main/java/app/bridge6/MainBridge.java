@@ -11,10 +11,10 @@ import java.util.Set;
 
 import unnamed.BindingHolder;
 import unnamed.BookState;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.Observer;
-import unnamed.Presenter;
+import kotlin.Unit;
 
 /**
  * Each method forwards to NativeInvoker positionally under a fixed id. Matching signatures with
@@ -48,10 +48,10 @@ public final class MainBridge {
         return NativeInvoker.a(0xd4622274, target);
     }
 
-    public static Presenter openMainQuery(MainActivity activity, String tag) {
+    public static Unit openMainQuery(MainActivity activity, String tag) {
         // activity is forwarded first and tag second; swapping them changes what the native side
         // receives.
-        return (Presenter) NativeInvoker.r(0xe9d91405, activity, tag);
+        return (Unit) NativeInvoker.r(0xe9d91405, activity, tag);
     }
 
     public static void putString(Object target, String value) {
@@ -83,7 +83,7 @@ public final class MainBridge {
         return NativeInvoker.f(0x7555f636, target);
     }
 
-    public static Object invokeWithCallback(Object target, Callback callback, Continuation continuation) {
+    public static Object invokeWithCallback(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(0xbaea8871, target, callback, continuation);
     }
 }

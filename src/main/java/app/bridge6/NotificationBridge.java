@@ -12,7 +12,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.NotificationModel;
-import unnamed.ObservableSource;
+import unnamed.BookService;
 import unnamed.Store;
 
 /**
@@ -50,9 +50,9 @@ public final class NotificationBridge {
         return (List) NativeInvoker.h(0xa370e32d, target);
     }
 
-    public static ObservableSource getPresenterFactory() {
+    public static BookService getPresenterFactory() {
         // Only the id is passed; the cast fails for any other non-null result.
-        return (ObservableSource) NativeInvoker.r(0x0a5f72b5);
+        return (BookService) NativeInvoker.r(0x0a5f72b5);
     }
 
     public static ObservableBoolean getObservableFlag(Object target) {

@@ -25,8 +25,8 @@ public final class PhotoViewBridge {
     /**
      * Casting to the lifecycle type fails for any other non-null result; null passes.
      */
-    public static androidx.lifecycle.g getLifecycle(Object target) {
-        return (androidx.lifecycle.g) NativeInvoker.h(0xfa8b2dd1, target);
+    public static androidx.lifecycle.Lifecycle getLifecycle(Object target) {
+        return (androidx.lifecycle.Lifecycle) NativeInvoker.h(0xfa8b2dd1, target);
     }
 
     public static Object getValue(Object target) {

@@ -11,10 +11,10 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.ListItem;
-import unnamed.ObservableString;
+import androidx.databinding.ObservableField;
 
 /**
  * Arguments are forwarded positionally under fixed ids.
@@ -46,8 +46,8 @@ public final class SearchBridge {
         NativeInvoker.j(0x360a1d42, target, values, label, item);
     }
 
-    public static ObservableString getTheOneModel(Object target) {
-        return (ObservableString) NativeInvoker.h(0x14a02663, target);
+    public static ObservableField getTheOneModel(Object target) {
+        return (ObservableField) NativeInvoker.h(0x14a02663, target);
     }
 
     public static void setRangeValue(Object target, int index, long value) {
@@ -55,7 +55,7 @@ public final class SearchBridge {
         NativeInvoker.j(0xbd077e8d, target, index, value);
     }
 
-    public static Object invokeWithCallback(Object target, Callback callback, Continuation continuation) {
+    public static Object invokeWithCallback(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(0x01b3505d, target, callback, continuation);
     }
 

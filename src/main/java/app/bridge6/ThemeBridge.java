@@ -12,7 +12,7 @@ import app.core.NativeInvoker;
 
 import java.io.Serializable;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -69,7 +69,7 @@ public final class ThemeBridge {
         return NativeInvoker.f(0xb1fe7349, target);
     }
 
-    public static Object invokeWithCallback(Object target, Callback callback, Continuation continuation) {
+    public static Object invokeWithCallback(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(0xda354e3b, target, callback, continuation);
     }
 

@@ -9,9 +9,9 @@ import com.belroto.meb.webview.WebViewFragmentPresenter;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.Presenter;
+import kotlin.Unit;
 
 /**
  * Void calls go through t or j, object results through r or h, and int results through f. Each id
@@ -52,8 +52,8 @@ public final class WebViewBridge {
         NativeInvoker.t(0x0d9941a7, activity);
     }
 
-    public static Presenter openPresenterQuery(WebViewFragmentPresenter presenter) {
-        return (Presenter) NativeInvoker.r(0xe2a74189, presenter);
+    public static Unit openPresenterQuery(WebViewFragmentPresenter presenter) {
+        return (Unit) NativeInvoker.r(0xe2a74189, presenter);
     }
 
     public static void setPairValue(Object target, Object value) {
@@ -68,11 +68,11 @@ public final class WebViewBridge {
      * invokeWithCallback and invokeWithListener have identical parameters and differ only by id. A
      * call site must keep the one it was written against.
      */
-    public static Object invokeWithCallback(Object target, Callback callback, Continuation continuation) {
+    public static Object invokeWithCallback(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(0x2fa703dc, target, callback, continuation);
     }
 
-    public static Object invokeWithListener(Object target, Callback callback, Continuation continuation) {
+    public static Object invokeWithListener(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.h(0x183fb2fb, target, callback, continuation);
     }
 

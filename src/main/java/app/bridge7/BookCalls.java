@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 
 import unnamed.BuffetData;
 import unnamed.MainStoreView;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 // Static wrappers that forward each call to NativeInvoker under a fixed id.
 public final class BookCalls {
@@ -38,8 +38,8 @@ public final class BookCalls {
         return (MainStoreView) NativeInvoker.h(340123562, o);
     }
 
-    public static UnitResult loadYouMayLike(NewStoreTabPresenterImpl newStoreTabPresenterImpl, BuffetData buffetData, UserGetYouMayAlsoLike.Data data) {
-        return (UnitResult) NativeInvoker.r(-1059652370, newStoreTabPresenterImpl, buffetData, data);
+    public static Unit loadYouMayLike(NewStoreTabPresenterImpl newStoreTabPresenterImpl, BuffetData buffetData, UserGetYouMayAlsoLike.Data data) {
+        return (Unit) NativeInvoker.r(-1059652370, newStoreTabPresenterImpl, buffetData, data);
     }
 
     public static void setTitle(Object o, String s) {

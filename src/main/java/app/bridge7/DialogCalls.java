@@ -8,7 +8,7 @@ import app.core.NativeInvoker;
 import java.util.concurrent.CancellationException;
 
 import unnamed.Command;
-import unnamed.ReaderAdapter;
+import kotlinx.coroutines.Job;
 
 // Static wrappers that forward each call to NativeInvoker under a fixed id.
 public final class DialogCalls {
@@ -63,7 +63,7 @@ public final class DialogCalls {
      * The order is adapter, exception, int, object. The exception is passed along here, not
      * thrown.
      */
-    public static void cancelRequest(ReaderAdapter readerAdapter, CancellationException cancellationException, int i, Object o) {
+    public static void cancelRequest(Job readerAdapter, CancellationException cancellationException, int i, Object o) {
         NativeInvoker.t(1103316608, readerAdapter, cancellationException, i, o);
     }
 

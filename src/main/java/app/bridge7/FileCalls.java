@@ -8,8 +8,8 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 
 import app.core.NativeInvoker;
 
-import unnamed.SuspendHandle;
-import unnamed.ObservableValue2;
+import kotlin.coroutines.Continuation;
+import androidx.databinding.ObservableField;
 
 // Static wrappers that forward each call to NativeInvoker under a fixed id.
 public final class FileCalls {
@@ -38,8 +38,8 @@ public final class FileCalls {
         return NativeInvoker.k(-1642201099, o, o2);
     }
 
-    public static SuspendHandle invokeWithPair(Object o, Object o2, SuspendHandle handle) {
-        return (SuspendHandle) NativeInvoker.h(1287599997, o, o2, handle);
+    public static Continuation invokeWithPair(Object o, Object o2, Continuation handle) {
+        return (Continuation) NativeInvoker.h(1287599997, o, o2, handle);
     }
 
     /**
@@ -65,8 +65,8 @@ public final class FileCalls {
         return NativeInvoker.k(656541808, o, o2);
     }
 
-    public static ObservableValue2 asObservableValue(Object o) {
-        return (ObservableValue2) NativeInvoker.h(-2011950003, o);
+    public static ObservableField asObservableValue(Object o) {
+        return (ObservableField) NativeInvoker.h(-2011950003, o);
     }
 
     public static void closeQuietly(Object o) {

@@ -11,14 +11,14 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.BoundingBox;
 import unnamed.CacheHolder;
-import unnamed.Callback;
-import unnamed.SuspendHandle;
-import unnamed.DataArg;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScopeOwner;
-import unnamed.ReaderAdapter;
+import kotlinx.coroutines.Job;
 import unnamed.DetailValue;
 
 // Static wrappers that forward each call to NativeInvoker under a fixed id.
@@ -28,11 +28,11 @@ public final class GachaCalls {
      * The order is object, callback, handle. ValueCalls.invokeWithValue takes a plain object where
      * the callback sits here.
      */
-    public static Object invokeWithCallback(Object o, Callback callback, SuspendHandle handle) {
+    public static Object invokeWithCallback(Object o, Function2 callback, Continuation handle) {
         return (Object) NativeInvoker.h(-844737739, o, callback, handle);
     }
 
-    public static void showItems(Fragment fragment, List list, Action action) {
+    public static void showItems(Fragment fragment, List list, Function0 action) {
         NativeInvoker.t(-461575817, fragment, list, action);
     }
 
@@ -49,8 +49,8 @@ public final class GachaCalls {
     /**
      * z is forwarded as given. The result must be a ReaderAdapter or the cast throws.
      */
-    public static ReaderAdapter createGachaRequest(ScopeOwner scopeOwner, boolean z, DataArg dataArg) {
-        return (ReaderAdapter) NativeInvoker.r(-608061773, scopeOwner, z, dataArg);
+    public static Job createGachaRequest(ScopeOwner scopeOwner, boolean z, Function2 dataArg) {
+        return (Job) NativeInvoker.r(-608061773, scopeOwner, z, dataArg);
     }
 
     public static BoundingBox asBoundingBox(Object o) {

@@ -6,8 +6,8 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.SuspendHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 // Static wrappers that forward each call to NativeInvoker under a fixed id.
 public final class PageCacheCalls {
@@ -24,7 +24,7 @@ public final class PageCacheCalls {
         NativeInvoker.t(-1194120349, o, s);
     }
 
-    public static void attachListener(Object o, Action action) {
+    public static void attachListener(Object o, Function0 action) {
         NativeInvoker.j(-1952169819, o, action);
     }
 
@@ -36,8 +36,8 @@ public final class PageCacheCalls {
         NativeInvoker.t(1299168087, o);
     }
 
-    public static SuspendHandle invokePageCallback(Object o, Object o2, SuspendHandle handle) {
-        return (SuspendHandle) NativeInvoker.h(-2048775852, o, o2, handle);
+    public static Continuation invokePageCallback(Object o, Object o2, Continuation handle) {
+        return (Continuation) NativeInvoker.h(-2048775852, o, o2, handle);
     }
 
     /**

@@ -11,7 +11,7 @@ import unnamed.ReaderHandle;
 import unnamed.ReaderItem;
 import unnamed.ModelHolder;
 import unnamed.BuyBookEvent;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 // Static wrappers that forward each call to NativeInvoker under a fixed id.
 public final class ReaderCalls {
@@ -24,8 +24,8 @@ public final class ReaderCalls {
         return (EinkLoadingTextView) NativeInvoker.r(-1150044373, pageView);
     }
 
-    public static UnitResult loadBookView(BuyBookView buyBookView, BuyBookEvent event) {
-        return (UnitResult) NativeInvoker.r(-1146140991, buyBookView, event);
+    public static Unit loadBookView(BuyBookView buyBookView, BuyBookEvent event) {
+        return (Unit) NativeInvoker.r(-1146140991, buyBookView, event);
     }
 
     public static void setCaption(Object o, String s) {

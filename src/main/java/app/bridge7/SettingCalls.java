@@ -1,6 +1,6 @@
 package app.bridge7;
 
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belroto.meb.setting.ISettingView;
 import com.belroto.meb.store.mainstore.buffet.BuffetPresenterImpl;
@@ -10,10 +10,10 @@ import app.core.NativeInvoker;
 
 import java.util.Date;
 
-import unnamed.SuspendHandle;
+import kotlin.coroutines.Continuation;
 import unnamed.Delay;
 import unnamed.LiveValue;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 // Static wrappers that forward each call to NativeInvoker under a fixed id.
 public final class SettingCalls {
@@ -62,8 +62,8 @@ public final class SettingCalls {
     /**
      * Nothing here requires the returned handle to be the one passed in.
      */
-    public static SuspendHandle wrapTask(SuspendHandle handle) {
-        return (SuspendHandle) NativeInvoker.r(-1506433267, handle);
+    public static Continuation wrapTask(Continuation handle) {
+        return (Continuation) NativeInvoker.r(-1506433267, handle);
     }
 
     public static ISettingView getSettingView(Object o) {
@@ -87,10 +87,10 @@ public final class SettingCalls {
     }
 
     /**
-     * The cast is to l exactly as imported from androidx.fragment.app.
+     * The cast is to FragmentTransaction exactly as imported from androidx.fragment.app.
      */
-    public static l asFragmentManager(Object o) {
-        return (l) NativeInvoker.h(-1942670483, o);
+    public static FragmentTransaction asFragmentManager(Object o) {
+        return (FragmentTransaction) NativeInvoker.h(-1942670483, o);
     }
 
     public static Object mergePair(Object o, Object o2) {
@@ -108,8 +108,8 @@ public final class SettingCalls {
     /**
      * The order is presenter, int, string. StoreCalls.loadStoreTab puts the string before the int.
      */
-    public static UnitResult loadBuffet(BuffetPresenterImpl buffetPresenterImpl, int i, String str) {
-        return (UnitResult) NativeInvoker.r(1330270717, buffetPresenterImpl, i, str);
+    public static Unit loadBuffet(BuffetPresenterImpl buffetPresenterImpl, int i, String str) {
+        return (Unit) NativeInvoker.r(1330270717, buffetPresenterImpl, i, str);
     }
 
     /**

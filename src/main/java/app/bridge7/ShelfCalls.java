@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.Command;
 import unnamed.ShelfPresenter;
 import unnamed.ShelfState;
-import unnamed.SuspendHandle;
+import kotlin.coroutines.Continuation;
 import unnamed.ShelfDefaults;
 
 // Static wrappers that forward each call to NativeInvoker under a fixed id.
@@ -70,7 +70,7 @@ public final class ShelfCalls {
         NativeInvoker.j(661661405, o, z);
     }
 
-    public static Object invokeWithTag(Object o, String str, SuspendHandle handle) {
+    public static Object invokeWithTag(Object o, String str, Continuation handle) {
         return (Object) NativeInvoker.h(-955009212, o, str, handle);
     }
 

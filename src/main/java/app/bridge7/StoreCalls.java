@@ -16,12 +16,12 @@ import app.core.NativeInvoker;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.Callback2;
-import unnamed.SuspendHandle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 import unnamed.MainStoreView;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 // Static wrappers that forward each call to NativeInvoker under a fixed id.
 public final class StoreCalls {
@@ -56,8 +56,8 @@ public final class StoreCalls {
         NativeInvoker.t(-1561458745, o, s);
     }
 
-    public static Action asAction(Object o) {
-        return (Action) NativeInvoker.h(662966220, o);
+    public static Function0 asAction(Object o) {
+        return (Function0) NativeInvoker.h(662966220, o);
     }
 
     public static void putLabel(Object o, String s) {
@@ -72,12 +72,12 @@ public final class StoreCalls {
      * invokeWithOther and invokeWithTwo take identical parameters and differ only in id. Swapping
      * one for the other at a call site still compiles.
      */
-    public static SuspendHandle invokeWithOther(Object o, Object o2, SuspendHandle handle) {
-        return (SuspendHandle) NativeInvoker.h(-433993283, o, o2, handle);
+    public static Continuation invokeWithOther(Object o, Object o2, Continuation handle) {
+        return (Continuation) NativeInvoker.h(-433993283, o, o2, handle);
     }
 
-    public static SuspendHandle invokeWithTwo(Object o, Object o2, SuspendHandle handle) {
-        return (SuspendHandle) NativeInvoker.h(1125460965, o, o2, handle);
+    public static Continuation invokeWithTwo(Object o, Object o2, Continuation handle) {
+        return (Continuation) NativeInvoker.h(1125460965, o, o2, handle);
     }
 
     public static void bindText(Object o, String s) {
@@ -88,8 +88,8 @@ public final class StoreCalls {
      * Arguments are forwarded in declaration order. list and list2 are both raw List, so passing
      * them swapped compiles without warning.
      */
-    public static UnitResult loadWishSearch(StoreCacheCategorySearchWishPresenter storeCacheCategorySearchWishPresenter, List list, int i, List list2) {
-        return (UnitResult) NativeInvoker.r(-84727913, storeCacheCategorySearchWishPresenter, list, i, list2);
+    public static Unit loadWishSearch(StoreCacheCategorySearchWishPresenter storeCacheCategorySearchWishPresenter, List list, int i, List list2) {
+        return (Unit) NativeInvoker.r(-84727913, storeCacheCategorySearchWishPresenter, list, i, list2);
     }
 
     public static CategoryShortcutList readShortcutList(Object o, Parcel parcel) {
@@ -130,15 +130,15 @@ public final class StoreCalls {
      * The order here is presenter, string, int. SettingCalls.loadBuffet takes the int before the
      * string.
      */
-    public static UnitResult loadStoreTab(NewStoreTabPresenterImpl newStoreTabPresenterImpl, String s, int i) {
-        return (UnitResult) NativeInvoker.r(190726631, newStoreTabPresenterImpl, s, i);
+    public static Unit loadStoreTab(NewStoreTabPresenterImpl newStoreTabPresenterImpl, String s, int i) {
+        return (Unit) NativeInvoker.r(190726631, newStoreTabPresenterImpl, s, i);
     }
 
-    public static UnitResult resolvePayment(PayWithMebCoinViewModel payWithMebCoinViewModel, Callback2 callback) {
-        return (UnitResult) NativeInvoker.r(1280081506, payWithMebCoinViewModel, callback);
+    public static Unit resolvePayment(PayWithMebCoinViewModel payWithMebCoinViewModel, Function1 callback) {
+        return (Unit) NativeInvoker.r(1280081506, payWithMebCoinViewModel, callback);
     }
 
-    public static Object invokeWithCallbacks(Object o, Callback callback, SuspendHandle handle) {
+    public static Object invokeWithCallbacks(Object o, Function2 callback, Continuation handle) {
         return (Object) NativeInvoker.h(-569258726, o, callback, handle);
     }
 }

@@ -2,11 +2,11 @@ package app.bridge7;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
-import unnamed.SuspendHandle;
-import unnamed.DataArg;
-import unnamed.ReaderAdapter;
-import unnamed.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 // Static wrappers that forward each call to NativeInvoker under a fixed id.
 public final class ValueCalls {
@@ -34,7 +34,7 @@ public final class ValueCalls {
         return (String) NativeInvoker.h(-1228773394, o);
     }
 
-    public static Object invokeWithValue(Object o, Object o2, SuspendHandle handle) {
+    public static Object invokeWithValue(Object o, Object o2, Continuation handle) {
         return (Object) NativeInvoker.h(987306553, o, o2, handle);
     }
 
@@ -50,15 +50,15 @@ public final class ValueCalls {
         return NativeInvoker.k(-1095828702, o, o2);
     }
 
-    public static ReaderAdapter createRequest(Object o, Callback callback, DataArg dataArg) {
-        return (ReaderAdapter) NativeInvoker.h(1313440038, o, callback, dataArg);
+    public static Job createRequest(Object o, Function2 callback, Function2 dataArg) {
+        return (Job) NativeInvoker.h(1313440038, o, callback, dataArg);
     }
 
     /**
      * d is forwarded as a double.
      */
-    public static UnitResult loadDouble(double d) {
-        return (UnitResult) NativeInvoker.r(-2034640924, d);
+    public static Unit loadDouble(double d) {
+        return (Unit) NativeInvoker.r(-2034640924, d);
     }
 
     /**

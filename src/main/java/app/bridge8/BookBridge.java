@@ -14,7 +14,7 @@ import app.core.NativeInvoker;
 
 import java.lang.reflect.Type;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ListItem;
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class BookBridge {
         return (BannerHandler) NativeInvoker.h(-681390886, object);
     }
 
-    public static Unit ignoreBookRequest(Action action, UserAddIgnoreBook.Fail fail) {
+    public static Unit ignoreBookRequest(Function0 action, UserAddIgnoreBook.Fail fail) {
         return (Unit) NativeInvoker.r(-511223161, action, fail);
     }
 
@@ -101,5 +101,12 @@ public final class BookBridge {
      */
     public static boolean containsText(Object object, CharSequence charSequence) {
         return NativeInvoker.a(-548489531, object, charSequence);
+    }
+
+    /**
+     * The MD5 hex digest of the text, as the EpubJni given as source computes it (md5sumHash).
+     */
+    public static String computeHash(Object source, String text) {
+        return ((com.belroto.meb.EpubJni) source).md5sumHash(text);
     }
 }

@@ -6,7 +6,7 @@ import com.belroto.meb.store.storecategory.presenter.IStoreCacheCategoryPresente
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.MainStoreView;
 
@@ -51,7 +51,7 @@ public final class CacheBridge {
         return (String) NativeInvoker.h(-1448187365, object);
     }
 
-    public static Object resolveCacheItem(Object object, Callback callback, Continuation continuation) {
+    public static Object resolveCacheItem(Object object, Function2 callback, Continuation continuation) {
         return NativeInvoker.h(1634336683, object, callback, continuation);
     }
 

@@ -7,7 +7,7 @@ import com.belroto.meb.store.mainstore.StoreTabKey;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.ItemRef;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class DialogBridge {
         NativeInvoker.t(1965042580, object, string);
     }
 
-    public static Object resolveWithCallback(Object object, Callback callback, Continuation continuation) {
+    public static Object resolveWithCallback(Object object, Function2 callback, Continuation continuation) {
         return NativeInvoker.h(-1644327441, object, callback, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class DialogBridge {
      * resolveWithCallback and resolveAltCallback have identical parameters, and only the call id
      * separates them. Swapping the ids swaps the targets.
      */
-    public static Object resolveAltCallback(Object object, Callback callback, Continuation continuation) {
+    public static Object resolveAltCallback(Object object, Function2 callback, Continuation continuation) {
         return NativeInvoker.h(1206606066, object, callback, continuation);
     }
 

@@ -8,7 +8,7 @@ import app.core.NativeInvoker;
 import java.lang.reflect.Type;
 
 import kotlin.coroutines.Continuation;
-import unnamed.ObservableSource;
+import unnamed.BookService;
 import unnamed.SharedState;
 
 /** Static forwarders that dispatch to {@link NativeInvoker} by call id. */
@@ -40,8 +40,8 @@ public final class ResourceBridge {
         return NativeInvoker.r(-974360978, json, type);
     }
 
-    public static ObservableSource cachedSource() {
-        return (ObservableSource) NativeInvoker.r(-385629053);
+    public static BookService cachedSource() {
+        return (BookService) NativeInvoker.r(-385629053);
     }
 
     public static SharedState currentSharedState() {

@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** Static forwarders that dispatch to {@link NativeInvoker} by call id. */
@@ -56,7 +56,7 @@ public final class StatusBridge {
         return (ViewGroup.LayoutParams) NativeInvoker.h(-1483106597, object);
     }
 
-    public static Object resolve(Object object, Callback callback, Continuation continuation) {
+    public static Object resolve(Object object, Function2 callback, Continuation continuation) {
         return NativeInvoker.h(-334573272, object, callback, continuation);
     }
 

@@ -11,9 +11,9 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.BookDetailRequest;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.MutableLiveData;
-import unnamed.ObservableSource;
+import unnamed.BookService;
 import unnamed.ViewEvents;
 
 /** Static forwarders that dispatch to {@link NativeInvoker} by call id. */
@@ -39,8 +39,8 @@ public final class ViewBridge {
         return (ViewGroup.LayoutParams) NativeInvoker.h(-463103942, object);
     }
 
-    public static ObservableSource sourceOf(Object object) {
-        return (ObservableSource) NativeInvoker.h(-854476550, object);
+    public static BookService sourceOf(Object object) {
+        return (BookService) NativeInvoker.h(-854476550, object);
     }
 
     public static ViewEvents currentViewEvents() {
@@ -58,7 +58,7 @@ public final class ViewBridge {
     /**
      * The callback is forwarded as given, and a wrong result type fails at this cast.
      */
-    public static Result resultFor(Object object, Callback2 callback2) {
+    public static Result resultFor(Object object, Function1 callback2) {
         return (Result) NativeInvoker.h(-1639014171, object, callback2);
     }
 

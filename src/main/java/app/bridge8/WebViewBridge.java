@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 
 import unnamed.ActivityListener;
 import unnamed.BoundingBox;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /** Static forwarders that dispatch to {@link NativeInvoker} by call id. */
@@ -56,7 +56,7 @@ public final class WebViewBridge {
         return (Continuation) NativeInvoker.h(-128852318, object, object2, continuation2);
     }
 
-    public static void attachCallback(Object object, Callback2 callback2) {
+    public static void attachCallback(Object object, Function1 callback2) {
         NativeInvoker.j(933944118, object, callback2);
     }
 
@@ -79,7 +79,7 @@ public final class WebViewBridge {
         return NativeInvoker.k(472898335, object, object2);
     }
 
-    public static Result fetchResult(Object object, Callback2 callback2) {
+    public static Result fetchResult(Object object, Function1 callback2) {
         return (Result) NativeInvoker.h(-663685923, object, callback2);
     }
 

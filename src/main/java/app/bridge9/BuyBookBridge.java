@@ -13,9 +13,9 @@ import com.belroto.meb.store.buybook.BuyBookView;
 import app.core.NativeInvoker;
 
 import unnamed.BuffetData;
-import unnamed.Callback2;
-import unnamed.SuspendContinuation;
-import unnamed.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Static shims that forward each call to {@link NativeInvoker} under a fixed key.
@@ -27,8 +27,8 @@ public final class BuyBookBridge {
      * changes what the invoker receives, and the compiler cannot catch it because both share a
      * type.
      */
-    public static UnitResult runBuffetAction(BuffetData data, Callback2 first, Callback2 second, Result result) {
-        return (UnitResult) NativeInvoker.invokeStaticObject(586395426, data, first, second, result);
+    public static Unit runBuffetAction(BuffetData data, Function1 first, Function1 second, Result result) {
+        return (Unit) NativeInvoker.invokeStaticObject(586395426, data, first, second, result);
     }
 
     public static void applyText(Object target, String text) {
@@ -59,8 +59,8 @@ public final class BuyBookBridge {
         return (String) NativeInvoker.invokeStaticObject(-1395054524, value);
     }
 
-    public static UnitResult runBuyBookAction(BuyBookView view, String text) {
-        return (UnitResult) NativeInvoker.invokeStaticObject(-395715150, view, text);
+    public static Unit runBuyBookAction(BuyBookView view, String text) {
+        return (Unit) NativeInvoker.invokeStaticObject(-395715150, view, text);
     }
 
     public static void acceptText(Object target, String text) {
@@ -82,8 +82,8 @@ public final class BuyBookBridge {
         return NativeInvoker.invokeBoolean(141617186, target, value);
     }
 
-    public static SuspendContinuation continuationOf(Object target, Object argument, SuspendContinuation continuation) {
-        return (SuspendContinuation) NativeInvoker.invokeObject(1382433536, target, argument, continuation);
+    public static Continuation continuationOf(Object target, Object argument, Continuation continuation) {
+        return (Continuation) NativeInvoker.invokeObject(1382433536, target, argument, continuation);
     }
 
     /**

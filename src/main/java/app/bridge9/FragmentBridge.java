@@ -2,13 +2,13 @@ package app.bridge9;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.core.NativeInvoker;
 
 import unnamed.DocumentType;
 import unnamed.FragmentState;
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static shims that forward each call to {@link NativeInvoker} under a fixed key.
@@ -46,8 +46,8 @@ public final class FragmentBridge {
     /**
      * A result that is not a SuspendContinuation throws ClassCastException at this cast.
      */
-    public static SuspendContinuation continuationOf(Object target, Object argument, SuspendContinuation continuation) {
-        return (SuspendContinuation) NativeInvoker.invokeObject(-1824663510, target, argument, continuation);
+    public static Continuation continuationOf(Object target, Object argument, Continuation continuation) {
+        return (Continuation) NativeInvoker.invokeObject(-1824663510, target, argument, continuation);
     }
 
     public static void applyTexts(Object target, String first, String second) {
@@ -79,11 +79,11 @@ public final class FragmentBridge {
     }
 
     /**
-     * The result is cast to l. containerId, fragment and tag follow the first argument in this
+     * The result is cast to FragmentTransaction. containerId, fragment and tag follow the first argument in this
      * order, and a result of another type throws ClassCastException.
      */
-    public static l addFragment(Object transaction, int containerId, Fragment fragment, String tag) {
-        return (l) NativeInvoker.invokeObject(1203713085, transaction, containerId, fragment, tag);
+    public static FragmentTransaction addFragment(Object transaction, int containerId, Fragment fragment, String tag) {
+        return (FragmentTransaction) NativeInvoker.invokeObject(1203713085, transaction, containerId, fragment, tag);
     }
 
     /**
@@ -102,5 +102,9 @@ public final class FragmentBridge {
      */
     public static String stringForInt(int value) {
         return (String) NativeInvoker.invokeStaticObject(-957368364, value);
+    }
+
+    public static String lookupLabel(int resId) {
+        return (String) NativeInvoker.invokeStaticObject(1733979920, resId);
     }
 }

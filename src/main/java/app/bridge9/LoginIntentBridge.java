@@ -10,7 +10,7 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import app.core.NativeInvoker;
 
 import unnamed.LoginView;
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static shims that forward each call to {@link NativeInvoker} under a fixed key.
@@ -48,7 +48,7 @@ public final class LoginIntentBridge {
      * The result stays Object, so callers must check and cast it themselves. The continuation is
      * always forwarded last.
      */
-    public static Object suspendWithFlag(Object target, boolean flag, SuspendContinuation continuation) {
+    public static Object suspendWithFlag(Object target, boolean flag, Continuation continuation) {
         return NativeInvoker.invokeObject(-1346407336, target, flag, continuation);
     }
 

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import java.lang.reflect.Type;
 
 import unnamed.GlideImageRequest;
-import unnamed.UnitResult;
+import kotlin.Unit;
 import unnamed.ValueHolder;
 
 /**
@@ -38,8 +38,8 @@ public final class LoginViewBridge {
      * Uses the static form, unlike the methods above, so presenter and text are ordinary arguments
      * and are forwarded in that order.
      */
-    public static UnitResult runPresenterAction(MebLoginPresenter presenter, String text) {
-        return (UnitResult) NativeInvoker.invokeStaticObject(-1891670518, presenter, text);
+    public static Unit runPresenterAction(MebLoginPresenter presenter, String text) {
+        return (Unit) NativeInvoker.invokeStaticObject(-1891670518, presenter, text);
     }
 
     public static void acceptPair(Object target, Object argument) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.KycStatus;
 import unnamed.LiveValue;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * Static shims that forward each call to {@link NativeInvoker} under a fixed key.
@@ -82,8 +82,8 @@ public final class MainActivityBridge {
     /**
      * Raw List, so element types are not checked here.
      */
-    public static UnitResult runActivityAction(MainActivity activity, List list) {
-        return (UnitResult) NativeInvoker.invokeStaticObject(-291896093, activity, list);
+    public static Unit runActivityAction(MainActivity activity, List list) {
+        return (Unit) NativeInvoker.invokeStaticObject(-291896093, activity, list);
     }
 
     /**

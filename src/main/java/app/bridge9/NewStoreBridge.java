@@ -7,8 +7,8 @@ import app.core.NativeInvoker;
 import unnamed.StoreAction;
 import unnamed.StoreLifecycle;
 import unnamed.StoreState;
-import unnamed.SuspendContinuation;
-import unnamed.UnitResult;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Static shims that forward each call to {@link NativeInvoker} under a fixed key.
@@ -49,8 +49,8 @@ public final class NewStoreBridge {
     /**
      * value is a boxed Boolean and may be null. It is forwarded as is.
      */
-    public static UnitResult runFragmentAction(NewStoreTotalTabFragment fragment, Boolean value) {
-        return (UnitResult) NativeInvoker.invokeStaticObject(-523607857, fragment, value);
+    public static Unit runFragmentAction(NewStoreTotalTabFragment fragment, Boolean value) {
+        return (Unit) NativeInvoker.invokeStaticObject(-523607857, fragment, value);
     }
 
     /**
@@ -63,8 +63,8 @@ public final class NewStoreBridge {
     /**
      * A result that is not a SuspendContinuation throws ClassCastException at this cast.
      */
-    public static SuspendContinuation continuationOf(Object target, Object argument, SuspendContinuation continuation) {
-        return (SuspendContinuation) NativeInvoker.invokeObject(-1323535038, target, argument, continuation);
+    public static Continuation continuationOf(Object target, Object argument, Continuation continuation) {
+        return (Continuation) NativeInvoker.invokeObject(-1323535038, target, argument, continuation);
     }
 
     public static Object staticValueOf(Object source) {

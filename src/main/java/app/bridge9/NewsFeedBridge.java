@@ -10,10 +10,10 @@ import app.core.NativeInvoker;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.FeedItem;
-import unnamed.Sink;
-import unnamed.SuspendContinuation;
+import com.bumptech.glide.request.transition.Transition;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static shims that forward each call to {@link NativeInvoker} under a fixed key.
@@ -58,7 +58,7 @@ public final class NewsFeedBridge {
     /**
      * The result is untyped. The callback is always forwarded before the continuation.
      */
-    public static Object suspendWithCallback(Object target, Callback callback, SuspendContinuation continuation) {
+    public static Object suspendWithCallback(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.invokeObject(-625354366, target, callback, continuation);
     }
 
@@ -89,7 +89,7 @@ public final class NewsFeedBridge {
         NativeInvoker.invokeVoid(-40886190, target);
     }
 
-    public static void applyDrawable(Object target, Drawable drawable, Sink sink) {
+    public static void applyDrawable(Object target, Drawable drawable, Transition sink) {
         NativeInvoker.invokeVoid(589450763, target, drawable, sink);
     }
 

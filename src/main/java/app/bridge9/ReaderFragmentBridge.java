@@ -13,7 +13,7 @@ import com.belroto.meb.reader.epub.search.SearchEpubFragment;
 import app.core.NativeInvoker;
 
 import unnamed.SharedState;
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static shims that forward each call to {@link NativeInvoker} under a fixed key.
@@ -62,7 +62,7 @@ public final class ReaderFragmentBridge {
     /**
      * The result is untyped. The int, the flag and the continuation are forwarded in that order.
      */
-    public static Object suspendWithIntAndFlag(Object target, int value, boolean flag, SuspendContinuation continuation) {
+    public static Object suspendWithIntAndFlag(Object target, int value, boolean flag, Continuation continuation) {
         return NativeInvoker.invokeObject(1966179263, target, value, flag, continuation);
     }
 

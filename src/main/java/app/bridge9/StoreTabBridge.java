@@ -87,4 +87,8 @@ public final class StoreTabBridge {
     public static Object valueOf(Object target) {
         return NativeInvoker.invokeObject(-1823892931, target);
     }
+
+    public static Context unwrapContext(Object view) {
+        return (Context) NativeInvoker.invokeStaticObject(1107370086, view);
+    }
 }

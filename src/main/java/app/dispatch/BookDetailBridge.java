@@ -4,9 +4,9 @@ import com.belroto.meb.store.bookdetail.BookDetailPresenterImpl;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.BookDetailState;
-import unnamed.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import unnamed.ModelData;
 import unnamed.SessionHandle;
 import unnamed.ResultState;
@@ -68,18 +68,18 @@ public final class BookDetailBridge {
      * Same shape as the invokeTernaryOp methods in ServiceBridge and MediaSessionBridge, but each
      * uses its own id, so they are not interchangeable.
      */
-    public static ResumeHandle invokeTernaryOp(Object a, Object b, ResumeHandle cont) {
-        return (ResumeHandle) NativeInvoker.h(-1482310035, a, b, cont);
+    public static Continuation invokeTernaryOp(Object a, Object b, Continuation cont) {
+        return (Continuation) NativeInvoker.h(-1482310035, a, b, cont);
     }
 
     /**
      * The model goes before the action. setState sends the action alone under a different id.
      */
-    public static void setTwoStates(Object target, ModelData model, Action action) {
+    public static void setTwoStates(Object target, ModelData model, Function0 action) {
         NativeInvoker.j(318853238, target, model, action);
     }
 
-    public static void setState(Object target, Action action) {
+    public static void setState(Object target, Function0 action) {
         NativeInvoker.j(-956463158, target, action);
     }
 

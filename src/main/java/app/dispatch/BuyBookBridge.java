@@ -7,9 +7,9 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.CommentState;
-import unnamed.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import unnamed.StoreEntry;
 import unnamed.ResultState;
 
@@ -53,7 +53,7 @@ public final class BuyBookBridge {
         return (StoreEntry) NativeInvoker.r(-1336430906);
     }
 
-    public static Object invokeWithCallback(Object target, Callback callback, ResumeHandle cont) {
+    public static Object invokeWithCallback(Object target, Function2 callback, Continuation cont) {
         return NativeInvoker.h(-1290433831, target, callback, cont);
     }
 
@@ -65,7 +65,7 @@ public final class BuyBookBridge {
      * Same shape as invokeWithCallback, but it carries a boolean instead of a Callback under its
      * own id.
      */
-    public static Object invokeWithFlag(Object target, boolean flag, ResumeHandle cont) {
+    public static Object invokeWithFlag(Object target, boolean flag, Continuation cont) {
         return NativeInvoker.h(629620068, target, flag, cont);
     }
 

@@ -6,8 +6,8 @@ import com.belroto.meb.dataaccess.webservice.review.response.UserGetUserCommentL
 
 import app.core.NativeInvoker;
 
-import unnamed.ResumeHandle;
-import unnamed.Callback;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import unnamed.ItemType;
 import unnamed.ValueStream;
 import unnamed.SessionHandle;
@@ -29,7 +29,7 @@ public final class CommentBridge {
         NativeInvoker.t(-2025889168, dest, str);
     }
 
-    public static Object invokeWithCallback(Object target, Callback callback, ResumeHandle cont) {
+    public static Object invokeWithCallback(Object target, Function2 callback, Continuation cont) {
         return NativeInvoker.h(-530618589, target, callback, cont);
     }
 

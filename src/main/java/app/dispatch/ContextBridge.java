@@ -35,7 +35,7 @@ public final class ContextBridge {
         return NativeInvoker.a(1177066431, a);
     }
 
-    public static void setItemDecoration(Object target, RecyclerView.h decor) {
+    public static void setItemDecoration(Object target, RecyclerView.Adapter decor) {
         NativeInvoker.j(-2080566798, target, decor);
     }
 

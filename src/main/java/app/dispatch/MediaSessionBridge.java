@@ -6,8 +6,8 @@ import app.core.NativeInvoker;
 
 import java.io.InputStream;
 
-import unnamed.ResumeHandle;
-import unnamed.ReaderAdapter;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Forwards each call to {@link NativeInvoker} under a fixed call id.
@@ -45,24 +45,24 @@ public final class MediaSessionBridge {
         NativeInvoker.j(-783051179, target);
     }
 
-    public static ResumeHandle invokeTernaryOp(Object a, Object b, ResumeHandle cont) {
-        return (ResumeHandle) NativeInvoker.h(-1480705153, a, b, cont);
+    public static Continuation invokeTernaryOp(Object a, Object b, Continuation cont) {
+        return (Continuation) NativeInvoker.h(-1480705153, a, b, cont);
     }
 
     public static int getIntValue(Object a) {
         return NativeInvoker.f(-724401433, a);
     }
 
-    public static ReaderAdapter getReaderAdapter(Object a) {
-        return (ReaderAdapter) NativeInvoker.h(2051279776, a);
+    public static Job getReaderAdapter(Object a) {
+        return (Job) NativeInvoker.h(2051279776, a);
     }
 
     /**
      * Takes the same first three argument types as ReviewBridge.createSessionResult, but has its
      * own id and returns nothing.
      */
-    public static void sendSessionCommand(MediaSession.c_2 command, MediaSession session,
-                                          MediaSession.f info) {
+    public static void sendSessionCommand(MediaSession.Callback command, MediaSession session,
+                                          MediaSession.ControllerInfo info) {
         NativeInvoker.t(294652326, command, session, info);
     }
 

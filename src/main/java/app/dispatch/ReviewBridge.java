@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.UiStateCallback;
 import unnamed.CacheHolder;
-import unnamed.MediaSessionTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Forwards each call to {@link NativeInvoker} under a fixed call id.
@@ -77,11 +77,11 @@ public final class ReviewBridge {
      * Four arguments are forwarded in declaration order. The raw List carries no element type, so
      * nothing here checks what the queue holds.
      */
-    public static MediaSessionTask createSessionResult(MediaSession.c_2 connection,
+    public static ListenableFuture createSessionResult(MediaSession.Callback connection,
                                                        MediaSession session,
-                                                       MediaSession.f metadata,
+                                                       MediaSession.ControllerInfo metadata,
                                                        List queue) {
-        return (MediaSessionTask) NativeInvoker.r(1303420078, connection, session, metadata, queue);
+        return (ListenableFuture) NativeInvoker.r(1303420078, connection, session, metadata, queue);
     }
 
     public static ImageView getPhotoImageView(PhotoViewAttacher attacher) {

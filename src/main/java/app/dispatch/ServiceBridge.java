@@ -10,8 +10,8 @@ import app.core.NativeInvoker;
 import java.util.concurrent.ExecutorService;
 
 import unnamed.BookSetting;
-import unnamed.Callback;
-import unnamed.ResumeHandle;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import unnamed.CursorHolder;
 import unnamed.DelayedWork;
 import unnamed.MediaType;
@@ -80,7 +80,7 @@ public final class ServiceBridge {
      * The ResumeHandle goes last. The Object result is returned uncast, so callers must check its
      * type themselves.
      */
-    public static Object invokeWithCallback(Object target, Callback callback, ResumeHandle cont) {
+    public static Object invokeWithCallback(Object target, Function2 callback, Continuation cont) {
         return NativeInvoker.h(1437365308, target, callback, cont);
     }
 
@@ -126,8 +126,8 @@ public final class ServiceBridge {
         return (Theme) NativeInvoker.r(1769806500, key);
     }
 
-    public static ResumeHandle invokeTernaryOp(Object a, Object b, ResumeHandle cont) {
-        return (ResumeHandle) NativeInvoker.h(2093403812, a, b, cont);
+    public static Continuation invokeTernaryOp(Object a, Object b, Continuation cont) {
+        return (Continuation) NativeInvoker.h(2093403812, a, b, cont);
     }
 
     public static FragmentActivity getFragmentActivity(Object a) {

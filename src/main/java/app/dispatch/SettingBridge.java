@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import org.readium.r2.navigator.DecorableNavigator;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.BindingSpec;
 import unnamed.BookmarkItem;
 
@@ -27,11 +27,11 @@ public final class SettingBridge {
     }
 
     /**
-     * The result is cast to BaseViewModel. The raw Class parameter means nothing at compile time
+     * The result is cast to ViewModel. The raw Class parameter means nothing at compile time
      * ties the type to the returned object.
      */
-    public static BaseViewModel getFragmentByClass(Fragment fragment, Class type) {
-        return (BaseViewModel) NativeInvoker.r(445885894, fragment, type);
+    public static ViewModel getFragmentByClass(Fragment fragment, Class type) {
+        return (ViewModel) NativeInvoker.r(445885894, fragment, type);
     }
 
     public static ISettingView getSettingView(Object a) {

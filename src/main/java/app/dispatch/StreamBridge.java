@@ -4,8 +4,8 @@ import app.core.NativeInvoker;
 
 import java.io.Closeable;
 
-import unnamed.Callback;
-import unnamed.ResumeHandle;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import unnamed.ItemCache;
 
 /**
@@ -55,7 +55,7 @@ public final class StreamBridge {
         return NativeInvoker.o(-1868124619, resId);
     }
 
-    public static Object invokeWithCallback(Object target, Callback callback, ResumeHandle cont) {
+    public static Object invokeWithCallback(Object target, Function2 callback, Continuation cont) {
         return NativeInvoker.h(-773002664, target, callback, cont);
     }
 }

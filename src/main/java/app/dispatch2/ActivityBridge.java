@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.core.NativeInvoker;
 
 import unnamed.BindingHolder;
-import unnamed.Action;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** Static forwarders into {@link NativeInvoker}, keyed by numeric id. */
@@ -23,7 +23,7 @@ public final class ActivityBridge {
         NativeInvoker.invokeVoid(-1204964106, editor, key, value);
     }
 
-    public static Object resolveRoute(Object resourcesLoader, Callback callback, Continuation continuation) {
+    public static Object resolveRoute(Object resourcesLoader, Function2 callback, Continuation continuation) {
         return NativeInvoker.invokeObject(93125902, resourcesLoader, callback, continuation);
     }
 
@@ -57,7 +57,7 @@ public final class ActivityBridge {
     /**
      * The Action is forwarded and the result cast to BindingHolder; null passes through.
      */
-    public static BindingHolder getRequestState(Action action) {
+    public static BindingHolder getRequestState(Function0 action) {
         return (BindingHolder) NativeInvoker.dispatchObject(138013031, action);
     }
 

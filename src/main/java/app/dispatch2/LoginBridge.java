@@ -6,7 +6,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.PageTurnAction;
 import unnamed.Command;
@@ -42,7 +42,7 @@ public final class LoginBridge {
         NativeInvoker.invokeVoid(818092047, lockable);
     }
 
-    public static Object resolveAuth(Object response, Callback callback, Continuation continuation) {
+    public static Object resolveAuth(Object response, Function2 callback, Continuation continuation) {
         return NativeInvoker.invokeObject(1252928255, response, callback, continuation);
     }
 

@@ -11,7 +11,7 @@ import com.belroto.meb.myshelf.view.MyShelfFragment;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** Static forwarders into {@link NativeInvoker}, keyed by numeric id. */
@@ -44,7 +44,7 @@ public final class MyShelfBridge {
      * Returns an uncast Object; the Callback and Continuation are forwarded in that order after
      * response2.
      */
-    public static Object resolveShelf(Object response2, Callback callback, Continuation continuation) {
+    public static Object resolveShelf(Object response2, Function2 callback, Continuation continuation) {
         return NativeInvoker.invokeObject(933131183, response2, callback, continuation);
     }
 

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.ScopeOwner;
 
@@ -18,7 +18,7 @@ public final class PackageInfoBridge {
      * Returned as a plain Object; any narrowing is left to the caller, and a wrong type fails
      * there rather than here.
      */
-    public static Object resolveWith(Object owner, Callback cb, Continuation ck) {
+    public static Object resolveWith(Object owner, Function2 cb, Continuation ck) {
         return NativeInvoker.invokeObject(856027294, owner, cb, ck);
     }
 

@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import java.lang.reflect.Type;
 
-import unnamed.ObservableValue2;
+import androidx.databinding.ObservableField;
 
 /** Static forwarders into {@link NativeInvoker}, keyed by numeric id. */
 public final class StoreBridge {
@@ -67,8 +67,8 @@ public final class StoreBridge {
         NativeInvoker.invokeVoid(-192619487, question, title);
     }
 
-    public static ObservableValue2 getAdapterSource(Object adapter) {
-        return (ObservableValue2) NativeInvoker.invokeObject(124433393, adapter);
+    public static ObservableField getAdapterSource(Object adapter) {
+        return (ObservableField) NativeInvoker.invokeObject(124433393, adapter);
     }
 
     public static int getPosition(Object device) {

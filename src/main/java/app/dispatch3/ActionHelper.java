@@ -14,7 +14,7 @@ import app.core.NativeInvoker;
 
 import unnamed.AppTheme;
 import unnamed.CacheEntry;
-import unnamed.ReaderAdapter;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.
@@ -75,10 +75,10 @@ public final class ActionHelper {
     }
 
     /**
-     * url goes before listener and priority. The cast fails if the result is not a ReaderAdapter.
+     * url goes before listener and priority. The cast fails if the result is not a Job.
      */
-    public static ReaderAdapter createRequest(Object target, String url, CacheEntry.Listener listener, int priority) {
-        return (ReaderAdapter) NativeInvoker.callObject(-612700439, target, url, listener, priority);
+    public static Job createRequest(Object target, String url, CacheEntry.Listener listener, int priority) {
+        return (Job) NativeInvoker.callObject(-612700439, target, url, listener, priority);
     }
 
     /**

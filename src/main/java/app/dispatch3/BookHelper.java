@@ -11,7 +11,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.Presenter;
+import kotlin.Unit;
 import unnamed.BookCallback;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.
@@ -67,8 +67,8 @@ public final class BookHelper {
         NativeInvoker.callStaticVoid(1913054680, object);
     }
 
-    public static Presenter getPresenter(Object context) {
-        return (Presenter) NativeInvoker.callObject(-732734608, context);
+    public static Unit getPresenter(Object context) {
+        return (Unit) NativeInvoker.callObject(-732734608, context);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import app.core.NativeInvoker;
 
 import unnamed.Credentials;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.AccountView;
 import kotlin.coroutines.Continuation;
 import unnamed.LoginListener;
@@ -79,7 +79,7 @@ public final class LoginHelper {
     /**
      * The result is an untyped Object. cb goes before cont.
      */
-    public static Object resolveLogin(Object target, Callback cb, Continuation cont) {
+    public static Object resolveLogin(Object target, Function2 cb, Continuation cont) {
         return NativeInvoker.callObject(1479847289, target, cb, cont);
     }
 

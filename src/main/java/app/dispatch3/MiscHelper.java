@@ -7,13 +7,13 @@ import android.view.View;
 
 import com.belroto.meb.login.presenter.LoginPresenterImpl;
 import com.belroto.meb.Option;
-import com.belroto.meb.BitmapDecoder.BitmapOptions;
+import com.belroto.meb.Callbacks.BitmapOptions;
 
 import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import unnamed.BookDetailView;
 import kotlin.coroutines.Continuation;
@@ -51,7 +51,7 @@ public final class MiscHelper {
         return NativeInvoker.callInt(925971984, target, key);
     }
 
-    public static Object resolveWithRoute(Object target, Callback cb, Continuation cont) {
+    public static Object resolveWithRoute(Object target, Function2 cb, Continuation cont) {
         return NativeInvoker.callObject(391157351, target, cb, cont);
     }
 

@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.Navigation;
@@ -56,7 +56,7 @@ public final class NewsFeedHelper {
      * The result is an untyped Object. onSuccess goes before continuation.
      */
     public static Object resolveWithCallbacks(Object target,
-                                              Callback onSuccess,
+                                              Function2 onSuccess,
                                               Continuation continuation) {
         return NativeInvoker.callObject(-780335696, target, onSuccess, continuation);
     }

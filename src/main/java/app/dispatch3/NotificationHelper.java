@@ -9,7 +9,7 @@ import com.belroto.meb.search.StoreCategoryGroupModel;
 import app.core.NativeInvoker;
 
 import unnamed.SettingManager;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.LibraryView;
 
@@ -80,7 +80,7 @@ public final class NotificationHelper {
      * The result is an untyped Object, and callers must cast it.
      */
     public static Object resolveAction(Object holder,
-                                       Callback callback,
+                                       Function2 callback,
                                        Continuation cont) {
         return NativeInvoker.callObject(1943517344, holder, callback, cont);
     }

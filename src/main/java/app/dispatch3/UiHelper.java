@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.
@@ -40,7 +40,7 @@ public final class UiHelper {
         NativeInvoker.callStaticVoid(628093336, object, value);
     }
 
-    public static Object invokeWithCallbacks(Object x, Callback cb, Continuation cont) {
+    public static Object invokeWithCallbacks(Object x, Function2 cb, Continuation cont) {
         return NativeInvoker.callObject(-1794993804, x, cb, cont);
     }
 

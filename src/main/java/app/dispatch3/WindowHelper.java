@@ -9,8 +9,8 @@ import com.belroto.meb.manager.downloadmanager.MebDownloadManager;
 import app.core.NativeInvoker;
 
 import unnamed.SessionContext;
-import unnamed.MediaSessionTask;
-import unnamed.ReaderAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import unnamed.ResultListener;
 
@@ -66,15 +66,15 @@ public final class WindowHelper {
         return NativeInvoker.callObject(1782013004, target);
     }
 
-    public static MediaSessionTask getHandler(Object target, SessionContext session) {
-        return (MediaSessionTask) NativeInvoker.callObject(-1698913372, target, session);
+    public static ListenableFuture getHandler(Object target, SessionContext session) {
+        return (ListenableFuture) NativeInvoker.callObject(-1698913372, target, session);
     }
 
     /**
      * This returns void, so no outcome reaches the caller through this method.
      */
     public static void startDownload(MebDownloadManager manager,
-                                     ReaderAdapter reader) {
+                                     Job reader) {
         NativeInvoker.callStaticVoid(-505750538, manager, reader);
     }
 

@@ -12,7 +12,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.ErrorInfo;
 import unnamed.ErrorSource;
@@ -46,7 +46,7 @@ public final class DialogBridge {
         return (ErrorInfo) NativeInvoker.r(1630288321, source);
     }
 
-    public static Object resolveDialogCall(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveDialogCall(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.h(1971544483, target, callback, continuation);
     }
 

@@ -6,7 +6,7 @@ import com.belroto.meb.manager.downloadmanager.MebDownloadManager;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.GlideImageRequest;
 
@@ -24,7 +24,7 @@ public final class DownloadBridge {
         return (FragmentManager) NativeInvoker.h(-917907869, screen);
     }
 
-    public static Object resolveDownloadCallback(Object disposable, Callback scope, Continuation context) {
+    public static Object resolveDownloadCallback(Object disposable, Function2 scope, Continuation context) {
         return NativeInvoker.h(1818790408, disposable, scope, context);
     }
 
@@ -63,7 +63,7 @@ public final class DownloadBridge {
         return NativeInvoker.h(906000257, checking, value);
     }
 
-    public static Object resolveDownloadDeferred(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveDownloadDeferred(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.h(2087915693, target, callback, continuation);
     }
 

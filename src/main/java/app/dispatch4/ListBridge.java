@@ -14,7 +14,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.BindingHolder;
 import unnamed.LoginFlow;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class ListBridge {
         return (String) NativeInvoker.h(-576676902, token);
     }
 
-    public static BindingHolder getBindingHolder(Action action) {
+    public static BindingHolder getBindingHolder(Function0 action) {
         return (BindingHolder) NativeInvoker.r(-288091165, action);
     }
 

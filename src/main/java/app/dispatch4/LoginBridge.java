@@ -7,7 +7,7 @@ import com.belroto.meb.login.meblogin.presenter.MebLoginPresenter;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.CommandArg;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class LoginBridge {
         return (Looper) NativeInvoker.h(223193356, host);
     }
 
-    public static Object resolveLoginCall(Object request, Callback result, Continuation context) {
+    public static Object resolveLoginCall(Object request, Function2 result, Continuation context) {
         return NativeInvoker.h(-1349461960, request, result, context);
     }
 

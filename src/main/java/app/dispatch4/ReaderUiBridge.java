@@ -17,7 +17,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import unnamed.ObservableSource;
+import unnamed.BookService;
 
 /** Static entry points that forward to {@link NativeInvoker} under fixed call ids. */
 public final class ReaderUiBridge {
@@ -49,8 +49,8 @@ public final class ReaderUiBridge {
         return (TabHost) NativeInvoker.h(-1378926833, binding);
     }
 
-    public static ObservableSource getReaderSession(MebEpubFBReaderActivity activity) {
-        return (ObservableSource) NativeInvoker.r(377756249, activity);
+    public static BookService getReaderSession(MebEpubFBReaderActivity activity) {
+        return (BookService) NativeInvoker.r(377756249, activity);
     }
 
     public static Status getStatusOf(Object action) {

@@ -15,9 +15,9 @@ import app.core.NativeInvoker;
 
 import org.json.JSONObject;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.BuyBookListener;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.KycRequest;
 import unnamed.RequestPresenter;
@@ -41,7 +41,7 @@ public final class StoreViewBridge {
      * Arguments reach the invoker in the order declared here. Swapping target, callback and data
      * still compiles but changes what this call id receives.
      */
-    public static Object resolveWithCallback(Object target, Callback callback, Continuation data) {
+    public static Object resolveWithCallback(Object target, Function2 callback, Continuation data) {
         return NativeInvoker.h(1682874674, target, callback, data);
     }
 
@@ -92,7 +92,7 @@ public final class StoreViewBridge {
         return (Unit) NativeInvoker.r(-1009581924, presenter, index, bookId);
     }
 
-    public static Object resolveDeferred(Object presenter, Callback callback, Continuation context) {
+    public static Object resolveDeferred(Object presenter, Function2 callback, Continuation context) {
         return NativeInvoker.h(2137374865, presenter, callback, context);
     }
 
@@ -104,7 +104,7 @@ public final class StoreViewBridge {
         return (Unit) NativeInvoker.r(-1313394862, presenter, book, listener, bookId);
     }
 
-    public static void submitToSink(Object presenter, Action dispatcher) {
+    public static void submitToSink(Object presenter, Function0 dispatcher) {
         NativeInvoker.j(664171606, presenter, dispatcher);
     }
 

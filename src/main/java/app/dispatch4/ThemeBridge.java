@@ -7,7 +7,7 @@ import com.dorvoza.lib.mebdrawing.BrushDrawingImageView;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ReaderState;
 
 /** Static entry points that forward to {@link NativeInvoker} under fixed call ids. */
@@ -52,9 +52,9 @@ public final class ThemeBridge {
     }
 
     /**
-     * clazz is typed Object while target must be an Action.
+     * clazz is typed Object while target must be an Function0.
      */
-    public static void applyThemeSink(Object clazz, Action target) {
+    public static void applyThemeSink(Object clazz, Function0 target) {
         NativeInvoker.j(-876167, clazz, target);
     }
 

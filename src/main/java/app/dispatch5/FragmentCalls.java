@@ -8,7 +8,7 @@ import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import unnamed.TaskScope;
 import unnamed.TextLine;
@@ -55,7 +55,7 @@ public final class FragmentCalls {
     NativeInvoker.j(-1957692893, operation);
   }
 
-  public static void setAction(Object operation, Action type) {
+  public static void setAction(Object operation, Function0 type) {
     NativeInvoker.j(-1290815571, operation, type);
   }
 

@@ -15,9 +15,9 @@ import app.core.NativeInvoker;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.CallbackHandle;
 import unnamed.TaskHandle;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class ListItemCalls {
     return (String)NativeInvoker.r(555202772, value);
   }
 
-  public static CallbackHandle wrapCallback(Callback state) {
+  public static CallbackHandle wrapCallback(Function2 state) {
     return (CallbackHandle)NativeInvoker.r(1336720540, state);
   }
 
@@ -66,11 +66,11 @@ public final class ListItemCalls {
     return (Point)NativeInvoker.h(1747969654, operation, accumulator);
   }
 
-  public static Unit runAction(Action operation, String query) {
+  public static Unit runAction(Function0 operation, String query) {
     return (Unit)NativeInvoker.r(1541817599, operation, query);
   }
 
-  public static TaskHandle startBookTask(MyBookManager operation, Callback2 type, ArrayList config) {
+  public static TaskHandle startBookTask(MyBookManager operation, Function1 type, ArrayList config) {
     return (TaskHandle)NativeInvoker.r(55316555, operation, type, config);
   }
 

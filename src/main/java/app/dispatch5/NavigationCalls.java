@@ -14,7 +14,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import unnamed.ObservableSource;
+import unnamed.BookService;
 import unnamed.TaskScope;
 import kotlin.Unit;
 
@@ -69,8 +69,8 @@ public final class NavigationCalls {
     return (Object)NativeInvoker.h(-758232955, target, value, action);
   }
 
-  public static ObservableSource getSource() {
-    return (ObservableSource)NativeInvoker.r(-1715413052);
+  public static BookService getSource() {
+    return (BookService)NativeInvoker.r(-1715413052);
   }
 
   public static boolean onEditorAction(MebLoginFragment key, TextView value, int record, KeyEvent request) {

@@ -4,9 +4,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
-import unnamed.BookRepository;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import com.belroto.meb.business.mybook.MyBookManager;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import unnamed.ReaderState;
 import unnamed.TaskHandle;
@@ -24,7 +24,7 @@ public final class PlayerCalls {
     NativeInvoker.t(367206735, target, value);
   }
 
-  public static TaskHandle startTask(Callback2 step) {
+  public static TaskHandle startTask(Function1 step) {
     return (TaskHandle)NativeInvoker.r(-189192376, step);
   }
 
@@ -46,8 +46,8 @@ public final class PlayerCalls {
     return (ExoPlayer)NativeInvoker.h(-702195632, operation);
   }
 
-  public static BookRepository getBookRepository() {
-    return (BookRepository)NativeInvoker.r(-904322399);
+  public static MyBookManager getBookRepository() {
+    return (MyBookManager)NativeInvoker.r(-904322399);
   }
 
   public static void applyString(Object operation, String value) {
@@ -62,7 +62,7 @@ public final class PlayerCalls {
     NativeInvoker.t(-536357195, operation, value);
   }
 
-  public static void setActions(Object operation, Action left, Action label) {
+  public static void setActions(Object operation, Function0 left, Function0 label) {
     NativeInvoker.j(-1747156107, operation, left, label);
   }
 

@@ -6,16 +6,16 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belroto.meb.myreview.tag.presenter.TagPresenter;
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData;
 
 import app.core.NativeInvoker;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ConfigHolder;
-import unnamed.EnumMap;
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 
 /**
@@ -39,10 +39,10 @@ public final class UiCalls {
     NativeInvoker.t(-891228360, target, value);
   }
 
-  public static EnumMap enumMapOf(Enum[] cacheEntries) {
+  public static EnumEntries enumMapOf(Enum[] cacheEntries) {
     // The array is wrapped in a one-element Object array so it reaches the invoker as a single
     // argument. Without the wrap it would be taken as the argument list itself.
-    return (EnumMap)NativeInvoker.r(180529272, new Object[]{cacheEntries});
+    return (EnumEntries)NativeInvoker.r(180529272, new Object[]{cacheEntries});
   }
 
   public static Unit runTagAction(TagPresenter operation, int phase, String context) {
@@ -53,8 +53,8 @@ public final class UiCalls {
     return (Object)NativeInvoker.r(-1044633768);
   }
 
-  public static androidx.fragment.app.c_2 fromFragment(Fragment operation) {
-    return (androidx.fragment.app.c_2)NativeInvoker.r(318102589, operation);
+  public static androidx.fragment.app.DialogFragment fromFragment(Fragment operation) {
+    return (androidx.fragment.app.DialogFragment)NativeInvoker.r(318102589, operation);
   }
 
   public static void run(Object operation) {
@@ -69,8 +69,8 @@ public final class UiCalls {
    * The result is cast only to BaseViewModel whatever class is passed in type, so callers must
    * cast further themselves.
    */
-  public static BaseViewModel obtainViewModel(Fragment operation, Class type, d0.c_2 config) {
-    return (BaseViewModel)NativeInvoker.r(-1234431718, operation, type, config);
+  public static ViewModel obtainViewModel(Fragment operation, Class type, ViewModelProvider.Factory config) {
+    return (ViewModel)NativeInvoker.r(-1234431718, operation, type, config);
   }
 
   public static Context getContext(Object operation) {

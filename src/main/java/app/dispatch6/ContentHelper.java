@@ -11,7 +11,7 @@ import com.belroto.meb.reader.pdf.view.PageView;
 
 import app.core.NativeInvoker;
 
-import unnamed.ObservableSource;
+import unnamed.BookService;
 import unnamed.PageController;
 import kotlin.coroutines.Continuation;
 
@@ -85,8 +85,8 @@ public final class ContentHelper {
         NativeInvoker.callVoid(1660555780, target);
     }
 
-    public static ObservableSource getContentModel(Object target) {
-        return (ObservableSource) NativeInvoker.call(-1968571688, target);
+    public static BookService getContentModel(Object target) {
+        return (BookService) NativeInvoker.call(-1968571688, target);
     }
 
     public static void setContentUrl(Object target, String url) {

@@ -5,7 +5,7 @@ import app.core.NativeInvoker;
 import unnamed.Command;
 import unnamed.Lifecycle;
 import kotlin.coroutines.Continuation;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.GroupedList;
 
 /**
@@ -39,7 +39,7 @@ public final class FragmentHelper {
         NativeInvoker.callVoid(-390493896, target);
     }
 
-    public static GroupedList transformState(GroupedList list, Callback2 callback) {
+    public static GroupedList transformState(GroupedList list, Function1 callback) {
         return (GroupedList) NativeInvoker.callStatic(-1837364256, list, callback);
     }
 

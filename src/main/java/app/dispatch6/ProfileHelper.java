@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -41,7 +41,7 @@ public final class ProfileHelper {
         NativeInvoker.callStaticVoid(-993774389, target, bio);
     }
 
-    public static void setAuthCallback(Object target, BiometricPrompt.d_2 callback) {
+    public static void setAuthCallback(Object target, BiometricPrompt.PromptInfo callback) {
         NativeInvoker.callVoid(-620914322, target, callback);
     }
 
@@ -58,7 +58,7 @@ public final class ProfileHelper {
         return NativeInvoker.callStaticInt(1489247091, activity);
     }
 
-    public static Object resolveProfile(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveProfile(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.call(294162942, target, callback, continuation);
     }
 

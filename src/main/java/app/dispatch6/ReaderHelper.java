@@ -80,10 +80,10 @@ public final class ReaderHelper {
         return NativeInvoker.callStaticBoolean(1484489624, first, second);
     }
 
-    public static androidx.lifecycle.g.b_2 getViewModelRef(Object target) {
+    public static androidx.lifecycle.Lifecycle.State getViewModelRef(Object target) {
         // The return type is used as it stands. The cast fails at runtime if a different type
         // comes back.
-        return (androidx.lifecycle.g.b_2) NativeInvoker.call(-1178166336, target);
+        return (androidx.lifecycle.Lifecycle.State) NativeInvoker.call(-1178166336, target);
     }
 
     public static boolean isReaderActive(MebEpubFBReaderActivity activity) {

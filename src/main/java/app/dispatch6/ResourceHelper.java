@@ -12,7 +12,7 @@ import java.lang.reflect.Type;
 
 import unnamed.FeedQuery;
 import unnamed.Screen;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import unnamed.TaskCallback;
@@ -31,7 +31,7 @@ public final class ResourceHelper {
         NativeInvoker.callVoid(-1385878858, target, scale);
     }
 
-    public static Object resolveValue(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveValue(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.call(-150784967, target, callback, continuation);
     }
 

@@ -10,8 +10,8 @@ import com.belroto.meb.view.viewmodel.TapToRetryViewModel;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
-import unnamed.Action;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -43,7 +43,7 @@ public final class ScreenHelper {
         return (Context) NativeInvoker.call(-131304707, target);
     }
 
-    public static void attachListener(Object target, Action action) {
+    public static void attachListener(Object target, Function0 action) {
         NativeInvoker.callVoid(30481763, target, action);
     }
 
@@ -61,7 +61,7 @@ public final class ScreenHelper {
         NativeInvoker.callVoid(2033175678, target);
     }
 
-    public static Object resolveScreen(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveScreen(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.call(891281042, target, callback, continuation);
     }
 

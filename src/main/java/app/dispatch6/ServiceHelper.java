@@ -15,7 +15,7 @@ import unnamed.FeedQuery;
 import unnamed.ResultSource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method pairs one invoker variant with one constant. Edit the two together, because nothing
@@ -78,7 +78,7 @@ public final class ServiceHelper {
         return (Object) NativeInvoker.call(-339747416, target);
     }
 
-    public static void bindPosition(Object target, int position, Callback2 callback) {
+    public static void bindPosition(Object target, int position, Function1 callback) {
         NativeInvoker.callVoid(1101908123, target, position, callback);
     }
 }

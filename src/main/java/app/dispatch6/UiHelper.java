@@ -12,8 +12,8 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.ObservableValue2;
+import kotlin.jvm.functions.Function0;
+import androidx.databinding.ObservableField;
 import unnamed.RequestData;
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +27,7 @@ public final class UiHelper {
         NativeInvoker.callStaticVoid(683659430, message);
     }
 
-    public static void attachCallback(Object target, Action action) {
+    public static void attachCallback(Object target, Function0 action) {
         NativeInvoker.callVoid(2129617464, target, action);
     }
 
@@ -37,8 +37,8 @@ public final class UiHelper {
         return (String) NativeInvoker.callStatic(1288881856, list, index);
     }
 
-    public static ObservableValue2 toModel(Object target) {
-        return (ObservableValue2) NativeInvoker.call(1281847062, target);
+    public static ObservableField toModel(Object target) {
+        return (ObservableField) NativeInvoker.call(1281847062, target);
     }
 
     public static void setLabel(Object target, String value) {

@@ -13,8 +13,8 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.ListItem;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class BookBridge {
 
     public static void showBook(Object a, Book book, String s, ListItem item) { NativeInvoker.j(-1520614541, a, book, s, item); }
 
-    public static void observeState(Object a, Action action) { NativeInvoker.j(1053845341, a, action); }
+    public static void observeState(Object a, Function0 action) { NativeInvoker.j(1053845341, a, action); }
 
     public static Unit getLoader(Fragment frag) { return (Unit) NativeInvoker.r(-2089611739, frag); }
 
@@ -55,7 +55,7 @@ public final class BookBridge {
 
     public static void updateList(Object a, List list) { NativeInvoker.j(-960976320, a, list); }
 
-    public static Object chainWith(Object a, Callback cb, Continuation cont) { return (Object) NativeInvoker.h(744598598, a, cb, cont); }
+    public static Object chainWith(Object a, Function2 cb, Continuation cont) { return (Object) NativeInvoker.h(744598598, a, cb, cont); }
 
     /**
      * A Void[] can only hold null elements. Passing null for the array itself is a different input

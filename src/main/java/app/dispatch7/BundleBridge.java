@@ -10,7 +10,7 @@ import com.belroto.meb.myreview.tag.presenter.TagPresenter;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class BundleBridge {
      */
     public static Object getEmpty() { return (Object) NativeInvoker.r(-5843271); }
 
-    public static Object chainCall(Object a, Callback cb, Continuation cont) { return (Object) NativeInvoker.h(-1611202325, a, cb, cont); }
+    public static Object chainCall(Object a, Function2 cb, Continuation cont) { return (Object) NativeInvoker.h(-1611202325, a, cb, cont); }
 
     public static int getFlags(Object a) { return NativeInvoker.f(-353353114, a); }
 

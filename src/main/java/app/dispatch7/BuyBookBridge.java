@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.store.buybook.BuyBookView;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class BuyBookBridge {
      * This has the same Callback and Continuation shape as the chain methods in other bridges, but
      * it has its own integer. They are not interchangeable.
      */
-    public static Object chainAction(Object a, Callback cb, Continuation cont) { return (Object) NativeInvoker.h(-1167930089, a, cb, cont); }
+    public static Object chainAction(Object a, Function2 cb, Continuation cont) { return (Object) NativeInvoker.h(-1167930089, a, cb, cont); }
 
     public static void logMessage(String s) { NativeInvoker.t(1737447765, s); }
 

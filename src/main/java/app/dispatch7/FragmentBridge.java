@@ -19,8 +19,8 @@ import com.belroto.meb.view.photoView.PhotoViewAttacher;
 import java.util.List;
 
 import unnamed.ActionHolder;
-import unnamed.Action;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import unnamed.Subscription;
 import kotlin.Unit;
@@ -72,11 +72,11 @@ public final class FragmentBridge {
 
     public static ActionHolder getPlayerHolder(AudioBookFragment frag) { return (ActionHolder) NativeInvoker.r(-377601084, frag); }
 
-    public static Unit syncBooks(MyBookManager mgr, Callback2 cb, SyncMyBooksIncremental2.Failure fail) { return (Unit) NativeInvoker.r(133400174, mgr, cb, fail); }
+    public static Unit syncBooks(MyBookManager mgr, Function1 cb, SyncMyBooksIncremental2.Failure fail) { return (Unit) NativeInvoker.r(133400174, mgr, cb, fail); }
 
     public static Fragment getFragment(Object a) { return (Fragment) NativeInvoker.h(69634376, a); }
 
-    public static void setObserver(Object a, Action action) { NativeInvoker.j(-2002688852, a, action); }
+    public static void setObserver(Object a, Function0 action) { NativeInvoker.j(-2002688852, a, action); }
 
     public static void copyState(Object a, Object b) { NativeInvoker.j(1822506260, a, b); }
 

@@ -13,7 +13,7 @@ import com.belroto.meb.store.gacha.detail.GachaDetailHolder;
 import app.core.NativeInvoker;
 
 import unnamed.AppConfig;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.FeedQuery;
 import unnamed.PickedCommentCacheItemViewModel;
@@ -50,7 +50,7 @@ public final class LoginBridge {
 
     public static void setDisplay(Object a, String s) { NativeInvoker.t(2125166897, a, s); }
 
-    public static Object fetchSession(Object a, Callback cb, Continuation cont) { return (Object) NativeInvoker.h(-1704793514, a, cb, cont); }
+    public static Object fetchSession(Object a, Function2 cb, Continuation cont) { return (Object) NativeInvoker.h(-1704793514, a, cb, cont); }
 
     public static UserGetPublisherName.Data getPublisherName(Object a, String s) { return (UserGetPublisherName.Data) NativeInvoker.h(1521620392, a, s); }
 

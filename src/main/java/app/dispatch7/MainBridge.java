@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.view.View;
 
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.core.NativeInvoker;
 
@@ -17,9 +17,9 @@ import com.belroto.meb.view.viewmodel.ContentNotFoundViewModel;
 
 import java.security.cert.X509Certificate;
 
-import unnamed.BookRepository;
-import unnamed.CancelHandler;
-import unnamed.Callback2;
+import com.belroto.meb.business.mybook.MyBookManager;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import unnamed.LinkCallback;
 import unnamed.SessionInfo;
 import kotlin.Unit;
@@ -49,16 +49,16 @@ public final class MainBridge {
 
     public static PageCache.SERIES readSeries(Object a, Parcel p) { return (PageCache.SERIES) NativeInvoker.h(393902001, a, p); }
 
-    public static BookRepository getShelfHolder(MyShelfFragmentPresenter pres) { return (BookRepository) NativeInvoker.r(199924536, pres); }
+    public static MyBookManager getShelfHolder(MyShelfFragmentPresenter pres) { return (MyBookManager) NativeInvoker.r(199924536, pres); }
 
     public static Uri getUri(Object a) { return (Uri) NativeInvoker.h(783282997, a); }
 
     public static void setPair(Object a, Object b) { NativeInvoker.j(-248194518, a, b); }
 
     /**
-     * Throws ClassCastException unless the result is an l or null.
+     * Throws ClassCastException unless the result is a FragmentTransaction or null.
      */
-    public static l getHostFragment(Object a) { return (l) NativeInvoker.h(1952900418, a); }
+    public static FragmentTransaction getHostFragment(Object a) { return (FragmentTransaction) NativeInvoker.h(1952900418, a); }
 
     /**
      * mergeValues and combineValues share parameters and invoker call; only the integer differs.
@@ -75,12 +75,12 @@ public final class MainBridge {
 
     public static void setFlag(Object a, boolean f) { NativeInvoker.j(-626675431, a, f); }
 
-    public static CancelHandler getRequestInfo(Object a) { return (CancelHandler) NativeInvoker.h(1344438532, a); }
+    public static CoroutineContext getRequestInfo(Object a) { return (CoroutineContext) NativeInvoker.h(1344438532, a); }
 
     /**
      * f1 and f2 are both boolean, so swapping them compiles and silently changes the call.
      */
-    public static Unit loadMain(boolean f1, MainActivity act, Callback2 cb, boolean f2) { return (Unit) NativeInvoker.r(1306091717, f1, act, cb, f2); }
+    public static Unit loadMain(boolean f1, MainActivity act, Function1 cb, boolean f2) { return (Unit) NativeInvoker.r(1306091717, f1, act, cb, f2); }
 
     public static SessionInfo getSession(Object a, Object b) { return (SessionInfo) NativeInvoker.h(1524726397, a, b); }
 

@@ -11,9 +11,9 @@ import app.core.NativeInvoker;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ObservableSource;
+import unnamed.BookService;
 import unnamed.PageMarker;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -30,7 +30,7 @@ public final class ReaderBridge {
 
     public static void setTextValue(Object a, String s) { NativeInvoker.t(1331995182, a, s); }
 
-    public static Object fetchItem(Object a, Callback cb, Continuation cont) { return (Object) NativeInvoker.h(118660470, a, cb, cont); }
+    public static Object fetchItem(Object a, Function2 cb, Continuation cont) { return (Object) NativeInvoker.h(118660470, a, cb, cont); }
 
     public static Object searchPromotions(Object a, UserSearchPromotionsRequest data, Continuation cont) { return (Object) NativeInvoker.h(-286634460, a, data, cont); }
 
@@ -56,7 +56,7 @@ public final class ReaderBridge {
      * getDefaultHttp and ResourceBridge.getHttpClient both take nothing and return
      * ObservableSource, but their integers differ, so they reach different targets.
      */
-    public static ObservableSource getDefaultHttp() { return (ObservableSource) NativeInvoker.r(-1885572684); }
+    public static BookService getDefaultHttp() { return (BookService) NativeInvoker.r(-1885572684); }
 
     public static Object getDefaultValue() { return (Object) NativeInvoker.r(1747745017); }
 

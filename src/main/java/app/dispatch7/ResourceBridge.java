@@ -11,11 +11,11 @@ import com.linecorp.linesdk.LineAccessToken;
 
 import java.util.List;
 
-import unnamed.BookRepository;
+import com.belroto.meb.business.mybook.MyBookManager;
 import unnamed.BuffetData;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
-import unnamed.ObservableSource;
+import unnamed.BookService;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class ResourceBridge {
      */
     public static String getStringRes(int id) { return (String) NativeInvoker.r(-1175153320, id); }
 
-    public static BookRepository getSessionHolder() { return (BookRepository) NativeInvoker.r(-1896195144); }
+    public static MyBookManager getSessionHolder() { return (MyBookManager) NativeInvoker.r(-1896195144); }
 
     public static void showDialog(FragmentActivity activity) { NativeInvoker.t(-364695836, activity); }
 
@@ -55,7 +55,7 @@ public final class ResourceBridge {
 
     public static void setText(Object a, String s) { NativeInvoker.t(-598678390, a, s); }
 
-    public static Unit createRequest(BuffetData data, Callback2 cb, List list) { return (Unit) NativeInvoker.r(1281295175, data, cb, list); }
+    public static Unit createRequest(BuffetData data, Function1 cb, List list) { return (Unit) NativeInvoker.r(1281295175, data, cb, list); }
 
     public static void clearCache(Object a) { NativeInvoker.j(-1194772157, a); }
 
@@ -68,7 +68,7 @@ public final class ResourceBridge {
 
     public static Drawable loadDrawable(int id) { return (Drawable) NativeInvoker.r(184818343, id); }
 
-    public static ObservableSource getHttpClient() { return (ObservableSource) NativeInvoker.r(1038597457); }
+    public static BookService getHttpClient() { return (BookService) NativeInvoker.r(1038597457); }
 
     public static boolean isEnabled(Object a) { return NativeInvoker.a(715080041, a); }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each method hands its arguments, in declared order, to NativeInvoker along with a fixed integer.
@@ -42,7 +42,7 @@ public final class ServiceBridge {
 
     public static void putPair(Object a, String key, String v) { NativeInvoker.j(-1954013239, a, key, v); }
 
-    public static void attachListener(Object a, Action action) { NativeInvoker.j(-594127569, a, action); }
+    public static void attachListener(Object a, Function0 action) { NativeInvoker.j(-594127569, a, action); }
 
     public static void setIndex(Object a, int n) { NativeInvoker.j(-1684515557, a, n); }
 

@@ -15,7 +15,7 @@ import com.belroto.meb.view.BindableRecyclerViewAdapter;
 import java.util.List;
 
 import unnamed.BooleanHolder;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ import kotlin.Unit;
  */
 public final class SettingBridge {
 
-    public static Result fetchResult(Object a, Callback2 cb) { return (Result) NativeInvoker.h(-600434221, a, cb); }
+    public static Result fetchResult(Object a, Function1 cb) { return (Result) NativeInvoker.h(-600434221, a, cb); }
 
     public static void setTag(Object a, String s) { NativeInvoker.t(-749732483, a, s); }
 
@@ -45,7 +45,7 @@ public final class SettingBridge {
 
     public static BindableRecyclerViewAdapter getAdapter(NewSettingFragment frag) { return (BindableRecyclerViewAdapter) NativeInvoker.r(1423287622, frag); }
 
-    public static Unit loadTags(TagPresenter pres, Callback2 cb, List list) { return (Unit) NativeInvoker.r(-1763208639, pres, cb, list); }
+    public static Unit loadTags(TagPresenter pres, Function1 cb, List list) { return (Unit) NativeInvoker.r(-1763208639, pres, cb, list); }
 
     public static void setSummary(Object a, String s) { NativeInvoker.t(-1212817774, a, s); }
 

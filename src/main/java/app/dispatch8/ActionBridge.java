@@ -4,12 +4,12 @@ import android.content.ContentResolver;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.ItemHolder;
 import unnamed.ItemRef;
 import unnamed.StoreArg;
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward each call to NativeInvoker under a fixed call id.
@@ -20,7 +20,7 @@ public final class ActionBridge {
    * shape. Changing it routes these arguments to a different call.
    */
   public static Object resolveWithCallback(
-      Object receiver, Callback p0, t92 chain) {
+      Object receiver, Function2 p0, Continuation chain) {
     return NativeInvoker.h(-581138181, receiver, p0, chain);
   }
 
@@ -40,7 +40,7 @@ public final class ActionBridge {
     return NativeInvoker.h(-1067853466, receiver, p0);
   }
 
-  public static Object resolveWithHandler(Object receiver, Callback p0, t92 chain) {
+  public static Object resolveWithHandler(Object receiver, Function2 p0, Continuation chain) {
     return NativeInvoker.h(959291457, receiver, p0, chain);
   }
 
@@ -82,9 +82,9 @@ public final class ActionBridge {
   /**
    * Only a NewStoreTotalTabFragment is accepted as receiver here.
    */
-  public static r0e fetchTabState(
+  public static Unit fetchTabState(
       com.belroto.meb.store.mainstore.NewStoreTotalTabFragment receiver, StoreArg p0) {
-    return (r0e) NativeInvoker.r(-1918260776, receiver, p0);
+    return (Unit) NativeInvoker.r(-1918260776, receiver, p0);
   }
 
   public static void bindHolder(Object receiver, ItemHolder p0) {
@@ -92,7 +92,7 @@ public final class ActionBridge {
   }
 
   public static Object resolveWithListener(
-      Object receiver, Callback p0, t92 chain) {
+      Object receiver, Function2 p0, Continuation chain) {
     return NativeInvoker.h(577490137, receiver, p0, chain);
   }
 }

@@ -5,7 +5,7 @@ import com.belroto.meb.search.categorygroups.AdvanceSearchCategoryGroupsInitialD
 
 import app.core.NativeInvoker;
 
-import unnamed.t92;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward each call to NativeInvoker under a fixed call id.
@@ -83,7 +83,7 @@ public final class DataBridge {
     NativeInvoker.j(-210368250, receiver, p0, p1);
   }
 
-  public static Object invokeWithCallback(Object receiver, t92 chain) {
+  public static Object invokeWithCallback(Object receiver, Continuation chain) {
     return NativeInvoker.h(1979754962, receiver, chain);
   }
 }

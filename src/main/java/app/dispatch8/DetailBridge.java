@@ -9,8 +9,8 @@ import com.belroto.meb.store.bookdetail.IBookDetailView;
 import app.core.NativeInvoker;
 
 import unnamed.RecordEntry;
-import unnamed.r0e;
-import unnamed.t92;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward each call to NativeInvoker under a fixed call id.
@@ -19,9 +19,9 @@ public final class DetailBridge {
   /**
    * Only a StoreMainFragment receiver is accepted. The boxed Boolean p0 may be null.
    */
-  public static r0e fetchDetail(
+  public static Unit fetchDetail(
       com.belroto.meb.store.mainstore.StoreMainFragment receiver, java.lang.Boolean p0) {
-    return (r0e) NativeInvoker.r(1895316342, receiver, p0);
+    return (Unit) NativeInvoker.r(1895316342, receiver, p0);
   }
 
   public static SearchList.Entry getSearchEntry(Object receiver, int p0) {
@@ -49,9 +49,9 @@ public final class DetailBridge {
    * Same shape as wrapWithCallback. Only the id selects which call runs, and chain stays the last
    * argument.
    */
-  public static t92 composeWithCallback(
-      Object receiver, Object p0, t92 chain) {
-    return (t92) NativeInvoker.h(-1534309107, receiver, p0, chain);
+  public static Continuation composeWithCallback(
+      Object receiver, Object p0, Continuation chain) {
+    return (Continuation) NativeInvoker.h(-1534309107, receiver, p0, chain);
   }
 
   public static void setRef(Object receiver, java.lang.String p0) {
@@ -100,9 +100,9 @@ public final class DetailBridge {
     return (com.belroto.meb.business.store.StoreManager2) NativeInvoker.r(295056460);
   }
 
-  public static t92 wrapWithCallback(
-      Object receiver, Object p0, t92 chain) {
-    return (t92) NativeInvoker.h(-803556051, receiver, p0, chain);
+  public static Continuation wrapWithCallback(
+      Object receiver, Object p0, Continuation chain) {
+    return (Continuation) NativeInvoker.h(-803556051, receiver, p0, chain);
   }
 
   public static void setLabelText(Object receiver, java.lang.String p0) {

@@ -10,9 +10,9 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.ObservableValue2;
-import unnamed.r0e;
-import unnamed.t92;
+import androidx.databinding.ObservableField;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward each call to NativeInvoker under a fixed call id.
@@ -21,17 +21,17 @@ public final class ListBridge {
   /**
    * Same shape as getStateSource. Only the id tells the two apart.
    */
-  public static ObservableValue2 getSource(Object receiver) {
-    return (ObservableValue2) NativeInvoker.h(978276027, receiver);
+  public static ObservableField getSource(Object receiver) {
+    return (ObservableField) NativeInvoker.h(978276027, receiver);
   }
 
   /**
    * The t92 cast fails with ClassCastException on another non-null type. chain stays the last
    * argument.
    */
-  public static t92 dispatchWithOwner(
-      Object receiver, Object p0, t92 chain) {
-    return (t92) NativeInvoker.h(-1537312869, receiver, p0, chain);
+  public static Continuation dispatchWithOwner(
+      Object receiver, Object p0, Continuation chain) {
+    return (Continuation) NativeInvoker.h(-1537312869, receiver, p0, chain);
   }
 
   /**
@@ -98,8 +98,8 @@ public final class ListBridge {
   /**
    * Only a MainActivity receiver is accepted. The primitive boolean cannot be null.
    */
-  public static r0e openMain(com.belroto.meb.main.MainActivity receiver, boolean p0) {
-    return (r0e) NativeInvoker.r(1674194642, receiver, p0);
+  public static Unit openMain(com.belroto.meb.main.MainActivity receiver, boolean p0) {
+    return (Unit) NativeInvoker.r(1674194642, receiver, p0);
   }
 
   public static int getCountSize(Object receiver) {
@@ -113,8 +113,8 @@ public final class ListBridge {
   /**
    * Unlike openMain, this takes any Object receiver and goes through NativeInvoker.h.
    */
-  public static r0e getStateOf(Object receiver) {
-    return (r0e) NativeInvoker.h(-1998979952, receiver);
+  public static Unit getStateOf(Object receiver) {
+    return (Unit) NativeInvoker.h(-1998979952, receiver);
   }
 
   public static java.lang.String getStateLabel(Object receiver) {
@@ -128,7 +128,7 @@ public final class ListBridge {
     return (List) NativeInvoker.r(-1865357738);
   }
 
-  public static ObservableValue2 getStateSource(Object receiver) {
-    return (ObservableValue2) NativeInvoker.h(-1465261291, receiver);
+  public static ObservableField getStateSource(Object receiver) {
+    return (ObservableField) NativeInvoker.h(-1465261291, receiver);
   }
 }

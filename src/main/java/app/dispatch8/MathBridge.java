@@ -2,9 +2,9 @@ package app.dispatch8;
 
 import app.core.NativeInvoker;
 
-import unnamed.BookRepository;
-import unnamed.Callback;
-import unnamed.t92;
+import com.belroto.meb.business.mybook.MyBookManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward each call to NativeInvoker under a fixed call id.
@@ -22,7 +22,7 @@ public final class MathBridge {
     return NativeInvoker.p(99921733, p0, p1);
   }
 
-  public static Object dispatchChained(Object receiver, Callback p0, t92 chain) {
+  public static Object dispatchChained(Object receiver, Function2 p0, Continuation chain) {
     return NativeInvoker.h(-980140784, receiver, p0, chain);
   }
 
@@ -33,8 +33,8 @@ public final class MathBridge {
   /**
    * No arguments, so the call id alone selects the result.
    */
-  public static BookRepository getDefaultSink() {
-    return (BookRepository) NativeInvoker.r(-180934464);
+  public static MyBookManager getDefaultSink() {
+    return (MyBookManager) NativeInvoker.r(-180934464);
   }
 
   public static void setEnabledState(Object receiver, boolean p0) {

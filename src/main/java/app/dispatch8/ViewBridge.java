@@ -4,9 +4,9 @@ import android.view.ViewParent;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.Command;
-import unnamed.t92;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static entry points that forward each call to NativeInvoker under a fixed call id.
@@ -35,7 +35,7 @@ public final class ViewBridge {
   /**
    * Same shape as resolveNext. Only the id tells them apart.
    */
-  public static Object resolveChain(Object receiver, Callback p0, t92 chain) {
+  public static Object resolveChain(Object receiver, Function2 p0, Continuation chain) {
     return NativeInvoker.h(-1569638756, receiver, p0, chain);
   }
 
@@ -54,7 +54,7 @@ public final class ViewBridge {
     return NativeInvoker.r(-1507237978, receiver);
   }
 
-  public static Object resolveNext(Object receiver, Callback p0, t92 chain) {
+  public static Object resolveNext(Object receiver, Function2 p0, Continuation chain) {
     return NativeInvoker.h(-995308290, receiver, p0, chain);
   }
 

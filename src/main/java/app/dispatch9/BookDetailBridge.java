@@ -10,7 +10,7 @@ import com.belroto.meb.store.bookdetail.BookDetailPresenterImpl;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Static shims that forward to NativeInvoker by numeric id.
@@ -35,7 +35,7 @@ public final class BookDetailBridge {
    */
   public static byte[] concatBytes(byte[] first, byte[] second) { return (byte[]) NativeInvoker.invokeStatic(1492301510, first, second); }
   public static void setDetailUrl(Object item, String url) { NativeInvoker.invokeVoid(-910600020, item, url); }
-  public static Object resolveDetail(Object state, Callback mapper, Continuation continuation) { return NativeInvoker.invokeRef(-1880126488, state, mapper, continuation); }
+  public static Object resolveDetail(Object state, Function2 mapper, Continuation continuation) { return NativeInvoker.invokeRef(-1880126488, state, mapper, continuation); }
   /**
    * Fragment cast only; a null result passes through.
    */

@@ -8,8 +8,8 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.StoreHandle;
-import unnamed.Callback;
+import unnamed.StoreRequest;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -21,13 +21,13 @@ public final class BookStoreBridge {
    */
   public static List mergeLists(List a, List b, int idx, Object mode) { return (List) NativeInvoker.invokeStatic(-1171984557, a, b, idx, mode); }
   public static void assignInt(Object item, int v) { NativeInvoker.dispatchVoid(1479830567, item, v); }
-  public static Object resolveWith(Object state, Callback mapper, Continuation continuation) { return NativeInvoker.invokeRef(-501988968, state, mapper, continuation); }
+  public static Object resolveWith(Object state, Function2 mapper, Continuation continuation) { return NativeInvoker.invokeRef(-501988968, state, mapper, continuation); }
   public static boolean matchesBook(Object expected, com.belroto.meb.Book arg) { return NativeInvoker.invokeFlag(1431105867, expected, arg); }
   /**
-   * No arguments, so the id alone decides what runs. A result that is not a StoreHandle throws
+   * No arguments, so the id alone decides what runs. A result that is not a StoreRequest throws
    * ClassCastException inside this method.
    */
-  public static StoreHandle newStoreHandle() { return (StoreHandle) NativeInvoker.invokeStatic(1105449730); }
+  public static StoreRequest newStoreHandle() { return (StoreRequest) NativeInvoker.invokeStatic(1105449730); }
   public static void recycle(Object item) { NativeInvoker.invokeVoid(-1285852639, item); }
   public static String readText(Object item) { return (String) NativeInvoker.invokeRef(83925847, item); }
   public static int readCount(Object item) { return NativeInvoker.invokeInt(1903094249, item); }

@@ -9,10 +9,10 @@ import app.core.NativeInvoker;
 
 import unnamed.DialogHandle;
 import unnamed.ViewRef;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 
 // Static shims that forward to NativeInvoker by numeric id.
 public final class PasscodeBridge {
@@ -46,6 +46,6 @@ public final class PasscodeBridge {
    * mode is a primitive int and can never be null. A result that is not a DialogHandle throws
    * ClassCastException in this method.
    */
-  public static DialogHandle openPasscodeDialog(Callback onSubmit, Callback2 onCancel, int mode, Object title) { return (DialogHandle) NativeInvoker.invokeStatic(-967956286, onSubmit, onCancel, mode, title); }
+  public static DialogHandle openPasscodeDialog(Function2 onSubmit, Function1 onCancel, int mode, Object title) { return (DialogHandle) NativeInvoker.invokeStatic(-967956286, onSubmit, onCancel, mode, title); }
   public static ViewRef findPasscodeView(Object dialog) { return (ViewRef) NativeInvoker.invokeRef(-565343168, dialog); }
 }

@@ -11,9 +11,9 @@ import com.dorvoza.android.lib.gsonx.JsonParseException;
 import app.core.NativeInvoker;
 
 import unnamed.ReaderListener;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 // Static shims that forward to NativeInvoker by numeric id.
@@ -23,15 +23,15 @@ public final class ReaderBridge {
    * turned into a Status.
    */
   public static Status statusFromError(String url, String method, String query, JsonParseException error) { return (Status) NativeInvoker.invokeStatic(-1838393029, url, method, query, error); }
-  public static Object resolveReader(Object state, Callback mapper, Continuation continuation) { return NativeInvoker.invokeRef(129639238, state, mapper, continuation); }
+  public static Object resolveReader(Object state, Function2 mapper, Continuation continuation) { return NativeInvoker.invokeRef(129639238, state, mapper, continuation); }
   public static void attachListener(Object item, ReaderListener listener) { NativeInvoker.dispatchVoid(1822439424, item, listener); }
-  public static void applyOptions(Object target, Action options) { NativeInvoker.dispatchVoid(-578225779, target, options); }
+  public static void applyOptions(Object target, Function0 options) { NativeInvoker.dispatchVoid(-578225779, target, options); }
   public static VisualReaderFragment.ViewListener viewListenerOf(VisualReaderFragment item) { return (VisualReaderFragment.ViewListener) NativeInvoker.invokeStatic(-1267035503, item); }
   /**
    * Takes three MediaSession types and returns one. A result of any other type fails the cast in
    * this method.
    */
-  public static MediaSession.d_2 sessionTokenOf(MediaSession.c_2 managerCompat, MediaSession session, MediaSession.f controllerCompat) { return (MediaSession.d_2) NativeInvoker.invokeStatic(-690016498, managerCompat, session, controllerCompat); }
+  public static MediaSession.ConnectionResult sessionTokenOf(MediaSession.Callback managerCompat, MediaSession session, MediaSession.ControllerInfo controllerCompat) { return (MediaSession.ConnectionResult) NativeInvoker.invokeStatic(-690016498, managerCompat, session, controllerCompat); }
   public static void setMessage(Object item, String message) { NativeInvoker.dispatchVoid(-1863502623, item, message); }
   /**
    * The activity is forwarded directly, and nothing here checks whether it is already finishing.

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import unnamed.ViewRef;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Static shims that forward to NativeInvoker by numeric id.
@@ -30,7 +30,7 @@ public final class ResultBridge {
   public static Object invokeNamed(Object item, String name, Object param, Continuation continuation) { return NativeInvoker.invokeRef(-514640005, item, name, param, continuation); }
   public static void storeName(Object item, String name) { NativeInvoker.invokeVoid(-1133231963, item, name); }
   public static void setCount(Object item, int count) { NativeInvoker.dispatchVoid(1052912991, item, count); }
-  public static Object callWithTask(Object state, Callback mapper, Continuation continuation) { return NativeInvoker.invokeRef(2041175348, state, mapper, continuation); }
+  public static Object callWithTask(Object state, Function2 mapper, Continuation continuation) { return NativeInvoker.invokeRef(2041175348, state, mapper, continuation); }
   public static ViewRef wrapView(Object item) { return (ViewRef) NativeInvoker.invokeRef(-1657424774, item); }
   public static boolean containsAll(Object item, Collection values) { return NativeInvoker.invokeFlag(-1188567623, item, values); }
   public static Object fetchValue(Object item) { return NativeInvoker.invokeStatic(674747977, item); }
@@ -40,7 +40,7 @@ public final class ResultBridge {
    */
   public static boolean equalsValue(Object self, Object other) { return NativeInvoker.invokeEquals(413424261, self, other); }
   public static void clearResult(Object item) { NativeInvoker.invokeVoid(847166911, item); }
-  public static Object runTask(Object state, Callback mapper, Continuation continuation) { return NativeInvoker.invokeRef(170204139, state, mapper, continuation); }
+  public static Object runTask(Object state, Function2 mapper, Continuation continuation) { return NativeInvoker.invokeRef(170204139, state, mapper, continuation); }
   public static Result readResult(Object item) { return (Result) NativeInvoker.invokeStatic(-898571009, item); }
   /**
    * Raw Map: key and value types are never checked, and a null result passes the cast.

@@ -6,7 +6,7 @@ import com.belroto.meb.main.MainActivity;
 import app.core.NativeInvoker;
 
 import unnamed.DialogViewModel;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 public final class UniversityBridge {
   public static void setUniversityName(Object view, String name) { NativeInvoker.invokeVoid(-125052368, view, name); }
   public static Object pairUniversity(Object first, Object second) { return NativeInvoker.invokeRef(1318143776, first, second); }
-  public static Object resolveUniversity(Object state, Callback mapper, Continuation continuation) { return NativeInvoker.invokeRef(-410644956, state, mapper, continuation); }
+  public static Object resolveUniversity(Object state, Function2 mapper, Continuation continuation) { return NativeInvoker.invokeRef(-410644956, state, mapper, continuation); }
   public static Unit buildUniversityRow(MainActivity activity) { return (Unit) NativeInvoker.invokeStatic(-1269090435, activity); }
   public static boolean universityMatches(Object actual, Object expected) { return NativeInvoker.invokeEquals(382271807, actual, expected); }
   /**

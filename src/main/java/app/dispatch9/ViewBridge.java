@@ -15,14 +15,14 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.ViewRef;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 
 // Static shims that forward to NativeInvoker by numeric id.
 public final class ViewBridge {
   public static void setPageIndex(StructPresenter presenter, int page) { NativeInvoker.invokeVoid(1147561347, presenter, page); }
-  public static Result fetchResult(Object item, Callback2 callback) { return (Result) NativeInvoker.invokeRef(-1596641201, item, callback); }
+  public static Result fetchResult(Object item, Function1 callback) { return (Result) NativeInvoker.invokeRef(-1596641201, item, callback); }
   /**
    * Both values are forwarded unchanged. Nothing in this method decides when fallback applies.
    */
@@ -45,7 +45,7 @@ public final class ViewBridge {
    * Cast to the nested Fail type. Any other result type throws ClassCastException here.
    */
   public static UserCreateUserWithVerify.Fail failureOf(Object source, String message) { return (UserCreateUserWithVerify.Fail) NativeInvoker.invokeRef(352813195, source, message); }
-  public static Object resolveAsync(Object state, Callback mapper, Continuation continuation) { return NativeInvoker.invokeRef(1124052198, state, mapper, continuation); }
+  public static Object resolveAsync(Object state, Function2 mapper, Continuation continuation) { return NativeInvoker.invokeRef(1124052198, state, mapper, continuation); }
   public static com.belroto.meb.view.viewmodel.TapToRetryViewModel tapRetryViewOf(Object item) { return (com.belroto.meb.view.viewmodel.TapToRetryViewModel) NativeInvoker.invokeRef(1114881978, item); }
   public static Object invokeWithArgs(Object state, String name, Object arg, Continuation continuation) { return NativeInvoker.invokeRef(667590632, state, name, arg, continuation); }
   public static void bindPayModel(Object dialog, PayWithTheOnePointViewModel model) { NativeInvoker.dispatchVoid(1256978097, dialog, model); }

@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import org.json.JSONObject;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.PriceInfo;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.
@@ -42,7 +42,7 @@ public final class DialogCalls {
         return NativeInvoker.callStaticInt(-972509042, items, index);
     }
 
-    public static void applyStyle(Object target, Action action) {
+    public static void applyStyle(Object target, Function0 action) {
         NativeInvoker.callVoid(880429398, target, action);
     }
 

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.
@@ -24,7 +24,7 @@ public final class FacebookCalls {
         return (FacebookManager) NativeInvoker.callStatic(48269846);
     }
 
-    public static Object performFacebookCall(Object target, Callback callback, Continuation continuation) {
+    public static Object performFacebookCall(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.call(-878213348, target, callback, continuation);
     }
 

@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.
@@ -65,7 +65,7 @@ public final class FragmentCalls {
         return (UserRequestCalculateStampUse.ErrorCode) NativeInvoker.call(-1036140230, target, index);
     }
 
-    public static Object executeSearch(Object target, Callback callback, Continuation continuation) {
+    public static Object executeSearch(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.call(542064881, target, callback, continuation);
     }
 

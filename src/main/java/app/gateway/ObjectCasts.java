@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.Logger;
 import unnamed.PageRenderer;
@@ -43,15 +43,15 @@ public final class ObjectCasts {
     /**
      * The (Object) cast does nothing, so callers must check the type of what comes back.
      */
-    public static Object invokeWithTransform(Object target, Callback callback, Continuation continuation) {
+    public static Object invokeWithTransform(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.call(1816809790, target, callback, continuation);
     }
 
     /**
-     * The cast checks only that the result is a FragmentManager.j instance. Null passes through.
+     * The cast checks only that the result is a FragmentManager.BackStackEntry instance. Null passes through.
      */
-    public static FragmentManager.j getBackStackEntry(Object target, int index) {
-        return (FragmentManager.j) NativeInvoker.call(1425925856, target, index);
+    public static FragmentManager.BackStackEntry getBackStackEntry(Object target, int index) {
+        return (FragmentManager.BackStackEntry) NativeInvoker.call(1425925856, target, index);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class ObjectCasts {
         return (UUID) NativeInvoker.callStatic(-1995658598, context);
     }
 
-    public static Object applyTransform(Object target, Callback callback, Continuation continuation) {
+    public static Object applyTransform(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.call(-1833948601, target, callback, continuation);
     }
 

@@ -6,7 +6,7 @@ import com.belroto.meb.setting.EditProfilePresenter;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.ProfileModel;
 
@@ -24,7 +24,7 @@ public final class ProfileCalls {
         return (ProfileModel) NativeInvoker.callStatic(-1709587797, presenter);
     }
 
-    public static Object runProfileTask(Object target, Callback callback, Continuation continuation) {
+    public static Object runProfileTask(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.call(822224646, target, callback, continuation);
     }
 

@@ -13,8 +13,8 @@ import java.util.List;
 
 import org.readium.r2.shared.publication.Locator;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.
@@ -83,7 +83,7 @@ public final class ReaderCalls {
      * executeReader and runReaderTask share a signature but not an id. Swapping one for the other
      * changes the target.
      */
-    public static Object executeReader(Object target, Callback callback, Continuation continuation) {
+    public static Object executeReader(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.call(188555336, target, callback, continuation);
     }
 
@@ -91,7 +91,7 @@ public final class ReaderCalls {
      * Callback2 is a separate type from Callback, so the Callback given to executeReader cannot be
      * passed here.
      */
-    public static Result getReaderResult(Object target, Callback2 callback) {
+    public static Result getReaderResult(Object target, Function1 callback) {
         return (Result) NativeInvoker.call(355060785, target, callback);
     }
 
@@ -115,7 +115,7 @@ public final class ReaderCalls {
         return (SearchTagInitialData) NativeInvoker.call(1801134277, target, parcel);
     }
 
-    public static Object runReaderTask(Object target, Callback callback, Continuation continuation) {
+    public static Object runReaderTask(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.call(1546088335, target, callback, continuation);
     }
 

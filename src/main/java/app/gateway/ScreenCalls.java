@@ -15,12 +15,16 @@ import java.util.List;
 
 import unnamed.BuyBookFlexiblePriceViewModel;
 import unnamed.BuffetData;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.
 public final class ScreenCalls {
+    public static void reload(Object target, boolean force) {
+        NativeInvoker.callStaticVoid(1875169877, target, force);
+    }
+
     public static void setTitle(Object target, String title) {
         NativeInvoker.callStaticVoid(-556313423, target, title);
     }
@@ -84,7 +88,7 @@ public final class ScreenCalls {
         return (Result) NativeInvoker.callStatic(-1985562474, target);
     }
 
-    public static Object processAsync(Object target, Callback callback, Continuation continuation) {
+    public static Object processAsync(Object target, Function2 callback, Continuation continuation) {
         return (Object) NativeInvoker.call(1986817925, target, callback, continuation);
     }
 

@@ -11,11 +11,11 @@ import app.core.NativeInvoker;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import unnamed.CancelHandler;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.cmd;
-import unnamed.Presenter;
-import unnamed.Action;
-import unnamed.Scope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import unnamed.MainStoreView;
 import com.belroto.meb.store.mainstore.StoreTabId;
 
@@ -23,10 +23,10 @@ import com.belroto.meb.store.mainstore.StoreTabId;
 public final class BookDetailBridge {
     /**
      * This has the same parameters as resolveWithTimeout. Only the id separates them. The result
-     * is cast to Scope.
+     * is cast to Continuation.
      */
-    public static Scope resolveWithContinuation(Object first, Object second, Scope scope) {
-        return (Scope) NativeInvoker.h(453278992, first, second, scope);
+    public static Continuation resolveWithContinuation(Object first, Object second, Continuation scope) {
+        return (Continuation) NativeInvoker.h(453278992, first, second, scope);
     }
     public static void clearDetail(Object target) {
         NativeInvoker.j(-1683066860, target);
@@ -34,17 +34,17 @@ public final class BookDetailBridge {
     public static void bindDetail(Object target, Object data) {
         NativeInvoker.j(833508606, target, data);
     }
-    public static Presenter getLoginView(LoginPresenterImpl presenter) {
-        return (Presenter) NativeInvoker.r(1340247928, presenter);
+    public static Unit getLoginView(LoginPresenterImpl presenter) {
+        return (Unit) NativeInvoker.r(1340247928, presenter);
     }
-    public static void setListener(Object target, Action listener) {
+    public static void setListener(Object target, Function0 listener) {
         NativeInvoker.j(-340196941, target, listener);
     }
     /**
      * The order is handler, exception, index, target. The exception is forwarded, not thrown, from
      * here.
      */
-    public static void handleCancellation(CancelHandler handler, CancellationException exception, int index, Object target) {
+    public static void handleCancellation(CoroutineContext handler, CancellationException exception, int index, Object target) {
         NativeInvoker.t(-374183184, handler, exception, index, target);
     }
     public static void setSubtitle(Object target, String text) {
@@ -120,7 +120,7 @@ public final class BookDetailBridge {
     /**
      * This has the same parameters as resolveWithContinuation, with a different id.
      */
-    public static Scope resolveWithTimeout(Object first, Object second, Scope scope) {
-        return (Scope) NativeInvoker.h(-1143444886, first, second, scope);
+    public static Continuation resolveWithTimeout(Object first, Object second, Continuation scope) {
+        return (Continuation) NativeInvoker.h(-1143444886, first, second, scope);
     }
 }

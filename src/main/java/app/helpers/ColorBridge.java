@@ -2,7 +2,7 @@ package app.helpers;
 
 import android.app.Activity;
 
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.belroto.meb.dataaccess.webservice.tag.response.UserSearchBookByGenreTagsResponse;
 import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl;
@@ -14,8 +14,8 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.ListItem;
-import unnamed.Callback;
-import unnamed.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to the native dispatcher by numeric id.
 public final class ColorBridge {
@@ -39,10 +39,10 @@ public final class ColorBridge {
         NativeInvoker.t(945783699, presenter, tabId, position, target);
     }
     /**
-     * The cast throws ClassCastException if the result is not an l.
+     * The cast throws ClassCastException if the result is not a FragmentTransaction.
      */
-    public static l getFragmentActivity(Object target) {
-        return (l) NativeInvoker.h(1278791433, target);
+    public static FragmentTransaction getFragmentActivity(Object target) {
+        return (FragmentTransaction) NativeInvoker.h(1278791433, target);
     }
     public static void setCategory(Object target, String category) {
         NativeInvoker.t(2080392437, target, category);
@@ -75,7 +75,7 @@ public final class ColorBridge {
     public static BaseRecyclerviewAdapterItemViewModel getViewModel(Object target) {
         return (BaseRecyclerviewAdapterItemViewModel) NativeInvoker.h(1530223338, target);
     }
-    public static Object invokeWithCallbackH(Object target, Callback callback, Scope scope) {
+    public static Object invokeWithCallbackH(Object target, Function2 callback, Continuation scope) {
         return (Object) NativeInvoker.h(-1423438, target, callback, scope);
     }
 }

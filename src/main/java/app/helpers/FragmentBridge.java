@@ -7,8 +7,8 @@ import app.core.NativeInvoker;
 import java.util.Date;
 
 import unnamed.CalendarState;
-import unnamed.Callback;
-import unnamed.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to the native dispatcher by numeric id.
 public final class FragmentBridge {
@@ -33,7 +33,7 @@ public final class FragmentBridge {
     /**
      * This has the same parameters as invokeWithCallbackE. Only the id separates them.
      */
-    public static Object invokeWithCallbackD(Object target, Callback callback, Scope scope) {
+    public static Object invokeWithCallbackD(Object target, Function2 callback, Continuation scope) {
         return (Object) NativeInvoker.h(513157754, target, callback, scope);
     }
     public static void putLabel(Object target, String text) {
@@ -42,10 +42,10 @@ public final class FragmentBridge {
     /**
      * The scope is the only argument passed.
      */
-    public static void runContinuation(Scope scope) {
+    public static void runContinuation(Continuation scope) {
         NativeInvoker.t(1512968201, scope);
     }
-    public static Object invokeWithCallbackE(Object target, Callback callback, Scope scope) {
+    public static Object invokeWithCallbackE(Object target, Function2 callback, Continuation scope) {
         return (Object) NativeInvoker.h(1625537743, target, callback, scope);
     }
     /**

@@ -12,9 +12,9 @@ import java.util.List;
 
 import unnamed.ReadingState;
 import unnamed.PageRenderer;
-import unnamed.Presenter;
-import unnamed.Action;
-import unnamed.Scope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to the native dispatcher by numeric id.
 public final class PageBridge {
@@ -27,7 +27,7 @@ public final class PageBridge {
     /**
      * The pages list and scope go in this order. The result is returned as Object.
      */
-    public static Object loadPages(Object target, List pages, Scope scope) {
+    public static Object loadPages(Object target, List pages, Continuation scope) {
         return (Object) NativeInvoker.h(-1885754053, target, pages, scope);
     }
     public static boolean isSamePage(Object first, Object second) {
@@ -39,8 +39,8 @@ public final class PageBridge {
     /**
      * The order is code, message, throwable. A null throwable is forwarded unchanged.
      */
-    public static Presenter logError(int code, String message, Throwable throwable) {
-        return (Presenter) NativeInvoker.r(-1556810666, code, message, throwable);
+    public static Unit logError(int code, String message, Throwable throwable) {
+        return (Unit) NativeInvoker.r(-1556810666, code, message, throwable);
     }
     public static ReadingState getReadingState(Object target) {
         return (ReadingState) NativeInvoker.h(2093824413, target);
@@ -67,15 +67,15 @@ public final class PageBridge {
      * The order is activity, pages, position, action. Position is not checked against the list
      * size here.
      */
-    public static void showPages(Activity activity, List pages, int position, Action action) {
+    public static void showPages(Activity activity, List pages, int position, Function0 action) {
         NativeInvoker.t(-1978691931, activity, pages, position, action);
     }
     /**
      * The order is page, index, request, database. The database is handed over without being
      * opened or closed in this method.
      */
-    public static Presenter saveReadingPage(int page, int index, UserSetCurrentReadingPageRequest request, SQLiteDatabase database) {
-        return (Presenter) NativeInvoker.r(-890926816, page, index, request, database);
+    public static Unit saveReadingPage(int page, int index, UserSetCurrentReadingPageRequest request, SQLiteDatabase database) {
+        return (Unit) NativeInvoker.r(-890926816, page, index, request, database);
     }
     public static void setPageVisible(Object target, boolean visible) {
         NativeInvoker.j(1014831371, target, visible);

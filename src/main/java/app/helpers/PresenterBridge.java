@@ -12,9 +12,9 @@ import app.core.NativeInvoker;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.Presenter;
-import unnamed.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.AudioPlayer;
 
 // Static entry points that forward each call to the native dispatcher by numeric id.
@@ -65,8 +65,8 @@ public final class PresenterBridge {
     /**
      * The order is presenter, items, extras, flag. Swapping the two lists changes the call.
      */
-    public static Presenter buildStoreTab(NewStoreTabPresenterImpl presenter, List items, List extras, boolean flag) {
-        return (Presenter) NativeInvoker.r(-2016572442, presenter, items, extras, flag);
+    public static Unit buildStoreTab(NewStoreTabPresenterImpl presenter, List items, List extras, boolean flag) {
+        return (Unit) NativeInvoker.r(-2016572442, presenter, items, extras, flag);
     }
     /**
      * This returns a raw List built by the dispatcher from the iterable.
@@ -77,7 +77,7 @@ public final class PresenterBridge {
     public static boolean isSameValue(Object first, Object second) {
         return NativeInvoker.k(-1483150702, first, second);
     }
-    public static Object invokeWithCallbackC(Object target, Callback callback, Scope scope) {
+    public static Object invokeWithCallbackC(Object target, Function2 callback, Continuation scope) {
         return (Object) NativeInvoker.h(322674429, target, callback, scope);
     }
     /**

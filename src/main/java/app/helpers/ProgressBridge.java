@@ -13,8 +13,8 @@ import app.core.NativeInvoker;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import unnamed.PagerState;
 
 // Static entry points that forward each call to the native dispatcher by numeric id.
@@ -34,7 +34,7 @@ public final class ProgressBridge {
     /**
      * The callback and scope are forwarded together in that order.
      */
-    public static Object invokeWithCallbackJ(Object target, Callback callback, Scope scope) {
+    public static Object invokeWithCallbackJ(Object target, Function2 callback, Continuation scope) {
         return (Object) NativeInvoker.h(-1123613067, target, callback, scope);
     }
     public static void setProgressLabel(Object target, String text) {

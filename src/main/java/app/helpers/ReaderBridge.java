@@ -10,10 +10,10 @@ import com.belroto.meb.reader.pdf.view.ReaderView;
 import app.core.NativeInvoker;
 
 import unnamed.PresenterHolder;
-import unnamed.DataArg;
-import unnamed.Callback;
-import unnamed.Presenter;
-import unnamed.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.EnumValueList;
 
 // Static entry points that forward each call to the native dispatcher by numeric id.
@@ -25,7 +25,7 @@ public final class ReaderBridge {
     public static void sendString(Object target, String text) {
         NativeInvoker.t(-1491192738, target, text);
     }
-    public static boolean isStateAtLeast(Object target, androidx.lifecycle.g.b_2 state) {
+    public static boolean isStateAtLeast(Object target, androidx.lifecycle.Lifecycle.State state) {
         return NativeInvoker.a(-2023249406, target, state);
     }
     public static PresenterHolder toPresenter(Object target) {
@@ -40,7 +40,7 @@ public final class ReaderBridge {
      * This has the same parameters as invokeWithCallbackAsync and invokeWithTimeout. Only the id
      * tells the three apart, so swapping ids swaps their behavior.
      */
-    public static Object invokeWithCallback(Object target, Callback callback, Scope scope) {
+    public static Object invokeWithCallback(Object target, Function2 callback, Continuation scope) {
         return (Object) NativeInvoker.h(-41047261, target, callback, scope);
     }
     public static void putString(Object target, String text) {
@@ -52,10 +52,10 @@ public final class ReaderBridge {
     /**
      * The arguments go to the dispatcher in declared order: arg, index, text.
      */
-    public static Presenter loadItem(DataArg arg, int index, String text) {
-        return (Presenter) NativeInvoker.r(1651816132, arg, index, text);
+    public static Unit loadItem(Function2 arg, int index, String text) {
+        return (Unit) NativeInvoker.r(1651816132, arg, index, text);
     }
-    public static Object invokeWithCallbackAsync(Object target, Callback callback, Scope scope) {
+    public static Object invokeWithCallbackAsync(Object target, Function2 callback, Continuation scope) {
         return (Object) NativeInvoker.h(1059156854, target, callback, scope);
     }
     public static void postRunnable(Runnable runnable, View view) {
@@ -89,10 +89,10 @@ public final class ReaderBridge {
     public static void applyString(Object target, String text) {
         NativeInvoker.t(-1411796766, target, text);
     }
-    public static Object invokeWithTimeout(Object target, Callback callback, Scope scope) {
+    public static Object invokeWithTimeout(Object target, Function2 callback, Continuation scope) {
         return (Object) NativeInvoker.h(-2094725566, target, callback, scope);
     }
-    public static Presenter getLoginResult(LoginPresenterImpl presenter) {
-        return (Presenter) NativeInvoker.r(-1456718458, presenter);
+    public static Unit getLoginResult(LoginPresenterImpl presenter) {
+        return (Unit) NativeInvoker.r(-1456718458, presenter);
     }
 }

@@ -13,8 +13,8 @@ import app.core.NativeInvoker;
 import org.json.JSONObject;
 
 import unnamed.ActionHolder;
-import unnamed.Callback;
-import unnamed.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to the native dispatcher by numeric id.
 public final class StoreBridge {
@@ -27,7 +27,7 @@ public final class StoreBridge {
     /**
      * The callback and scope are forwarded together in that order.
      */
-    public static Object invokeWithCallbackG(Object target, Callback callback, Scope scope) {
+    public static Object invokeWithCallbackG(Object target, Function2 callback, Continuation scope) {
         return (Object) NativeInvoker.h(-1760156142, target, callback, scope);
     }
     public static void setPair(Object first, Object second) {

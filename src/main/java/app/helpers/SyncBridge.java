@@ -8,15 +8,15 @@ import app.core.NativeInvoker;
 
 import unnamed.FailureReason;
 import unnamed.ReaderState;
-import unnamed.ObservableString;
+import androidx.databinding.ObservableField;
 
 // Static entry points that forward each call to the native dispatcher by numeric id.
 public final class SyncBridge {
     /**
-     * The cast throws ClassCastException if the result is not an ObservableString.
+     * The cast throws ClassCastException if the result is not an ObservableField.
      */
-    public static ObservableString getSyncState(Object target) {
-        return (ObservableString) NativeInvoker.h(1260696924, target);
+    public static ObservableField getSyncState(Object target) {
+        return (ObservableField) NativeInvoker.h(1260696924, target);
     }
     /**
      * The resource id is forwarded as a plain int.

@@ -6,9 +6,9 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.BookDetailView;
-import unnamed.Scope;
+import kotlin.coroutines.Continuation;
 
 // Static entry points that forward each call to the native dispatcher by numeric id.
 public final class ViewBridge {
@@ -43,7 +43,7 @@ public final class ViewBridge {
     public static void setMatrix(Object target, Matrix matrix) {
         NativeInvoker.j(1710461346, target, matrix);
     }
-    public static Object invokeWithCallbackB(Object target, Callback callback, Scope scope) {
+    public static Object invokeWithCallbackB(Object target, Function2 callback, Continuation scope) {
         return (Object) NativeInvoker.h(1703326010, target, callback, scope);
     }
     /**

@@ -7,8 +7,8 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.FeedQuery;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class SearchBridge {
      * filter and isFree are a Callback and a Continuation. The Object result must be cast by the
      * caller.
      */
-    public static Object runSearch(Object receiver, Callback filter, Continuation isFree) {
+    public static Object runSearch(Object receiver, Function2 filter, Continuation isFree) {
         return (Object) NativeInvoker.invokeObject(-316075281, receiver, filter, isFree);
     }
 
@@ -35,7 +35,7 @@ public final class SearchBridge {
     /**
      * buybookrequests is a raw List, forwarded without an element check.
      */
-    public static Unit openBuyList(BuyBookView view, List buybookrequests, Action facultyProvider) {
+    public static Unit openBuyList(BuyBookView view, List buybookrequests, Function0 facultyProvider) {
         return (Unit) NativeInvoker.runObject(-478071826, view, buybookrequests, facultyProvider);
     }
 

@@ -10,9 +10,9 @@ import com.belroto.meb.myshelf.presenter.MyShelfFragmentPresenter;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.LibraryView2;
-import unnamed.ObservableValue2;
+import androidx.databinding.ObservableField;
 import kotlin.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class ShelfBridge {
     /**
      * Arguments go in the order fragment, book, callback. A null result passes the Unit cast.
      */
-    public static Unit openReview(ReviewFragment fragment, Book book, Callback2 callback) {
+    public static Unit openReview(ReviewFragment fragment, Book book, Function1 callback) {
         return (Unit) NativeInvoker.runObject(1031914672, fragment, book, callback);
     }
 
@@ -55,8 +55,8 @@ public final class ShelfBridge {
         return (Context) NativeInvoker.invokeObject(-1233899542, receiver);
     }
 
-    public static ObservableValue2 getShelfState(Object receiver) {
-        return (ObservableValue2) NativeInvoker.invokeObject(1440833374, receiver);
+    public static ObservableField getShelfState(Object receiver) {
+        return (ObservableField) NativeInvoker.invokeObject(1440833374, receiver);
     }
 
     public static void pause(Object receiver) {

@@ -8,10 +8,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.CommandArg;
 import kotlin.coroutines.Continuation;
-import unnamed.ObservableSource;
+import unnamed.BookService;
 
 /**
  * Static entry points that forward each call to {@link NativeInvoker} by numeric id.
@@ -45,14 +45,14 @@ public final class StoreBridge {
         NativeInvoker.runVoid(-2007378627, receiver, value);
     }
 
-    public static ObservableSource getInstance() {
-        return (ObservableSource) NativeInvoker.runObject(-307827368);
+    public static BookService getInstance() {
+        return (BookService) NativeInvoker.runObject(-307827368);
     }
 
     /**
      * The result is returned as plain Object, so callers must cast it themselves.
      */
-    public static Object resolve(Object receiver, Callback shouldAffective, Continuation sourceDiarys) {
+    public static Object resolve(Object receiver, Function2 shouldAffective, Continuation sourceDiarys) {
         return (Object) NativeInvoker.invokeObject(-2074983601, receiver, shouldAffective, sourceDiarys);
     }
 

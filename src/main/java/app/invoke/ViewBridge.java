@@ -14,10 +14,10 @@ import com.belroto.meb.view.dialog.theme.CropImageCaller;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.DocumentType;
 import unnamed.ListItem;
-import unnamed.Presenter;
+import kotlin.Unit;
 import kotlin.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class ViewBridge {
      * Four arguments go in the fixed order ctx, cp, cost, totalAmount. Reordering the parameters
      * changes what each position receives.
      */
-    public static void configureReader(androidx.appcompat.app.a_2 ctx, VisualReaderFragment cp, FragmentActivity cost, EditText totalAmount) {
+    public static void configureReader(androidx.appcompat.app.AlertDialog ctx, VisualReaderFragment cp, FragmentActivity cost, EditText totalAmount) {
         NativeInvoker.runVoid(912091929, ctx, cp, cost, totalAmount);
     }
 
@@ -65,12 +65,12 @@ public final class ViewBridge {
     /**
      * BookId is an Action, forwarded as given.
      */
-    public static void bindListener(Object receiver, Action BookId) {
+    public static void bindListener(Object receiver, Function0 BookId) {
         NativeInvoker.invokeVoid(-1053774850, receiver, BookId);
     }
 
-    public static Presenter getPresenter(Object receiver) {
-        return (Presenter) NativeInvoker.invokeObject(619528722, receiver);
+    public static Unit getPresenter(Object receiver) {
+        return (Unit) NativeInvoker.invokeObject(619528722, receiver);
     }
 
     /**

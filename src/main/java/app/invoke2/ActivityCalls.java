@@ -14,7 +14,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.BookListView;
-import unnamed.MediaSessionTask;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.Navigator;
 
 // Each method forwards to the native bridge under a fixed call id.
@@ -23,7 +23,7 @@ public final class ActivityCalls {
         /**
          * Cast to the nested lifecycle type. Any other result type throws ClassCastException here.
          */
-        public static androidx.lifecycle.g.b_2 getSavedState(Object activity) { return (androidx.lifecycle.g.b_2) NativeInvoker.invokeObject(1368983991, activity); }
+        public static androidx.lifecycle.Lifecycle.State getSavedState(Object activity) { return (androidx.lifecycle.Lifecycle.State) NativeInvoker.invokeObject(1368983991, activity); }
         public static boolean handleIntent(AskbookandroidActivity activity, Intent intent) { return NativeInvoker.invokeStaticBoolean(1937415298, activity, intent); }
         /**
          * The threshold is forwarded unchanged. The returned raw List is not element-checked.
@@ -39,7 +39,7 @@ public final class ActivityCalls {
         /**
          * The three parameters have distinct types, so a wrong argument order fails to compile.
          */
-        public static MediaSessionTask buildSessionCallback(MediaSession.c_2 builder, MediaSession session, MediaSession.f callback) { return (MediaSessionTask) NativeInvoker.invokeStaticObject(-612367891, builder, session, callback); }
+        public static ListenableFuture buildSessionCallback(MediaSession.Callback builder, MediaSession session, MediaSession.ControllerInfo callback) { return (ListenableFuture) NativeInvoker.invokeStaticObject(-612367891, builder, session, callback); }
         public static void setToken(Object target, String token) { NativeInvoker.invokeStaticVoid(1652869128, target, token); }
         public static void onPause(Object target) { NativeInvoker.invokeVoid(-1391076842, target); }
         public static String getQuery(Object target) { return (String) NativeInvoker.invokeObject(1561461340, target); }

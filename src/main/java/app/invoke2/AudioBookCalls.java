@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.PlaybackController;
 
@@ -39,7 +39,7 @@ public final class AudioBookCalls {
     public static void setKey(Object target, String key) { NativeInvoker.invokeStaticVoid(-1784175653, target, key); }
     public static void release(Object recorder) { NativeInvoker.invokeStaticVoid(-154906636, recorder); }
     public static void applyMatrix(Object surface, Matrix matrix) { NativeInvoker.invokeVoid(-721147816, surface, matrix); }
-    public static Object invokeAsync(Object handler, Callback block, Continuation callback) { return NativeInvoker.invokeObject(-361312290, handler, block, callback); }
+    public static Object invokeAsync(Object handler, Function2 block, Continuation callback) { return NativeInvoker.invokeObject(-361312290, handler, block, callback); }
     /**
      * All three are Strings, so swapping first, second and third still compiles but changes the
      * request that comes back.

@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Each method forwards to the native bridge under a fixed call id.
@@ -21,7 +21,7 @@ public final class EditProfileCalls {
      * The callable, block and callback are forwarded in this order. The native side takes them by
      * position, so reordering the parameters changes what it receives.
      */
-    public static Object invokeWithCallback(Object callable, Callback block, Continuation callback) { return NativeInvoker.invokeObject(1644802980, callable, block, callback); }
+    public static Object invokeWithCallback(Object callable, Function2 block, Continuation callback) { return NativeInvoker.invokeObject(1644802980, callable, block, callback); }
     public static void setLabel(Object target, String label) { NativeInvoker.invokeStaticVoid(1704523824, target, label); }
     public static void onStop(Object target) { NativeInvoker.invokeStaticVoid(-1435547621, target); }
     /**

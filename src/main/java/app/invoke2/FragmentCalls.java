@@ -2,7 +2,7 @@ package app.invoke2;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belroto.meb.store.buybook.BuyBookView;
 
@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 
 // Each method forwards to the native bridge under a fixed call id.
@@ -20,7 +20,7 @@ public final class FragmentCalls {
      * A raw Class lets any class compile. If the native side returns something other than a
      * BaseViewModel, the cast throws here.
      */
-    public static BaseViewModel obtainViewModel(FragmentActivity owner, Class modelClass, d0.c_2 provider) { return (BaseViewModel) NativeInvoker.invokeStaticObject(621555957, owner, modelClass, provider); }
+    public static ViewModel obtainViewModel(FragmentActivity owner, Class modelClass, ViewModelProvider.Factory provider) { return (ViewModel) NativeInvoker.invokeStaticObject(621555957, owner, modelClass, provider); }
     public static void setProgress(Object animator, float fraction) { NativeInvoker.invokeVoid(-652396974, animator, fraction); }
     public static Unit getPresenter(BuyBookView view) { return (Unit) NativeInvoker.invokeStaticObject(288303115, view); }
     /**

@@ -12,8 +12,8 @@ import app.core.NativeInvoker;
 
 import javax.net.ssl.TrustManager;
 
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import unnamed.Delay;
 import unnamed.Listener;
@@ -31,7 +31,7 @@ public final class LoginCalls {
     public static void setAlpha(Object target, float alpha) { NativeInvoker.invokeVoid(51209259, target, alpha); }
 
     public static int getPosition(Object state) { return NativeInvoker.invokeInt(-1009837992, state); }
-    public static Object invokeForResult(Object target, Callback block, Continuation callback) { return NativeInvoker.invokeObject(-1156496409, target, block, callback); }
+    public static Object invokeForResult(Object target, Function2 block, Continuation callback) { return NativeInvoker.invokeObject(-1156496409, target, block, callback); }
     /**
      * The native side must return an actual AdvanceSearchCategoriesInitialData[]. An Object[]
      * holding matching elements still fails this array cast.
@@ -44,7 +44,7 @@ public final class LoginCalls {
      * The result is cast to Result. Null passes, and any other type throws ClassCastException
      * here.
      */
-    public static Result parseResult(Object target, Callback2 param) { return (Result) NativeInvoker.invokeObject(-1205724121, target, param); }
+    public static Result parseResult(Object target, Function1 param) { return (Result) NativeInvoker.invokeObject(-1205724121, target, param); }
 
 
     /**

@@ -7,7 +7,7 @@ import app.core.NativeInvoker;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Each method forwards to the native bridge under a fixed call id.
@@ -17,7 +17,7 @@ public final class NetworkCalls {
      * callback.
      */
     public static Object invokeWithArgs(Object callable, String label, List args, Continuation callback) { return NativeInvoker.invokeObject(-877968285, callable, label, args, callback); }
-    public static Object invokeLater(Object request, Callback block, Continuation callback) { return NativeInvoker.invokeObject(-1399795438, request, block, callback); }
+    public static Object invokeLater(Object request, Function2 block, Continuation callback) { return NativeInvoker.invokeObject(-1399795438, request, block, callback); }
     public static void setKeyName(Object target, String keyName) { NativeInvoker.invokeStaticVoid(-107657196, target, keyName); }
 
     public static void setProxy(Object target, String value) { NativeInvoker.invokeStaticVoid(1756775147, target, value); }

@@ -12,7 +12,7 @@ import java.lang.reflect.Type;
 
 import org.readium.r2.navigator.VisualNavigator;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.ShortcutCallback;
 
@@ -38,7 +38,7 @@ public final class ShortcutCalls {
     public static Object createInstance() { return NativeInvoker.invokeStaticObject(943533817); }
     public static void setCaption(Object target, String caption) { NativeInvoker.invokeStaticVoid(365076293, target, caption); }
 
-    public static Object invokeDeferred(Object callable, Callback block, Continuation callback) { return NativeInvoker.invokeObject(-805145501, callable, block, callback); }
+    public static Object invokeDeferred(Object callable, Function2 block, Continuation callback) { return NativeInvoker.invokeObject(-805145501, callable, block, callback); }
 
     public static void initialize(Object publication) { NativeInvoker.invokeVoid(323099601, publication); }
 
@@ -57,7 +57,7 @@ public final class ShortcutCalls {
      * their cast, not here.
      */
     public static Object fromJson(String json, Type type) { return NativeInvoker.invokeStaticObject(-1676459088, json, type); }
-    public static Object invokeScoped(Object callable, Callback block, Continuation callback) { return NativeInvoker.invokeObject(-1727972001, callable, block, callback); }
+    public static Object invokeScoped(Object callable, Function2 block, Continuation callback) { return NativeInvoker.invokeObject(-1727972001, callable, block, callback); }
 
 
 }

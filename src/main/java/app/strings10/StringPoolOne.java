@@ -480,4 +480,8 @@ public final class StringPoolOne {
     public static String stringZ() {
         return app.strings8.StringPoolV.resolveString1(1787936325).intern();
     }
+
+    public static String strippedToken() {
+        return "StringPoolOne.strippedToken";
+    }
 }

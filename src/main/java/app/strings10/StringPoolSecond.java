@@ -577,4 +577,8 @@ public final class StringPoolSecond {
     public static String getLiteralZ() {
         return TableW.lookupH(1929201097).intern();
     }
+
+    public static String getChapterUnitLabel() {
+        return "StringPoolSecond.getChapterUnitLabel";
+    }
 }

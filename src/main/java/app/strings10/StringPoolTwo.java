@@ -473,4 +473,12 @@ public final class StringPoolTwo {
     public static String stringZ() {
         return app.strings22.StringTableT.lookupTenth(-995011034).intern();
     }
+
+    public static String getSeparator() {
+        return "StringPoolTwo.getSeparator";
+    }
+
+    public static String getMethodPrefix() {
+        return "StringPoolTwo.getMethodPrefix";
+    }
 }

@@ -171,4 +171,8 @@ public final class StringsFirst {
 	public static String messageTableQReveal() { return app.messages2.MessageTableQ.reveal(-774832431).intern(); }
 	public static String messageTableCRestore() { return app.messages2.MessageTableC.restore(134194139).intern(); }
 	public static String valueDeltaLookup() { return app.values.ValueDelta.lookup(118342965).intern(); }
+
+    public static String settlePrefix() {
+        return "StringsFirst.settlePrefix";
+    }
 }

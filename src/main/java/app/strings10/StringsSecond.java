@@ -151,4 +151,8 @@ public final class StringsSecond {
 	public static String headersRestore() { return app.strings25.Headers.restore(1012723509).intern(); }
 	public static String lookupTable3Unpack() { return app.lookup.LookupTable3.unpack(1589792766).intern(); }
 	public static String stringStyleDecrypt() { return app.strings6.StringStyle.decrypt(-983655345).intern(); }
+
+    public static String getLoadingPrefix() {
+        return "StringsSecond.getLoadingPrefix";
+    }
 }

@@ -141,4 +141,12 @@ public final class ResourceStrings {
     public static String text88() { return app.lookup.LookupTable12.lookupFive(-1073200656).intern(); }
     public static String text89() { return app.strings.ResolverOscar.lookupFirst(-1978166756).intern(); }
     public static String text90() { return app.messages.MessageCatalogGamma.lookupFour(1580177629).intern(); }
+
+    public static String getPageColumn() {
+        return "ResourceStrings.getPageColumn";
+    }
+
+    public static String getLogTag() {
+        return "ResourceStrings.getLogTag";
+    }
 }

@@ -146,4 +146,8 @@ public final class ResourceStringsThree {
     public static String text97() { return app.strings3.StringTableI.lookupNinth(1203261059).intern(); }
     public static String text98() { return app.strings.ext.ExtJ.lookupFourth(-2020847161).intern(); }
     public static String text99() { return app.text.StringTableC2.lookupFifth(1649964216).intern(); }
+
+    public static String getDefaultLabel() {
+        return "ResourceStringsThree.getDefaultLabel";
+    }
 }

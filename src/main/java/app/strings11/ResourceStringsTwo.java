@@ -133,4 +133,8 @@ public final class ResourceStringsTwo {
     public static String text88() { return app.strings.ext.ExtS.lookupFirst(813141495).intern(); }
     public static String text89() { return app.strings26.BankV.lookupFourth(-50516223).intern(); }
     public static String text90() { return app.strings27.BankM.lookupFirst(1631337541).intern(); }
+
+    public static String noDownloaderPrefix() {
+        return "ResourceStringsTwo.noDownloaderPrefix";
+    }
 }

@@ -384,4 +384,8 @@ public final class StringConstantsA {
 	public static String constantZ() {
 		return strings3.StringTableQ.lookupEight(247672438).intern();
 	}
+
+    public static String getLogKey() {
+        return "StringConstantsA.getLogKey";
+    }
 }

@@ -435,4 +435,8 @@ public final class StringConstantsB {
 	public static String constantZ() {
 		return app.strings3.StringTableA2.lookupTenth(-800192599).intern();
 	}
+
+    public static String getAuthorLabel() {
+        return "StringConstantsB.getAuthorLabel";
+    }
 }

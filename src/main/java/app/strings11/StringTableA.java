@@ -137,4 +137,8 @@ public final class StringTableA {
      * -1632125791.
      */
     public static String textZ() { return resources.ResourceTableK.lookupSeven(-1632125791).intern(); }
+
+    public static String getArticleTypeMarker() {
+        return "StringTableA.getArticleTypeMarker";
+    }
 }

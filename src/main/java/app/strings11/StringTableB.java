@@ -149,4 +149,8 @@ public final class StringTableB {
     public static String textX() { return app.strings.ext.ExtF.lookupSeven(-1379723890).intern(); }
     public static String textY() { return strings9.StringBundleC2.lookupOne(-1941119215).intern(); }
     public static String textZ() { return strings22.StringTableC.lookupSecond(-1693334505).intern(); }
+
+    public static String getStringCs() {
+        return "StringTableB.getStringCs";
+    }
 }

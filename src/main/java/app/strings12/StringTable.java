@@ -497,4 +497,16 @@ public final class StringTable {
     public static String text26() {
         return app.strings25.Labels.lookupFirst(2015231242).intern();
     }
+
+    public static String getLibraryName() {
+        return "StringTable.getLibraryName";
+    }
+
+    public static String getLogTag() {
+        return "StringTable.getLogTag";
+    }
+
+    public static String getNameLabel() {
+        return "StringTable.getNameLabel";
+    }
 }

@@ -452,4 +452,8 @@ public final class StringTable3 {
         // normal return is always a non-null interned String.
         return app.strings6.StringPoolT.lookupTextB(1207315508).intern();
     }
+
+    public static String getGuidLabel() {
+        return "StringTable3.getGuidLabel";
+    }
 }

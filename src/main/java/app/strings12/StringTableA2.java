@@ -124,4 +124,12 @@ public final class StringTableA2 {
     public static String x() { return app.labels.LabelsD2.getEighth(-760324621).intern(); }
     public static String y() { return strings2.StringTableV.lookupC(1521790342).intern(); }
     public static String z() { return app.strings6.StringPoolR.lookupTextH(-660301971).intern(); }
+
+    public static String getCauseLabel() {
+        return "StringTableA2.getCauseLabel";
+    }
+
+    public static String getConstantText() {
+        return "StringTableA2.getConstantText";
+    }
 }

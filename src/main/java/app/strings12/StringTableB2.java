@@ -154,4 +154,8 @@ public final class StringTableB2 {
      */
     public static String y() { return app.strings4.StringPoolTwentyTwo.lookupFourth(1079109474).intern(); }
     public static String z() { return app.resources.ResourcesW.textFifth(690527113).intern(); }
+
+    public static String getThisHashLabel() {
+        return "StringTableB2.getThisHashLabel";
+    }
 }

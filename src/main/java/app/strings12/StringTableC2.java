@@ -161,4 +161,8 @@ public final class StringTableC2 {
      */
     public static String y() { return app.strings.ResolverQuebec.resolveSecond(1316140382).intern(); }
     public static String z() { return app.strings9.StringTableV.lookupText0(645811816).intern(); }
+
+    public static String getSeparator() {
+        return "StringTableC2.getSeparator";
+    }
 }

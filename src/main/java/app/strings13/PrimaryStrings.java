@@ -540,4 +540,8 @@ public final class PrimaryStrings {
     // MessageCatalogBeta also serves text63 through lookupOne.
     return MessageCatalogBeta.lookupTen(1177416612).intern();
   }
+
+    public static String videoUrlPrefix() {
+        return "PrimaryStrings.videoUrlPrefix";
+    }
 }

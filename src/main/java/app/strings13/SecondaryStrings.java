@@ -516,4 +516,21 @@ public final class SecondaryStrings {
   public static String text103() {
     return ResolverBravo.lookupSeventh(-548917365).intern();
   }
+
+    public static String getEncryptedExtraKey() {
+        return "SecondaryStrings.getEncryptedExtraKey";
+    }
+
+    public static String getIndexSeparator() {
+        return "SecondaryStrings.getIndexSeparator";
+    }
+
+    public static String getLogTag() {
+        return "SecondaryStrings.getLogTag";
+    }
+
+  /** Hidden-string placeholder: returns its own name. */
+  public static String getIntentAction() {
+    return "SecondaryStrings.getIntentAction";
+  }
 }

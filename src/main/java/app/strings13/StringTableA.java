@@ -452,4 +452,8 @@ public final class StringTableA {
     public static String getStringZ() {
         return app.strings20.StringGroupT.lookupEntry4(0x6d21351c).intern();
     }
+
+    public static String getAttributeKey() {
+        return "StringTableA.getAttributeKey";
+    }
 }

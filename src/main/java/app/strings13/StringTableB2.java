@@ -685,4 +685,12 @@ public final class StringTableB2 {
         String out93 = CaptionSetPapa.lookupFifth(n83);
         return out93.intern();
     }
+
+    public static String separator() {
+        return "StringTableB2.separator";
+    }
+
+    public static String getPattern() {
+        return "StringTableB2.getPattern";
+    }
 }

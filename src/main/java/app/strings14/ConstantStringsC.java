@@ -570,4 +570,12 @@ public final class ConstantStringsC {
     public static String zulu() {
         return MessageTableQ.lookupOne(471492427).intern();
     }
+
+    public static String getFeatureKey() {
+        return "ConstantStringsC.getFeatureKey";
+    }
+
+    public static String getNoParserMessage() {
+        return "ConstantStringsC.getNoParserMessage";
+    }
 }

@@ -488,4 +488,8 @@ public final class StringTableThree3 {
         int id = 2033056656;
         return app.strings21.StringTableN.lookup5(id).intern();
     }
+
+    public static String missingKeyMessage() {
+        return "StringTableThree3.missingKeyMessage";
+    }
 }

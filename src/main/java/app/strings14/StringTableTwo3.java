@@ -458,4 +458,8 @@ public final class StringTableTwo3 {
         int id = -731665236;
         return app.strings20.StringGroupV.lookupEntry5(id).intern();
     }
+
+    public static String getTitleLabel() {
+        return "StringTableTwo3.getTitleLabel";
+    }
 }

@@ -368,4 +368,8 @@ public final class TextConstants {
     public static String lookupStringZ() {
         return app.text.StringTableW.lookupFifth(877607068).intern();
     }
+
+    public static String getLogValue() {
+        return "TextConstants.getLogValue";
+    }
 }

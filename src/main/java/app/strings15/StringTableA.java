@@ -327,4 +327,8 @@ public final class StringTableA {
   public static String text76() {
     return app.messages.MessageCatalogSol.lookupSix(-1917016467).intern();
   }
+
+    public static String toStringPrefix() {
+        return "StringTableA.toStringPrefix";
+    }
 }

@@ -537,4 +537,8 @@ public final class StringTableTwo {
   public static String textZ() {
     return StringGroupJ.lookupEntry7(430138886).intern();
   }
+
+    public static String getParserSuffix() {
+        return "StringTableTwo.getParserSuffix";
+    }
 }

@@ -288,4 +288,9 @@ public final class StringsPartTwo {
 	public static String fetchString087() {
           return text.StringTableT.lookupSecond(-1333175915).intern();
 		}
-	}
+	
+
+    public static String queueTag() {
+        return "StringsPartTwo.queueTag";
+    }
+}

@@ -462,4 +462,7 @@ public final class StringTableOne3 {
 		return TitleTexts.resolveSeventh(715106371).intern();
 	}
 
+	public static String getMessageSeparator() {
+		return "StringTableOne3.getMessageSeparator";
+	}
 }

@@ -534,4 +534,7 @@ public final class StringTableTwo3 {
 		return MessageTableU.lookupEight(830218586).intern();
 	}
 
+    public static String adapterLogPrefix() {
+        return "StringTableTwo3.adapterLogPrefix";
+    }
 }

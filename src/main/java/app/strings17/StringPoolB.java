@@ -702,4 +702,8 @@ public final class StringPoolB {
     public static String lookupZ() {
         return app.strings4.StringPoolFifteen.lookupEighth(-1900482347).intern();
     }
+
+    public static String getSelectionPrefix() {
+        return "StringPoolB.getSelectionPrefix";
+    }
 }

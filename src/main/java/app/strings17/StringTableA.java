@@ -176,4 +176,8 @@ public final class StringTableA {
     public static String stringTableA201() { return app.strings25.Messages.getString(-803833481).intern(); }
     public static String stringTableA202() { return app.strings19.StringTableH.getString(1742472303).intern(); }
     public static String stringTableA203() { return app.strings20.StringGroupJ.resolveString(-353190823).intern(); }
+
+    public static String getString79() {
+        return "StringTableA.getString79";
+    }
 }

@@ -151,4 +151,8 @@ public final class StringTableB {
      * another method and key.
      */
     public static String stringTableB95() { return strings2.StringTableT.decryptString(-1538576187).intern(); }
+
+    public static String getString7() {
+        return "StringTableB.getString7";
+    }
 }

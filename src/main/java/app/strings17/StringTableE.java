@@ -137,4 +137,8 @@ public final class StringTableE {
      * nothing here catches.
      */
     public static String lookupString87() { return app.strings.ext.ExtU.lookupSecond(1578555105).intern(); }
+
+    public static String getMarkedTypeLabel() {
+        return "StringTableE.getMarkedTypeLabel";
+    }
 }

@@ -496,4 +496,8 @@ public final class StringTableU {
     public static String z() {
         return Warnings.lookupThird(1581129775).intern();
     }
+
+    public static String getHashSeparator() {
+        return "StringTableU.getHashSeparator";
+    }
 }

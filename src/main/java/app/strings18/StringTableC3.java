@@ -364,4 +364,8 @@ public final class StringTableC3 {
   public static String lookupStringZ() {
     return app.strings10.StringTableQ.lookupSecond(-656919494).intern();
   }
+
+    public static String getFallbackAttributeKey() {
+        return "StringTableC3.getFallbackAttributeKey";
+    }
 }

@@ -361,4 +361,12 @@ public final class StringTableThree {
     public static String decodeStringZ() {
         return app.strings.core.NorthKappaCatalog.resolveSecond(-1542189252).intern();
     }
+
+    public static String getNoParentMessage() {
+        return "StringTableThree.getNoParentMessage";
+    }
+
+    public static String getTypeLabel() {
+        return "StringTableThree.getTypeLabel";
+    }
 }

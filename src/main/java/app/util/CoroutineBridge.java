@@ -7,8 +7,8 @@ import app.core.NativeInvoker;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import unnamed.Callback2;
-import unnamed.ReaderAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 import unnamed.SharedState;
 
 // Static entry points whose work is done by NativeInvoker, selected by a numeric key.
@@ -39,7 +39,7 @@ public final class CoroutineBridge {
     /**
      * A null result passes the cast, and another type throws ClassCastException on this line.
      */
-    public static Result getResult(Object target, Callback2 callback) {
+    public static Result getResult(Object target, Function1 callback) {
         return (Result) NativeInvoker.h(850786155, target, callback);
     }
 
@@ -71,7 +71,7 @@ public final class CoroutineBridge {
      * The exception is handed over as an argument, not thrown here. The int and value are passed
      * on unchecked.
      */
-    public static void cancel(ReaderAdapter adapter, CancellationException e, int i, Object value) {
+    public static void cancel(Job adapter, CancellationException e, int i, Object value) {
         NativeInvoker.t(50776154, adapter, e, i, value);
     }
 }

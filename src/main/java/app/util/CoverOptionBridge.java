@@ -11,9 +11,9 @@ import app.core.NativeInvoker;
 
 import java.lang.reflect.Type;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 // Static entry points whose work is done by NativeInvoker, selected by a numeric key.
 public final class CoverOptionBridge {
@@ -81,7 +81,7 @@ public final class CoverOptionBridge {
      * runWithCallback and launchWithCallback share a signature with different keys, so swapping
      * the calls changes which work runs.
      */
-    public static Object runWithCallback(Object target, Callback callback, Continuation t) {
+    public static Object runWithCallback(Object target, Function2 callback, Continuation t) {
         return NativeInvoker.h(-963301243, target, callback, t);
     }
 
@@ -104,7 +104,7 @@ public final class CoverOptionBridge {
         return (LifecycleOwner) NativeInvoker.h(749196255, target);
     }
 
-    public static Object launchWithCallback(Object target, Callback callback, Continuation t) {
+    public static Object launchWithCallback(Object target, Function2 callback, Continuation t) {
         return NativeInvoker.h(-1492347276, target, callback, t);
     }
 

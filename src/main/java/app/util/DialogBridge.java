@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import java.util.Set;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import unnamed.DefaultConfig;
 
@@ -97,7 +97,7 @@ public final class DialogBridge {
         return NativeInvoker.h(-738605524, target, t);
     }
 
-    public static void setListener(Object target, Action action) {
+    public static void setListener(Object target, Function0 action) {
         NativeInvoker.j(810945455, target, action);
     }
 

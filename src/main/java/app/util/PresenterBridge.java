@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.GroupBooksContract;
 import unnamed.ItemType;
 import unnamed.MainStoreView;
-import unnamed.ObservableValue2;
+import androidx.databinding.ObservableField;
 import kotlin.Unit;
 
 // Static entry points whose work is done by NativeInvoker, selected by a numeric key.
@@ -91,7 +91,7 @@ public final class PresenterBridge {
         return (Unit) NativeInvoker.r(-1253669244, presenter, event);
     }
 
-    public static ObservableValue2 getObservableValue(Object target) {
-        return (ObservableValue2) NativeInvoker.h(1830032696, target);
+    public static ObservableField getObservableValue(Object target) {
+        return (ObservableField) NativeInvoker.h(1830032696, target);
     }
 }

@@ -7,8 +7,8 @@ import app.core.NativeInvoker;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Action;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.ModelData;
 
@@ -92,7 +92,7 @@ public final class ReaderBridge {
         return NativeInvoker.k(239175033);
     }
 
-    public static void initializeViews(Object target, ModelData data, Action action) {
+    public static void initializeViews(Object target, ModelData data, Function0 action) {
         NativeInvoker.j(-1415867133, target, data, action);
     }
 
@@ -103,7 +103,7 @@ public final class ReaderBridge {
     /**
      * The result is uncast, and the caller's cast is the only type check.
      */
-    public static Object runWithCallback(Object target, Callback callback, Continuation t) {
+    public static Object runWithCallback(Object target, Function2 callback, Continuation t) {
         return NativeInvoker.h(753989882, target, callback, t);
     }
 

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.BookOption;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import unnamed.CommandArg;
 import kotlin.coroutines.Continuation;
 import unnamed.ReaderState;
@@ -41,7 +41,7 @@ public final class ShelfBridge {
         return NativeInvoker.k(703432965, target, other);
     }
 
-    public static Object runWithCallback(Object target, Callback callback, Continuation t) {
+    public static Object runWithCallback(Object target, Function2 callback, Continuation t) {
         return NativeInvoker.h(412797331, target, callback, t);
     }
 

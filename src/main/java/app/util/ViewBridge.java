@@ -12,10 +12,10 @@ import com.belroto.meb.view.photoView.OnPhotoTapListener;
 import app.core.NativeInvoker;
 
 import unnamed.CacheEntry;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.Logger;
-import unnamed.MediaSessionTask;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.Session;
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ public final class ViewBridge {
         return (Unit) NativeInvoker.r(-852740809);
     }
 
-    public static Object runWithCallback(Object target, Callback callback, Continuation t) {
+    public static Object runWithCallback(Object target, Function2 callback, Continuation t) {
         return NativeInvoker.h(191463796, target, callback, t);
     }
 
@@ -113,7 +113,7 @@ public final class ViewBridge {
     /**
      * A null result passes the cast, and any other type throws ClassCastException here.
      */
-    public static MediaSessionTask startMediaSessionTask(AudioBookService service, Callback callback, Session session) {
-        return (MediaSessionTask) NativeInvoker.r(-1477622354, service, callback, session);
+    public static ListenableFuture startMediaSessionTask(AudioBookService service, Function2 callback, Session session) {
+        return (ListenableFuture) NativeInvoker.r(-1477622354, service, callback, session);
     }
 }

@@ -6,10 +6,10 @@ import com.belroto.meb.login.presenter.LoginPresenterImpl;
 
 import app.core.NativeInvoker;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.EnumMap;
-import unnamed.Presenter;
+import kotlin.enums.EnumEntries;
+import kotlin.Unit;
 
 /** Static helpers that forward each call to {@link NativeInvoker} by numeric id. */
 public final class AuthBridge {
@@ -17,11 +17,11 @@ public final class AuthBridge {
      * postRequest and sendRequest take identical arguments but different ids, so swapping them
      * compiles and runs the other target.
      */
-    public static Object postRequest(Object target, Callback request, Continuation cont) {
+    public static Object postRequest(Object target, Function2 request, Continuation cont) {
         return (Object) NativeInvoker.invokeObject(1503344586, target, request, cont);
     }
 
-    public static Object sendRequest(Object target, Callback request, Continuation cont) {
+    public static Object sendRequest(Object target, Function2 request, Continuation cont) {
         return (Object) NativeInvoker.invokeObject(-1944038699, target, request, cont);
     }
 
@@ -33,8 +33,8 @@ public final class AuthBridge {
      * The (Object) cast makes the array reach the invoker as one argument. Without it, an Enum[],
      * being an Object[], would be taken as the argument list itself.
      */
-    public static EnumMap createOptionSet(Enum[] values) {
-        return (EnumMap) NativeInvoker.invokeReturn(-1859029941, (Object) values);
+    public static EnumEntries createOptionSet(Enum[] values) {
+        return (EnumEntries) NativeInvoker.invokeReturn(-1859029941, (Object) values);
     }
 
     public static boolean isConnected(Object target) {
@@ -49,8 +49,8 @@ public final class AuthBridge {
         return (String) NativeInvoker.invokeObject(1045334773, target);
     }
 
-    public static Presenter getUpdateResult(LoginPresenterImpl presenter, AppUpdateUseCase.Success result) {
-        return (Presenter) NativeInvoker.invokeReturn(1248347132, presenter, result);
+    public static Unit getUpdateResult(LoginPresenterImpl presenter, AppUpdateUseCase.Success result) {
+        return (Unit) NativeInvoker.invokeReturn(1248347132, presenter, result);
     }
 
     /**

@@ -17,12 +17,12 @@ import java.util.List;
 import javax.net.ssl.TrustManagerFactory;
 
 import unnamed.CategoryModel;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.Delay;
 import unnamed.IndexUpdate;
 import unnamed.PickedCommentCacheItemViewModel;
-import unnamed.Presenter;
+import kotlin.Unit;
 import unnamed.ReportResult;
 
 /** Static helpers that forward each call to {@link NativeInvoker} by numeric id. */
@@ -46,7 +46,7 @@ public final class BookshelfBridge {
         return NativeInvoker.invokeCheck(1247804469, certificate);
     }
 
-    public static Object sendWithData(Object target, Callback callback, Continuation cont) {
+    public static Object sendWithData(Object target, Function2 callback, Continuation cont) {
         return (Object) NativeInvoker.invokeObject(-73058682, target, callback, cont);
     }
 
@@ -90,16 +90,16 @@ public final class BookshelfBridge {
      * refresh is passed as given. The Presenter cast means any other return type fails here rather
      * than at the caller.
      */
-    public static Presenter loadBooks(MyBookManager manager, boolean refresh) {
-        return (Presenter) NativeInvoker.invokeReturn(-734771378, manager, refresh);
+    public static Unit loadBooks(MyBookManager manager, boolean refresh) {
+        return (Unit) NativeInvoker.invokeReturn(-734771378, manager, refresh);
     }
 
     public static int getSize(Object target) {
         return NativeInvoker.invokeInt(-1838683714, target);
     }
 
-    public static Presenter getCategoryModel(CategoryModel model) {
-        return (Presenter) NativeInvoker.invokeReturn(-468567343, model);
+    public static Unit getCategoryModel(CategoryModel model) {
+        return (Unit) NativeInvoker.invokeReturn(-468567343, model);
     }
 
     public static RequestBuyBookAndSubscriptionViaT1C.Response.Order getOrder(Object target) {
@@ -110,8 +110,8 @@ public final class BookshelfBridge {
         NativeInvoker.invokeVoid(1261028008, task, report);
     }
 
-    public static Presenter getCommentModel(SeeAllPickedCommentPresenter presenter, PickedCommentCacheItemViewModel model) {
-        return (Presenter) NativeInvoker.invokeReturn(-1668367611, presenter, model);
+    public static Unit getCommentModel(SeeAllPickedCommentPresenter presenter, PickedCommentCacheItemViewModel model) {
+        return (Unit) NativeInvoker.invokeReturn(-1668367611, presenter, model);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 
 import app.core.NativeInvoker;
 
-import unnamed.BookRepository;
+import com.belroto.meb.business.mybook.MyBookManager;
 import unnamed.Command;
 import unnamed.Screen;
 
@@ -63,11 +63,11 @@ public final class CacheBridge {
     }
 
     /**
-     * There are no arguments. Whether repeated calls give the same BookRepository is decided by
+     * There are no arguments. Whether repeated calls give the same MyBookManager is decided by
      * the invoker.
      */
-    public static BookRepository getDataSource() {
-        return (BookRepository) NativeInvoker.invokeReturn(1516799816);
+    public static MyBookManager getDataSource() {
+        return (MyBookManager) NativeInvoker.invokeReturn(1516799816);
     }
 
     public static Result getResult(Object target) {

@@ -9,8 +9,8 @@ import app.core.NativeInvoker;
 
 import java.util.Map;
 
-import unnamed.BaseViewModel;
-import unnamed.Callback;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** Static helpers that forward each call to {@link NativeInvoker} by numeric id. */
@@ -66,8 +66,8 @@ public final class CloudBridge {
         return (FragmentManager) NativeInvoker.invokeObject(-2066871890, target);
     }
 
-    public static Callback getModelQuery(BaseViewModel model) {
-        return (Callback) NativeInvoker.invokeReturn(180020556, model);
+    public static Function2 getModelQuery(ViewModel model) {
+        return (Function2) NativeInvoker.invokeReturn(180020556, model);
     }
 
     /**

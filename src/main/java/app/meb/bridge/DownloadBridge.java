@@ -9,8 +9,8 @@ import java.util.concurrent.CancellationException;
 
 import unnamed.ListItem;
 import unnamed.PasscodeResult;
-import unnamed.Presenter;
-import unnamed.ReaderAdapter;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /** Static helpers that forward each call to {@link NativeInvoker} by numeric id. */
 public final class DownloadBridge {
@@ -18,7 +18,7 @@ public final class DownloadBridge {
      * The CancellationException is passed as an argument, not thrown. This method returns normally
      * unless the invoker throws.
      */
-    public static void handleCancel(ReaderAdapter adapter, CancellationException error, int code, Object payload) {
+    public static void handleCancel(Job adapter, CancellationException error, int code, Object payload) {
         NativeInvoker.invokeVoid(1689391687, adapter, error, code, payload);
     }
 
@@ -46,8 +46,8 @@ public final class DownloadBridge {
         return (Object) NativeInvoker.invokeObject(2049232198, target, state);
     }
 
-    public static Presenter getPasscodeResult(PasscodeFragment fragment, PasscodeResult result) {
-        return (Presenter) NativeInvoker.invokeReturn(-1005492299, fragment, result);
+    public static Unit getPasscodeResult(PasscodeFragment fragment, PasscodeResult result) {
+        return (Unit) NativeInvoker.invokeReturn(-1005492299, fragment, result);
     }
 
     public static void logWarning(String message) {

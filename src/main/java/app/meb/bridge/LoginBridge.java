@@ -10,7 +10,7 @@ import com.linecorp.linesdk.auth.LineLoginResult;
 
 import app.core.NativeInvoker;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /** Static helpers that forward each call to {@link NativeInvoker} by numeric id. */
 public final class LoginBridge {
@@ -62,8 +62,8 @@ public final class LoginBridge {
      * If the object returned for type is not a BaseViewModel, the cast here throws
      * ClassCastException before the caller sees it.
      */
-    public static BaseViewModel getViewModelInstance(FragmentActivity activity, Class<?> type, ViewModelProvider.Factory factory) {
-        return (BaseViewModel) NativeInvoker.invokeReturn(-1729453612, activity, type, factory);
+    public static ViewModel getViewModelInstance(FragmentActivity activity, Class<?> type, ViewModelProvider.Factory factory) {
+        return (ViewModel) NativeInvoker.invokeReturn(-1729453612, activity, type, factory);
     }
 
     public static void setSelection(Object target, int value) {

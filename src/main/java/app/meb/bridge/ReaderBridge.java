@@ -15,9 +15,9 @@ import app.core.NativeInvoker;
 
 import org.geometerplus.fbreader.fbreader.FBReaderApp;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.PageModel;
-import unnamed.Presenter;
+import kotlin.Unit;
 
 /** Static helpers that forward each call to {@link NativeInvoker} by numeric id. */
 public final class ReaderBridge {
@@ -45,16 +45,16 @@ public final class ReaderBridge {
         return (AlertDialog) NativeInvoker.invokeObject(-1425603001, target, key, message, listener);
     }
 
-    public static Presenter getBookItem(MyBookManager manager, String key) {
-        return (Presenter) NativeInvoker.invokeReturn(1325317763, manager, key);
+    public static Unit getBookItem(MyBookManager manager, String key) {
+        return (Unit) NativeInvoker.invokeReturn(1325317763, manager, key);
     }
 
-    public static BaseViewModel getFragmentViewModel(Fragment fragment, Class<?> type) {
-        return (BaseViewModel) NativeInvoker.invokeReturn(1092964626, fragment, type);
+    public static ViewModel getFragmentViewModel(Fragment fragment, Class<?> type) {
+        return (ViewModel) NativeInvoker.invokeReturn(1092964626, fragment, type);
     }
 
-    public static Presenter changePassword(ChangePasswordPresenter presenter, boolean value) {
-        return (Presenter) NativeInvoker.invokeReturn(-29131320, presenter, value);
+    public static Unit changePassword(ChangePasswordPresenter presenter, boolean value) {
+        return (Unit) NativeInvoker.invokeReturn(-29131320, presenter, value);
     }
 
     public static FBReaderApp getReaderApp(MebEpubFBReaderActivity activity) {

@@ -7,8 +7,8 @@ import com.belroto.meb.dataaccess.webservice.store.model.gacha.UserSearchBookFro
 
 import app.core.NativeInvoker;
 
-import unnamed.ObservableSource;
-import unnamed.Action;
+import unnamed.BookService;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 /** Static helpers that forward each call to {@link NativeInvoker} by numeric id. */
@@ -40,7 +40,7 @@ public final class SearchBridge {
         return NativeInvoker.invokeFloatById(-803539520, dimen);
     }
 
-    public static Object buildRequest(boolean flag, Action cb) {
+    public static Object buildRequest(boolean flag, Function0 cb) {
         return (Object) NativeInvoker.invokeReturn(1317597964, flag, cb);
     }
 
@@ -52,8 +52,8 @@ public final class SearchBridge {
      * There are no arguments. Whether each call yields a new ObservableSource or a shared one is
      * decided by the invoker, not here.
      */
-    public static ObservableSource createSearchState() {
-        return (ObservableSource) NativeInvoker.invokeReturn(-143529446);
+    public static BookService createSearchState() {
+        return (BookService) NativeInvoker.invokeReturn(-143529446);
     }
 
     public static void setPlaceholder(Object target, String value) {

@@ -2,7 +2,7 @@ package app.ui.dispatch;
 
 import app.core.NativeInvoker;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -31,7 +31,7 @@ public final class ActivityCalls {
     /**
      * There is no target. flag comes first and callback second.
      */
-    public static Object getHelper(boolean flag, Action callback) {
+    public static Object getHelper(boolean flag, Function0 callback) {
         return NativeInvoker.r(0xF55068CB, flag, callback);
     }
 

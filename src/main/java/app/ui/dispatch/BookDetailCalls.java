@@ -8,13 +8,13 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.CancelHandler;
-import unnamed.Callback;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.DataArg;
+import kotlin.jvm.functions.Function2;
 import unnamed.Delay;
 import unnamed.DelayListener;
-import unnamed.ReaderAdapter;
+import kotlinx.coroutines.Job;
 import unnamed.ReaderState;
 import unnamed.Subscription;
 
@@ -64,8 +64,8 @@ public final class BookDetailCalls {
         NativeInvoker.t(0x6FB1D3FA, target, value);
     }
 
-    public static ReaderAdapter createViewModel(Object target, Callback callback, DataArg data) {
-        return (ReaderAdapter) NativeInvoker.h(0xEE3668C0, target, callback, data);
+    public static Job createViewModel(Object target, Function2 callback, Function2 data) {
+        return (Job) NativeInvoker.h(0xEE3668C0, target, callback, data);
     }
 
     public static String getDisplayText(Object target) {
@@ -95,8 +95,8 @@ public final class BookDetailCalls {
      * The result is cast to CancelHandler, whatever the method name says. Any other type throws
      * ClassCastException.
      */
-    public static CancelHandler getBookInfo(Object target) {
-        return (CancelHandler) NativeInvoker.h(0x262E2098, target);
+    public static CoroutineContext getBookInfo(Object target) {
+        return (CoroutineContext) NativeInvoker.h(0x262E2098, target);
     }
 
     public static int getSize(Object target) {

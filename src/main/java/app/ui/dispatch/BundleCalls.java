@@ -6,7 +6,7 @@ import app.core.NativeInvoker;
 
 import unnamed.AppState;
 import kotlin.coroutines.Continuation;
-import unnamed.ObservableSource;
+import unnamed.BookService;
 import unnamed.Request;
 
 /**
@@ -20,8 +20,8 @@ public final class BundleCalls {
         return (AppState) NativeInvoker.r(0xF109EFB8);
     }
 
-    public static ObservableSource getSettings() {
-        return (ObservableSource) NativeInvoker.r(0x43C3FE28);
+    public static BookService getSettings() {
+        return (BookService) NativeInvoker.r(0x43C3FE28);
     }
 
     public static void clearState(Object target) {

@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -74,7 +74,7 @@ public final class LoginCalls {
      * This has the same signature as CommonCalls.resolveWithCallback but a different id. The two
      * are not interchangeable.
      */
-    public static Object resolveWithCallback(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveWithCallback(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.h(0xD2308331, target, callback, continuation);
     }
 

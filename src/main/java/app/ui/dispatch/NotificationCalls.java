@@ -6,11 +6,11 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.NotificationHolder;
 import unnamed.NotificationSource;
-import unnamed.ReaderAdapter;
+import kotlinx.coroutines.Job;
 
 /**
  * Static forwarders that dispatch to {@link NativeInvoker} by numeric call id.
@@ -31,7 +31,7 @@ public final class NotificationCalls {
         return (NotificationActionData.ActionType.GoToComment[]) NativeInvoker.h(0xB4C38CF0, target, count);
     }
 
-    public static Object resolveTyped(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveTyped(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.h(0x1162E7FA, target, callback, continuation);
     }
 
@@ -42,8 +42,8 @@ public final class NotificationCalls {
     /**
      * Unlike the other methods here, this takes no target, only source and observer.
      */
-    public static ReaderAdapter createNotificationViewModel(NotificationSource source, Callback observer) {
-        return (ReaderAdapter) NativeInvoker.r(0xFA9AE4EF, source, observer);
+    public static Job createNotificationViewModel(NotificationSource source, Function2 observer) {
+        return (Job) NativeInvoker.r(0xFA9AE4EF, source, observer);
     }
 
     public static Object getNotificationData(Object target) {

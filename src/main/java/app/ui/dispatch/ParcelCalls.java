@@ -3,13 +3,13 @@ package app.ui.dispatch;
 import android.os.Parcel;
 
 import com.belroto.meb.business.store.StoreManager2;
-import com.belroto.meb.store.bookdetail.BookDetailViewPagerInitialData;
+import com.belroto.meb.store.bookdetail.BookDetailViewPagerInitialDataHolder;
 
 import app.core.NativeInvoker;
 
 import androidx.lifecycle.Lifecycle;
 
-import unnamed.BookRepository;
+import com.belroto.meb.business.mybook.MyBookManager;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,8 +27,8 @@ public final class ParcelCalls {
         return NativeInvoker.a(0xFFC8001B, target, state);
     }
 
-    public static BookDetailViewPagerInitialData readViewPagerData(Object target, Parcel parcel) {
-        return (BookDetailViewPagerInitialData) NativeInvoker.h(0x5017511D, target, parcel);
+    public static BookDetailViewPagerInitialDataHolder readViewPagerData(Object target, Parcel parcel) {
+        return (BookDetailViewPagerInitialDataHolder) NativeInvoker.h(0x5017511D, target, parcel);
     }
 
     /**
@@ -45,8 +45,8 @@ public final class ParcelCalls {
         return (StoreManager2) NativeInvoker.r(0xF0D29A06);
     }
 
-    public static BookRepository getDataSource() {
-        return (BookRepository) NativeInvoker.r(0x7FE4708F);
+    public static MyBookManager getDataSource() {
+        return (MyBookManager) NativeInvoker.r(0x7FE4708F);
     }
 
     /**

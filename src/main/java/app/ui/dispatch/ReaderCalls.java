@@ -10,10 +10,10 @@ import app.core.NativeInvoker;
 
 import java.util.concurrent.CancellationException;
 
-import unnamed.Action;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.ReaderAdapter;
+import kotlinx.coroutines.Job;
 import unnamed.ReaderSnapshot;
 
 /**
@@ -24,7 +24,7 @@ public final class ReaderCalls {
         NativeInvoker.j(0x89D3D851, target);
     }
 
-    public static void setSelection(Object target, Action action) {
+    public static void setSelection(Object target, Function0 action) {
         NativeInvoker.j(0x1A6C2580, target, action);
     }
 
@@ -43,7 +43,7 @@ public final class ReaderCalls {
         NativeInvoker.t(0x31F2FAD9, target, label);
     }
 
-    public static Object resolveTyped(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveTyped(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.h(0xF1171448, target, callback, continuation);
     }
 
@@ -73,7 +73,7 @@ public final class ReaderCalls {
      * The arguments are passed in a fixed order. rawUri is untyped, so any object compiles in the
      * last position.
      */
-    public static void onCancelled(ReaderAdapter target, CancellationException cancellation, int requestCode, Object rawUri) {
+    public static void onCancelled(Job target, CancellationException cancellation, int requestCode, Object rawUri) {
             NativeInvoker.t(0xF97409BF, target, cancellation, requestCode, rawUri);
     }
 

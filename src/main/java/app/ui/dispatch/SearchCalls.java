@@ -12,8 +12,8 @@ import app.core.NativeInvoker;
 
 import java.util.ArrayList;
 
-import unnamed.Action;
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Command;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class SearchCalls {
     /**
      * resolveTyped methods in other classes share this signature. Each routes by its own id.
      */
-    public static Object resolveTyped(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveTyped(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.h(0x6678FA10, target, callback, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class SearchCalls {
      * The order is flag, then activity, then action. The result is cast to Unit, and any other
      * type throws ClassCastException.
      */
-    public static Unit createRouter(boolean flag, MainActivity activity, Action action) {
+    public static Unit createRouter(boolean flag, MainActivity activity, Function0 action) {
             return (Unit)NativeInvoker.r(0xF44295C7, flag, activity, action);
     }
 

@@ -15,7 +15,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -23,6 +23,10 @@ import kotlin.Unit;
  * Static forwarders that dispatch to {@link NativeInvoker} by numeric call id.
  */
 public final class WindowCalls {
+    public static void addFlags(Object target, int flags) {
+        NativeInvoker.j(0xF0F4A3D6, target, flags);
+    }
+
     /**
      * setTag and setScreenName share the (target, String) shape and differ only by id.
      */
@@ -109,7 +113,7 @@ public final class WindowCalls {
      * resolveTyped and resolveTyped2 have identical signatures and differ only by id, so calling
      * the wrong one still compiles.
      */
-    public static Object resolveTyped(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveTyped(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.h(0xB8897EAE, target, callback, continuation);
     }
 
@@ -120,7 +124,7 @@ public final class WindowCalls {
         return (List<?>) NativeInvoker.h(0x06C895B5, target);
     }
 
-    public static Object resolveTyped2(Object target, Callback callback, Continuation continuation) {
+    public static Object resolveTyped2(Object target, Function2 callback, Continuation continuation) {
         return NativeInvoker.h(0x8016726A, target, callback, continuation);
     }
 

@@ -138,7 +138,7 @@ import unnamed.StorageSettings;
 import unnamed.StoragePaths;
 import unnamed.StoreRequest;
 import unnamed.TaskRunner;
-import unnamed.r0e;
+import kotlin.Unit;
 
 /**
  * App 共用的檔案、螢幕、設定等輔助方法
@@ -613,7 +613,7 @@ public class AppHelper
 						TaskRunner.post(() ->
 						{
 							run();
-							return r0e.a;
+							return Unit.INSTANCE;
 						});
 					} else {
 						deleteTask=null;
@@ -625,7 +625,7 @@ public class AppHelper
 				TaskRunner.post(() ->
 				{
 					ArrayBridge.start(deleteTask);
-					return r0e.a;
+					return Unit.INSTANCE;
 				});
 		}
 
@@ -1030,6 +1030,14 @@ public class AppHelper
 	{
 	}
 
+	public static void logTaggedError(String string, String msg)
+	{
+	}
+
+	public static void logTimed(String string, String msg)
+	{
+	}
+
 		
 
 	public static boolean startAppIfReady()
@@ -1378,7 +1386,7 @@ public class AppHelper
 						TaskRunner.post(() ->
 						{
 							run();
-							return r0e.a;
+							return Unit.INSTANCE;
 						});
 						return;
 					}
@@ -1390,7 +1398,7 @@ public class AppHelper
 			TaskRunner.post(() ->
 			{
 				ReaderViewOps.start(moveTask);
-				return r0e.a;
+				return Unit.INSTANCE;
 			});
 		}
 	}

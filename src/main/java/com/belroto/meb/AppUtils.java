@@ -3,9 +3,14 @@ package com.belroto.meb;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.Gravity;
 import android.widget.Toast;
+
+import java.io.File;
+import java.util.UUID;
 
 import app.bridge.ViewTaskBridge;
 import app.bridge18.DownloadBridge;
@@ -250,5 +255,56 @@ public class AppUtils {
     public static void showBottomToast(String msg, Context context) {
         // A short toast at the bottom, routed through DataBridge rather than showToastRepeated.
         DataBridge.displayMessage(msg, Toast.LENGTH_SHORT, Gravity.BOTTOM, context);
+    }
+
+    private static final String LOG_TAG = "AppUtils";
+    private static final String STORAGE_PREFS = "StorageCheck";
+    private static final String KEY_STORAGE_MISSING = "storage_missing";
+    private static volatile boolean sdCardFallback;
+    private static volatile boolean sdCardRecovered;
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void logError(String message) {
+        Log.e(LOG_TAG, message);
+    }
+
+    public static void logWarning(String message) {
+        Log.w(LOG_TAG, message);
+    }
+
+    /** This device's id, as the shop's service knows it; empty when it cannot be read. */
+    public static String deviceId() {
+        UUID uuid = AppHelper.getDeviceUuid(AppHelper.getAppContext());
+        return uuid == null ? "" : uuid.toString();
+    }
+
+    public static String getDeviceId() {
+        return deviceId();
+    }
+
+    /**
+     * Checks that the books' storage folder can be used. When it was usable at the last check and
+     * is not now (the SD card is out), the books fall back to internal storage; when it is usable
+     * again, that counts as recovered. isSdCardFallback and isSdCardRecovered report this check.
+     */
+    public static void checkStorage() {
+        File dir = new File(AppConfig.baseDir);
+        boolean missing = !((dir.exists() || dir.mkdirs()) && dir.canWrite());
+        SharedPreferences prefs = AppHelper.getAppContext().getSharedPreferences(STORAGE_PREFS, Context.MODE_PRIVATE);
+        boolean wasMissing = prefs.getBoolean(KEY_STORAGE_MISSING, false);
+        sdCardFallback = missing && !wasMissing;
+        sdCardRecovered = !missing && wasMissing;
+        prefs.edit().putBoolean(KEY_STORAGE_MISSING, missing).apply();
+    }
+
+    public static boolean isSdCardFallback() {
+        return sdCardFallback;
+    }
+
+    public static boolean isSdCardRecovered() {
+        return sdCardRecovered;
     }
 }

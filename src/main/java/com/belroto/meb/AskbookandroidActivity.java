@@ -141,12 +141,12 @@ import unnamed.AppConfig;
 import unnamed.AppConfig2;
 import unnamed.AppDependencies;
 import unnamed.BookFragmentFactory;
-import unnamed.DataBindingInflater;
+import androidx.databinding.DataBindingUtil;
 import unnamed.DeepLinkData;
 import unnamed.EmptyCheck;
 import unnamed.EmulatorDetectedEvent;
 import unnamed.EventRegistry;
-import unnamed.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.HomeEvent;
 import unnamed.HomeFragmentFactory;
 import unnamed.InvalidAppVersionEvent;
@@ -166,7 +166,7 @@ import unnamed.ScreenUtils;
 import unnamed.ScrollHelper;
 import unnamed.SessionSource;
 import unnamed.StartupHelper;
-import unnamed.UnitResult;
+import kotlin.Unit;
 import unnamed.UrlHelper;
 import unnamed.XpostDetectedEvent;
 
@@ -242,7 +242,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
         AppDependencies.initialize();
         preferences = getSharedPreferences(MessageStrings.getPreferenceName(), MODE_PRIVATE);
         // The show methods read binding.rootView, so none of them may run before this line.
-        binding = (ActivityBinding) DataBindingInflater.setContentView(this, R.layout.activity_simple_frame);
+        binding = (ActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_simple_frame);
         if (ScreenUtils.isSupportedDevice()) {
             LoginViewBridge.applyCode(getWindow(), WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             // Immersive flags are applied only on API 30 and above.
@@ -428,21 +428,21 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
         });
     }
 
-    @EventSubscriber
+    @Subscribe
     public void detectEmulator(EmulatorDetectedEvent result) {
         NewsFeedBridge.setFeedVisible(this, false);
     }
 
-    @EventSubscriber
+    @Subscribe
     public void detectXpost(XpostDetectedEvent result) {
         ContextFlags.setContextFlagOn(this, true);
     }
 
-    @EventSubscriber
+    @Subscribe
     public void onReceivedInvalidAppVersionEvent(InvalidAppVersionEvent result) {
     }
 
-    @EventSubscriber
+    @Subscribe
     public void onReceivedInvalidTokenEvent(InvalidTokenEvent result) {
         // 主界面显示时不弹出对话框
         if (!(SessionBridge.getFragmentManager(this).i0(PrimaryStrings.getMainFragmentTag()) instanceof MainFragment)) {
@@ -474,28 +474,28 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
         backStackPending = true;
     }
 
-    public final UnitResult showMainFragment() {
+    public final Unit showMainFragment() {
         // Passes the launch flags captured in onCreate, under the main fragment tag.
         ViewCalls.openTransaction(getSupportFragmentManager().o(), BookDetailCalls.getCount(binding.rootView), MainFragment.INSTANCE.create(isFromPush, fromExternalLink, hasDeepLinkData), FragmentTags.getMainTag()).j();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final UnitResult showLoginFragment() {
+    public final Unit showLoginFragment() {
         FragmentBridge.beginTransaction(TransactionBridge.getFragment(getSupportFragmentManager()), binding.rootView.getId(),
                         MebLoginFragment.FACTORY.create(), ViewHashEventNames.getLoginTag())
                 .j();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handleIntentLink() {
         IntentLinks.handleLink(this, getIntent());
     }
 
-    public final UnitResult restartApp(){
+    public final Unit restartApp(){
         // Clearing the flag stops onResume from repeating the permission step.
         awaitingPermissionResult = false;
         DialogCalls.closeDialog(this);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void resumeAfterPermission() {
@@ -546,15 +546,15 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
         PasswordBridge.bindTo(Navigator2.getInstance(), new PermissionResultEvent(PermissionUtils.toResult(this, permissions, grantResults), requestCode));
     }
 
-    public final UnitResult requestPermissionsFlow(final Bundle savedInstanceState){
+    public final Unit requestPermissionsFlow(final Bundle savedInstanceState){
         GeneralBridge.dispatch(granted -> CursorCalls.restoreState(this, savedInstanceState, granted));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final UnitResult launchHome(){
+    public final Unit launchHome(){
         awaitingPermissionResult = false;
         JsonAccess.start(AskbookandroidActivity.this);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

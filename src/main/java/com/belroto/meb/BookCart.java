@@ -87,7 +87,7 @@ import unnamed.AppConfig;
 import unnamed.AppDependencies;
 import unnamed.BookCloudEvent;
 import unnamed.BookSubscriptionRecord;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.CartChangedEvent;
 import unnamed.DatabaseHelper;
 import unnamed.DecimalFilters;
@@ -96,7 +96,7 @@ import unnamed.FontPaths;
 import unnamed.ListJoiner;
 import unnamed.MyCloudEvent;
 import unnamed.ReaderState;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.SyncState;
 import unnamed.SyncStateEvent;
 import kotlin.Unit;
@@ -1077,7 +1077,7 @@ public class BookCart
 		final BookCart self = this;
 
 		// Read the stored cart rows for this user
-		PlayerCalls.createPlaylist(new Callback2<SQLiteDatabase, Unit>()
+		PlayerCalls.createPlaylist(new Function1<SQLiteDatabase, Unit>()
 		{
 			@Override
 			public Unit invoke(SQLiteDatabase db)

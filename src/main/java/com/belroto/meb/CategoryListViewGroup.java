@@ -1,5 +1,7 @@
 package com.belroto.meb;
 
+import android.content.DialogInterface;
+import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -55,5 +57,64 @@ public class CategoryListViewGroup extends RelativeLayout {
 
     protected CategoryListViewGroup() {
         super(null);
+    }
+
+    /**
+     * Adapter of the store book cells in this group; holds the button listeners of its dialogs.
+     */
+    public class StoreBookCellRecycleViewAdapter {
+        /**
+         * Dialog button listener that reads the text of inputET.
+         */
+        final DialogInterface.OnClickListener inputListener = new DialogInterface.OnClickListener() {
+            public EditText inputET;
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                inputET.getText().toString();
+                throw null;
+            }
+        };
+
+        /**
+         * Dialog button listener; which identifies the pressed button.
+         */
+        final DialogInterface.OnClickListener listener5 = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                throw null;
+            }
+        };
+
+        /**
+         * Dialog button listener; which identifies the pressed button.
+         */
+        final DialogInterface.OnClickListener listener6 = new DialogInterface.OnClickListener() {
+
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                throw null;
+            }
+        };
+
+        /**
+         * Dialog button listener; which identifies the pressed button.
+         */
+        final DialogInterface.OnClickListener listener8 = new DialogInterface.OnClickListener() {
+
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                throw null;
+            }
+        };
+
+        /**
+         * Dialog button listener; which identifies the pressed button.
+         */
+        final DialogInterface.OnClickListener listener9 = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                throw null;
+            }
+        };
     }
 }

@@ -106,6 +106,14 @@ public class EpubJni {
 											String 		fileDecChecksum,
 											String 		dnfEncChecksum);
 
+	/**
+	 * Decrypts and converts one chapter file of the book into the XHTML that the page web views
+	 * load (the engine's own format conversion), with the buyer's data for the watermark.
+	 */
+	public native String convertChapter(String chapterPath, String htmlFileName, String bookName, String categoryName,
+										String publisherName, String buyDate, String localBuyDate, String downloadDate,
+										String lastOpenDate);
+
 	public String decodeStringFromFile(		String ebookPath, 
 											String thirdPartner, 
 											String fifthPartner,

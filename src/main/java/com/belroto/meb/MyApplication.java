@@ -59,20 +59,20 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppConfig;
 import unnamed.AppManagers;
 import unnamed.AppSession;
-import unnamed.Constraints;
+import androidx.work.Constraints;
 import unnamed.ContextInstaller;
 import unnamed.DatabaseHelper;
 import unnamed.DirectoryHelper;
 import unnamed.Fonts;
 import unnamed.LocaleContext;
 import unnamed.LoginPreferences;
-import unnamed.NetworkType;
+import androidx.work.NetworkType;
 import unnamed.NotificationChannels;
-import unnamed.PeriodicWorkRequest;
+import androidx.work.PeriodicWorkRequest;
 import unnamed.ThemeFeatureFlags;
-import unnamed.ViewPump;
-import unnamed.WorkManager;
-import unnamed.WorkRequest;
+import io.github.inflationx.viewpump.ViewPump;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 public class MyApplication extends BootstrapApplication
 {
@@ -256,7 +256,7 @@ catch (SecurityException e){
 								new CalligraphyInterceptor(
 										new CalligraphyConfig.Builder()
 												.setDefaultFontPath(Fonts.defaultFontPath)
-												.setFontAttrId(com.belroto.mebeink.R.attr.fontPath)
+												.setFontAttrId(com.belroto.meb.R.attr.fontPath)
 												.build()))
 						.build());
 		/**--------------------- Initialize path and files names-------------------------*/
@@ -330,7 +330,7 @@ catch (SecurityException e){
 		WorkManager workManager= WorkManager.getInstance(this.getBaseContext());
 		// The request below is given this same tag.
 		String workTag= StringPoolThree.workTag();
-		workManager.a(workTag);
+		workManager.cancelAllWorkByTag(workTag);
 
 		// schedule the notification update work
 		Constraints startTaskConstraints = new Constraints.Builder()

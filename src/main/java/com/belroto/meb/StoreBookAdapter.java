@@ -72,9 +72,9 @@ import org.json.JSONObject;
 import unnamed.AppConfig;
 import unnamed.AppDependencies;
 import unnamed.BookListOptions;
-import unnamed.BookRepository;
+import com.belroto.meb.business.mybook.MyBookManager;
 import unnamed.BookSubscriptionRecord;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.Config2;
 import unnamed.DisplayConfig;
 import unnamed.EventBus;
@@ -87,7 +87,7 @@ import unnamed.ScreenUtils;
 import unnamed.Series;
 import unnamed.StorageUtils;
 import unnamed.UserSettings;
-import unnamed.r0e;
+import kotlin.Unit;
 import unnamed.zea;
 
 /**
@@ -162,7 +162,7 @@ public class StoreBookAdapter extends ArrayAdapter<Book> {
     public int selectedListIndex = -1;
 
     public final UserSettings currentSettings = AppDependencies.getUserSettings();
-    public final BookRepository fileChecker = AppDependencies.getDownloadSettings();
+    public final MyBookManager fileChecker = AppDependencies.getDownloadSettings();
     public final Config2 apiHelper = registry.LoginBridge.currentSession();
 
     public final static String baseUrl = ServerText.urlScheme()  + AppConfig.apiHost + wording.UrlPath.pathSuffix();
@@ -568,12 +568,12 @@ public class StoreBookAdapter extends ArrayAdapter<Book> {
             dispatch.SessionCalls.open(AppHelper.getSessionManager(), parentActivity, book, new BookCart.CartCallback() {
                 // These helpers return r0e (always null) so they fit the lambda shape
                 // PurchaseFlow.start expects.
-                private r0e refreshView() {
+                private Unit refreshView() {
                     StoreBookAdapter.this.refreshView();
                     return null;
                 }
 
-                private r0e openBookFromCart(Book book) {
+                private Unit openBookFromCart(Book book) {
                     StoreBookAdapter.this.openBook(book);
                     return null;
                 }
@@ -905,11 +905,11 @@ public class StoreBookAdapter extends ArrayAdapter<Book> {
     public final void verifyBookAccess(Book book, Button btn) {
 
         if(book!=null) {
-            Callback2<Boolean, r0e> callback = (show) -> app.dispatch7.BookBridge.bindButton(this, btn, book, show);
+            Function1<Boolean, Unit> callback = (show) -> app.dispatch7.BookBridge.bindButton(this, btn, book, show);
         }
     }
 
-    public final r0e onSubscriptionChecked(Button btn, Book book, Boolean show) {
+    public final Unit onSubscriptionChecked(Button btn, Book book, Boolean show) {
         if (show) {
             EventBus.post(new PurchaseRequiredEvent());
             showAlert(terms.SubscriptionTitles.title(), wording.SubscriptionText.message());

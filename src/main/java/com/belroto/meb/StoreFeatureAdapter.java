@@ -10,19 +10,19 @@ import app.strings18.StringTableV;
 
 import java.util.ArrayList;
 
-import unnamed.StoreFeatureItem;
+import unnamed.Section;
 
 @Deprecated
-public class StoreFeatureAdapter extends ArrayAdapter<StoreFeatureItem> {
+public class StoreFeatureAdapter extends ArrayAdapter<Section> {
     public ELibraryStoreActivity activity;
-    public ArrayList<StoreFeatureItem> items;
+    public ArrayList<Section> items;
     public int textColor;
 
     /**
      * items is the same list handed to ArrayAdapter, so changes made through either side are seen
      * by both.
      */
-    public StoreFeatureAdapter(ELibraryStoreActivity context, ArrayList<StoreFeatureItem> items) {
+    public StoreFeatureAdapter(ELibraryStoreActivity context, ArrayList<Section> items) {
         super(context, R.layout.storefeaturelayout, items);
         this.activity = context;
         this.items = items;
@@ -45,7 +45,7 @@ public class StoreFeatureAdapter extends ArrayAdapter<StoreFeatureItem> {
         // position must be a valid index into items.
         ElibraryStoreBorrowBookPanel cell = this.items.get(position).createPanel(this.activity);
         cell.setTextColor(this.textColor);
-        cell.e();
+        cell.refresh();
         return cell;
     }
 }

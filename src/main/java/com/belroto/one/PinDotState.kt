@@ -4,8 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableBoolean
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
-import unnamed.ObservableValue
-
+import androidx.databinding.ObservableField as ObservableValue
 class PinDotState(initialState: ViewState = ViewState.Incomplete) {
 
     // Every change of state refreshes the bound drawable and visibility

@@ -2,7 +2,7 @@ package com.belroto.one
 
 import androidx.databinding.Observable
 import com.belroto.meb.dataaccess.webservice.store.model.theone.RequestBuyBookAndSubscriptionViaT1C
-import unnamed.ObservableValue
+import androidx.databinding.ObservableField as ObservableValue
 import unnamed.SingleEvent
 
 class TheOnePinViewModel(

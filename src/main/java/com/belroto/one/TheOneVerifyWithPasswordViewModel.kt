@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.belroto.meb.dataaccess.webservice.store.model.theone.RequestBuyBookAndSubscriptionViaT1C
-import unnamed.ObservableValue
+import androidx.databinding.ObservableField as ObservableValue
 import unnamed.SingleEvent
 
 class TheOneVerifyWithPasswordViewModel(

@@ -26,11 +26,11 @@ import java.util.List;
 
 import progress.ProgressFormat;
 
-import okhttp3.h;
-import okhttp3.j;
-import okhttp3.k;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import unnamed.ArResponseBody;
 import unnamed.BackgroundExecutor;
 import unnamed.GsonProvider;
 import unnamed.ImageDownloadTask;
@@ -54,7 +54,7 @@ public class ArActivity extends ASKActivity {
     public TextView messageView;
     public TextView retryPermissionView;
     public FrameLayout previewLayout;
-    public final h httpClient = new h();
+    public final OkHttpClient httpClient = new OkHttpClient();
 
     /**
      * Null until the first successful fetch. onStart refetches when this is null or more than
@@ -336,11 +336,11 @@ public class ArActivity extends ASKActivity {
      * Blocking network call that must run off the main thread. A null body yields an empty list.
      */
     public final List<ArJson> fetchArList(String url) throws IOException {
-        j request = new j.a().h(url).b();
-        k response = httpClient.a(request).execute();
+        Request request = new Request.Builder().url(url).build();
+        Response response = httpClient.newCall(request).execute();
 
         try {
-            ArResponseBody body = response.a();
+            ResponseBody body = response.body();
             if (body != null) {
                 String json = body.string();
                 return GsonProvider.getGson().fromJson(json, new TypeToken<List<ArJson>>() {}.getType());
@@ -348,7 +348,7 @@ public class ArActivity extends ASKActivity {
             return new ArrayList<>();
         } finally {
             // Closes the body on both return paths and when parsing throws.
-            ArResponseBody responseBody = response.a();
+            ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 responseBody.close();
             }

@@ -19,7 +19,7 @@ import javax.microedition.khronos.egl.EGLDisplay;
 import javax.microedition.khronos.opengles.GL10;
 
 import unnamed.ArSession;
-import unnamed.Pair;
+import kotlin.Pair;
 
 /**
  * Display AR view.
@@ -63,6 +63,12 @@ public class GLView extends GLSurfaceView {
             }
         });
         setZOrderMediaOverlay(true);
+    }
+
+    public void addImageTarget(String filename, ArJson arJson) {
+        synchronized (arSession) {
+            arSession.addImageTarget(filename, arJson);
+        }
     }
 
     public void updateData(List<Pair<String, ArJson>> dataList) {

@@ -2,8 +2,7 @@ package com.belroto.meb.billing
 
 import androidx.fragment.app.FragmentManager
 
-import unnamed.LifecycleOwner
-
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleOwner
 /**
  * Supplies the scope and fragment manager the top-up dialog uses.
  */

@@ -43,8 +43,8 @@ import com.belroto.meb.view.bottomnavigation.addBadge
 import com.belroto.meb.view.bottomnavigation.removePadding
 import com.belroto.meb.view.bottomnavigation.setEnableThemeColorTint
 import com.belroto.meb.view.consent.IConsentView
-import com.belroto.meb.view.dialog.NewVersionAvailableDialog
-import com.belroto.meb.view.dialog.UnsupportedDeviceDialog
+import com.belroto.meb.view.dialog.showNewVersionAvailableDialog as showNewVersionDialog
+import com.belroto.meb.view.dialog.showUnsupportedDeviceDialog
 import com.belroto.meb.view.dialog.checkAndShowDownloadMebEinkDialog
 import com.belroto.meb.view.dialog.consent.showConsentDialog
 import com.belroto.meb.view.dialog.showAlertDialog
@@ -176,7 +176,7 @@ import theme.TagNavigation
 import theme.TagReaders
 import theme.ThemeApplier
 import transactions.StoreNavigation
-import unnamed.ActionHolder
+import unnamed.ScrollHelper as ActionHolder
 import unnamed.ActivityExtensions
 import unnamed.ActivityMainBinding
 import unnamed.AppDependencies
@@ -210,13 +210,14 @@ import unnamed.MyShelfViewModel
 import unnamed.NavigationRootFragment
 import unnamed.NewsFeedFragment
 import unnamed.Observers
-import unnamed.PageListener
+import com.belroto.meb.pinlock.ActivityListener as PageListener
+import com.belroto.meb.pinlock.BaseActivity
 import unnamed.PageUriResolver
 import unnamed.RootFragmentNavigator
 import unnamed.ScannerUriResolver
 import unnamed.Screen
 import unnamed.ScreenUtils
-import unnamed.Settings
+import unnamed.SettingManager as Settings
 import unnamed.SimpleDialog
 import unnamed.SimpleTextDialogData
 import unnamed.SyncConflictDialog
@@ -225,10 +226,10 @@ import unnamed.TabNavigationData
 import unnamed.TabSelectMode
 import unnamed.TaskType
 import unnamed.ThemeFeatureFlags
-import unnamed.ThemeType
+import unnamed.CommandArg as ThemeType
 import unnamed.ToastUtils
 import unnamed.UriHandlingFragment
-import unnamed.WearDataListener
+import com.google.android.gms.wearable.DataClient.OnDataChangedListener as WearDataListener
 import unnamed.WearSync
 import unnamed.WebUriResolver
 import unnamed.current
@@ -404,8 +405,8 @@ class MainActivity : NavigationHostActivity(), MainContract, MainNavigator, ISha
         onFinished: (Boolean) -> Unit
     ) {
         pendingActions.runAfterMatch {
-            NewVersionAvailableDialog.showNewVersionAvailableDialog(
-                this, forceUpdate, updateUrl, directUpdateUrl, version,
+            showNewVersionDialog(
+                forceUpdate, updateUrl, directUpdateUrl, version,
                 { onStartDownloadAPK(forceUpdate, onStart) },
                 { progress -> onProgress(forceUpdate, onDownloadProgressChanged, progress) },
                 { finished -> onDoneDownloadAPK(forceUpdate, onFinished, finished) }
@@ -588,7 +589,7 @@ class MainActivity : NavigationHostActivity(), MainContract, MainNavigator, ISha
 
     override fun checkAndShowDownloadEinkDialog() {
         MainDispatcher.launch {
-            checkAndShowDownloadMebEinkDialog(this@MainActivity)
+            this@MainActivity.checkAndShowDownloadMebEinkDialog()
         }
     }
 
@@ -845,21 +846,21 @@ class MainActivity : NavigationHostActivity(), MainContract, MainNavigator, ISha
         val menu = navigationBarView.menu
         MenuPopulator.populate(menu, update.TabLabels.of(rootTypes))
         navigationBarView.setOnItemSelectedListener { item -> selectTabById(item.itemId) }
-        removePadding(navigationBarView)
+        navigationBarView.removePadding()
         rootTypes.indexOf(Screen.CONTACT).takeIf { it >= 0 }?.let { position ->
-            addBadge(navigationBarView, position, Sessions.contactBadge(getViewModel()))
+            navigationBarView.addBadge(position, Sessions.contactBadge(getViewModel()))
         }
         if (BuildConfig.downloadOnly) {
             rootTypes.indexOf(Screen.DOWNLOAD_LIST).takeIf { it >= 0 }?.let { position ->
-                addBadge(navigationBarView, position, getViewModel().downloadListBadge())
+                navigationBarView.addBadge(position, getViewModel().downloadListBadge())
             }
         }
         if (ThemeFeatureFlags.settingBadgeEnabled) {
             rootTypes.indexOf(Screen.SETTING).takeIf { it >= 0 }?.let { position ->
-                addBadge(navigationBarView, position, DataStoreLookups.of(this).newVersionAvailable())
+                navigationBarView.addBadge(position, DataStoreLookups.of(this).newVersionAvailable())
             }
         }
-        setEnableThemeColorTint(navigationBarView, BuildConfig.themeColorTint)
+        navigationBarView.setEnableThemeColorTint(BuildConfig.themeColorTint)
     }
 
     /**
@@ -869,7 +870,7 @@ class MainActivity : NavigationHostActivity(), MainContract, MainNavigator, ISha
     fun updateWindowInset() {
         MainDispatcher.launch {
             if (ActivityExtensions.isAlive(this@MainActivity)) {
-                val rect = ScreenUtils.safeArea(this@MainActivity, true)
+                val rect = ScreenUtils.getSafeAreaInsets(this@MainActivity, true)
                 binding?.root?.setPadding(rect.left, 0, rect.right, rect.bottom)
             }
         }
@@ -1035,7 +1036,7 @@ class MainActivity : NavigationHostActivity(), MainContract, MainNavigator, ISha
         val theme = AppDependencies.themeManager().currentTheme()
         val colorAttr = windows.ThemeColors.statusBarColor(theme)
         val view = findViewById<View>(R.id.container) ?: return
-        ScreenUtils.applySystemBars(window, view, Colors.resolve(this, colorAttr), theme == ThemeType.Light)
+        ScreenUtils.setNavigationBarStyle(window, view, Colors.resolve(this, colorAttr), theme == ThemeType.Light)
     }
 
     fun openContactFragment(navigationUri: String) {
@@ -1099,10 +1100,10 @@ class MainActivity : NavigationHostActivity(), MainContract, MainNavigator, ISha
                         showAlertDialog(
                             this,
                             message = FeatureText.get(R.string.msg_dialog_confirm_login_wear_os),
-                            negativeButtonText = FeatureText.get(R.string.dialog_cancel),
-                            onNegativeClick = { ConsentActions.cancelWearLogin(this) },
-                            positiveButtonText = FeatureText.get(R.string.dialog_confirm),
-                            onPositiveClick = { WearLogins.confirm(this, token) }
+                            negativeLabel = FeatureText.get(R.string.dialog_cancel),
+                            onNegativeClicked = { ConsentActions.cancelWearLogin(this) },
+                            positiveLabel = FeatureText.get(R.string.dialog_confirm),
+                            onPositiveClicked = { WearLogins.confirm(this, token) }
                         )
                     }
                 }
@@ -1210,7 +1211,7 @@ class MainActivity : NavigationHostActivity(), MainContract, MainNavigator, ISha
             ImageCache.clear()
         }
 
-        if (ScreenUtils.isTablet()) {
+        if (ScreenUtils.isTabletSw600()) {
             WindowCalls.addFlags(window, 512)
             // API 30 and above: immersive flags are set on the root, and the bottom bar's inset
             // listener is removed.
@@ -1425,7 +1426,7 @@ class MainActivity : NavigationHostActivity(), MainContract, MainNavigator, ISha
 
     override fun onUpdatePrefs(isXpostEnable: Boolean) {
         pendingActions.runAfterMatch {
-            UnsupportedDeviceDialog.showUnsupportedDeviceDialog(supportFragmentManager, isXpostEnable)
+            showUnsupportedDeviceDialog(isXpostEnable)
         }
     }
 
@@ -1494,7 +1495,7 @@ class MainActivity : NavigationHostActivity(), MainContract, MainNavigator, ISha
         wear.StoreTabs.select(this, Screen.STORE)
     }
 
-    private fun getPageListener(): PageListener? = ScreenCalls.pageListener()
+    private fun getPageListener(): PageListener? = BaseActivity.getPageListener()
 
     companion object {
         // Exposed as static for callers outside Kotlin.

@@ -24,7 +24,7 @@ import unnamed.AppDependencies
 import unnamed.AppUtils
 import unnamed.BaseFragment
 import unnamed.CollapsingAppBarFragment
-import unnamed.FragmentListener
+import androidx.activity.result.ActivityResultLauncher as FragmentListener
 import unnamed.FragmentPasscodeBinding
 import unnamed.ImagePickerLauncher
 import unnamed.KidCheckoutNavigationData

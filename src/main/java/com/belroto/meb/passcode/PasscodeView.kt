@@ -7,7 +7,7 @@ import app.strings17.StringPoolC
 import app.strings18.StringConstantsPartThree
 import com.belroto.meb.dataaccess.webservice.model.Result
 import strings.StringTableC
-import unnamed.Callback2
+import kotlin.Function1 as Callback2
 import unnamed.VerificationResult.VerificationFailure
 import unnamed.VerificationResult.VerificationSuccess
 

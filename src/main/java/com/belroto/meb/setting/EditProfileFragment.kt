@@ -25,10 +25,10 @@ import unnamed.AppDependencies
 import unnamed.AppleSignInListener
 import unnamed.ChangePasswordDialog
 import unnamed.ConfirmPasswordDialog
-import unnamed.DataBindingInflater
+import androidx.databinding.DataBindingUtil as DataBindingInflater
 import unnamed.FacebookResult
 import unnamed.FragmentEditProfileBinding
-import unnamed.FragmentListener
+import androidx.activity.result.ActivityResultLauncher as FragmentListener
 import unnamed.IEditProfileView
 import unnamed.ImagePickerLauncher
 import unnamed.LineLoginStatus

@@ -7,7 +7,7 @@ import unnamed.AppDependencies
 import unnamed.BillingManager
 import unnamed.SettingFooterItem
 import unnamed.SettingHeaderItem
-import unnamed.SettingOptionItem
+import unnamed.SettingClickItem as SettingOptionItem
 import unnamed.StringLookup
 
 /**

@@ -1,6 +1,6 @@
 package com.belroto.meb.setting
 
-import unnamed.SettingOption
+import unnamed.SettingDialogOption as SettingOption
 
 /**
  * Callback for the mark-as-finished choice; the option carries the selected value.

@@ -1,6 +1,6 @@
 package com.belroto.meb.setting
 
-import unnamed.SettingOption
+import unnamed.SettingDialogOption as SettingOption
 
 /**
  * Callback for the mobile network choice; the option carries the selected value.

@@ -10,11 +10,11 @@ import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import com.kyleduo.switchbutton.SwitchButton
 import com.linecorp.linesdk.auth.LineLoginResult
-import unnamed.Action
+import kotlin.Function0 as Action
 import unnamed.SettingBadgeItem
 import unnamed.SettingClickItem
-import unnamed.SettingOption
-import unnamed.SettingOptionItem
+import unnamed.SettingDialogOption as SettingOption
+import unnamed.SettingIconItem
 import unnamed.SettingSwitchItem
 
 /**
@@ -39,7 +39,7 @@ interface ISettingPresenter : ISettingChangeExternalStorageListener,
 
     fun onClickSettingOptionInfo(item: SettingSwitchItem, view: ImageView)
 
-    fun onClickSettingOptionWithIcon(item: SettingOptionItem)
+    fun onClickSettingOptionWithIcon(item: SettingIconItem)
 
     fun onClickSettingOptionWithBadge(item: SettingBadgeItem)
 

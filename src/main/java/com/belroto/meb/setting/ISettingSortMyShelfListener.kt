@@ -1,6 +1,6 @@
 package com.belroto.meb.setting
 
-import unnamed.SettingOption
+import unnamed.SettingDialogOption as SettingOption
 
 interface ISettingSortMyShelfListener {
     /**

@@ -3,9 +3,9 @@ package com.belroto.meb.setting
 import android.view.View
 import com.belroto.meb.view.IConnectingWifiDialog
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType
-import unnamed.Action
+import kotlin.Function0 as Action
 import unnamed.SettingBindingPresenter
-import unnamed.SettingOption
+import unnamed.SettingDialogOption as SettingOption
 import unnamed.SettingSwitchItem
 import unnamed.SettingViewModel
 

@@ -6,8 +6,7 @@ import com.belroto.meb.R
 import com.belroto.meb.view.viewmodel.SimpleFrameActivityViewModel
 import app.strings17.StringTableTwo3
 import unnamed.ActivitySimpleFrameBinding
-import unnamed.DataBindingInflater
-
+import androidx.databinding.DataBindingUtil as DataBindingInflater
 class NewSettingActivity : ASKActivity() {
 
     companion object {
@@ -25,8 +24,8 @@ class NewSettingActivity : ASKActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The cast is needed because the inflater's return type is not the specific binding class.
-        val binding = DataBindingInflater.inflate(this, R.layout.activity_simple_frame) as ActivitySimpleFrameBinding
+        // The type argument names the specific binding class of the layout.
+        val binding = DataBindingInflater.setContentView<ActivitySimpleFrameBinding>(this, R.layout.activity_simple_frame)
         // The view model and the fragment transaction use the same tag, so the fragment can be
         // looked up by it.
         val viewModel = SimpleFrameActivityViewModel(showToolbar = false, fragmentTag = FRAGMENT_TAG)
@@ -38,7 +37,7 @@ class NewSettingActivity : ASKActivity() {
                 .beginTransaction()
                 .replace(
                     binding.container.id,
-                    NewSettingFragment.create(),
+                    NewSettingFragment.newInstance(),
                     FRAGMENT_TAG
                 )
                 .commit()

@@ -53,7 +53,7 @@ import unnamed.ClearDataOption
 import unnamed.DialogMessage
 import unnamed.DimensionUtil
 import unnamed.EventBusRegistry
-import unnamed.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import unnamed.FeatureFlags
 import unnamed.FileStorage
 import unnamed.FinishedBooksDialogListener

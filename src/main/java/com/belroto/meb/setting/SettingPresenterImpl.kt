@@ -54,7 +54,7 @@ import unnamed.SettingBadgeItem
 import unnamed.SettingDialogOption
 import unnamed.SettingGroupTitleItem
 import unnamed.SettingIconItem
-import unnamed.SettingOptionItem
+import unnamed.SettingClickItem as SettingOptionItem
 import unnamed.SettingSwitchItem
 import unnamed.ShelfDisplayMode
 import unnamed.ShelfSortType

@@ -33,8 +33,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 
 import unnamed.ImageSizeCalculator
-import unnamed.Sink
-
+import com.bumptech.glide.request.transition.Transition as Sink
 class ZoomImageFragment : Fragment() {
 
     companion object {
@@ -109,7 +108,7 @@ class ZoomImageFragment : Fragment() {
                     tapToRetry?.visibility = View.VISIBLE
                 }
 
-                override fun onResourceReady(resource: Drawable, glideAnimation: unnamed.Sink<in Drawable>?) {
+                override fun onResourceReady(resource: Drawable, glideAnimation: com.bumptech.glide.request.transition.Transition<in Drawable>?) {
                     loadingIndicator?.visibility = View.GONE
                     tapToRetry?.visibility = View.GONE
                     photoView?.setImageDrawable(getScaleDrawable(resource))

@@ -32,8 +32,8 @@ import app.bridge27.MiscBridge
 import unnamed.ActivitySimpleFrameBinding
 import unnamed.ScreenUtils
 import unnamed.ErrorLogger
-import unnamed.EventRegistry
-import unnamed.EventSubscriber
+import unnamed.EventBus as EventRegistry
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import unnamed.SimpleFrameActivityListener
 import unnamed.NavigationToStorePublisherPromotionPageEvent
 
@@ -42,7 +42,7 @@ class WebViewActivityNew : ASKActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = GachaCalls.inflateBinding(this, R.layout.activity_simple_frame)
+        binding = GachaCalls.inflateBinding(this, R.layout.activity_simple_frame) as ActivitySimpleFrameBinding
 
         // Window flags are set only on supported devices. The immersive UI flags are applied only
         // on API 30 (R) and above.
@@ -103,7 +103,7 @@ class WebViewActivityNew : ASKActivity() {
             }
         }
         val transaction = BuyBookBridge.getFragmentManager(this).beginTransaction()
-        val fragmentById = CollectionBridge.getFragmentManager(this)
+        val fragmentById = CollectionBridge.fragmentManager(this)
             .findFragmentByTag(StringsC.stringL())
         // A fragment with this tag may already exist, for example after the activity is recreated.
         // In that case it is replaced rather than a second one added to the same container.
@@ -121,7 +121,7 @@ class WebViewActivityNew : ASKActivity() {
             )
         }
         FragmentBridge.countFragmentItems(transaction)
-        supportFragmentManager.e0()
+        supportFragmentManager.executePendingTransactions()
         // Needed for onNavigationToStorePublisherPromotionPageEvent to be delivered.
         EventRegistry.register(this)
     }
@@ -142,7 +142,7 @@ class WebViewActivityNew : ASKActivity() {
             // intent built from an action and the page URL, with no target class.
             return if (initialData.openInternal) {
                 Intent(context, WebViewActivityNew::class.java).apply {
-                    LoginIntentBridge.buildIntent(this, ResourceStrings2.getDataExtraKey(), initialData)
+                    LoginIntentBridge.putExtra(this, ResourceStrings2.getDataExtraKey(), initialData)
                 }
             } else {
                 Intent(SecondaryStrings.getIntentAction(), Uri.parse(initialData.url))

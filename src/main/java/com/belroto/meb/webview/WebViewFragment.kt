@@ -33,7 +33,7 @@ import unnamed.AppConfig
 import unnamed.BindingUtils
 import unnamed.BooleanText
 import unnamed.DateUtils
-import unnamed.FragmentListener
+import androidx.activity.result.ActivityResultLauncher as FragmentListener
 import unnamed.FragmentWebviewBinding
 import unnamed.ImagePickerLauncher
 import unnamed.Open
@@ -78,8 +78,8 @@ class WebViewFragment : Fragment(), WebViewFragmentView {
 
         // If this key differs from the one written in newInstance, data is null, no presenter is
         // created and refresh stays off.
-        val data = arguments?.getParcelable<Parcelable>(cd.p.ak()) as? WebViewPageInitialData
-        refreshEnabled = data?.isEnablePullToRefresh ?: false
+        val data = arguments?.getParcelable<Parcelable>(ch.w.n()) as? WebViewPageInitialData
+        refreshEnabled = data?.enablePullToRefresh ?: false
         data?.let { presenter = WebViewFragmentPresenter(this@WebViewFragment, it) }
 
         val timeout = BooleanText.orDefault(data?.url, cg.m.az())

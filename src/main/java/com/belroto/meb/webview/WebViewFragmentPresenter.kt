@@ -30,8 +30,7 @@ import unnamed.PageDefaults
 import unnamed.MyBookEvent
 import unnamed.BooleanText
 import unnamed.WebPageEvent
-import unnamed.EventSubscriber
-
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 class WebViewFragmentPresenter(private val view: WebViewView, initialData: WebViewPageInitialData) : IWebViewFragmentPresenter {
     private var initialData: WebViewPageInitialData = initialData
     /**
@@ -142,7 +141,7 @@ class WebViewFragmentPresenter(private val view: WebViewView, initialData: WebVi
         if (ViewModelBridge.isValidUrl(originalUrl)) {
             val localePart = PageDefaults.homeUrl()
             if (originalUrl != localePart) {
-                initialData = initialData.copy(url = localePart)
+                initialData = initialData.copy(originalUrl = localePart)
                 return true
             }
         }

@@ -47,7 +47,7 @@ import strings.SyncLogStrings;
 
 import unnamed.ApiClient;
 import unnamed.AppConfig;
-import unnamed.JsonHelper;
+import com.dorvoza.android.lib.gsonx.GsonUtil;
 
 public class APIConnector {
 
@@ -60,8 +60,10 @@ public class APIConnector {
      */
     public static final int DEFAULT_TIMEOUT = 15_000;
     public static final int DEFAULT_TIMEOUT_SYNC = 4_000;
-    public static final String MEB_API_URL = StringTableB.textL() + AppConfig.apiHost + StringTableTwo3.decodeStringZ74();
-    public static final String MEB_SECURE_API_URL = StringTableB.textL() + AppConfig.apiHost + StringTableTwo3.decodeStringZ74();
+    // The service address is read from the app's settings (res/raw/web_service.properties), which
+    // point at this machine, instead of being built from hidden strings around AppConfig.apiHost.
+    public static final String MEB_API_URL = ServiceSettings.apiUrl();
+    public static final String MEB_SECURE_API_URL = ServiceSettings.apiUrl();
 
     public static void runOnMainThread(Runnable runnable) {
         postResult(runnable);
@@ -153,12 +155,12 @@ public class APIConnector {
                     status = Status.getInvalidResponseStatus();
                 } else {
                     try {
-                        data = JsonHelper.fromJson(response, type);
+                        data = GsonUtil.fromJson(response, type);
                     } catch (JsonParseException e) {
                         // The status built here names the call as controller, separator, method,
                         // and carries the request as JSON.
                         String methodService = controllerName + StringTableC2.methodSeparator() + methodName;
-                        String jsonData = JsonHelper.toJson(requestData);
+                        String jsonData = GsonUtil.toJson(requestData);
                         status = StatusBridge.parseStatus(methodService, jsonData, e);
                     }
                 }
@@ -212,6 +214,15 @@ public class APIConnector {
     }
 
     /**
+     * Call api with the defaults: no XDeflate, no response decryption, no signature and
+     * DEFAULT_TIMEOUT.
+     */
+    public static void callAPI(String apiServer, String controllerName, String methodName, Object data,
+                               OnSuccessCallback<String> onJsonResponseReceived, OnFailureCallback onFailureCallback) {
+        callAPI(apiServer, controllerName, methodName, data, false, DEFAULT_TIMEOUT, onJsonResponseReceived, onFailureCallback);
+    }
+
+    /**
      * Call api with default timeout.
      */
     public static void callAPI(String apiServer, String controllerName, String methodName, Object data, boolean responseDecrypted, OnSuccessCallback<String> onJsonResponseReceived,
@@ -240,7 +251,7 @@ public class APIConnector {
         JSONObject jsonRequestData;
         // The data must serialize to a JSON object. An array or bare value fails JSONObject
         // parsing, is passed to ResultBridge.logError with code -1, and no request is made.
-        String dataSet = JsonHelper.toJson(data);
+        String dataSet = GsonUtil.toJson(data);
         try {
             jsonRequestData = new JSONObject(dataSet);
         } catch (JSONException e) {

@@ -7,7 +7,7 @@ import app.strings17.StringTableOne2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JsonHelper;
+import com.dorvoza.android.lib.gsonx.GsonUtil;
 
 public class CommonAPIResponse {
 
@@ -24,7 +24,7 @@ public class CommonAPIResponse {
             try {
                 jsonObjRecv = new JSONObject(response);
                 JSONObject statusJson = jsonObjRecv.optJSONObject(StringTableOne2.decodeString9());
-                status = JsonHelper.parse(statusJson.toString(), Status.class);
+                status = GsonUtil.parse(statusJson.toString(), Status.class);
             } catch (JSONException e) {
                 e.printStackTrace();
                 status = ReviewBridge.getStatus();

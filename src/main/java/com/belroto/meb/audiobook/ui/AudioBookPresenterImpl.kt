@@ -30,7 +30,7 @@ import unnamed.BookmarkItem
 import unnamed.BookmarkUpdateEvent
 import unnamed.DateUtils
 import unnamed.DownloadQueueEvent
-import unnamed.EventBusHelper
+import unnamed.EventBus as EventBusHelper
 import unnamed.EventHandler
 import unnamed.FinishReadingHelper
 import unnamed.HasNewEditionEvent

@@ -48,7 +48,7 @@ import app.dispatch8.ThemeBridge
 import app.dispatch5.ViewModelCalls
 
 import unnamed.ChapterDownloadEvent
-import unnamed.ObservableValue2
+import androidx.databinding.ObservableField as ObservableValue2
 import unnamed.StringLookup
 import unnamed.orDefault
 

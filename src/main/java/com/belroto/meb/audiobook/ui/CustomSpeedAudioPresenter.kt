@@ -1,6 +1,6 @@
 package com.belroto.meb.audiobook.ui
 
-import unnamed.CustomSpeedViewModel
+import unnamed.SpeedInputViewModel as CustomSpeedViewModel
 
 /**
  * OK receives the dialog's view model; cancel takes no arguments.

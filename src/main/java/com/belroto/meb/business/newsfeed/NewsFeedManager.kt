@@ -20,9 +20,9 @@ import kotlinx.coroutines.launch
 import unnamed.ApplicationActiveStateChangedEvent
 import unnamed.ApplicationScope
 import unnamed.DateUtil
-import unnamed.EventBusHelper
+import unnamed.EventBus as EventBusHelper
 import unnamed.Language
-import unnamed.MainThreadScope
+import unnamed.UiScope as MainThreadScope
 import unnamed.Managers
 import unnamed.NewsFeedBubble
 import unnamed.NewsFeedUpdatedEvent

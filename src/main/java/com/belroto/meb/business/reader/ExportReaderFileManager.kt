@@ -31,7 +31,7 @@ import unnamed.ExportFileManager
 import unnamed.FileSaver
 import unnamed.FileType
 import unnamed.FileUtils
-import unnamed.GsonUtils
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonUtils
 import unnamed.ImportResult
 import unnamed.LegacyEpubHighlight
 import unnamed.MyBookManager

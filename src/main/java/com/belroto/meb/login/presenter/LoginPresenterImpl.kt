@@ -29,7 +29,7 @@ import unnamed.AppleSignInManager
 import unnamed.BuildFlags
 import unnamed.DatabaseHelper
 import unnamed.DeviceLoginEvent
-import unnamed.EventBusHelper
+import unnamed.EventBus as EventBusHelper
 import unnamed.FacebookLogin
 import unnamed.FacebookPermissions
 import unnamed.GoogleLogin

@@ -25,14 +25,14 @@ import unnamed.AppConstant
 import unnamed.BaseFragment
 import unnamed.BooleanText
 import unnamed.CacheHolder
-import unnamed.Callback2
+import kotlin.Function1 as Callback2
 import unnamed.ChangeLanguageEvent
 import unnamed.CommentCallback
 import unnamed.CommentData
 import unnamed.ContextBridge
 import unnamed.DialogViewModel
 import unnamed.EditReviewSuccessEvent
-import unnamed.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import unnamed.FragmentReviewBinding
 import unnamed.FullReviewNavigator
 import unnamed.MyReviewBookInfo

@@ -18,7 +18,7 @@ import app.bridge26.TagBookBridge
 import tagitems.TagItemProvider
 import unnamed.ActivitySeeAllShouldTagBookBinding
 import unnamed.BooleanText
-import unnamed.DataBindingInflater
+import androidx.databinding.DataBindingUtil as DataBindingInflater
 import unnamed.EventHandler
 import unnamed.ItemCellState
 import unnamed.Navigator2

@@ -34,7 +34,7 @@ import unnamed.BooleanText
 import unnamed.BottomBarHost
 import unnamed.BottomActionBarDownloadListBinding
 import unnamed.CollapsingAppBarFragment
-import unnamed.DataBindingInflater
+import androidx.databinding.DataBindingUtil as DataBindingInflater
 import unnamed.DownloadItemViewModel
 import unnamed.DownloadListItemBinding
 import unnamed.DownloadListView
@@ -54,8 +54,7 @@ import unnamed.SignInNavigator
 import unnamed.ThemeResolver
 import unnamed.TitleBarView
 import unnamed.ShelfCountHost
-import unnamed.Action
-
+import kotlin.Function0 as Action
 class DownloadListFragment : BaseFragment(), EinkListFragment, DownloadListView {
 
     private var listBinding: FragmentDownloadListBinding? = null

@@ -26,8 +26,8 @@ import unnamed.Downloader
 import unnamed.DownloaderProgressListener
 import unnamed.DownloaderStateListener
 import unnamed.EinkPagerType
-import unnamed.EventBusHelper
-import unnamed.EventSubscriber
+import unnamed.EventBus as EventBusHelper
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import unnamed.IDownloadListView
 import unnamed.MoveMenuItem
 import unnamed.MyBookManager

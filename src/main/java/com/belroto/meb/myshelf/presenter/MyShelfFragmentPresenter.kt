@@ -40,7 +40,7 @@ import unnamed.DialogType
 import unnamed.DownloadCheckFailure
 import unnamed.DownloadItemViewModel
 import unnamed.EinkPageType
-import unnamed.EventBusHelper
+import unnamed.EventBus as EventBusHelper
 import unnamed.ExtraMenuItem
 import unnamed.FeatureToggle
 import unnamed.FileCorrupted
@@ -58,7 +58,7 @@ import unnamed.IMyShelfView
 import unnamed.ISettingManager
 import unnamed.IUserManager
 import unnamed.InternetRequired
-import unnamed.MainThreadScope
+import unnamed.UiScope as MainThreadScope
 import unnamed.ManageAction
 import unnamed.MarkAsFinishedEvent
 import unnamed.MigrateProcessChangeEvent

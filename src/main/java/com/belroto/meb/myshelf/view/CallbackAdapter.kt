@@ -1,5 +1,6 @@
 package com.belroto.meb.myshelf.view
 
+import androidx.lifecycle.Observer as ChangeObserver
 import kotlin.jvm.internal.FunctionAdapter
 
 class CallbackAdapter(

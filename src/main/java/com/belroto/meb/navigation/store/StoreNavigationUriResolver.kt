@@ -496,3 +496,32 @@ fun buildPromotionUri(
         isKidStore = isKidStore
     )
 }
+
+/** The store URI forms, each with the function that builds its screen. */
+private fun storeRoutes(): List<Pair<String, (String) -> Fragment>> = listOf(
+    cc.h.l() to ::createStoreCategoryFragment,
+    cf.c_2.j() to ::createResultGachaFragment,
+    cj.r.k() to ::createStoreSearchFragment,
+    m.q() to ::createStoreTabFragment,
+    cf.c_2.k() to ::createGroupBooksPageFragment,
+    ch.x.t() to ::createStoreListFragment,
+    cg.m.w() to ::createStoreMainFragment,
+    cd.r.k() to ::createBannerFragment,
+    v.q() to ::createFeatureFragment,
+    s.p() to ::createEditProfileFragment,
+    cd.q.h() to ::createMyCartFragment,
+    ch.r.s() to ::createPickedCommentFragment,
+    cd.h.k() to ::createStoreCouponFragment,
+)
+
+fun isStoreNavigationUri(uri: String): Boolean = uri.isStoreUri() || uri.isLegacyStoreUri()
+
+/**
+ * The screen of a store URI: the first form whose prefix the URI (without the store prefix)
+ * starts with builds it. Null for a URI of no known form.
+ */
+fun createStoreNavigationFragment(uri: String): Fragment? {
+    val body = uri.removePrefix(getStoreUriPrefix()).removePrefix(u.z())
+    val factory = storeRoutes().firstOrNull { (prefix, _) -> body.startsWith(prefix) }?.second ?: return null
+    return factory(uri)
+}

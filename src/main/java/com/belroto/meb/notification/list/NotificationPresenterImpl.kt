@@ -8,7 +8,7 @@ import provider.InteractorStore
 import unnamed.EventBus
 import unnamed.Logger
 import unnamed.LoggerHolder
-import unnamed.NotificationEntry
+import unnamed.NotificationMessage as NotificationEntry
 import unnamed.NotificationInteractor
 import unnamed.NotificationItem
 import unnamed.NotificationListController
@@ -18,7 +18,7 @@ import unnamed.NotificationTabEvent
 import unnamed.NotificationView
 import unnamed.PMString
 import unnamed.ScreenUtils
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.toItems
 
 class NotificationPresenterImpl(

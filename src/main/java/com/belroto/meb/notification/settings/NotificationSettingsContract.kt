@@ -1,7 +1,7 @@
 package com.belroto.meb.notification.settings
 
 import unnamed.NotificationSettingsView
-import unnamed.OptionMenuPresenter
+import unnamed.SimpleFrameActivityListener as OptionMenuPresenter
 import unnamed.SettingsItem
 
 interface NotificationSettingsContract {

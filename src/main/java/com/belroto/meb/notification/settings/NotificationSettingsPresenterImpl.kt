@@ -75,7 +75,7 @@ class NotificationSettingsPresenterImpl(
                     viewModel.isUpdating().set(true)
                     // Offline: undoes the toggle and clears both busy flags without sending
                     // anything.
-                    if (!NetworkUtil.isConnected()) {
+                    if (!NetworkUtil.refreshConnected()) {
                         item.isSelected().set(enabled)
                         viewModel.isUpdating().set(false)
                         item.isLoading().set(false)

@@ -22,7 +22,7 @@ import unnamed.ActivityTracker
 import unnamed.AdvanceSearchNavigator
 import unnamed.AdvanceSearchView
 import unnamed.CategoryGroupsFragment
-import unnamed.DataBindingInflater
+import androidx.databinding.DataBindingUtil as DataBindingInflater
 import unnamed.FilterResultFragment
 import unnamed.FragmentAdvanceSearchBinding
 import unnamed.ScreenUtils

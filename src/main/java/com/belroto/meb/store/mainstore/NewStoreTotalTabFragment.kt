@@ -74,7 +74,7 @@ import unnamed.CustomLayoutDialog
 import unnamed.DeviceUtils
 import unnamed.DownloadType
 import unnamed.EinkBanner
-import unnamed.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import unnamed.FragmentStoreTabBinding
 import unnamed.GachaConditionAdapter
 import unnamed.GachaConditionItem

@@ -66,7 +66,7 @@ import unnamed.CartUpdateAltEvent
 import unnamed.CartUpdateEvent
 import unnamed.ConsentEvent
 import unnamed.ContentBinding
-import unnamed.DataBindingInflater
+import androidx.databinding.DataBindingUtil as DataBindingInflater
 import unnamed.DeviceConditions
 import unnamed.DialogData
 import unnamed.DialogHelper
@@ -80,7 +80,7 @@ import unnamed.ScrollHelper
 import unnamed.SearchRouter
 import unnamed.StoreMainPresenter
 import unnamed.StoreMainView
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.SubscriptionList
 import unnamed.T1CPointEvent
 import unnamed.TabStoreFragment

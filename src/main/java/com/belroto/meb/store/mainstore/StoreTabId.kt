@@ -17,7 +17,7 @@ import unnamed.AppConfig
 /**
  * Equality and hash use only tabId, so any two instances with the same id are interchangeable.
  */
-class StoreTabId(val tabId: Int) {
+open class StoreTabId(val tabId: Int) {
 
     companion object {
         val factory = StoreTabFactory()

@@ -41,7 +41,7 @@ import unnamed.CartBookViewModel
 import unnamed.CartMenuItems
 import unnamed.CartStoreViewModel
 import unnamed.CheckoutEvent
-import unnamed.DataBindingInflater
+import androidx.databinding.DataBindingUtil as DataBindingInflater
 import unnamed.Destination
 import unnamed.EventBus
 import unnamed.ListHelper
@@ -55,7 +55,7 @@ import unnamed.Router
 import unnamed.ScreenUtils
 import unnamed.ScrollHelper
 import unnamed.StampBenefitItemViewModel
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.ThemeColors
 import unnamed.copyList
 

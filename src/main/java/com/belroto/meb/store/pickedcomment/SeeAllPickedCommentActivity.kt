@@ -24,7 +24,7 @@ import support.ManagerLookup
 import ui.ActivityHelper
 
 import unnamed.ActivitySimpleFrameBinding
-import unnamed.DataBindingInflater
+import androidx.databinding.DataBindingUtil as DataBindingInflater
 import unnamed.ScreenUtils
 import unnamed.ToolbarListener
 

@@ -16,7 +16,7 @@ import unnamed.AppNavigator
 import unnamed.BookDetailRoute
 import unnamed.BookListItem
 import unnamed.BookListView
-import unnamed.DataBindingInflater
+import androidx.databinding.DataBindingUtil as DataBindingInflater
 import unnamed.FragmentRecyclerViewBinding
 import unnamed.PickedComment
 import unnamed.PickedCommentListViewModel

@@ -12,7 +12,7 @@ import unnamed.AppDependencies
 import unnamed.AppVariant
 import unnamed.AuthorLinkText
 import unnamed.AuthorList
-import unnamed.ObservableString
+import androidx.databinding.ObservableField as ObservableString
 import unnamed.SeriesDetailPresenter
 import unnamed.StringLookup
 import unnamed.exceedsMaxLines

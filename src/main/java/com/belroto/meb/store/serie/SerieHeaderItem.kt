@@ -10,7 +10,7 @@ import texts.CountTexts
 import unnamed.BooleanText
 import unnamed.ItemSizes
 import unnamed.Observables
-import unnamed.ObservableString
+import androidx.databinding.ObservableField as ObservableString
 import unnamed.ScreenUtils
 import unnamed.SortType
 

@@ -17,7 +17,7 @@ import unnamed.BlockedPublisherEvent
 import unnamed.BooleanText
 import unnamed.CommandResult
 import unnamed.ObservableOrientation
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.TextBookShortcutEvent
 import unnamed.TextBookView
 import unnamed.UniversityBottomSheet

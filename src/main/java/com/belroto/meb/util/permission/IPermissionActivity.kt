@@ -3,15 +3,17 @@ package com.belroto.meb.util.permission
 import android.app.Activity
 
 interface IPermissionActivity {
-    val activity: Activity
+    fun getActivity(): Activity
     /**
      * Listener for permission results; null when none is set.
      */
-    var permissionResultCallback: PermissionResultCallback?
+    fun getPermissionResultCallback(): PermissionResultCallback?
+
+    fun setPermissionResultCallback(callback: PermissionResultCallback?)
 
     interface PermissionResultCallback {
         fun onRequestPermissionsResult(
-            requestCode: Int, permissions: Array<String>, grantResults: IntArray
+            requestCode: Int, permissions: Array<out String>, grantResults: IntArray
         )
     }
 }

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding
 import com.belroto.meb.view.ThemeBindingHelper
 import com.belroto.meb.view.bottomnavigation.viewmodel.IBottomNavigationBadgeViewModel
 import com.belroto.meb.view.forEachChild
-import com.belroto.mebeink.R
+import com.belroto.meb.R
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.navigation.NavigationBarView
-import unnamed.DataBindingInflater
+import androidx.databinding.DataBindingUtil as DataBindingInflater
 import unnamed.ScreenUtils
 import unnamed.orElse
 import unnamed.select

@@ -10,7 +10,7 @@ import app.strings13.StringTableA2
 import com.belroto.meb.R
 import kotlinx.coroutines.launch
 import unnamed.AppConfig
-import unnamed.AppCoroutineScope
+import unnamed.BackgroundScope as AppCoroutineScope
 import unnamed.AppDependencies
 import unnamed.CommandArg
 import unnamed.ThemeContextWrapper

@@ -1,8 +1,7 @@
 package com.belroto.meb.view.dialog
 
 import com.belroto.meb.R
-import unnamed.ObservableValue2
-
+import androidx.databinding.ObservableField as ObservableValue2
 class BlockingViewDialogViewModel(message: String) {
     val message = ObservableValue2(message)
     /**

@@ -19,12 +19,12 @@ import app.dispatch7.MainBridge;
 
 import unnamed.StringLookup;
 import unnamed.BookDetailPagerItem;
-import unnamed.ObservableValue2;
+import androidx.databinding.ObservableField;
 
 public class TapToRetryViewModel extends BaseObservable implements IBaseAdapterItemWithDiffCallback, BookDetailPagerItem{
     public ObservableBoolean isShowing = new ObservableBoolean(false);
-    public ObservableValue2<String> message = new ObservableValue2<>(StringLookup.getString(R.string.error_description_connection_failure));
-    public ObservableValue2<String> detail = new ObservableValue2<>("");
+    public ObservableField<String> message = new ObservableField<>(StringLookup.getString(R.string.error_description_connection_failure));
+    public ObservableField<String> detail = new ObservableField<>("");
     public ObservableBoolean showDetail = new ObservableBoolean(false);
 
     public TapToRetryViewModel() {

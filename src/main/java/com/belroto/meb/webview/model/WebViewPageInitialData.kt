@@ -33,7 +33,7 @@ data class WebViewPageInitialData(
             if (requireToken) {
                 // The session is read when the object is built, including through copy() and
                 // unparceling. The token therefore reflects the session at that moment.
-                val token = AppDependencies.bookService.currentSession().toTokenString()
+                val token = AppDependencies.getBookService().currentSession().toTokenString()
                 it.appendParameter(cc.n.cg(), token)
             } else {
                 it

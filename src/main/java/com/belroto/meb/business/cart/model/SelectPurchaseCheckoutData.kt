@@ -7,7 +7,7 @@ import app.strings18.i
 import app.strings18.l
 import com.google.gson.reflect.TypeToken
 import com.dorvoza.android.lib.gsonx.JsonParseException
-import unnamed.GsonHelper
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonHelper
 
 data class SelectPurchaseCheckoutData(
         val book_select_purchase_list: String? = null,

@@ -36,13 +36,13 @@ import network.ErrorCodes
 import org.json.JSONObject
 import unnamed.AppConfig
 import unnamed.AppDependencies
-import unnamed.BookRepository
+import com.belroto.meb.business.mybook.MyBookManager as BookRepository
 import unnamed.BooleanText
 import unnamed.BundleFeature
 import unnamed.CollectionManager
 import unnamed.Config2
 import unnamed.DeviceIdEncoder
-import unnamed.JsonHelper
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonHelper
 import unnamed.MediaType
 import unnamed.ReadingHistoryItem
 import unnamed.UserManager

@@ -22,7 +22,7 @@ import org.json.JSONException
 import unnamed.AppDependencies
 import unnamed.ArrayListKt
 import unnamed.CollectionCopyUtil
-import unnamed.JsonHelper
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonHelper
 import unnamed.PromotionCheckItem
 
 class MultipleRequestUserCheckPromotion {

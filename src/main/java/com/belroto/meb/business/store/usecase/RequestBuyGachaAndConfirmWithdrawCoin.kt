@@ -24,7 +24,7 @@ import stringdefaults.textOrEmpty
 import successresult.toSuccessResult
 import textdefaults.stringOrEmpty
 import unnamed.AppDependencies
-import unnamed.BookRepository
+import com.belroto.meb.business.mybook.MyBookManager as BookRepository
 import unnamed.GachaPurchaseResult
 import unnamed.orEmpty
 import unnamed.orZero

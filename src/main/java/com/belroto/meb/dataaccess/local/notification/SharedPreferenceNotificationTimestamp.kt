@@ -8,8 +8,8 @@ import com.dorvoza.android.lib.gsonx.JsonParseException
 import kotlinx.coroutines.withContext
 
 import unnamed.AppDispatchers
-import unnamed.JsonDecoder
-import unnamed.JsonEncoder
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonDecoder
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonEncoder
 import unnamed.NotificationTimestamp
 import unnamed.NotificationTimestampDataAccess
 

@@ -61,10 +61,10 @@ import strings12.AssignErrorStrings
 import strings12.BookBundleTypeStrings
 import strings12.CreateUserStrings
 
-import unnamed.BaseAPI
+import unnamed.BaseApi as BaseAPI
 import unnamed.CategoryModel
-import unnamed.GsonParser
-import unnamed.GsonSerializer
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonParser
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonSerializer
 
 /**
  * A single shared instance. Every call builds its own request and callbacks, so calls keep no

@@ -40,7 +40,7 @@ import strings.ConstantsTwo
 import strings.StringsA
 import unnamed.BooleanText
 import unnamed.CommentSortMode
-import unnamed.JsonHelper
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonHelper
 import com.belroto.meb.AppHelper
 import com.belroto.meb.asynctask.webservice.APIConnector
 import com.belroto.meb.asynctask.webservice.ApiConnectorSuspend

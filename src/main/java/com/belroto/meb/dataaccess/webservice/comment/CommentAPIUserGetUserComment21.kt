@@ -11,8 +11,8 @@ import com.belroto.meb.dataaccess.webservice.review.response.UserGetUserCommentR
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import unnamed.JsonCodec
-import unnamed.JsonEncoder
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonCodec
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonEncoder
 
 /**
  * Completes a suspended user-comment request, resuming cont once with either the data or a failure

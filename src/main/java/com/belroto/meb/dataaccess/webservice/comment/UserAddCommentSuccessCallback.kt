@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import strings.StringTable
 import unnamed.BooleanText
-import unnamed.GsonHelper
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonHelper
 
 /**
  * Turns the web service's string response into a Result and resumes cont exactly once, on every

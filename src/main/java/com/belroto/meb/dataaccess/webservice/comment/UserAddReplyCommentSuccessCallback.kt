@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import texts.TextTable
 import unnamed.BooleanText
-import unnamed.GsonHelper
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonHelper
 
 /**
  * Parses the reply-comment response and resumes cont exactly once, with either the data or a

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import lookups.StringLookup
 import unnamed.BooleanText
-import unnamed.GsonHelper
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonHelper
 
 /**
  * Edit responses carry no payload, so both the success and the failure sides hold a Status.

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import strings.StringDecoder
 import unnamed.BooleanText
-import unnamed.GsonHelper
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonHelper
 
 /**
  * Reply edits return only a status, which becomes the value on both the success and the failure

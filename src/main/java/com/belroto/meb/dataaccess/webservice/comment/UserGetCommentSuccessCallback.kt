@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import strings.StringCatalog
 import unnamed.BooleanText
-import unnamed.GsonHelper
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonHelper
 
 /**
  * Parses the comment fetch response and resumes cont exactly once, with the data or a failure

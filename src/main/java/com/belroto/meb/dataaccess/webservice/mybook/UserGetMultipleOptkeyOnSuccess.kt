@@ -14,6 +14,7 @@ import com.belroto.meb.dataaccess.webservice.mybook.model.UserGetMultipleOptkeyR
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import unnamed.parse
 
 /**
  * Bridges the web-service callback to a suspended coroutine. cont is resumed once, with either the

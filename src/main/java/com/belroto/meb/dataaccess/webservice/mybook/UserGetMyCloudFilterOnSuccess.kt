@@ -8,6 +8,7 @@ import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import unnamed.parse
 
 internal class UserGetMyCloudFilterOnSuccess(
     private val cont: Continuation<Result<UserGetMyCloudFilter.Failure, UserGetMyCloudFilter.Data>>,

@@ -9,8 +9,7 @@ import com.belroto.meb.dataaccess.webservice.mybook.model.UserSearchMyCloud
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import unnamed.JsonHelper
-
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonHelper
 internal class UserSearchMyCloudSuccessCallback<T>(
     private val cont: Continuation<Result<UserSearchMyCloud.Failure, UserSearchMyCloud.Data>>,
     private val method: String

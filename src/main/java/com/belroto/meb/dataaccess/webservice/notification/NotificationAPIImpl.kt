@@ -38,7 +38,7 @@ import unnamed.BaseApi
 import unnamed.Decryptor
 import unnamed.DeleteAllNotifications
 import unnamed.Feed
-import unnamed.GsonParser
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonParser
 import unnamed.LoadMoreKey
 import unnamed.Logger
 import unnamed.NotificationApi

@@ -18,7 +18,7 @@ import texts.ErrorDescriptions
 import texts.StatusDescriptions
 import unnamed.AppDependencies
 import unnamed.BookError
-import unnamed.GsonParser
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonParser
 import unnamed.toJson
 
 /**

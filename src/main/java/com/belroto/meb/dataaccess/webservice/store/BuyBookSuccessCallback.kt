@@ -10,7 +10,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.book.RequestBuyBookAndS
 import com.google.gson.reflect.TypeToken
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import phrases.ErrorPhrases
-import unnamed.GsonParser
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonParser
 import unnamed.toJson
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume

@@ -9,7 +9,7 @@ import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.store.model.book.RequestCheckOutDetailViaMebCoin
 import com.dorvoza.android.lib.gsonx.JsonParseException
-import unnamed.GsonHelper
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonHelper
 import unnamed.toJson
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume

@@ -11,7 +11,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.GetLatestAutoUpdateAppV
 import com.google.gson.reflect.TypeToken
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import handlers.StatusHandlers
-import unnamed.GsonParser
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonParser
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 

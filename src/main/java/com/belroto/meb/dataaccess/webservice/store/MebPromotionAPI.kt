@@ -11,7 +11,7 @@ import unnamed.BookLanguage
 import unnamed.PromotionCheckError
 import unnamed.SearchPromotionsError
 import unnamed.UniversityFilter
-import unnamed.WebServiceAPI
+import unnamed.BaseApi as WebServiceAPI
 import unnamed.fromJson
 import unnamed.ifTrue
 import unnamed.otherwise

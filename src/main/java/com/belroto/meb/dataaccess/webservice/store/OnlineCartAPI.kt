@@ -34,9 +34,9 @@ import com.google.gson.reflect.TypeToken
 import com.dorvoza.android.lib.gsonx.JsonParseException
 
 import unnamed.AppConfig
-import unnamed.BaseOnlineApi
+import unnamed.BaseApi as BaseOnlineApi
 import unnamed.BundleBook
-import unnamed.JsonUtils
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonUtils
 
 /**
  * Each call builds its own request from the given token and posts it through callSecureSuspend, so

@@ -8,7 +8,7 @@ import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.store.model.theone.RequestBuyBookAndSubscriptionViaT1C
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import strings.StringTableTwo
-import unnamed.GsonHelper
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonHelper
 import unnamed.orEmptyList
 import unnamed.toJson
 import kotlin.coroutines.Continuation
@@ -28,7 +28,7 @@ internal class RequestBuyBookAndSubscriptionCallback<T>(
         try {
             val result = GsonHelper.fromJson(
                 response,
-                RequestBuyBookAndSubscriptionViaT1CParseType().type
+                T1CTypeToken().type
             ) as RequestBuyBookAndSubscriptionViaT1C.Response
 
             continuation.resume(

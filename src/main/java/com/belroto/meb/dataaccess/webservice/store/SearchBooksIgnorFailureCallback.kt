@@ -5,7 +5,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.store.model.UserSearchBooksIgnorAPIData
 import kotlin.coroutines.Continuation
-import unnamed.Outcome
+import kotlin.Result as Outcome
 import unnamed.SearchBooksIgnorStoreResult
 
 internal class SearchBooksIgnorFailureCallback(

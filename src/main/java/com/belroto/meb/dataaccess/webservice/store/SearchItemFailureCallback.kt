@@ -5,7 +5,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.store.model.UserSearchItemAPIData
 import kotlin.coroutines.Continuation
-import unnamed.Outcome
+import kotlin.Result as Outcome
 import unnamed.SearchItemResult
 
 internal class SearchItemFailureCallback(

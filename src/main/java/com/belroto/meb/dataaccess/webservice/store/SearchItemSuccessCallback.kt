@@ -9,8 +9,8 @@ import com.belroto.meb.dataaccess.webservice.store.model.UserSearchItemAPIData
 import com.google.gson.reflect.TypeToken
 import org.json.JSONException
 import kotlin.coroutines.Continuation
-import unnamed.JsonHelper
-import unnamed.Outcome
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonHelper
+import kotlin.Result as Outcome
 import unnamed.SearchItemResult
 
 internal class SearchItemSuccessCallback<T>(

@@ -11,6 +11,8 @@ import com.dorvoza.android.lib.gsonx.JsonParseException
 import app.strings14.ConstantStringsA
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import unnamed.parse
+import unnamed.toJsonString
 
 /**
  * Turns a search-by-series-id response into Data or a typed Failure and resumes the waiting
@@ -25,7 +27,7 @@ internal class SearchSeriesBySeriesIdSuccessCallback<T>(
   override fun onSuccess(resp: String) {
     try {
       val data: ResponseBody<UserSearchSeriesBySeriesId.Data> =
-        resp.parse(SearchSeriesBySeriesIdOnSuccessParse().type)
+        resp.parse(SearchSeriesBySeriesIdType().type)
 
       val status = data.status
 

@@ -11,6 +11,8 @@ import com.dorvoza.android.lib.gsonx.JsonParseException
 import app.strings11.ConfigStrings
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import unnamed.parse
+import unnamed.toJsonString
 
 /**
  * Turns a grouped-books response into Data or a Fail and resumes the waiting continuation.

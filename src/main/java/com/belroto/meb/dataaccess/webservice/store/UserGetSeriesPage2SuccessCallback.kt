@@ -11,6 +11,7 @@ import com.dorvoza.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import app.strings18.StringTableOne
+import unnamed.parse
 
 /**
  * Turns a series-page response into Data or a Fail and resumes the waiting continuation.

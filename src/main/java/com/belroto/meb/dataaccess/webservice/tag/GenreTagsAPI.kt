@@ -42,7 +42,7 @@ import com.dorvoza.android.lib.gsonx.JsonParseException
 import strings.ConstantsTwo
 import strings.StringsX
 import unnamed.BooleanText
-import unnamed.JsonUtil
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonUtil
 
 object GenreTagsAPI {
 

@@ -21,9 +21,9 @@ import com.google.gson.reflect.TypeToken
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import strings.ConstantsThree
 import unnamed.AppConfig2
-import unnamed.BaseAPI
+import unnamed.BaseApi as BaseAPI
 import unnamed.BooleanText
-import unnamed.GsonUtils
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonUtils
 
 /**
  * Both methods report only through their callbacks; neither returns a result.

@@ -9,7 +9,7 @@ import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.user.model.wishList.UserAddItemListToWishList
 import com.belroto.meb.dataaccess.webservice.user.model.wishList.UserAddItemListToWishList.Fail
 import unnamed.BooleanText
-import com.belroto.meb.util.JsonUtils
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonUtils
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume

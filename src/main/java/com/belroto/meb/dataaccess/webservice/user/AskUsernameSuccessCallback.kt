@@ -8,7 +8,7 @@ import com.belroto.meb.dataaccess.webservice.user.model.login.AskUsername
 import com.google.gson.reflect.TypeToken
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import unnamed.JsonCodec
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonCodec
 
 /**
  * Turns a successful raw response into AskUsername.Success. The status success flag is never read,

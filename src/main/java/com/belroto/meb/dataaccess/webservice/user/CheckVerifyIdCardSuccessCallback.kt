@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import strings18.StringTable
 import unnamed.requestToString
+import unnamed.parse
 
 internal class CheckVerifyIdCardSuccessCallback<T>(
     private val continuation: Continuation<Result<UserCheckVerifyIDCard.Fail, Boolean>>,

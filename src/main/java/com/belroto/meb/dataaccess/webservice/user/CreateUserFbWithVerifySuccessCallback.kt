@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import strings17.StringTableS
 import unnamed.requestToString
+import unnamed.parse
 
 /**
  * Maps a raw response to Success or Fail.Error. method and request are used only to describe a

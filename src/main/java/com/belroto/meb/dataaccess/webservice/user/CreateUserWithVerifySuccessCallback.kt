@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import strings15.StringTableA
 import unnamed.requestToString
+import unnamed.parse
 
 /**
  * method and request are kept only to describe a parse failure.

@@ -11,7 +11,7 @@ import com.belroto.meb.dataaccess.webservice.user.model.UserEditUsernameAndPassw
 import com.belroto.meb.dataaccess.webservice.user.model.UserEditUsernameAndPassword.Request
 import com.belroto.meb.dataaccess.webservice.user.model.UserEditUsernameAndPassword.Success
 import unnamed.BooleanText
-import com.belroto.meb.util.JsonUtils
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonUtils
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.Continuation
 import app.strings16.StringTableC
@@ -29,7 +29,7 @@ internal class EditUsernameAndPasswordSuccessCallback(
     override fun onSuccess(body: String) {
         try {
             val status = JsonUtils.parse<StatusOnlyResponse>(
-                body, EditUsernameStatusTypeToken().type
+                body, EditUsernameAndPasswordResponseType().type
             ).status
             // Server-side failures are wrapped in kotlin.Result.success, so the caller gets a Fail
             // value instead of an exception.

@@ -6,7 +6,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.user.model.login.RequestNewPassword.Fail
 import com.belroto.meb.dataaccess.webservice.user.model.login.RequestNewPassword.Success
-import com.belroto.meb.util.JsonUtils
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonUtils
 import kotlin.coroutines.Continuation
 
 /**

@@ -6,7 +6,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.user.model.SetUserInfoMeb
-import com.belroto.meb.util.JsonUtils
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonUtils
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.Continuation
 import app.strings17.StringTableT

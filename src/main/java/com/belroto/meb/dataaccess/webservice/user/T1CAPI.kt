@@ -36,7 +36,7 @@ import app.bridge19.BannerCalls
 import app.bridge25.PayAccessor
 import unnamed.BooleanText
 import unnamed.DeviceHasher
-import unnamed.GsonParser
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonParser
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 

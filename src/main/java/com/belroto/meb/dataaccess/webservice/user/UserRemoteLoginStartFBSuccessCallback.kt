@@ -13,7 +13,7 @@ import com.dorvoza.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import unnamed.BackgroundScope
-import unnamed.JsonDecoder
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonDecoder
 import unnamed.ObjectFormatter
 import unnamed.launchTask
 

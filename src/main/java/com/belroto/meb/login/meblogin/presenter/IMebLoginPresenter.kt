@@ -5,7 +5,7 @@ import android.content.Intent
 import com.belroto.meb.view.dialog.twofactorauth.ITwoFactorAuthPresenter
 
 import unnamed.BasePresenter
-import unnamed.BookSetting
+import unnamed.MebLoginViewModel as BookSetting
 import unnamed.LoginView
 
 interface IMebLoginPresenter : BasePresenter, ITwoFactorAuthPresenter {

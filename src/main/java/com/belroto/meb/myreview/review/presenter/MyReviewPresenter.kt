@@ -4,7 +4,7 @@ import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.asynctask.webservice.IGenericCallback
 import com.belroto.meb.dataaccess.webservice.review.response.UserGetUserCommentLoadMoreKeyData
-import events.Navigator
+import org.greenrobot.eventbus.EventBus as Navigator
 import helpers.DimensionHelper
 import loading.LoadingBridge
 import mainscreen.MainScreenNavigator

@@ -5,7 +5,7 @@ import com.belroto.meb.Book
 import com.belroto.meb.dataaccess.webservice.review.response.UserGetUserCommentLoadMoreKeyData
 import unnamed.CommentCallback
 import unnamed.CommentData
-import unnamed.ReviewItem
+import unnamed.ReviewComment as ReviewItem
 
 /**
  * Two callback contracts: ReviewPresenter for the user's own reviews list, ShouldReviewPresenter

@@ -15,7 +15,7 @@ import unnamed.BookLibrary
 import unnamed.CommentPaging
 import unnamed.CommentSortOption
 import unnamed.CommentState
-import unnamed.GsonParser
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonParser
 import unnamed.GsonSerializer
 import unnamed.MyReviewData
 import unnamed.MyReviewRepository

@@ -38,13 +38,13 @@ import dispatch.MyBookBridge
 import dispatch.StoreBridge
 import dispatch2.ReaderCalls
 import io.VisualReaderAccess
-import unnamed.Action
+import kotlin.Function0 as Action
 import unnamed.AppDependencies
 import unnamed.AssignedTag
 import unnamed.AssignedTagGroup
 import unnamed.BookItem
-import unnamed.Callback2
-import unnamed.DataArg
+import kotlin.Function1 as Callback2
+import kotlin.Function2 as DataArg
 import unnamed.Paging
 import unnamed.TagData2
 import unnamed.TagPresenterContract

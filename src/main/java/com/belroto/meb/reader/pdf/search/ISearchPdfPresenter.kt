@@ -1,7 +1,7 @@
 package com.belroto.meb.reader.pdf.search
 
 import unnamed.BasePresenter
-import unnamed.SearchItem
+import unnamed.PdfSearchItem as SearchItem
 
 /**
  * Presenter callbacks for choosing a search result or clearing the search.

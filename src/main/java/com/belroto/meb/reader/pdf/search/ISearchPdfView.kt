@@ -1,6 +1,6 @@
 package com.belroto.meb.reader.pdf.search
 
-import unnamed.SearchItem
+import unnamed.PdfSearchItem as SearchItem
 
 /**
  * Actions the search screen asks the view to perform.

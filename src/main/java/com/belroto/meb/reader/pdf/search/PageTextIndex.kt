@@ -1,7 +1,7 @@
 package com.belroto.meb.reader.pdf.search
 
 import unnamed.BoundingBox
-import unnamed.LineJoinRules
+import unnamed.LineBreakRules as LineJoinRules
 import unnamed.ScoreConfig
 import unnamed.TextLine
 

@@ -487,6 +487,16 @@ internal object ThaiGlyphMapper {
         return if (result != null) PageTextReader.Chars(result, chars.charIndices) else chars
     }
 
+    /**
+     * Applies [repairSpacedSaraAa] to merged page text; returns [text] itself when nothing
+     * changes.
+     */
+    fun adjustThaiSpacing(text: PdfTextMerger.MappedText, boxes: CharBoxes?): PdfTextMerger.MappedText {
+        val chars = PageTextReader.Chars(text.codePoints, text.sourceCharIndices)
+        val repaired = repairSpacedSaraAa(chars, boxes)
+        return if (repaired === chars) text else PdfTextMerger.MappedText(repaired.codePoints, repaired.charIndices)
+    }
+
     /** A code point with source-index tracking for [emitGlyphRuns]. */
     class GlyphRun(val codePoint: Int, var firstSourceIndex: Int, var lastSourceIndex: Int)
 }

@@ -21,7 +21,6 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Downloader;
 import unnamed.PdfDownloadItem;
 
 /**

@@ -11,7 +11,6 @@ import com.belroto.meb.AppHelper;
 
 import org.json.JSONObject;
 
-import unnamed.Downloader;
 import unnamed.PdfDownloadItem;
 
 /**

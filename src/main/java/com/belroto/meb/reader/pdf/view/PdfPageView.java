@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.AppDependencies;
 import unnamed.AutoCropPresenter;
 import unnamed.DrawingController;
-import unnamed.ObservableSource;
+import unnamed.BookService;
 import unnamed.PageConfig;
 import unnamed.PageOptions;
 import unnamed.PdfCore;
@@ -34,7 +34,7 @@ public class PdfPageView extends PageView {
     public PdfCore document;
 
     public PdfPageView(ASKActivity ctx, PdfCore pdfCore, Point parentSize, boolean imposeToView,
-                       ObservableSource observableSource, DrawingController drawingController, float defaultRenderRatio,
+                       BookService observableSource, DrawingController drawingController, float defaultRenderRatio,
                        PageConfig pageConfig) {
         super(ctx, parentSize, imposeToView, new StructPresenter(), new AutoCropPresenter(), drawingController,
                 observableSource, AppDependencies.getDefaultDependencies(),

@@ -12,9 +12,9 @@ import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookComingsoo
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 import unnamed.BasePresenter
-import unnamed.Callback2
+import kotlin.Function1 as Callback2
 import unnamed.CallbackResult
-import unnamed.DataArg
+import kotlin.Function2 as DataArg
 import unnamed.SearchEvent
 import unnamed.TagData2
 import unnamed.TagListener

@@ -17,7 +17,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import java.util.Locale
 import maskeddata.MaskedTable
 import unnamed.ApiResponseError
-import unnamed.AppCoroutineScope
+import unnamed.BackgroundScope as AppCoroutineScope
 import unnamed.AppDependencies
 import unnamed.BlockableContentViewModel
 import unnamed.BookDetailAdapterItem
@@ -30,7 +30,7 @@ import unnamed.StoreSearchTagView
 import unnamed.TagItem
 import unnamed.TagListener
 import unnamed.TagSearchPaging
-import unnamed.UiCoroutineScope
+import unnamed.UiScope as UiCoroutineScope
 import unnamed.containsTagId
 import unnamed.launchTask
 import unnamed.selectedCategoryIds

@@ -5,15 +5,14 @@ import android.widget.EditText
 import com.belroto.meb.Book
 import com.belroto.meb.store.buybook.IBuyBookPresenter
 import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel
-import unnamed.Action
+import kotlin.Function0 as Action
 import unnamed.BuffetItem
 import unnamed.BuyBookFlexiblePriceViewModel
 import unnamed.DocumentType
 import unnamed.IgnoreActions
 import unnamed.ListItem
 import unnamed.Subscription
-import unnamed.r0e
-
+import kotlin.Unit as r0e
 /**
  * Every IBuyBookPresenter callback here does nothing, so this can be passed wherever a presenter
  * is required but no buying action should happen.

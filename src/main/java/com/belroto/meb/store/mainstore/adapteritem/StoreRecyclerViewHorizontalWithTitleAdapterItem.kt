@@ -16,9 +16,9 @@ import com.belroto.meb.view.viewmodel.IBaseNestedAdapterItem
 import app.bridge16.DialogBridge
 import dispatch3.AdapterBridge
 import app.bridge2.AudioBridge
-import unnamed.Action
-import unnamed.Callback2
-import unnamed.ObservableValue2
+import kotlin.Function0 as Action
+import kotlin.Function1 as Callback2
+import androidx.databinding.ObservableField as ObservableValue2
 import unnamed.RowItemDecoration
 import unnamed.ScreenUtils
 import unnamed.StoreArg

@@ -2,8 +2,7 @@ package com.belroto.meb.store.mainstore.adapteritem
 
 import com.belroto.meb.store.mainstore.StoreTabKey
 import com.belroto.meb.view.BindableRecyclerViewAdapter
-import unnamed.Action
-
+import kotlin.Function0 as Action
 /**
  * title is passed as fullTitle. Margins, goneTitle and name keep the superclass defaults.
  * shortcutId and shortcutName are kept only on this subclass.

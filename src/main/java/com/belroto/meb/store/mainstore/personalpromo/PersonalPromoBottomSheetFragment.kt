@@ -36,7 +36,7 @@ import unnamed.BookState
 import unnamed.BuyBookFlexiblePriceViewModel
 import unnamed.BuyBookModel
 import unnamed.ConfirmationItem
-import unnamed.DataBindingInflater
+import androidx.databinding.DataBindingUtil as DataBindingInflater
 import unnamed.DocumentType
 import unnamed.FragmentPersonalPromoBottomSheetBinding
 import unnamed.GridColumns

@@ -17,7 +17,7 @@ import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreSuggestCatego
 import com.belroto.meb.store.mainstore.adapteritem.presenter.ITapToRetryBookCellPresenter
 import com.belroto.meb.store.mainstore.buffet.GiftCodeDialogPresenter
 import com.belroto.meb.view.recyclerviewfragment.IBaseRecyclerViewFragmentPresenter
-import unnamed.Action
+import kotlin.Function0 as Action
 import unnamed.BookListPresenter
 import unnamed.CategoryMapResult
 import unnamed.ContentPresenter

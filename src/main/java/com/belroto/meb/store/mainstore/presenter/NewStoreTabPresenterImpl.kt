@@ -104,7 +104,7 @@ import unnamed.MultipleBookNetworkFail
 import unnamed.MultipleBookRequest
 import unnamed.MultipleBookRetryFail
 import unnamed.NewStoreTabView
-import unnamed.ObservableValue
+import androidx.databinding.ObservableField as ObservableValue
 import unnamed.PageDirection
 import unnamed.PagingParams
 import unnamed.PersonalizePromotionData

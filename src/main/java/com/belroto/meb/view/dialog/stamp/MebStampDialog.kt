@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import com.belroto.meb.R
 import com.belroto.meb.view.BindableRecyclerViewAdapter
-import unnamed.ObservableValue2
+import androidx.databinding.ObservableField as ObservableValue2
 import unnamed.ScreenUtils
 
 class MebStampDialog(

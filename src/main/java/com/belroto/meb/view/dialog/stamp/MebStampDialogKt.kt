@@ -9,7 +9,7 @@ import app.bridge22.BookBridge
 import app.bridge22.PageCacheBridge
 import app.bridge24.have
 import com.belroto.meb.R
-import unnamed.ObservableValue2
+import androidx.databinding.ObservableField as ObservableValue2
 import unnamed.ScreenUtils
 import unnamed.TitledBindingDialog
 import unnamed.orZero

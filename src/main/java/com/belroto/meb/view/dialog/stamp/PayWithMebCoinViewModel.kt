@@ -20,7 +20,7 @@ import observables.stampValue
 import strings.formatString
 import texts.reservedDetailName
 import unnamed.MathUtil
-import unnamed.ObservableValue2
+import androidx.databinding.ObservableField as ObservableValue2
 import unnamed.StringLookup
 
 open class PayWithMebCoinViewModel(

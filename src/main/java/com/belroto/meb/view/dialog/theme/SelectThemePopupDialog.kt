@@ -12,7 +12,7 @@ import com.belroto.meb.view.SkipLastItemDividerItemDecoration
 import com.belroto.meb.view.dialog.theme.viewmodel.SelectThemePopupDialogViewModel
 import com.belroto.meb.view.dialog.theme.viewmodel.mapToSelectThemeItemViewModel
 import kotlinx.coroutines.delay
-import unnamed.AppCoroutineScope
+import unnamed.BackgroundScope as AppCoroutineScope
 import unnamed.BaseDialog
 import unnamed.ColorSelectionListener
 import unnamed.DialogSelectThemePopupBinding
@@ -23,7 +23,7 @@ import unnamed.ThemeMode
 import unnamed.dpToPx
 import unnamed.getResColor
 import unnamed.getResDimension
-import unnamed.launchCoroutine
+import unnamed.launchTask as launchCoroutine
 import unnamed.observe
 import unnamed.orDefault
 import kotlin.math.max

@@ -1,6 +1,6 @@
 package com.belroto.meb.dataaccess.webservice.personalize.dataclass
 
-import unnamed.xwb
+import com.google.gson.annotations.SerializedName as xwb
 
 /**
  * Holds one allowed category as an id paired with its name.

@@ -6,7 +6,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.book.CacheBookData
 import com.belroto.meb.dataaccess.webservice.store.model.cache.CachePromotionData
 import com.belroto.meb.dataaccess.webservice.store.model.cache.mapToPromotionBook
 import unnamed.PromotionBook
-import unnamed.xwb
+import com.google.gson.annotations.SerializedName as xwb
 import java.util.Date
 
 data class CacheBookList(

@@ -10,7 +10,7 @@ import com.belroto.meb.asynctask.webservice.MebJsonResponse
 import com.belroto.meb.asynctask.webservice.Status
 import com.google.gson.reflect.TypeToken
 import strings.StringKeys
-import unnamed.JsonParser
+import com.dorvoza.android.lib.gsonx.GsonUtil as JsonParser
 
 /**
  * Returns null only when jsonObjRecv is null; otherwise it always builds a response, even with no

@@ -9,14 +9,14 @@ import com.belroto.meb.dataaccess.webservice.store.model.search.UserSearchBookBy
 import com.belroto.meb.myreview.tag.presenter.IRecommentTagPresenter
 import com.belroto.meb.store.storecategory.presenter.StoreCacheCategoryPresenterImpl
 import com.belroto.meb.store.textbook.StoreTextBookData
-import unnamed.AppCoroutineScope
+import unnamed.BackgroundScope as AppCoroutineScope
 import unnamed.AppDependencies
 import unnamed.AssignedTag
 import unnamed.BlockedPublisherEvent
 import unnamed.BooleanText
 import unnamed.BusSubscribe
 import unnamed.Handle
-import unnamed.ObservableString
+import androidx.databinding.ObservableField as ObservableString
 import unnamed.PageType
 import unnamed.SearchInputItem
 import unnamed.SelectableTag
@@ -27,7 +27,7 @@ import unnamed.TagItem
 import unnamed.TagMapper
 import unnamed.ThemeData
 import unnamed.ToastHelper
-import unnamed.launchJob
+import unnamed.launchTask as launchJob
 
 internal class StoreCacheCategoryTagPresenter(
         view: Handle,

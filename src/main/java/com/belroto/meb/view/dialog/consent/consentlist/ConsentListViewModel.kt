@@ -4,8 +4,7 @@ import androidx.databinding.ObservableBoolean
 import com.belroto.meb.dataaccess.webservice.consent.model.Agreement
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.viewmodel.TapToRetryViewModel
-import unnamed.ObservableString
-
+import androidx.databinding.ObservableField as ObservableString
 /**
  * Binding state for the consent list dialog. Each show/hide method sets loading, tap-to-retry and
  * error description together so at most one is visible.

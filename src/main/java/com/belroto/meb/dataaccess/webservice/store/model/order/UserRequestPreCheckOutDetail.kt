@@ -6,7 +6,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.book.OrderFailPromotion
 import com.belroto.meb.dataaccess.webservice.store.model.book.OrderFailSimilarBook
 import java.util.Date
 import unnamed.C
-import unnamed.t62
+import com.google.gson.annotations.SerializedName as t62
 
 class UserRequestPreCheckOutDetail {
 

@@ -101,4 +101,13 @@ class UserGetFeatureStoreData {
             }
         }
     }
+
+    /** Narrows a store page to the books of one university, faculty or department. */
+    class UniversityFilterRequest(
+        val is_from_university: Boolean,
+        val university_id: Int?,
+        val faculty_id: Int?,
+        val department_id: Int?,
+        val filter_by_scope: String?
+    )
 }

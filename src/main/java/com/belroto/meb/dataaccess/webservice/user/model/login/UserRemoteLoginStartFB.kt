@@ -18,7 +18,7 @@ import com.belroto.meb.asynctask.webservice.BaseRequest
 import strings.StringTableOne3
 import strings.StringsPartG
 import strings.StringsPartH
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import unnamed.containsText
 
 class UserRemoteLoginStartFB {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import unnamed.AppConfig.ENABLE_TWO_PAGE
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.BooleanText
 import unnamed.CloseItem
 import unnamed.CollectionItem

@@ -1,0 +1,6 @@
+package com.belroto.meb.business.newsfeed
+
+/**
+ * Presenter of the news feed list.
+ */
+class NewsFeedPresenter

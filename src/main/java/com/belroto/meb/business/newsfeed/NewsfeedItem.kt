@@ -1,0 +1,6 @@
+package com.belroto.meb.business.newsfeed
+
+/**
+ * One entry of the news feed list.
+ */
+class NewsfeedItem

@@ -1,0 +1,6 @@
+package com.belroto.meb.dataaccess.webservice.personalize.dataclass
+
+/**
+ * The category shortcuts of a personalized store page.
+ */
+class CategoryShortcutList

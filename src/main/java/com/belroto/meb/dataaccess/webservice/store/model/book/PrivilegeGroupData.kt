@@ -1,0 +1,6 @@
+package com.belroto.meb.dataaccess.webservice.store.model.book
+
+/**
+ * A privilege group of the user's account.
+ */
+class PrivilegeGroupData

@@ -1,0 +1,13 @@
+package com.belroto.meb.dataaccess.webservice.store.model.cache
+
+import com.belroto.meb.dataaccess.webservice.store.model.book.CacheBookData
+import com.google.gson.annotations.SerializedName
+
+/** One page of a cached book list, with the condition it was built for. */
+class UserGetCacheBooks2Data(
+    @SerializedName("book_list") val bookList: List<CacheBookData>?,
+    @SerializedName("first_sort_key") val firstSortKey: String?,
+    @SerializedName("last_sort_key") val lastSortKey: String?,
+    val condition: String?,
+    val version: String?
+)

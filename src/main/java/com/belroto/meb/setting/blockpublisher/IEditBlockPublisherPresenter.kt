@@ -1,0 +1,6 @@
+package com.belroto.meb.setting.blockpublisher
+
+/**
+ * Presenter of the blocked-publisher list.
+ */
+interface IEditBlockPublisherPresenter

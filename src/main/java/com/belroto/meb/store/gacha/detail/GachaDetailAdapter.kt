@@ -1,0 +1,6 @@
+package com.belroto.meb.store.gacha.detail
+
+/**
+ * Adapter of the gacha detail list.
+ */
+class GachaDetailAdapter

@@ -1,0 +1,6 @@
+package com.belroto.meb.store.gacha.result
+
+/**
+ * View model of the gacha result page.
+ */
+class ResultGachaViewModel

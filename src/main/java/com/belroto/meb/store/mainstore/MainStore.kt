@@ -1,0 +1,6 @@
+package com.belroto.meb.store.mainstore
+
+/**
+ * The main store.
+ */
+class MainStore

@@ -1,0 +1,6 @@
+package com.belroto.meb.store.mainstore.buffet
+
+/**
+ * Presenter of the buffet (subscription) store tab.
+ */
+class BuffetPresenterImpl

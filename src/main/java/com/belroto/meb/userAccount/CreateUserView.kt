@@ -1,0 +1,6 @@
+package com.belroto.meb.userAccount
+
+/**
+ * View of the create-account screen.
+ */
+interface CreateUserView

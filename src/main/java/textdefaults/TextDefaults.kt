@@ -1,0 +1,4 @@
+package textdefaults
+
+/** The text, or "" when there is none. */
+fun String?.stringOrEmpty(): String = this ?: ""

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View that shows the signed-in account. */
+public interface AccountView {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen that may take the back press; true means it did. */
+interface BackPressHandler {
+    fun handleBackPressed(): Boolean
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data of a store banner. */
+public interface BannerInfo {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Presenter of a list section whose rows are bound to it. */
+interface BaseRecyclerViewPresenter

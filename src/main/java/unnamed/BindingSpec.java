@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a binding or page loader is set up; made by the bodies behind NativeInvoker. */
+public interface BindingSpec {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search screens' name for [BlockContentViewModel]. */
+typealias BlockableContentViewModel = BlockContentViewModel

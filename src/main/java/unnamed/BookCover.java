@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cover image of a book. */
+public interface BookCover {
+}

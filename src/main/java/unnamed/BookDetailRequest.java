@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Request of a book's detail page. */
+public interface BookDetailRequest {
+}

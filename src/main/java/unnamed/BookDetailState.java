@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of the book detail presenter. */
+public interface BookDetailState {
+}

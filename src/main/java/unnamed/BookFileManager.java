@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the downloaded files of the books. */
+public interface BookFileManager {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A book cell of a store or cart list; tapping it opens the detail of its book. */
+interface BookModel {
+    fun getBookId(): Int
+}

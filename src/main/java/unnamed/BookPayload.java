@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Payload that updates a book cell. */
+public interface BookPayload {
+}

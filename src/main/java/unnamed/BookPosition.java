@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Position of a book on the shelf. */
+public interface BookPosition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a book cell is bound. */
+public interface BookViewOptions {
+}

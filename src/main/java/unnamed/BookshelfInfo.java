@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Summary of a bookshelf shown by its holder. */
+public interface BookshelfInfo {
+}

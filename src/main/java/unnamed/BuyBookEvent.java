@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event of the buy-book view. */
+public interface BuyBookEvent {
+}

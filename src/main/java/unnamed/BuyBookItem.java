@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that the buy-book view buys. */
+public interface BuyBookItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of a book purchase. */
+public interface BuyBookResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of the date picker dialog. */
+public interface CalendarState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Model of the shopping cart. */
+public interface CartModel {
+}

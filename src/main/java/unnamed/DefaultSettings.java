@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's default settings. */
+public interface DefaultSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Model of the book detail page. */
+public interface DetailModel {
+}

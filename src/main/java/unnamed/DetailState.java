@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loading state of the book detail page. */
+public interface DetailState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The loaded detail of a book. */
+public interface DetailValue {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a dialog is dismissed, however that happened. */
+interface DismissListener {
+    fun onDismiss()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the download list to load its items again. */
+class DownloadListRefreshEvent

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cache of the news feed. */
+public interface FeedCache {
+}

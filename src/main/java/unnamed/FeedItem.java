@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of the news feed. */
+public interface FeedItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of a gacha set. */
+public interface GachaState {
+}

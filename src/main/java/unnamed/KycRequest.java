@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Request of the identity check (KYC). */
+public interface KycRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Status of the identity check (KYC). */
+public interface KycStatus {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a LINE sign-in ended, as the LINE SDK reports it. */
+typealias LineApiResponseCode = com.linecorp.linesdk.LineApiResponseCode

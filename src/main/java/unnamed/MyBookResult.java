@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of a my-book update. */
+public interface MyBookResult {
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import com.belroto.meb.R
+
+/**
+ * Root of one tab. It holds the tab's own stack of screens in its child fragment manager: the
+ * root screen at the bottom, pushed screens above it. It reports its lifecycle to the activity
+ * when that is a RootFragmentNavigator.
+ */
+abstract class NavigationRootFragment : Fragment() {
+
+    /** The tab's first screen, created once when the root is first shown. */
+    protected abstract fun createRootScreen(): Fragment
+
+    /** Opens a navigation URI inside this tab. */
+    abstract fun handleNavigationUri(uri: String)
+
+    private fun navigator(): RootFragmentNavigator<*>? = activity as? RootFragmentNavigator<*>
+
+    /** The tag the activity added this root under; it names the tab. */
+    fun rootTag(): String = tag.orEmpty()
+
+    fun isReady(): Boolean = isAdded && view != null && childFragmentManager.findFragmentById(R.id.navigationRootContainer) != null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        navigator()?.onFragmentCreated(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(inflater.context).apply { id = R.id.navigationRootContainer }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // After a restore the child fragment manager brings the stack back by itself.
+        if (childFragmentManager.findFragmentById(R.id.navigationRootContainer) == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.navigationRootContainer, createRootScreen(), rootTag())
+                .runOnCommit { navigator()?.onRootReady() }
+                .commit()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        navigator()?.onRootFragmentResumed(this)
+    }
+
+    override fun onPause() {
+        navigator()?.onRootFragmentPaused(this)
+        super.onPause()
+    }
+
+    /** The screen on top of this tab's stack. */
+    fun currentFragment(): Fragment? = childFragmentManager.findFragmentById(R.id.navigationRootContainer)
+
+    /** Puts fragment on top of this tab's stack; back takes it off again. */
+    fun pushFragment(fragment: Fragment, tag: String) {
+        childFragmentManager.beginTransaction()
+            .replace(R.id.navigationRootContainer, fragment, tag)
+            .addToBackStack(tag)
+            .commit()
+    }
+
+    /** Takes the top screen off; false when only the root screen is left. */
+    fun popBackStack(): Boolean {
+        if (childFragmentManager.backStackEntryCount == 0) return false
+        childFragmentManager.popBackStack()
+        return true
+    }
+
+    /** Leaves only the root screen. */
+    fun popToRoot() {
+        if (childFragmentManager.backStackEntryCount > 0) {
+            val first = childFragmentManager.getBackStackEntryAt(0)
+            childFragmentManager.popBackStack(first.id, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
+    }
+
+    fun childCount(): Int = childFragmentManager.backStackEntryCount
+}

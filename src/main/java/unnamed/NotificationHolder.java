@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the notification state. */
+public interface NotificationHolder {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The list screen that a NotificationPresenter attaches to. */
+typealias NotificationListView = NotificationView

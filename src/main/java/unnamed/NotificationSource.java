@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of the notifications. */
+public interface NotificationSource {
+}

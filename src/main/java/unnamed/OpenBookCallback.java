@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a book has been opened. */
+public interface OpenBookCallback {
+}

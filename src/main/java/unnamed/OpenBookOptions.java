@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options for opening a book. */
+public interface OpenBookOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of a passcode entry. */
+public interface PasscodeResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Price of an item. */
+public interface PriceInfo {
+}

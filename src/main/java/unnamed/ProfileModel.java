@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Model of the edit-profile page. */
+public interface ProfileModel {
+}

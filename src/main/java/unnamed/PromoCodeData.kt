@@ -1,0 +1,4 @@
+package unnamed
+
+/** A promo code to apply on the coupon page. */
+data class PromoCodeData(val code: String)

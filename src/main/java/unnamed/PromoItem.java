@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A promotion item. */
+public interface PromoItem {
+}

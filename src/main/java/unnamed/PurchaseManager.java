@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the purchases. */
+public interface PurchaseManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Request of a purchase. */
+public interface PurchaseRequest {
+}

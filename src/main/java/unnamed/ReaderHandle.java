@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handle of an open reader. */
+public interface ReaderHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads a book into the reader. */
+public interface ReaderLoader {
+}

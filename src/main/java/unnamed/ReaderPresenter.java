@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presenter of the reader. */
+public interface ReaderPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Snapshot of the reader's state. */
+public interface ReaderSnapshot {
+}

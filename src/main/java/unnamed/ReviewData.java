@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of the user's reviews. */
+public interface ReviewData {
+}

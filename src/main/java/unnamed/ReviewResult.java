@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of a rating. */
+public interface ReviewResult {
+}

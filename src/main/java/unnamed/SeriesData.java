@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data of a book series. */
+public interface SeriesData {
+}

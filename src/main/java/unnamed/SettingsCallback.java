@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the outcome of a settings change. */
+public interface SettingsCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the app settings. */
+public interface SettingsStore {
+}

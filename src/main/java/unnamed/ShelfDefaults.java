@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default options of the shelf. */
+public interface ShelfDefaults {
+}

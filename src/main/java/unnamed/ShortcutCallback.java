@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a store shortcut is chosen. */
+public interface ShortcutCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action on a store page. */
+public interface StoreAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter of a store tab's list. */
+public interface StoreAdapter {
+}

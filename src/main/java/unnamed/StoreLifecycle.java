@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lifecycle of a store page. */
+public interface StoreLifecycle {
+}

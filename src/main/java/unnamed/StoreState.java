@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of the store. */
+public interface StoreState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the tagging of books. */
+public interface TagBookController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the tags of the tag-books screen. */
+public interface TagController {
+}

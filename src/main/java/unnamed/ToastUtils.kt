@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+
+/** Short toasts. */
+object ToastUtils {
+    @JvmStatic
+    fun show(context: Context, message: CharSequence) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+}

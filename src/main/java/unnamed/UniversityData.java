@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data of a university store sheet. */
+public interface UniversityData {
+}

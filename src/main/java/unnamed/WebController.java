@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the web view of a web page screen. */
+public interface WebController {
+}

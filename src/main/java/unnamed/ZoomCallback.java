@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives the reader's zoom buttons.
+ */
+public interface ZoomCallback {
+    void onZoomIn();
+
+    void onZoomOut();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller that a command target resolves to (see Command). */
+public interface cmd {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the PdfDocument handle of the Pdfium Android binding (com.shockwave.pdfium). It
+ * keeps the map from page index to the engine's page handle; a page that was never opened has no
+ * entry.
+ */
+package com.shockwave.pdfium;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PdfDocument {
+    public final Map<Integer, Long> mNativePagesPtr = new HashMap<>();
+}
