@@ -1,7 +1,7 @@
 package lifecycle
 
 import android.app.Activity
-import com.belroto.meb.pinlock.ActivityListener
+import unnamed.ActivityListener
 
 object PageStarts {
     fun onStarted(listener: ActivityListener, activity: Activity) {

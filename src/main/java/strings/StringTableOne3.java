@@ -947,4 +947,13 @@ public final class StringTableOne3 {
 	public static String lookupStringZ() {
 		return StringBlockB2.lookupSixth(1851524604).intern();
 	}
+
+    /** Hidden-string placeholder: returns its own name. */
+    public static String lookupString() {
+        return "StringTableOne3.lookupString";
+    }
+
+    public static String getForceUpdateMessageSuffix() {
+        return "StringTableOne3.getForceUpdateMessageSuffix";
+    }
 }

@@ -514,4 +514,16 @@ public final class StringTableTwo2 {
   public static String getStringZ() {
     return PoolTableX.lookupTextA(-333408826).intern();
   }
+
+    public static String getForceUpdateNegativeText() {
+        return "StringTableTwo2.getForceUpdateNegativeText";
+    }
+
+    public static String getInvalidSignMessage() {
+        return "StringTableTwo2.getInvalidSignMessage";
+    }
+
+    public static String parentTagKey() {
+        return "StringTableTwo2.parentTagKey";
+    }
 }

@@ -875,4 +875,8 @@ public final class StringTableTwo3 {
     public static String getWidthMarker() {
         return "StringTableTwo3.getWidthMarker";
     }
+
+    public static String brandCode() {
+        return "StringTableTwo3.brandCode";
+    }
 }

@@ -130,4 +130,8 @@ public final class StringsB {
     public static String getSizeSeparator() {
         return "StringsB.getSizeSeparator";
     }
+
+    public static String getThumbnailEditionColumn() {
+        return "StringsB.getThumbnailEditionColumn";
+    }
 }

@@ -48,4 +48,7 @@ public final class StringTableB2 {
         return app.strings20.StringGroupX.lookupEntry0(id);
     }
 
+    public static String obtainString(int a0) {
+        return "StringTableB2.obtainString." + a0;
+    }
 }

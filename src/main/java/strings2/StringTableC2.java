@@ -48,4 +48,11 @@ public final class StringTableC2 {
         return app.strings.core.StringTableTwo.lookupJ(id);
     }
 
+    public static String readString(int a0) {
+        return "StringTableC2.readString." + a0;
+    }
+
+    public static String restoreString(int a0) {
+        return "StringTableC2.restoreString." + a0;
+    }
 }

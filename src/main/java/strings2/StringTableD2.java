@@ -47,4 +47,15 @@ public final class StringTableD2 {
         return strings19.StringTableS.lookupString9(id);
     }
 
+    public static String lookupFirst(int a0) {
+        return "StringTableD2.lookupFirst." + a0;
+    }
+
+    public static String lookupSecond(int a0) {
+        return "StringTableD2.lookupSecond." + a0;
+    }
+
+    public static String lookupSixth(int a0) {
+        return "StringTableD2.lookupSixth." + a0;
+    }
 }

@@ -48,4 +48,7 @@ public final class StringTableM {
         return app.strings.core.StringTableOne.lookupA(id);
     }
 
+    public static String lookupText2(int a0) {
+        return "StringTableM.lookupText2." + a0;
+    }
 }

@@ -49,4 +49,7 @@ public final class StringTableN {
         return strings21.StringTableY.lookup4(id);
     }
 
+    public static String resolveString(int a0) {
+        return "StringTableN.resolveString." + a0;
+    }
 }

@@ -48,4 +48,7 @@ public final class StringTableQ {
         return app.strings.core.StringTableFive.lookupF(id);
     }
 
+    public static String decodeString(int a0) {
+        return "StringTableQ.decodeString." + a0;
+    }
 }

@@ -46,4 +46,11 @@ public final class StringTableT {
         return app.messages.MessageCatalogLambda.lookupFive(id);
     }
 
+    public static String decryptString(int a0) {
+        return "StringTableT.decryptString." + a0;
+    }
+
+    public static String lookupString(int a0) {
+        return "StringTableT.lookupString." + a0;
+    }
 }

@@ -47,4 +47,7 @@ public final class StringTableU {
         return core.NorthRhoCatalog.lookupFifth(id);
     }
 
+    public static String loadString(int a0) {
+        return "StringTableU.loadString." + a0;
+    }
 }

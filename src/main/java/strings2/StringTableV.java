@@ -47,4 +47,7 @@ public final class StringTableV {
         return app.strings.core.StringTableOne.lookupA(id);
     }
 
+    public static String decryptString(int a0) {
+        return "StringTableV.decryptString." + a0;
+    }
 }

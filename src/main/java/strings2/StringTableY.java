@@ -48,4 +48,7 @@ public final class StringTableY {
         return app.strings.core.StringTableFive.lookupC(id);
     }
 
+    public static String lookupFifth(int a0) {
+        return "StringTableY.lookupFifth." + a0;
+    }
 }

@@ -48,4 +48,8 @@ public final class StringTableA {
     public static String lookupTen(int n) {
         return StringTableX.lookupThree(n);
     }
+
+    public static String lookupSecond(int a0) {
+        return "StringTableA.lookupSecond." + a0;
+    }
 }

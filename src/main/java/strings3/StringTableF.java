@@ -47,4 +47,16 @@ public final class StringTableF {
     public static String lookupTen(int n) {
         return app.text.StringTableP.lookupThird(n);
     }
+
+    public static String lookupSeventh(int a0) {
+        return "StringTableF.lookupSeventh." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "StringTableF.unmask." + a0;
+    }
+
+    public static String unpack(int a0) {
+        return "StringTableF.unpack." + a0;
+    }
 }

@@ -48,4 +48,12 @@ public final class StringTableG {
     public static String lookupTen(int n) {
         return app.text.StringTableU.lookupSixth(n);
     }
+
+    public static String lookupSecond(int a0) {
+        return "StringTableG.lookupSecond." + a0;
+    }
+
+    public static String lookupText0(int a0) {
+        return "StringTableG.lookupText0." + a0;
+    }
 }

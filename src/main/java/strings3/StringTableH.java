@@ -48,4 +48,8 @@ public final class StringTableH {
     public static String lookupTen(int n) {
         return app.messages.MessageCatalogBeta.lookupTen(n);
     }
+
+    public static String lookupEighth(int a0) {
+        return "StringTableH.lookupEighth." + a0;
+    }
 }

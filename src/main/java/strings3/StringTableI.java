@@ -47,4 +47,8 @@ public final class StringTableI {
     public static String lookupTen(int n) {
         return app.lookup.LookupTable5.lookupOne(n);
     }
+
+    public static String lookupEighth(int a0) {
+        return "StringTableI.lookupEighth." + a0;
+    }
 }

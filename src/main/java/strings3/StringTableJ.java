@@ -48,4 +48,8 @@ public final class StringTableJ {
     public static String lookupTen(int n) {
         return app.lookup.LookupTable21.lookupFive(n);
     }
+
+    public static String lookupSixth(int a0) {
+        return "StringTableJ.lookupSixth." + a0;
+    }
 }

@@ -48,4 +48,8 @@ public final class StringTableK {
     public static String lookupTen(int n) {
         return app.strings.core.StringTableSix.lookupD(n);
     }
+
+    public static String lookupSecond(int a0) {
+        return "StringTableK.lookupSecond." + a0;
+    }
 }

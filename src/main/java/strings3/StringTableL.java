@@ -47,4 +47,8 @@ public final class StringTableL {
     public static String lookupTen(int n) {
         return app.strings.core.StringTableSix.lookupH(n);
     }
+
+    public static String lookupThird(int a0) {
+        return "StringTableL.lookupThird." + a0;
+    }
 }

@@ -46,4 +46,12 @@ public final class StringTableO {
     public static String lookupTen(int n) {
         return app.text.StringTableO.lookupFirst(n);
     }
+
+    public static String lookupSeventh(int a0) {
+        return "StringTableO.lookupSeventh." + a0;
+    }
+
+    public static String lookupTenth(int a0) {
+        return "StringTableO.lookupTenth." + a0;
+    }
 }

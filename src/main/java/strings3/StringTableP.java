@@ -48,4 +48,8 @@ public final class StringTableP {
     public static String lookupTen(int n) {
         return app.strings6.StringPoolM.lookupTextI(n);
     }
+
+    public static String lookupTenth(int a0) {
+        return "StringTableP.lookupTenth." + a0;
+    }
 }

@@ -48,4 +48,8 @@ public final class StringTableQ {
     public static String lookupTen(int n) {
         return app.strings.core.StringTableFive.lookupE(n);
     }
+
+    public static String lookupEighth(int a0) {
+        return "StringTableQ.lookupEighth." + a0;
+    }
 }

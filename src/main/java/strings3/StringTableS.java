@@ -48,4 +48,12 @@ public final class StringTableS {
     public static String lookupTen(int n) {
         return app.strings19.StringTableP.lookupString8(n);
     }
+
+    public static String lookupFourth(int a0) {
+        return "StringTableS.lookupFourth." + a0;
+    }
+
+    public static String lookupThird(int a0) {
+        return "StringTableS.lookupThird." + a0;
+    }
 }

@@ -48,4 +48,16 @@ public final class StringTableU {
     public static String lookupTen(int n) {
         return app.strings20.StringGroupK.lookupEntry4(n);
     }
+
+    public static String lookupEighth(int a0) {
+        return "StringTableU.lookupEighth." + a0;
+    }
+
+    public static String lookupFirst(int a0) {
+        return "StringTableU.lookupFirst." + a0;
+    }
+
+    public static String lookupSecond(int a0) {
+        return "StringTableU.lookupSecond." + a0;
+    }
 }

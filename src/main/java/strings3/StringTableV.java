@@ -48,4 +48,12 @@ public final class StringTableV {
     public static String lookupTen(int n) {
         return app.strings.core.StringTableTwo.lookupJ(n);
     }
+
+    public static String lookupFifth(int a0) {
+        return "StringTableV.lookupFifth." + a0;
+    }
+
+    public static String lookupTenth(int a0) {
+        return "StringTableV.lookupTenth." + a0;
+    }
 }

@@ -46,4 +46,8 @@ public final class StringTableW {
     public static String lookupTen(int n) {
         return app.strings10.StringSetO.lookupC(n);
     }
+
+    public static String lookupSeventh(int a0) {
+        return "StringTableW.lookupSeventh." + a0;
+    }
 }

@@ -48,4 +48,12 @@ public final class StringTableX {
     public static String lookupTen(int n) {
         return app.strings25.Menus.lookupEighth(n);
     }
+
+    public static String lookupSixth(int a0) {
+        return "StringTableX.lookupSixth." + a0;
+    }
+
+    public static String lookupThird(int a0) {
+        return "StringTableX.lookupThird." + a0;
+    }
 }

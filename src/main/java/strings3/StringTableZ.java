@@ -51,4 +51,8 @@ public final class StringTableZ {
     public static String lookupTen(int n) {
         return app.strings8.StringPoolU.resolveString0(n);
     }
+
+    public static String lookupSecond(int a0) {
+        return "StringTableZ.lookupSecond." + a0;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.documentfile.provider.DocumentFile;
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
@@ -60,9 +61,9 @@ public final class AppConfig {
 
             // Plain file access failed, so try to create the folder through the storage document of the root.
             if (!baseDirFile.isDirectory()) {
-                StorageDocument rootDir           = StorageUtils.getDocumentRoot(new File(rootPath));
+                DocumentFile rootDir           = StorageUtils.getDocumentRoot(new File(rootPath));
                 // If rootDir is null, nothing is created and the path is still returned.
-                StorageDocument excessBaseDirFile = rootDir != null ? rootDir.findFile(folderName) : null;
+                DocumentFile excessBaseDirFile = rootDir != null ? rootDir.findFile(folderName) : null;
 
                 // createDirectory is called when no entry named folderName exists, or when that
                 // entry is not a directory.

@@ -55,7 +55,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belroto.meb.ASKActivity;
-import com.belroto.meb.AppCore;
+import com.belroto.meb.AppHelper;
 import com.belroto.meb.R;
 import com.belroto.meb.asynctask.webservice.IGenericCallback;
 
@@ -342,9 +342,9 @@ public class ScreenUtils {
 	 */
 	public static double convertPxDp(boolean pxToDp, double value) {
 		if (pxToDp) {
-			return pxToDpDouble(value, AppCore.getAppContext());
+			return pxToDpDouble(value, AppHelper.getAppContext());
 		} else {
-			return dpToPxDouble(value, AppCore.getAppContext());
+			return dpToPxDouble(value, AppHelper.getAppContext());
 		}
 	}
 
@@ -565,7 +565,7 @@ public class ScreenUtils {
 			}
 		}
 		catch (NullPointerException | ClassCastException e) {
-			AppCore.log("getDeviceRealDisplayLargestSidePX " + e.getMessage());
+			AppHelper.logDebug("getDeviceRealDisplayLargestSidePX " + e.getMessage());
 			// The fallback reads the resource metrics; only the larger of the two sides is used
 			// below.
 			screenWidthPx = getScreenShortestSidePx(context);
@@ -595,7 +595,7 @@ public class ScreenUtils {
 			}
 		}
 		catch (NullPointerException | ClassCastException e) {
-			AppCore.log("getDeviceRealDisplayWidthPX " + e.getMessage());
+			AppHelper.logDebug("getDeviceRealDisplayWidthPX " + e.getMessage());
 			// The fallback returns the shortest side of the resource metrics.
 			screenWidthPx = getScreenShortestSidePx(context);
 		}
@@ -641,7 +641,7 @@ public class ScreenUtils {
 			windowInsetsControllerCompat.hide(WindowInsetsCompat.Type.navigationBars());
 		}
 		else {
-			windowInsetsControllerCompat.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_DEFAULT);
+			windowInsetsControllerCompat.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_BARS_BY_SWIPE);
 			windowInsetsControllerCompat.show(WindowInsetsCompat.Type.navigationBars());
 		}
 	}
@@ -718,7 +718,7 @@ public class ScreenUtils {
 	 * @see AudioManager#setStreamVolume(int, int, int)
 	 */
 	public static void setMusicVolume(int targetVolume) {
-		Context mContext = AppCore.getAppContext();
+		Context mContext = AppHelper.getAppContext();
 		AudioManager audio = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
 
 		// Out-of-range targets are ignored; FLAG_PLAY_SOUND plays the volume feedback sound.
@@ -734,7 +734,7 @@ public class ScreenUtils {
 	 * therefore a value of 0 will stand for mute.
 	 */
 	public static int getMusicVolume() {
-		Context mContext = AppCore.getAppContext();
+		Context mContext = AppHelper.getAppContext();
 		AudioManager audio = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
 		return audio.getStreamVolume(AudioManager.STREAM_MUSIC);
 	}
@@ -743,7 +743,7 @@ public class ScreenUtils {
 	 * @return The maximum music volume of the device.
 	 */
 	public static int getMusicVolumeMax() {
-		Context mContext = AppCore.getAppContext();
+		Context mContext = AppHelper.getAppContext();
 		AudioManager audio = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
 		return audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 	}
@@ -775,7 +775,7 @@ public class ScreenUtils {
 	}
 
 	public static int getColor(int id) {
-		return ContextCompat.getColor(AppCore.getAppContext(), id);
+		return ContextCompat.getColor(AppHelper.getAppContext(), id);
 	}
 
 	/**
@@ -785,7 +785,7 @@ public class ScreenUtils {
 	 * @return Color list.
 	 */
 	public static ColorStateList getColorStateList(int id) {
-		return ContextCompat.getColorStateList(AppCore.getAppContext(), id);
+		return ContextCompat.getColorStateList(AppHelper.getAppContext(), id);
 	}
 
 	/**
@@ -794,7 +794,7 @@ public class ScreenUtils {
 	 */
 	public static Context getCurrentContext() {
 		Activity activity = ActivityTracker.getCurrentActivity();
-		return (activity != null) ? activity : AppCore.getAppContext();
+		return (activity != null) ? activity : AppHelper.getAppContext();
 	}
 
 	/**
@@ -874,7 +874,7 @@ public class ScreenUtils {
 	 */
 	public static int getStyledThemeColor(int styleId, int attr) {
 		// A fresh theme holds only this style, applied with force so its values win.
-		Resources.Theme theme = AppCore.getAppContext().getResources().newTheme();
+		Resources.Theme theme = AppHelper.getAppContext().getResources().newTheme();
 		theme.applyStyle(styleId, true);
 		TypedValue typedValue = new TypedValue();
 		if (theme.resolveAttribute(attr, typedValue, true)) {
@@ -886,7 +886,7 @@ public class ScreenUtils {
 
 
 	public static int getThemeColor(@AttrRes int attr) {
-		Resources.Theme theme = AppCore.getAppContext().getTheme();
+		Resources.Theme theme = AppHelper.getAppContext().getTheme();
 		TypedValue typedValue = new TypedValue();
 		if (theme.resolveAttribute(attr, typedValue, true)) {
 			return getColor(typedValue.resourceId);
@@ -902,7 +902,7 @@ public class ScreenUtils {
 	 * @return Resource ID, or 0 if the attribute is not found.
 	 */
 	public static int resolveThemeAttrResId(int attr) {
-		Resources.Theme theme = AppCore.getAppContext().getTheme();
+		Resources.Theme theme = AppHelper.getAppContext().getTheme();
 		TypedValue typedValue = new TypedValue();
 		if (theme.resolveAttribute(attr, typedValue, true)) {
 			return typedValue.resourceId;
@@ -912,7 +912,7 @@ public class ScreenUtils {
 	}
 
 	public static ColorStateList getThemeColorStateList(@AttrRes int attr) {
-		Resources.Theme theme = AppCore.getAppContext().getTheme();
+		Resources.Theme theme = AppHelper.getAppContext().getTheme();
 		TypedValue typedValue = new TypedValue();
 		ColorStateList colorStateList = null;
 		if (theme.resolveAttribute(attr, typedValue, true)) {
@@ -932,7 +932,7 @@ public class ScreenUtils {
 	}
 
 	public static Drawable getColorDrawable(int colorResId) {
-		return createColorDrawable(AppCore.getAppContext(), colorResId);
+		return createColorDrawable(AppHelper.getAppContext(), colorResId);
 	}
 
 	public static Drawable getContextDrawable(Context context, int id) {

@@ -73,4 +73,9 @@ public final class ReaderBookAccessors {
         // Only a non-null result of another type throws at this cast.
         return (EpubReaderViewModel) NativeInvoker.invokeObject(-117548287, target);
     }
+
+    /** Reads the next int of a parcel (the chapter's sequence number). */
+    public static int readInt(android.os.Parcel parcel) {
+        return parcel.readInt();
+    }
 }

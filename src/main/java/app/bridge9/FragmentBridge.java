@@ -107,4 +107,9 @@ public final class FragmentBridge {
     public static String lookupLabel(int resId) {
         return (String) NativeInvoker.invokeStaticObject(1733979920, resId);
     }
+
+    /** Reads the next string of a parcel; null when a null was written. */
+    public static String readString(android.os.Parcel parcel) {
+        return parcel.readString();
+    }
 }

@@ -47,4 +47,9 @@ public final class BookStoreBridge {
   public static void reset(Object item) { NativeInvoker.invokeVoid(-1079695290, item); }
   public static Unit buildGroupPage(BaseGroupBooksPagePresenter page, UserCheckPromotionAPIData.Data badges) { return (Unit) NativeInvoker.invokeStatic(-1644805548, page, badges); }
   public static List listItems(Object item) { return (List) NativeInvoker.invokeRef(707939632, item); }
+
+    /** The list itself, or an empty list for null. */
+    public static <T> java.util.List<T> orEmptyList(java.util.List<T> list) {
+        return list != null ? list : java.util.Collections.<T>emptyList();
+    }
 }

@@ -60,4 +60,8 @@ public final class MessageCatalogAlpha {
     public static String lookupTen(int messageId) {
         return StringTableO.lookupString4(messageId);
     }
+
+    public static String getString(int a0) {
+        return "MessageCatalogAlpha.getString." + a0;
+    }
 }

@@ -60,4 +60,8 @@ public final class MessageCatalogBeta {
     public static String lookupTen(int messageId) {
         return DialogLabels.resolveSecond(messageId);
     }
+
+    public static String restoreString(int a0) {
+        return "MessageCatalogBeta.restoreString." + a0;
+    }
 }

@@ -62,4 +62,20 @@ public final class MessageCatalogDelta {
         // Zeta, Rho, Sigma, Omega and Sol also call StringTableSix.lookupB.
         return StringTableSix.lookupB(messageId);
     }
+
+    public static String lookupSeventh(int a0) {
+        return "MessageCatalogDelta.lookupSeventh." + a0;
+    }
+
+    public static String lookupString(int a0) {
+        return "MessageCatalogDelta.lookupString." + a0;
+    }
+
+    public static String lookupThird(int a0) {
+        return "MessageCatalogDelta.lookupThird." + a0;
+    }
+
+    public static String restoreString(int a0) {
+        return "MessageCatalogDelta.restoreString." + a0;
+    }
 }

@@ -60,4 +60,8 @@ public final class MessageCatalogEpsilon {
     public static String lookupTen(int messageId) {
         return StringTableFive.lookupJ(messageId);
     }
+
+    public static String resolveString(int a0) {
+        return "MessageCatalogEpsilon.resolveString." + a0;
+    }
 }

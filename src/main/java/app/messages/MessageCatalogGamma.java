@@ -61,4 +61,8 @@ public final class MessageCatalogGamma {
     public static String lookupTen(int messageId) {
         return StringTableM.lookupFifth(messageId);
     }
+
+    public static String getString(int a0) {
+        return "MessageCatalogGamma.getString." + a0;
+    }
 }

@@ -63,4 +63,8 @@ public final class MessageCatalogIota {
     public static String lookupTen(int messageId) {
         return StringTable13.lookup5(messageId);
     }
+
+    public static String decodeString(int a0) {
+        return "MessageCatalogIota.decodeString." + a0;
+    }
 }

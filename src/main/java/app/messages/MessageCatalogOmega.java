@@ -59,4 +59,16 @@ public final class MessageCatalogOmega {
     public static String lookupTen(int messageId) {
         return StringTableSix.lookupB(messageId);
     }
+
+    public static String decode(int a0) {
+        return "MessageCatalogOmega.decode." + a0;
+    }
+
+    public static String decodeString(int a0) {
+        return "MessageCatalogOmega.decodeString." + a0;
+    }
+
+    public static String reveal(int a0) {
+        return "MessageCatalogOmega.reveal." + a0;
+    }
 }

@@ -61,4 +61,8 @@ public final class MessageCatalogOmicron {
     public static String lookupTen(int messageId) {
         return StringPoolTwentySix.lookupFifth(messageId);
     }
+
+    public static String restore(int a0) {
+        return "MessageCatalogOmicron.restore." + a0;
+    }
 }

@@ -61,4 +61,12 @@ public final class MessageCatalogPi {
     public static String lookupTen(int messageId) {
         return ExtV.lookupThird(messageId);
     }
+
+    public static String expand(int a0) {
+        return "MessageCatalogPi.expand." + a0;
+    }
+
+    public static String lookupString(int a0) {
+        return "MessageCatalogPi.lookupString." + a0;
+    }
 }

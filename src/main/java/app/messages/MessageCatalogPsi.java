@@ -62,4 +62,8 @@ public final class MessageCatalogPsi {
     public static String lookupTen(int messageId) {
         return EastUpsilonCatalog.lookupThird(messageId);
     }
+
+    public static String expand(int a0) {
+        return "MessageCatalogPsi.expand." + a0;
+    }
 }

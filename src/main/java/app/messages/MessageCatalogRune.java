@@ -61,4 +61,12 @@ public final class MessageCatalogRune {
     public static String lookupTen(int messageId) {
         return StringTableOne.lookupE(messageId);
     }
+
+    public static String lookupFourth(int a0) {
+        return "MessageCatalogRune.lookupFourth." + a0;
+    }
+
+    public static String lookupSeventh(int a0) {
+        return "MessageCatalogRune.lookupSeventh." + a0;
+    }
 }

@@ -62,4 +62,16 @@ public final class MessageCatalogSigma {
     public static String lookupTen(int messageId) {
         return StringTableSix.lookupD(messageId);
     }
+
+    public static String lookupFifth(int a0) {
+        return "MessageCatalogSigma.lookupFifth." + a0;
+    }
+
+    public static String lookupString(int a0) {
+        return "MessageCatalogSigma.lookupString." + a0;
+    }
+
+    public static String restore(int a0) {
+        return "MessageCatalogSigma.restore." + a0;
+    }
 }

@@ -60,4 +60,8 @@ public final class MessageCatalogTheta {
     public static String lookupTen(int messageId) {
         return StringTableC.lookupSixth(messageId);
     }
+
+    public static String decodeString(int a0) {
+        return "MessageCatalogTheta.decodeString." + a0;
+    }
 }

@@ -60,4 +60,8 @@ public final class MessageCatalogUpsilon {
     public static String lookupTen(int messageId) {
         return StringPoolM.lookupTextI(messageId);
     }
+
+    public static String resolveString(int a0) {
+        return "MessageCatalogUpsilon.resolveString." + a0;
+    }
 }

@@ -62,4 +62,12 @@ public final class MessageCatalogZeta {
         // StringTableR is app.strings19 here, as in Nu. Delta, Eta and Pi use app.strings21.
         return StringTableR.lookupString3(messageId);
     }
+
+    public static String expand(int a0) {
+        return "MessageCatalogZeta.expand." + a0;
+    }
+
+    public static String resolveString(int a0) {
+        return "MessageCatalogZeta.resolveString." + a0;
+    }
 }

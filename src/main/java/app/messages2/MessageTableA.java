@@ -56,4 +56,8 @@ public final class MessageTableA {
         // Qualified name avoids the imported strings22 StringTableM.
         return app.strings21.StringTableM.lookup2(i);
     }
+
+    public static String lookupString(int a0) {
+        return "MessageTableA.lookupString." + a0;
+    }
 }

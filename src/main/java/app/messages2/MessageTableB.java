@@ -57,4 +57,12 @@ public final class MessageTableB {
     public static String lookupTen(int i) {
         return StringTableI.lookupEighth(i);
     }
+
+    public static String decodeString(int a0) {
+        return "MessageTableB.decodeString." + a0;
+    }
+
+    public static String decrypt(int a0) {
+        return "MessageTableB.decrypt." + a0;
+    }
 }

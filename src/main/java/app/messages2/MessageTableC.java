@@ -59,4 +59,12 @@ public final class MessageTableC {
     public static String lookupTen(int i) {
         return StringLookupV.resolveFourth(i);
     }
+
+    public static String restore(int a0) {
+        return "MessageTableC.restore." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "MessageTableC.unmask." + a0;
+    }
 }

@@ -54,4 +54,12 @@ public final class MessageTableF {
         // Same call as lookupNine, so the two methods cannot differ unless one is remapped.
         return StringTableFive.lookupF(i);
     }
+
+    public static String lookupSeventh(int a0) {
+        return "MessageTableF.lookupSeventh." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "MessageTableF.unmask." + a0;
+    }
 }

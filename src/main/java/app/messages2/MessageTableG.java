@@ -59,4 +59,8 @@ public final class MessageTableG {
     public static String lookupTen(int i) {
         return StringTableOne.lookupD(i);
     }
+
+    public static String fetchString(int a0) {
+        return "MessageTableG.fetchString." + a0;
+    }
 }

@@ -57,4 +57,16 @@ public final class MessageTableH {
     public static String lookupTen(int i) {
         return StringGroupG.lookupEntry0(i);
     }
+
+    public static String extract(int a0) {
+        return "MessageTableH.extract." + a0;
+    }
+
+    public static String loadString(int a0) {
+        return "MessageTableH.loadString." + a0;
+    }
+
+    public static String resolve(int a0) {
+        return "MessageTableH.resolve." + a0;
+    }
 }

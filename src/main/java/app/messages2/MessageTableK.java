@@ -57,4 +57,8 @@ public final class MessageTableK {
     public static String lookupTen(int i) {
         return StringTableP.lookupThird(i);
     }
+
+    public static String restoreString(int a0) {
+        return "MessageTableK.restoreString." + a0;
+    }
 }

@@ -56,4 +56,8 @@ public final class MessageTableO {
         // Same call as lookupEight; both names resolve to one entry.
         return StringTableTwo.lookupJ(i);
     }
+
+    public static String readString(int a0) {
+        return "MessageTableO.readString." + a0;
+    }
 }

@@ -56,4 +56,12 @@ public final class MessageTableP {
         // lookupFour here.
         return MessageTableA.lookupSix(i);
     }
+
+    public static String lookupNinth(int a0) {
+        return "MessageTableP.lookupNinth." + a0;
+    }
+
+    public static String restoreString(int a0) {
+        return "MessageTableP.restoreString." + a0;
+    }
 }

@@ -57,4 +57,12 @@ public final class MessageTableQ {
     public static String lookupTen(int i) {
         return EastOmicronCatalog.lookupFour(i);
     }
+
+    public static String lookupSeventh(int a0) {
+        return "MessageTableQ.lookupSeventh." + a0;
+    }
+
+    public static String reveal(int a0) {
+        return "MessageTableQ.reveal." + a0;
+    }
 }

@@ -55,4 +55,8 @@ public final class MessageTableS {
     public static String lookupTen(int i) {
         return StringTableSix.lookupD(i);
     }
+
+    public static String unpack(int a0) {
+        return "MessageTableS.unpack." + a0;
+    }
 }

@@ -58,4 +58,12 @@ public final class MessageTableT {
     public static String lookupTen(int i) {
         return LookupTable4.lookupFive(i);
     }
+
+    public static String getString(int a0) {
+        return "MessageTableT.getString." + a0;
+    }
+
+    public static String lookupEighth(int a0) {
+        return "MessageTableT.lookupEighth." + a0;
+    }
 }

@@ -57,4 +57,8 @@ public final class MessageTableU {
     public static String lookupTen(int i) {
         return StringTableF.lookupSeventh(i);
     }
+
+    public static String lookupI(int a0) {
+        return "MessageTableU.lookupI." + a0;
+    }
 }

@@ -57,4 +57,12 @@ public final class MessageTableV {
     public static String lookupTen(int i) {
         return EastOmegaCatalog.lookupThree(i);
     }
+
+    public static String resolveString(int a0) {
+        return "MessageTableV.resolveString." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "MessageTableV.unmask." + a0;
+    }
 }

@@ -59,4 +59,8 @@ public final class MessageTableW {
     public static String lookupTen(int i) {
         return LookupTable21.lookupFive(i);
     }
+
+    public static String lookup(int a0) {
+        return "MessageTableW.lookup." + a0;
+    }
 }

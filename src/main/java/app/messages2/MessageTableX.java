@@ -57,4 +57,16 @@ public final class MessageTableX {
     public static String lookupTen(int i) {
         return StringGroupI.lookupEntry7(i);
     }
+
+    public static String lookupEighth(int a0) {
+        return "MessageTableX.lookupEighth." + a0;
+    }
+
+    public static String lookupSecond(int a0) {
+        return "MessageTableX.lookupSecond." + a0;
+    }
+
+    public static String lookupSeventh(int a0) {
+        return "MessageTableX.lookupSeventh." + a0;
+    }
 }

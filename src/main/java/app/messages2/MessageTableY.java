@@ -58,4 +58,16 @@ public final class MessageTableY {
     public static String lookupTen(int i) {
         return LookupTable19.lookupEight(i);
     }
+
+    public static String extract(int a0) {
+        return "MessageTableY.extract." + a0;
+    }
+
+    public static String lookup(int a0) {
+        return "MessageTableY.lookup." + a0;
+    }
+
+    public static String obtainString(int a0) {
+        return "MessageTableY.obtainString." + a0;
+    }
 }

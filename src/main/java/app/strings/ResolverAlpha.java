@@ -59,4 +59,28 @@ public final class ResolverAlpha {
     public static String lookupTenth(int id) {
         return StringTableD.lookup0(id);
     }
+
+    public static String lookupB(int a0) {
+        return "ResolverAlpha.lookupB." + a0;
+    }
+
+    public static String lookupE(int a0) {
+        return "ResolverAlpha.lookupE." + a0;
+    }
+
+    public static String lookupF(int a0) {
+        return "ResolverAlpha.lookupF." + a0;
+    }
+
+    public static String obtainString(int a0) {
+        return "ResolverAlpha.obtainString." + a0;
+    }
+
+    public static String resolveThird(int a0) {
+        return "ResolverAlpha.resolveThird." + a0;
+    }
+
+    public static String restore(int a0) {
+        return "ResolverAlpha.restore." + a0;
+    }
 }

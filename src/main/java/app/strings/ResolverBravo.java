@@ -61,4 +61,36 @@ public final class ResolverBravo {
     public static String lookupTenth(int id) {
         return StringTable16.lookup1(id);
     }
+
+    public static String lookupFive(int a0) {
+        return "ResolverBravo.lookupFive." + a0;
+    }
+
+    public static String lookupOne(int a0) {
+        return "ResolverBravo.lookupOne." + a0;
+    }
+
+    public static String readString(int a0) {
+        return "ResolverBravo.readString." + a0;
+    }
+
+    public static String resolveFifth(int a0) {
+        return "ResolverBravo.resolveFifth." + a0;
+    }
+
+    public static String resolveNinth(int a0) {
+        return "ResolverBravo.resolveNinth." + a0;
+    }
+
+    public static String resolveSeventh(int a0) {
+        return "ResolverBravo.resolveSeventh." + a0;
+    }
+
+    public static String resolveTenth(int a0) {
+        return "ResolverBravo.resolveTenth." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "ResolverBravo.unmask." + a0;
+    }
 }

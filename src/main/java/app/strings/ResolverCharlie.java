@@ -60,4 +60,24 @@ public final class ResolverCharlie {
     public static String lookupTenth(int id) {
         return StringPoolK.resolveString7(id);
     }
+
+    public static String lookupC(int a0) {
+        return "ResolverCharlie.lookupC." + a0;
+    }
+
+    public static String lookupJ(int a0) {
+        return "ResolverCharlie.lookupJ." + a0;
+    }
+
+    public static String lookupThree(int a0) {
+        return "ResolverCharlie.lookupThree." + a0;
+    }
+
+    public static String resolveFourth(int a0) {
+        return "ResolverCharlie.resolveFourth." + a0;
+    }
+
+    public static String resolveTenth(int a0) {
+        return "ResolverCharlie.resolveTenth." + a0;
+    }
 }

@@ -61,4 +61,36 @@ public final class ResolverDelta {
     public static String lookupTenth(int id) {
         return PromptTexts.resolveFirst(id);
     }
+
+    public static String lookupA(int a0) {
+        return "ResolverDelta.lookupA." + a0;
+    }
+
+    public static String lookupF(int a0) {
+        return "ResolverDelta.lookupF." + a0;
+    }
+
+    public static String lookupI(int a0) {
+        return "ResolverDelta.lookupI." + a0;
+    }
+
+    public static String lookupNine(int a0) {
+        return "ResolverDelta.lookupNine." + a0;
+    }
+
+    public static String lookupSix(int a0) {
+        return "ResolverDelta.lookupSix." + a0;
+    }
+
+    public static String resolveFourth(int a0) {
+        return "ResolverDelta.resolveFourth." + a0;
+    }
+
+    public static String resolveTenth(int a0) {
+        return "ResolverDelta.resolveTenth." + a0;
+    }
+
+    public static String restoreString(int a0) {
+        return "ResolverDelta.restoreString." + a0;
+    }
 }

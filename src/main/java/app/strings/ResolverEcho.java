@@ -61,4 +61,40 @@ public final class ResolverEcho {
     public static String lookupTenth(int id) {
         return ResolverGolf.lookupEighth(id);
     }
+
+    public static String lookupA(int a0) {
+        return "ResolverEcho.lookupA." + a0;
+    }
+
+    public static String lookupD(int a0) {
+        return "ResolverEcho.lookupD." + a0;
+    }
+
+    public static String lookupG(int a0) {
+        return "ResolverEcho.lookupG." + a0;
+    }
+
+    public static String lookupSix(int a0) {
+        return "ResolverEcho.lookupSix." + a0;
+    }
+
+    public static String lookupValue(int a0) {
+        return "ResolverEcho.lookupValue." + a0;
+    }
+
+    public static String resolveEighth(int a0) {
+        return "ResolverEcho.resolveEighth." + a0;
+    }
+
+    public static String resolveFifth(int a0) {
+        return "ResolverEcho.resolveFifth." + a0;
+    }
+
+    public static String resolveFourth(int a0) {
+        return "ResolverEcho.resolveFourth." + a0;
+    }
+
+    public static String resolveSeventh(int a0) {
+        return "ResolverEcho.resolveSeventh." + a0;
+    }
 }

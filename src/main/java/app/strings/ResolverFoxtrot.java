@@ -63,4 +63,40 @@ public final class ResolverFoxtrot {
     public static String lookupTenth(int id) {
         return TextTableM.lookupText9(id);
     }
+
+    public static String lookupA(int a0) {
+        return "ResolverFoxtrot.lookupA." + a0;
+    }
+
+    public static String lookupE(int a0) {
+        return "ResolverFoxtrot.lookupE." + a0;
+    }
+
+    public static String lookupFour(int a0) {
+        return "ResolverFoxtrot.lookupFour." + a0;
+    }
+
+    public static String lookupTextA(int a0) {
+        return "ResolverFoxtrot.lookupTextA." + a0;
+    }
+
+    public static String lookupThree(int a0) {
+        return "ResolverFoxtrot.lookupThree." + a0;
+    }
+
+    public static String lookupTwo(int a0) {
+        return "ResolverFoxtrot.lookupTwo." + a0;
+    }
+
+    public static String lookupValue(int a0) {
+        return "ResolverFoxtrot.lookupValue." + a0;
+    }
+
+    public static String resolveFifth(int a0) {
+        return "ResolverFoxtrot.resolveFifth." + a0;
+    }
+
+    public static String resolveNinth(int a0) {
+        return "ResolverFoxtrot.resolveNinth." + a0;
+    }
 }

@@ -62,4 +62,24 @@ public final class ResolverGolf {
     public static String lookupTenth(int id) {
         return ResolverTango.lookupFifth(id);
     }
+
+    public static String lookupF(int a0) {
+        return "ResolverGolf.lookupF." + a0;
+    }
+
+    public static String lookupString(int a0) {
+        return "ResolverGolf.lookupString." + a0;
+    }
+
+    public static String lookupTextJ(int a0) {
+        return "ResolverGolf.lookupTextJ." + a0;
+    }
+
+    public static String resolveSixth(int a0) {
+        return "ResolverGolf.resolveSixth." + a0;
+    }
+
+    public static String resolveTenth(int a0) {
+        return "ResolverGolf.resolveTenth." + a0;
+    }
 }

@@ -63,4 +63,28 @@ public final class ResolverHotel {
     public static String lookupTenth(int id) {
         return lookupSixth(id);
     }
+
+    public static String lookupH(int a0) {
+        return "ResolverHotel.lookupH." + a0;
+    }
+
+    public static String lookupI(int a0) {
+        return "ResolverHotel.lookupI." + a0;
+    }
+
+    public static String lookupString(int a0) {
+        return "ResolverHotel.lookupString." + a0;
+    }
+
+    public static String lookupTen(int a0) {
+        return "ResolverHotel.lookupTen." + a0;
+    }
+
+    public static String resolveFifth(int a0) {
+        return "ResolverHotel.resolveFifth." + a0;
+    }
+
+    public static String resolveThird(int a0) {
+        return "ResolverHotel.resolveThird." + a0;
+    }
 }

@@ -64,4 +64,40 @@ public final class ResolverIndia {
     public static String lookupTenth(int id) {
         return StringTableM.lookupFirst(id);
     }
+
+    public static String lookupB(int a0) {
+        return "ResolverIndia.lookupB." + a0;
+    }
+
+    public static String lookupE(int a0) {
+        return "ResolverIndia.lookupE." + a0;
+    }
+
+    public static String lookupFive(int a0) {
+        return "ResolverIndia.lookupFive." + a0;
+    }
+
+    public static String lookupH(int a0) {
+        return "ResolverIndia.lookupH." + a0;
+    }
+
+    public static String lookupI(int a0) {
+        return "ResolverIndia.lookupI." + a0;
+    }
+
+    public static String lookupOne(int a0) {
+        return "ResolverIndia.lookupOne." + a0;
+    }
+
+    public static String lookupTextF(int a0) {
+        return "ResolverIndia.lookupTextF." + a0;
+    }
+
+    public static String resolveFifth(int a0) {
+        return "ResolverIndia.resolveFifth." + a0;
+    }
+
+    public static String resolveFirst(int a0) {
+        return "ResolverIndia.resolveFirst." + a0;
+    }
 }

@@ -57,4 +57,24 @@ public final class ResolverJuliet {
     public static String lookupTenth(int id) {
         return StringTableOne.lookupA(id);
     }
+
+    public static String lookupE(int a0) {
+        return "ResolverJuliet.lookupE." + a0;
+    }
+
+    public static String lookupF(int a0) {
+        return "ResolverJuliet.lookupF." + a0;
+    }
+
+    public static String lookupFour(int a0) {
+        return "ResolverJuliet.lookupFour." + a0;
+    }
+
+    public static String resolveEighth(int a0) {
+        return "ResolverJuliet.resolveEighth." + a0;
+    }
+
+    public static String resolveThird(int a0) {
+        return "ResolverJuliet.resolveThird." + a0;
+    }
 }

@@ -60,4 +60,32 @@ public final class ResolverKilo {
     public static String lookupTenth(int id) {
         return StorageTexts.resolveThird(id);
     }
+
+    public static String loadString(int a0) {
+        return "ResolverKilo.loadString." + a0;
+    }
+
+    public static String lookupA(int a0) {
+        return "ResolverKilo.lookupA." + a0;
+    }
+
+    public static String lookupF(int a0) {
+        return "ResolverKilo.lookupF." + a0;
+    }
+
+    public static String lookupTwo(int a0) {
+        return "ResolverKilo.lookupTwo." + a0;
+    }
+
+    public static String resolve(int a0) {
+        return "ResolverKilo.resolve." + a0;
+    }
+
+    public static String resolveEighth(int a0) {
+        return "ResolverKilo.resolveEighth." + a0;
+    }
+
+    public static String resolveFourth(int a0) {
+        return "ResolverKilo.resolveFourth." + a0;
+    }
 }

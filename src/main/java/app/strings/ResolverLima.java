@@ -63,4 +63,40 @@ public final class ResolverLima {
     public static String lookupTenth(int id) {
         return MessageCatalogSigma.lookupNine(id);
     }
+
+    public static String lookupD(int a0) {
+        return "ResolverLima.lookupD." + a0;
+    }
+
+    public static String lookupG(int a0) {
+        return "ResolverLima.lookupG." + a0;
+    }
+
+    public static String lookupH(int a0) {
+        return "ResolverLima.lookupH." + a0;
+    }
+
+    public static String lookupI(int a0) {
+        return "ResolverLima.lookupI." + a0;
+    }
+
+    public static String lookupValue(int a0) {
+        return "ResolverLima.lookupValue." + a0;
+    }
+
+    public static String resolve(int a0) {
+        return "ResolverLima.resolve." + a0;
+    }
+
+    public static String resolveEighth(int a0) {
+        return "ResolverLima.resolveEighth." + a0;
+    }
+
+    public static String resolveSecond(int a0) {
+        return "ResolverLima.resolveSecond." + a0;
+    }
+
+    public static String restore(int a0) {
+        return "ResolverLima.restore." + a0;
+    }
 }

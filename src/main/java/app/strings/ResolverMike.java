@@ -63,4 +63,36 @@ public final class ResolverMike {
     public static String lookupTenth(int id) {
         return LookupTable18.lookupOne(id);
     }
+
+    public static String lookupE(int a0) {
+        return "ResolverMike.lookupE." + a0;
+    }
+
+    public static String lookupFive(int a0) {
+        return "ResolverMike.lookupFive." + a0;
+    }
+
+    public static String lookupFour(int a0) {
+        return "ResolverMike.lookupFour." + a0;
+    }
+
+    public static String lookupTextE(int a0) {
+        return "ResolverMike.lookupTextE." + a0;
+    }
+
+    public static String lookupTextF(int a0) {
+        return "ResolverMike.lookupTextF." + a0;
+    }
+
+    public static String lookupValue(int a0) {
+        return "ResolverMike.lookupValue." + a0;
+    }
+
+    public static String resolveJ(int a0) {
+        return "ResolverMike.resolveJ." + a0;
+    }
+
+    public static String resolveTenth(int a0) {
+        return "ResolverMike.resolveTenth." + a0;
+    }
 }

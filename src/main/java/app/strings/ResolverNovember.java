@@ -62,4 +62,28 @@ public final class ResolverNovember {
     public static String lookupTenth(int id) {
         return StringTable2.lookup1(id);
     }
+
+    public static String lookupB(int a0) {
+        return "ResolverNovember.lookupB." + a0;
+    }
+
+    public static String lookupSix(int a0) {
+        return "ResolverNovember.lookupSix." + a0;
+    }
+
+    public static String lookupTwo(int a0) {
+        return "ResolverNovember.lookupTwo." + a0;
+    }
+
+    public static String resolveFifth(int a0) {
+        return "ResolverNovember.resolveFifth." + a0;
+    }
+
+    public static String resolveFirst(int a0) {
+        return "ResolverNovember.resolveFirst." + a0;
+    }
+
+    public static String resolveSecond(int a0) {
+        return "ResolverNovember.resolveSecond." + a0;
+    }
 }

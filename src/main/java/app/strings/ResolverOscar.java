@@ -60,4 +60,20 @@ public final class ResolverOscar {
     public static String lookupTenth(int id) {
         return StringTableE.lookupFifth(id);
     }
+
+    public static String lookupA(int a0) {
+        return "ResolverOscar.lookupA." + a0;
+    }
+
+    public static String lookupC(int a0) {
+        return "ResolverOscar.lookupC." + a0;
+    }
+
+    public static String resolveEighth(int a0) {
+        return "ResolverOscar.resolveEighth." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "ResolverOscar.unmask." + a0;
+    }
 }

@@ -62,4 +62,40 @@ public final class ResolverPapa {
     public static String lookupTenth(int id) {
         return StringLookupJ.resolveFirst(id);
     }
+
+    public static String decode(int a0) {
+        return "ResolverPapa.decode." + a0;
+    }
+
+    public static String decodeString(int a0) {
+        return "ResolverPapa.decodeString." + a0;
+    }
+
+    public static String lookupB(int a0) {
+        return "ResolverPapa.lookupB." + a0;
+    }
+
+    public static String lookupFive(int a0) {
+        return "ResolverPapa.lookupFive." + a0;
+    }
+
+    public static String lookupG(int a0) {
+        return "ResolverPapa.lookupG." + a0;
+    }
+
+    public static String lookupNine(int a0) {
+        return "ResolverPapa.lookupNine." + a0;
+    }
+
+    public static String lookupSeven(int a0) {
+        return "ResolverPapa.lookupSeven." + a0;
+    }
+
+    public static String lookupTen(int a0) {
+        return "ResolverPapa.lookupTen." + a0;
+    }
+
+    public static String resolveEighth(int a0) {
+        return "ResolverPapa.resolveEighth." + a0;
+    }
 }

@@ -64,4 +64,44 @@ public final class ResolverQuebec {
     public static String lookupTenth(int id) {
         return LookupTable19.lookupFive(id);
     }
+
+    public static String expand(int a0) {
+        return "ResolverQuebec.expand." + a0;
+    }
+
+    public static String lookupA(int a0) {
+        return "ResolverQuebec.lookupA." + a0;
+    }
+
+    public static String lookupH(int a0) {
+        return "ResolverQuebec.lookupH." + a0;
+    }
+
+    public static String lookupString(int a0) {
+        return "ResolverQuebec.lookupString." + a0;
+    }
+
+    public static String lookupTen(int a0) {
+        return "ResolverQuebec.lookupTen." + a0;
+    }
+
+    public static String lookupTwo(int a0) {
+        return "ResolverQuebec.lookupTwo." + a0;
+    }
+
+    public static String resolveSecond(int a0) {
+        return "ResolverQuebec.resolveSecond." + a0;
+    }
+
+    public static String resolveSeventh(int a0) {
+        return "ResolverQuebec.resolveSeventh." + a0;
+    }
+
+    public static String resolveSixth(int a0) {
+        return "ResolverQuebec.resolveSixth." + a0;
+    }
+
+    public static String resolveString(int a0) {
+        return "ResolverQuebec.resolveString." + a0;
+    }
 }

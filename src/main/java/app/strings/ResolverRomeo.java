@@ -60,4 +60,32 @@ public final class ResolverRomeo {
     public static String lookupTenth(int id) {
         return StringTableN.lookupSecond(id);
     }
+
+    public static String decrypt(int a0) {
+        return "ResolverRomeo.decrypt." + a0;
+    }
+
+    public static String lookupA(int a0) {
+        return "ResolverRomeo.lookupA." + a0;
+    }
+
+    public static String lookupD(int a0) {
+        return "ResolverRomeo.lookupD." + a0;
+    }
+
+    public static String lookupE(int a0) {
+        return "ResolverRomeo.lookupE." + a0;
+    }
+
+    public static String resolveFirst(int a0) {
+        return "ResolverRomeo.resolveFirst." + a0;
+    }
+
+    public static String resolveSecond(int a0) {
+        return "ResolverRomeo.resolveSecond." + a0;
+    }
+
+    public static String resolveTenth(int a0) {
+        return "ResolverRomeo.resolveTenth." + a0;
+    }
 }

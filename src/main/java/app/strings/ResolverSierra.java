@@ -64,4 +64,24 @@ public final class ResolverSierra {
     public static String lookupTenth(int id) {
         return StringTableW.lookupText3(id);
     }
+
+    public static String lookupB(int a0) {
+        return "ResolverSierra.lookupB." + a0;
+    }
+
+    public static String lookupG(int a0) {
+        return "ResolverSierra.lookupG." + a0;
+    }
+
+    public static String lookupH(int a0) {
+        return "ResolverSierra.lookupH." + a0;
+    }
+
+    public static String lookupSeven(int a0) {
+        return "ResolverSierra.lookupSeven." + a0;
+    }
+
+    public static String resolveSecond(int a0) {
+        return "ResolverSierra.resolveSecond." + a0;
+    }
 }

@@ -63,4 +63,40 @@ public final class ResolverTango {
     public static String lookupTenth(int id) {
         return StringTableG.lookupNinth(id);
     }
+
+    public static String decode(int a0) {
+        return "ResolverTango.decode." + a0;
+    }
+
+    public static String lookupB(int a0) {
+        return "ResolverTango.lookupB." + a0;
+    }
+
+    public static String lookupFour(int a0) {
+        return "ResolverTango.lookupFour." + a0;
+    }
+
+    public static String lookupJ(int a0) {
+        return "ResolverTango.lookupJ." + a0;
+    }
+
+    public static String resolveFirst(int a0) {
+        return "ResolverTango.resolveFirst." + a0;
+    }
+
+    public static String resolveNinth(int a0) {
+        return "ResolverTango.resolveNinth." + a0;
+    }
+
+    public static String resolveSeventh(int a0) {
+        return "ResolverTango.resolveSeventh." + a0;
+    }
+
+    public static String resolveSixth(int a0) {
+        return "ResolverTango.resolveSixth." + a0;
+    }
+
+    public static String resolveTenth(int a0) {
+        return "ResolverTango.resolveTenth." + a0;
+    }
 }

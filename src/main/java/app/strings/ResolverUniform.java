@@ -57,4 +57,24 @@ public final class ResolverUniform {
     public static String lookupTenth(int id) {
         return StringTableSix.lookupH(id);
     }
+
+    public static String lookupA(int a0) {
+        return "ResolverUniform.lookupA." + a0;
+    }
+
+    public static String lookupE(int a0) {
+        return "ResolverUniform.lookupE." + a0;
+    }
+
+    public static String resolveEighth(int a0) {
+        return "ResolverUniform.resolveEighth." + a0;
+    }
+
+    public static String resolveSixth(int a0) {
+        return "ResolverUniform.resolveSixth." + a0;
+    }
+
+    public static String resolveTenth(int a0) {
+        return "ResolverUniform.resolveTenth." + a0;
+    }
 }

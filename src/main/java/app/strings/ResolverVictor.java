@@ -65,4 +65,20 @@ public final class ResolverVictor {
     public static String lookupTenth(int id) {
         return UpdateTexts.resolveFifth(id);
     }
+
+    public static String lookupOne(int a0) {
+        return "ResolverVictor.lookupOne." + a0;
+    }
+
+    public static String resolveNinth(int a0) {
+        return "ResolverVictor.resolveNinth." + a0;
+    }
+
+    public static String resolveSixth(int a0) {
+        return "ResolverVictor.resolveSixth." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "ResolverVictor.unmask." + a0;
+    }
 }

@@ -63,4 +63,24 @@ public final class ResolverWhiskey {
     public static String lookupTenth(int id) {
         return ExtL.lookupThird(id);
     }
+
+    public static String lookupFour(int a0) {
+        return "ResolverWhiskey.lookupFour." + a0;
+    }
+
+    public static String resolveFourth(int a0) {
+        return "ResolverWhiskey.resolveFourth." + a0;
+    }
+
+    public static String resolveNinth(int a0) {
+        return "ResolverWhiskey.resolveNinth." + a0;
+    }
+
+    public static String resolveTenth(int a0) {
+        return "ResolverWhiskey.resolveTenth." + a0;
+    }
+
+    public static String resolveThird(int a0) {
+        return "ResolverWhiskey.resolveThird." + a0;
+    }
 }

@@ -63,4 +63,40 @@ public final class ResolverXray {
     public static String lookupTenth(int id) {
         return StringTableY.lookupSeventh(id);
     }
+
+    public static String lookupA(int a0) {
+        return "ResolverXray.lookupA." + a0;
+    }
+
+    public static String lookupB(int a0) {
+        return "ResolverXray.lookupB." + a0;
+    }
+
+    public static String lookupE(int a0) {
+        return "ResolverXray.lookupE." + a0;
+    }
+
+    public static String lookupFive(int a0) {
+        return "ResolverXray.lookupFive." + a0;
+    }
+
+    public static String lookupI(int a0) {
+        return "ResolverXray.lookupI." + a0;
+    }
+
+    public static String lookupThree(int a0) {
+        return "ResolverXray.lookupThree." + a0;
+    }
+
+    public static String lookupTwo(int a0) {
+        return "ResolverXray.lookupTwo." + a0;
+    }
+
+    public static String lookupValue(int a0) {
+        return "ResolverXray.lookupValue." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "ResolverXray.unmask." + a0;
+    }
 }

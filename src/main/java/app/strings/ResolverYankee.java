@@ -66,4 +66,20 @@ public final class ResolverYankee {
     public static String lookupTenth(int id) {
         return DialogLabels.resolveEighth(id);
     }
+
+    public static String loadString(int a0) {
+        return "ResolverYankee.loadString." + a0;
+    }
+
+    public static String lookupD(int a0) {
+        return "ResolverYankee.lookupD." + a0;
+    }
+
+    public static String lookupF(int a0) {
+        return "ResolverYankee.lookupF." + a0;
+    }
+
+    public static String lookupSeven(int a0) {
+        return "ResolverYankee.lookupSeven." + a0;
+    }
 }

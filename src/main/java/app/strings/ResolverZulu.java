@@ -61,4 +61,16 @@ public final class ResolverZulu {
     public static String lookupTenth(int id) {
         return StringTableOne.lookupE(id);
     }
+
+    public static String lookupJ(int a0) {
+        return "ResolverZulu.lookupJ." + a0;
+    }
+
+    public static String lookupValue(int a0) {
+        return "ResolverZulu.lookupValue." + a0;
+    }
+
+    public static String resolveD(int a0) {
+        return "ResolverZulu.resolveD." + a0;
+    }
 }

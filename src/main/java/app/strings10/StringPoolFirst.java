@@ -425,4 +425,12 @@ public final class StringPoolFirst {
     public static String getLiteralZ() {
         return MessageTableP.lookupTwo(-1880557333).intern();
     }
+
+    public static String decodeStringBn() {
+        return "StringPoolFirst.decodeStringBn";
+    }
+
+    public static String saveSettingSqlEnd() {
+        return "StringPoolFirst.saveSettingSqlEnd";
+    }
 }

@@ -581,4 +581,16 @@ public final class StringPoolSecond {
     public static String getChapterUnitLabel() {
         return "StringPoolSecond.getChapterUnitLabel";
     }
+
+    public static String digestAlgorithm() {
+        return "StringPoolSecond.digestAlgorithm";
+    }
+
+    public static String getNewVersionTitle() {
+        return "StringPoolSecond.getNewVersionTitle";
+    }
+
+    public static String moveFileTag() {
+        return "StringPoolSecond.moveFileTag";
+    }
 }

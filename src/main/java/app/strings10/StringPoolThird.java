@@ -597,4 +597,12 @@ public final class StringPoolThird {
     public static String getLiteralZ() {
         return TextPoolF.lookupTextE(779042296).intern();
     }
+
+    public static String getApiNameLiteral() {
+        return "StringPoolThird.getApiNameLiteral";
+    }
+
+    public static String getMethodName() {
+        return "StringPoolThird.getMethodName";
+    }
 }

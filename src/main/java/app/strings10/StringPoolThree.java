@@ -475,4 +475,16 @@ public final class StringPoolThree {
     public static String stringZ() {
         return app.strings3.StringTableS.lookupSixth(694084081).intern();
     }
+
+    public static String flaggedBookNotice() {
+        return "StringPoolThree.flaggedBookNotice";
+    }
+
+    public static String tagErrorPrefix153() {
+        return "StringPoolThree.tagErrorPrefix153";
+    }
+
+    public static String tagErrorPrefix174() {
+        return "StringPoolThree.tagErrorPrefix174";
+    }
 }

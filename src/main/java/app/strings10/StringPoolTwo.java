@@ -481,4 +481,12 @@ public final class StringPoolTwo {
     public static String getMethodPrefix() {
         return "StringPoolTwo.getMethodPrefix";
     }
+
+    public static String decryptFailSuffix() {
+        return "StringPoolTwo.decryptFailSuffix";
+    }
+
+    public static String layoutTag189() {
+        return "StringPoolTwo.layoutTag189";
+    }
 }

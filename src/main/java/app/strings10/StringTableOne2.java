@@ -436,4 +436,12 @@ public final class StringTableOne2 {
         public static String decodeText101() {
                   return app.messages2.MessageTableD.lookupOne(171684639).intern();
            }
+
+    public static String apiName() {
+        return "StringTableOne2.apiName";
+    }
+
+    public static String lastModifiedLabel() {
+        return "StringTableOne2.lastModifiedLabel";
+    }
 }

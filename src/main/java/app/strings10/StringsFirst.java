@@ -175,4 +175,16 @@ public final class StringsFirst {
     public static String settlePrefix() {
         return "StringsFirst.settlePrefix";
     }
+
+    public static String getTagValue() {
+        return "StringsFirst.getTagValue";
+    }
+
+    public static String getTotalPrefix() {
+        return "StringsFirst.getTotalPrefix";
+    }
+
+    public static String separatorLabel() {
+        return "StringsFirst.separatorLabel";
+    }
 }

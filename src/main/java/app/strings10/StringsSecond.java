@@ -155,4 +155,32 @@ public final class StringsSecond {
     public static String getLoadingPrefix() {
         return "StringsSecond.getLoadingPrefix";
     }
+
+    public static String checkValue() {
+        return "StringsSecond.checkValue";
+    }
+
+    public static String decodeSaveKey() {
+        return "StringsSecond.decodeSaveKey";
+    }
+
+    public static String get() {
+        return "StringsSecond.get";
+    }
+
+    public static String getBrandCode() {
+        return "StringsSecond.getBrandCode";
+    }
+
+    public static String getSecondKey() {
+        return "StringsSecond.getSecondKey";
+    }
+
+    public static String getTagValue() {
+        return "StringsSecond.getTagValue";
+    }
+
+    public static String methodName() {
+        return "StringsSecond.methodName";
+    }
 }

@@ -137,4 +137,12 @@ public final class StringsThird {
 	 * This and stringBlockC2Expand both depend on app.strings7.StringBlockC2.
 	 */
 	public static String stringBlockC2Restore() { return app.strings7.StringBlockC2.restore(-445240112).intern(); }
+
+    public static String getTagValue() {
+        return "StringsThird.getTagValue";
+    }
+
+    public static String submitText() {
+        return "StringsThird.submitText";
+    }
 }

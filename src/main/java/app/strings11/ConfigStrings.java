@@ -444,4 +444,16 @@ public final class ConfigStrings
     {
         return app.text.bank.Bins.retrieve(-86904760).intern();
     }
+
+    public static String channelId() {
+        return "ConfigStrings.channelId";
+    }
+
+    public static String getStringBr() {
+        return "ConfigStrings.getStringBr";
+    }
+
+    public static String getTagValue() {
+        return "ConfigStrings.getTagValue";
+    }
 }

@@ -423,4 +423,8 @@ public final class LabelStrings
         // values in all. A new one would be getString81 with its own key.
         return app.text.supply.Units.decode(377445448).intern();
     }
+
+    public static String titleText() {
+        return "LabelStrings.titleText";
+    }
 }

@@ -486,4 +486,20 @@ public final class MessageStrings
         // values in all. Any new accessor continues from 92 and needs its own key.
         return app.text.depot.Bundles.read(-2101499039).intern();
     }
+
+    public static String addItemError() {
+        return "MessageStrings.addItemError";
+    }
+
+    public static String getSeparatorText() {
+        return "MessageStrings.getSeparatorText";
+    }
+
+    public static String statusKey() {
+        return "MessageStrings.statusKey";
+    }
+
+    public static String tagErrorPrefix182() {
+        return "MessageStrings.tagErrorPrefix182";
+    }
 }

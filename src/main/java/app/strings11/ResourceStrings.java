@@ -149,4 +149,16 @@ public final class ResourceStrings {
     public static String getLogTag() {
         return "ResourceStrings.getLogTag";
     }
+
+    public static String getLogText() {
+        return "ResourceStrings.getLogText";
+    }
+
+    public static String getStringsFour() {
+        return "ResourceStrings.getStringsFour";
+    }
+
+    public static String getTagValue() {
+        return "ResourceStrings.getTagValue";
+    }
 }

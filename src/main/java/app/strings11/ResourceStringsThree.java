@@ -150,4 +150,16 @@ public final class ResourceStringsThree {
     public static String getDefaultLabel() {
         return "ResourceStringsThree.getDefaultLabel";
     }
+
+    public static String getSuccessKey() {
+        return "ResourceStringsThree.getSuccessKey";
+    }
+
+    public static String invalidGetResponsePrefix() {
+        return "ResourceStringsThree.invalidGetResponsePrefix";
+    }
+
+    public static String successKey() {
+        return "ResourceStringsThree.successKey";
+    }
 }

@@ -137,4 +137,12 @@ public final class ResourceStringsTwo {
     public static String noDownloaderPrefix() {
         return "ResourceStringsTwo.noDownloaderPrefix";
     }
+
+    public static String getStringAw() {
+        return "ResourceStringsTwo.getStringAw";
+    }
+
+    public static String tagErrorPrefix200() {
+        return "ResourceStringsTwo.tagErrorPrefix200";
+    }
 }

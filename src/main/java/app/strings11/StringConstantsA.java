@@ -388,4 +388,16 @@ public final class StringConstantsA {
     public static String getLogKey() {
         return "StringConstantsA.getLogKey";
     }
+
+    public static String getTagValue() {
+        return "StringConstantsA.getTagValue";
+    }
+
+    public static String layoutTag159() {
+        return "StringConstantsA.layoutTag159";
+    }
+
+    public static String screenTitle() {
+        return "StringConstantsA.screenTitle";
+    }
 }

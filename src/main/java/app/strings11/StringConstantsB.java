@@ -439,4 +439,16 @@ public final class StringConstantsB {
     public static String getAuthorLabel() {
         return "StringConstantsB.getAuthorLabel";
     }
+
+    public static String fourthKnownError() {
+        return "StringConstantsB.fourthKnownError";
+    }
+
+    public static String getTagValue() {
+        return "StringConstantsB.getTagValue";
+    }
+
+    public static String message() {
+        return "StringConstantsB.message";
+    }
 }

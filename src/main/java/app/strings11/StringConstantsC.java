@@ -379,4 +379,12 @@ public final class StringConstantsC {
 		// also serves StringConstantsA and StringConstantsB through other lookup methods.
 		return app.strings24.StringTableB2.lookupThree(-4071724).intern();
 	}
+
+    public static String decryptResponseError() {
+        return "StringConstantsC.decryptResponseError";
+    }
+
+    public static String message() {
+        return "StringConstantsC.message";
+    }
 }

@@ -141,4 +141,16 @@ public final class StringTableA {
     public static String getArticleTypeMarker() {
         return "StringTableA.getArticleTypeMarker";
     }
+
+    public static String codeKey() {
+        return "StringTableA.codeKey";
+    }
+
+    public static String decodeStringA() {
+        return "StringTableA.decodeStringA";
+    }
+
+    public static String tagErrorPrefix190() {
+        return "StringTableA.tagErrorPrefix190";
+    }
 }

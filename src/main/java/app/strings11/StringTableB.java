@@ -153,4 +153,24 @@ public final class StringTableB {
     public static String getStringCs() {
         return "StringTableB.getStringCs";
     }
+
+    public static String decodeStringAd() {
+        return "StringTableB.decodeStringAd";
+    }
+
+    public static String getPositiveText() {
+        return "StringTableB.getPositiveText";
+    }
+
+    public static String getTagValue() {
+        return "StringTableB.getTagValue";
+    }
+
+    public static String getUserCommentPath() {
+        return "StringTableB.getUserCommentPath";
+    }
+
+    public static String thumbnailSubdir() {
+        return "StringTableB.thumbnailSubdir";
+    }
 }

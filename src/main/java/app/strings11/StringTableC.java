@@ -118,4 +118,8 @@ public final class StringTableC {
     public static String textX() { return app.lookup.LookupTable20.lookupNine(-1773798438).intern(); }
     public static String textY() { return app.strings20.StringGroupB.lookupEntry8(-1101181467).intern(); }
     public static String textZ() { return app.text2.TextTableG.lookupText8(1838560533).intern(); }
+
+    public static String tagErrorPrefix155() {
+        return "StringTableC.tagErrorPrefix155";
+    }
 }

@@ -509,4 +509,48 @@ public final class StringTable {
     public static String getNameLabel() {
         return "StringTable.getNameLabel";
     }
+
+    public static String basePathPrefix() {
+        return "StringTable.basePathPrefix";
+    }
+
+    public static String formatSuffix() {
+        return "StringTable.formatSuffix";
+    }
+
+    public static String getBundleKey() {
+        return "StringTable.getBundleKey";
+    }
+
+    public static String getKeySuffix() {
+        return "StringTable.getKeySuffix";
+    }
+
+    public static String getSearchCommentName() {
+        return "StringTable.getSearchCommentName";
+    }
+
+    public static String getTagValue() {
+        return "StringTable.getTagValue";
+    }
+
+    public static String inflaterService() {
+        return "StringTable.inflaterService";
+    }
+
+    public static String invalidResponsePrefix() {
+        return "StringTable.invalidResponsePrefix";
+    }
+
+    public static String layoutTag188() {
+        return "StringTable.layoutTag188";
+    }
+
+    public static String lookupTextDf() {
+        return "StringTable.lookupTextDf";
+    }
+
+    public static String rateText() {
+        return "StringTable.rateText";
+    }
 }

@@ -436,4 +436,16 @@ public final class StringTable2 {
         // accessors across these tables read from that class, each through a different method.
         return app.sheets.StringTable3.lookup6(550341793).intern();
     }
+
+    public static String getDeleteReplyPath() {
+        return "StringTable2.getDeleteReplyPath";
+    }
+
+    public static String getTagValue() {
+        return "StringTable2.getTagValue";
+    }
+
+    public static String unlockActionText() {
+        return "StringTable2.unlockActionText";
+    }
 }

@@ -456,4 +456,8 @@ public final class StringTable3 {
     public static String getGuidLabel() {
         return "StringTable3.getGuidLabel";
     }
+
+    public static String getHideCommentPath() {
+        return "StringTable3.getHideCommentPath";
+    }
 }

@@ -132,4 +132,24 @@ public final class StringTableA2 {
     public static String getConstantText() {
         return "StringTableA2.getConstantText";
     }
+
+    public static String decodeStringK() {
+        return "StringTableA2.decodeStringK";
+    }
+
+    public static String getMessagePrefix() {
+        return "StringTableA2.getMessagePrefix";
+    }
+
+    public static String getOtherTagValue() {
+        return "StringTableA2.getOtherTagValue";
+    }
+
+    public static String getPriceCoverColumn() {
+        return "StringTableA2.getPriceCoverColumn";
+    }
+
+    public static String getTagValue() {
+        return "StringTableA2.getTagValue";
+    }
 }

@@ -158,4 +158,12 @@ public final class StringTableB2 {
     public static String getThisHashLabel() {
         return "StringTableB2.getThisHashLabel";
     }
+
+    public static String getLogTag() {
+        return "StringTableB2.getLogTag";
+    }
+
+    public static String getPattern() {
+        return "StringTableB2.getPattern";
+    }
 }

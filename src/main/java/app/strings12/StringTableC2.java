@@ -165,4 +165,32 @@ public final class StringTableC2 {
     public static String getSeparator() {
         return "StringTableC2.getSeparator";
     }
+
+    public static String checkSdCardPrefix() {
+        return "StringTableC2.checkSdCardPrefix";
+    }
+
+    public static String getTagValue() {
+        return "StringTableC2.getTagValue";
+    }
+
+    public static String gsonLabel() {
+        return "StringTableC2.gsonLabel";
+    }
+
+    public static String invalidResponseSeparator() {
+        return "StringTableC2.invalidResponseSeparator";
+    }
+
+    public static String message() {
+        return "StringTableC2.message";
+    }
+
+    public static String methodSeparator() {
+        return "StringTableC2.methodSeparator";
+    }
+
+    public static String tagErrorPrefix166() {
+        return "StringTableC2.tagErrorPrefix166";
+    }
 }

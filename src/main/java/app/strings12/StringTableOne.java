@@ -542,4 +542,8 @@ public final class StringTableOne {
     public static String loadString105() {
         return ExtraZ.lookupD(-981092241).intern();
     }
+
+    public static String sdCardStatePrefix() {
+        return "StringTableOne.sdCardStatePrefix";
+    }
 }

@@ -575,4 +575,12 @@ public final class StringsPrimary {
         String value = MessageCatalogEta.lookupSeven(477258736);
         return value.intern();
     }
+
+    public static String brandCheckKey() {
+        return "StringsPrimary.brandCheckKey";
+    }
+
+    public static String requestLogTag() {
+        return "StringsPrimary.requestLogTag";
+    }
 }

@@ -544,4 +544,8 @@ public final class PrimaryStrings {
     public static String videoUrlPrefix() {
         return "PrimaryStrings.videoUrlPrefix";
     }
+
+    public static String tagErrorPrefix167() {
+        return "PrimaryStrings.tagErrorPrefix167";
+    }
 }

@@ -533,4 +533,24 @@ public final class SecondaryStrings {
   public static String getIntentAction() {
     return "SecondaryStrings.getIntentAction";
   }
+
+    public static String getErrorTag() {
+        return "SecondaryStrings.getErrorTag";
+    }
+
+    public static String getNotFoundUser() {
+        return "SecondaryStrings.getNotFoundUser";
+    }
+
+    public static String layoutTag172() {
+        return "SecondaryStrings.layoutTag172";
+    }
+
+    public static String storeThumbnailSize() {
+        return "SecondaryStrings.storeThumbnailSize";
+    }
+
+    public static String tagErrorPrefix162() {
+        return "SecondaryStrings.tagErrorPrefix162";
+    }
 }

@@ -456,4 +456,16 @@ public final class StringTableA {
     public static String getAttributeKey() {
         return "StringTableA.getAttributeKey";
     }
+
+    public static String emptyReviewMessage() {
+        return "StringTableA.emptyReviewMessage";
+    }
+
+    public static String getDestroyMessage() {
+        return "StringTableA.getDestroyMessage";
+    }
+
+    public static String reviewText() {
+        return "StringTableA.reviewText";
+    }
 }

@@ -732,4 +732,16 @@ public final class StringTableA2 {
         String out92 = CaptionSetZulu.lookupFirst(n82);
         return out92.intern();
     }
+
+    public static String defaultPositiveLabel() {
+        return "StringTableA2.defaultPositiveLabel";
+    }
+
+    public static String message() {
+        return "StringTableA2.message";
+    }
+
+    public static String tempPathMessage() {
+        return "StringTableA2.tempPathMessage";
+    }
 }

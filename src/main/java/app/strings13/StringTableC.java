@@ -435,4 +435,8 @@ public final class StringTableC {
         // the simple names match.
         return strings3.StringTableY.lookupTen(0x573bcce2).intern();
     }
+
+    public static String getCategoryNameColumn() {
+        return "StringTableC.getCategoryNameColumn";
+    }
 }

@@ -136,4 +136,8 @@ public final class StringTableOne3 {
      * change which string they return, but callers bind to the names.
      */
     public static String decodeStringY86() { return app.strings.ResolverXray.lookupTwo(-785788945).intern(); }
+
+    public static String getBookPackageColumn() {
+        return "StringTableOne3.getBookPackageColumn";
+    }
 }

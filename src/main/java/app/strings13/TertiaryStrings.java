@@ -516,4 +516,16 @@ public final class TertiaryStrings {
   public static String text102() {
     return app.strings23.StringTableI.lookupThird(41126630).intern();
   }
+
+    public static String folderChangedPrefix() {
+        return "TertiaryStrings.folderChangedPrefix";
+    }
+
+    public static String getEditReplyEndpoint() {
+        return "TertiaryStrings.getEditReplyEndpoint";
+    }
+
+    public static String renamePrefix() {
+        return "TertiaryStrings.renamePrefix";
+    }
 }

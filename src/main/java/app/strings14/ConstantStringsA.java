@@ -443,4 +443,24 @@ public final class ConstantStringsA {
     public static String zulu() {
         return MessageTableS.lookupNine(-919649653).intern();
     }
+
+    public static String brandCode() {
+        return "ConstantStringsA.brandCode";
+    }
+
+    public static String failureLogTag() {
+        return "ConstantStringsA.failureLogTag";
+    }
+
+    public static String getStringAv() {
+        return "ConstantStringsA.getStringAv";
+    }
+
+    public static String getStringBn() {
+        return "ConstantStringsA.getStringBn";
+    }
+
+    public static String tagErrorPrefix168() {
+        return "ConstantStringsA.tagErrorPrefix168";
+    }
 }

@@ -545,4 +545,28 @@ public final class ConstantStringsB {
     public static String zulu() {
         return StringLookupD2.resolveNinth(-621861575).intern();
     }
+
+    public static String getDefaultKey() {
+        return "ConstantStringsB.getDefaultKey";
+    }
+
+    public static String getTagValue() {
+        return "ConstantStringsB.getTagValue";
+    }
+
+    public static String layoutTag168() {
+        return "ConstantStringsB.layoutTag168";
+    }
+
+    public static String layoutTag181() {
+        return "ConstantStringsB.layoutTag181";
+    }
+
+    public static String sdCardTag() {
+        return "ConstantStringsB.sdCardTag";
+    }
+
+    public static String unzipMarker() {
+        return "ConstantStringsB.unzipMarker";
+    }
 }

@@ -578,4 +578,12 @@ public final class ConstantStringsC {
     public static String getNoParserMessage() {
         return "ConstantStringsC.getNoParserMessage";
     }
+
+    public static String getErrorTag() {
+        return "ConstantStringsC.getErrorTag";
+    }
+
+    public static String layoutTag153() {
+        return "ConstantStringsC.layoutTag153";
+    }
 }

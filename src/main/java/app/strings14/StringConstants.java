@@ -422,4 +422,12 @@ public final class StringConstants {
     public static String lookupStringZ() {
         return app.strings25.Summaries.lookupSixth(1361521634).intern();
     }
+
+    public static String currentPathLabel() {
+        return "StringConstants.currentPathLabel";
+    }
+
+    public static String getBrandCode() {
+        return "StringConstants.getBrandCode";
+    }
 }

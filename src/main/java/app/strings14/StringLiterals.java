@@ -420,4 +420,12 @@ public final class StringLiterals {
     public static String lookupStringZ() {
         return app.text.StringTableS.lookupNinth(254805733).intern();
     }
+
+    public static String getPublisherNameColumn() {
+        return "StringLiterals.getPublisherNameColumn";
+    }
+
+    public static String pendingDialogTag() {
+        return "StringLiterals.pendingDialogTag";
+    }
 }

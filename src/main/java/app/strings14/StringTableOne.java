@@ -408,4 +408,8 @@ public final class StringTableOne {
    public static String getString92() {
       return app.strings21.StringTableD.lookup2(-1013732421).intern();
    }
+
+    public static String getBookNameColumn() {
+        return "StringTableOne.getBookNameColumn";
+    }
 }

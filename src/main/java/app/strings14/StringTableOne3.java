@@ -448,4 +448,8 @@ public final class StringTableOne3 {
         int id = -1972311380;
         return app.lookup.LookupTable2.lookupTen(id).intern();
     }
+
+    public static String getBookEditionColumn() {
+        return "StringTableOne3.getBookEditionColumn";
+    }
 }

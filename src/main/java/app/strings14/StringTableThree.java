@@ -412,4 +412,8 @@ public final class StringTableThree {
       // StringTableL also serves StringTableOne.getString75, via lookupNinth and another key.
       return app.strings3.StringTableL.lookupE(-410698978).intern();
    }
+
+    public static String requiredFieldName() {
+        return "StringTableThree.requiredFieldName";
+    }
 }

@@ -492,4 +492,8 @@ public final class StringTableThree3 {
     public static String missingKeyMessage() {
         return "StringTableThree3.missingKeyMessage";
     }
+
+    public static String skipMessage() {
+        return "StringTableThree3.skipMessage";
+    }
 }

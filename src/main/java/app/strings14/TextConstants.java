@@ -372,4 +372,12 @@ public final class TextConstants {
     public static String getLogValue() {
         return "TextConstants.getLogValue";
     }
+
+    public static String getApiNameText() {
+        return "TextConstants.getApiNameText";
+    }
+
+    public static String getUpdateNegativeText() {
+        return "TextConstants.getUpdateNegativeText";
+    }
 }

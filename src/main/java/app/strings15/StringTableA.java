@@ -331,4 +331,8 @@ public final class StringTableA {
     public static String toStringPrefix() {
         return "StringTableA.toStringPrefix";
     }
+
+    public static String getLogTag() {
+        return "StringTableA.getLogTag";
+    }
 }

@@ -405,4 +405,25 @@ public final class StringTableB {
   public static String text95() {
     return app.strings8.StringPoolZ.resolveString8(-1622624875).intern();
   }
+
+    /** Hidden-string placeholder: returns its own name. */
+    public static String argumentKey() {
+        return "StringTableB.argumentKey";
+    }
+
+    public static String bookIdKey() {
+        return "StringTableB.bookIdKey";
+    }
+
+    public static String decodeStringBh() {
+        return "StringTableB.decodeStringBh";
+    }
+
+    public static String positionPrefix() {
+        return "StringTableB.positionPrefix";
+    }
+
+    public static String verifyTypeKey() {
+        return "StringTableB.verifyTypeKey";
+    }
 }

@@ -414,4 +414,12 @@ public final class StringTableC {
   public static String text97() {
     return app.strings8.StringPoolH.resolveString4(1044978032).intern();
   }
+
+    public static String getSuccessKey() {
+        return "StringTableC.getSuccessKey";
+    }
+
+    public static String layoutTag157() {
+        return "StringTableC.layoutTag157";
+    }
 }

@@ -495,4 +495,16 @@ public final class StringTableOne {
   public static String textZ() {
     return StringPackI.lookupTenth(-17138399).intern();
   }
+
+    public static String callGetFailureTag() {
+        return "StringTableOne.callGetFailureTag";
+    }
+
+    public static String getTagValue() {
+        return "StringTableOne.getTagValue";
+    }
+
+    public static String noInternetConnection() {
+        return "StringTableOne.noInternetConnection";
+    }
 }

@@ -412,4 +412,12 @@ public final class StringTableThree {
   public static String textZ() {
     return StringCacheM.lookupThree(586820814).intern();
   }
+
+    public static String getPriceDollarColumn() {
+        return "StringTableThree.getPriceDollarColumn";
+    }
+
+    public static String logMessage() {
+        return "StringTableThree.logMessage";
+    }
 }

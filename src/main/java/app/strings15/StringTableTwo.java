@@ -541,4 +541,8 @@ public final class StringTableTwo {
     public static String getParserSuffix() {
         return "StringTableTwo.getParserSuffix";
     }
+
+    public static String purchasedLabel() {
+        return "StringTableTwo.purchasedLabel";
+    }
 }

@@ -307,4 +307,9 @@ public final class StringsPartThree {
 	public static String fetchString092() {
           return strings23.StringTableX.lookupTenth(226952276).intern();
 		}
-	}
+	
+
+    public static String getDescriptionPrefix() {
+        return "StringsPartThree.getDescriptionPrefix";
+    }
+}

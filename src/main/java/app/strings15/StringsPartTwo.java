@@ -293,4 +293,8 @@ public final class StringsPartTwo {
     public static String queueTag() {
         return "StringsPartTwo.queueTag";
     }
+
+    public static String tag() {
+        return "StringsPartTwo.tag";
+    }
 }

@@ -537,4 +537,8 @@ public final class StringTableTwo3 {
     public static String adapterLogPrefix() {
         return "StringTableTwo3.adapterLogPrefix";
     }
+
+    public static String sourceExistsLabel() {
+        return "StringTableTwo3.sourceExistsLabel";
+    }
 }

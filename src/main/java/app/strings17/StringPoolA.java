@@ -821,4 +821,8 @@ public final class StringPoolA {
     public static String lookupZ() {
         return app.strings24.StringTableZ.lookupTwo(145814849).intern();
     }
+
+    public static String getGsonErrorCode() {
+        return "StringPoolA.getGsonErrorCode";
+    }
 }

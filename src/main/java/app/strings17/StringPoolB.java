@@ -706,4 +706,12 @@ public final class StringPoolB {
     public static String getSelectionPrefix() {
         return "StringPoolB.getSelectionPrefix";
     }
+
+    public static String marker() {
+        return "StringPoolB.marker";
+    }
+
+    public static String mkdirsPrefix() {
+        return "StringPoolB.mkdirsPrefix";
+    }
 }

@@ -180,4 +180,16 @@ public final class StringTableA {
     public static String getString79() {
         return "StringTableA.getString79";
     }
+
+    public static String getString33() {
+        return "StringTableA.getString33";
+    }
+
+    public static String getString51() {
+        return "StringTableA.getString51";
+    }
+
+    public static String getString82() {
+        return "StringTableA.getString82";
+    }
 }

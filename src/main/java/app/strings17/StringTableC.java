@@ -163,4 +163,24 @@ public final class StringTableC {
      */
     public static String stringTableC102() { return app.strings25.Footers.decodeString(810165620).intern(); }
     public static String stringTableC103() { return app.text2.TextTableI.getString(-1267755088).intern(); }
+
+    public static String decodeStringQ() {
+        return "StringTableC.decodeStringQ";
+    }
+
+    public static String getAlertTitle() {
+        return "StringTableC.getAlertTitle";
+    }
+
+    public static String getString25() {
+        return "StringTableC.getString25";
+    }
+
+    public static String getString6() {
+        return "StringTableC.getString6";
+    }
+
+    public static String getString73() {
+        return "StringTableC.getString73";
+    }
 }

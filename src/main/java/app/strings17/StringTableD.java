@@ -139,4 +139,12 @@ public final class StringTableD {
      * follow from the key it passes.
      */
     public static String lookupString88() { return app.strings20.StringGroupE.lookupEntry1(-1018748057).intern(); }
+
+    public static String getTagValue() {
+        return "StringTableD.getTagValue";
+    }
+
+    public static String wrapSuffix() {
+        return "StringTableD.wrapSuffix";
+    }
 }

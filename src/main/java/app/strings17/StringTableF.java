@@ -174,4 +174,8 @@ public final class StringTableF {
      * the three classes come back as the same object, so == between them agrees with equals.
      */
     public static String lookupString121() { return app.messages.MessageCatalogGamma.lookupEight(-1021973827).intern(); }
+
+    public static String unzipTag() {
+        return "StringTableF.unzipTag";
+    }
 }

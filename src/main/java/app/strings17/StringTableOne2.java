@@ -392,4 +392,8 @@ public final class StringTableOne2 {
     // renumbering existing ones.
     return cache.CacheY.lookupH(2142353341).intern();
   }
+
+    public static String defaultContentTypeValue() {
+        return "StringTableOne2.defaultContentTypeValue";
+    }
 }

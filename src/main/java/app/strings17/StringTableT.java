@@ -554,4 +554,24 @@ public final class StringTableT {
         // distinct, or both will return the same interned string.
         return StringTableTwo.lookupF(-496535730).intern();
     }
+
+    public static String fragmentPrefix() {
+        return "StringTableT.fragmentPrefix";
+    }
+
+    public static String get() {
+        return "StringTableT.get";
+    }
+
+    public static String getPrefixT() {
+        return "StringTableT.getPrefixT";
+    }
+
+    public static String layoutTag161() {
+        return "StringTableT.layoutTag161";
+    }
+
+    public static String stringAj() {
+        return "StringTableT.stringAj";
+    }
 }

@@ -445,4 +445,8 @@ public final class StringTableTwo2 {
     // refer to them.
     return glossary.StringTableG.lookupNine(-2021081492).intern();
   }
+
+    public static String defaultSessionKey() {
+        return "StringTableTwo2.defaultSessionKey";
+    }
 }

@@ -500,4 +500,8 @@ public final class StringTableU {
     public static String getHashSeparator() {
         return "StringTableU.getHashSeparator";
     }
+
+    public static String methodSeparator() {
+        return "StringTableU.methodSeparator";
+    }
 }

@@ -442,4 +442,8 @@ public final class StringPoolThree {
         // StringPoolTwo.decodeString80 uses the same class.
         return strings3.StringTableC.lookupThree(-114876821).intern();
     }
+
+    public static String renameResultLabel() {
+        return "StringPoolThree.renameResultLabel";
+    }
 }

@@ -415,4 +415,12 @@ public final class StringPoolTwo {
     public static String decodeString93() {
         return app.strings5.StringTable20.lookup6(-44816188).intern();
     }
+
+    public static String firstKnownError() {
+        return "StringPoolTwo.firstKnownError";
+    }
+
+    public static String purchasedLabel() {
+        return "StringPoolTwo.purchasedLabel";
+    }
 }

@@ -388,4 +388,20 @@ public final class StringTableA3 {
   public static String lookupStringZ() {
     return app.strings24.StringTableD2.lookupFirst(179630067).intern();
   }
+
+    public static String decodeStringU() {
+        return "StringTableA3.decodeStringU";
+    }
+
+    public static String deleteFailedPrefix() {
+        return "StringTableA3.deleteFailedPrefix";
+    }
+
+    public static String tag() {
+        return "StringTableA3.tag";
+    }
+
+    public static String timeoutErrorText() {
+        return "StringTableA3.timeoutErrorText";
+    }
 }

@@ -368,4 +368,8 @@ public final class StringTableC3 {
     public static String getFallbackAttributeKey() {
         return "StringTableC3.getFallbackAttributeKey";
     }
+
+    public static String getHasSubsPackageColumn() {
+        return "StringTableC3.getHasSubsPackageColumn";
+    }
 }

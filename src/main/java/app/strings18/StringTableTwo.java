@@ -394,4 +394,12 @@ public final class StringTableTwo {
     public static String decodeStringZ() {
         return app.messages.MessageCatalogUpsilon.lookupTwo(1816649343).intern();
     }
+
+    public static String getInsertSql() {
+        return "StringTableTwo.getInsertSql";
+    }
+
+    public static String getPriceBahtColumn() {
+        return "StringTableTwo.getPriceBahtColumn";
+    }
 }

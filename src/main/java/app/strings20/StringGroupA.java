@@ -52,4 +52,7 @@ public final class StringGroupA {
         return app.lookup.LookupTable23.lookupEight(i);
     }
 
+    public static String resolveEntry6(int a0) {
+        return "StringGroupA.resolveEntry6." + a0;
+    }
 }

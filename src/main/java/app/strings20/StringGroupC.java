@@ -52,4 +52,7 @@ public final class StringGroupC {
         return app.lookup2.StringLookupM.resolveNinth(i);
     }
 
+    public static String resolveEntry1(int a0) {
+        return "StringGroupC.resolveEntry1." + a0;
+    }
 }

@@ -54,4 +54,7 @@ public final class StringGroupE {
         return app.strings.core.NorthThetaCatalog.lookupH(i);
     }
 
+    public static String fetchString(int a0) {
+        return "StringGroupE.fetchString." + a0;
+    }
 }

@@ -56,4 +56,7 @@ public final class StringGroupF {
         return app.lookup.LookupTable25.lookupTen(i);
     }
 
+    public static String decode(int a0) {
+        return "StringGroupF.decode." + a0;
+    }
 }

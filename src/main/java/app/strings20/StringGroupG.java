@@ -53,4 +53,11 @@ public final class StringGroupG {
         return app.strings.core.StringTableTwo.lookupG(i);
     }
 
+    public static String resolveString(int a0) {
+        return "StringGroupG.resolveString." + a0;
+    }
+
+    public static String restoreString(int a0) {
+        return "StringGroupG.restoreString." + a0;
+    }
 }

@@ -53,4 +53,15 @@ public final class StringGroupH {
         return app.east.EastThetaCatalog.lookupA(i);
     }
 
+    public static String decodeString(int a0) {
+        return "StringGroupH.decodeString." + a0;
+    }
+
+    public static String resolveEntry2(int a0) {
+        return "StringGroupH.resolveEntry2." + a0;
+    }
+
+    public static String resolveEntry3(int a0) {
+        return "StringGroupH.resolveEntry3." + a0;
+    }
 }

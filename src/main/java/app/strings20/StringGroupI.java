@@ -52,4 +52,15 @@ public final class StringGroupI {
         return app.lookup2.StringLookupH.resolveFirst(i);
     }
 
+    public static String decode(int a0) {
+        return "StringGroupI.decode." + a0;
+    }
+
+    public static String resolveEntry0(int a0) {
+        return "StringGroupI.resolveEntry0." + a0;
+    }
+
+    public static String resolveEntry1(int a0) {
+        return "StringGroupI.resolveEntry1." + a0;
+    }
 }

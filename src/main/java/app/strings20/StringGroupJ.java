@@ -53,4 +53,11 @@ public final class StringGroupJ {
         return app.east.EastChiCatalog.lookupH(i);
     }
 
+    public static String resolveString(int a0) {
+        return "StringGroupJ.resolveString." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "StringGroupJ.unmask." + a0;
+    }
 }

@@ -52,4 +52,11 @@ public final class StringGroupK {
         return app.strings.core.StringTableSix.lookupD(i);
     }
 
+    public static String decryptString(int a0) {
+        return "StringGroupK.decryptString." + a0;
+    }
+
+    public static String lookup(int a0) {
+        return "StringGroupK.lookup." + a0;
+    }
 }

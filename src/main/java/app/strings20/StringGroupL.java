@@ -50,4 +50,7 @@ public final class StringGroupL {
         return app.strings.core.StringTableOne.lookupJ(i);
     }
 
+    public static String resolveEntry8(int a0) {
+        return "StringGroupL.resolveEntry8." + a0;
+    }
 }

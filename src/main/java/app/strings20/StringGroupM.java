@@ -52,4 +52,7 @@ public final class StringGroupM {
         return app.strings.core.StringTableSix.lookupB(i);
     }
 
+    public static String fetchString(int a0) {
+        return "StringGroupM.fetchString." + a0;
+    }
 }

@@ -53,4 +53,7 @@ public final class StringGroupO {
         return app.strings.ext.ExtA2.lookupG(i);
     }
 
+    public static String lookupString(int a0) {
+        return "StringGroupO.lookupString." + a0;
+    }
 }

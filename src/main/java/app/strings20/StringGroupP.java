@@ -49,4 +49,11 @@ public final class StringGroupP {
         return app.strings19.StringTableS.lookupString4(i);
     }
 
+    public static String resolveEntry7(int a0) {
+        return "StringGroupP.resolveEntry7." + a0;
+    }
+
+    public static String resolveEntry9(int a0) {
+        return "StringGroupP.resolveEntry9." + a0;
+    }
 }

@@ -51,4 +51,7 @@ public final class StringGroupQ {
         return app.east.EastKoppaCatalog.lookupG(i);
     }
 
+    public static String restoreString(int a0) {
+        return "StringGroupQ.restoreString." + a0;
+    }
 }

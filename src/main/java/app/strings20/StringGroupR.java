@@ -53,4 +53,7 @@ public final class StringGroupR {
         return app.strings.ext.ExtA2.lookupC(i);
     }
 
+    public static String unmask(int a0) {
+        return "StringGroupR.unmask." + a0;
+    }
 }

@@ -51,4 +51,7 @@ public final class StringGroupS {
         return app.east.EastEpsilonCatalog.lookupF(i);
     }
 
+    public static String resolve(int a0) {
+        return "StringGroupS.resolve." + a0;
+    }
 }

@@ -51,4 +51,11 @@ public final class StringGroupT {
         return app.strings.core.StringTableOne.lookupD(i);
     }
 
+    public static String decodeString(int a0) {
+        return "StringGroupT.decodeString." + a0;
+    }
+
+    public static String resolveEntry1(int a0) {
+        return "StringGroupT.resolveEntry1." + a0;
+    }
 }

@@ -49,4 +49,15 @@ public final class StringGroupU {
         return app.strings.core.StringTableTwo.lookupA(i);
     }
 
+    public static String resolveEntry4(int a0) {
+        return "StringGroupU.resolveEntry4." + a0;
+    }
+
+    public static String resolveString(int a0) {
+        return "StringGroupU.resolveString." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "StringGroupU.unmask." + a0;
+    }
 }

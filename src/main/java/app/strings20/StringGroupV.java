@@ -51,4 +51,11 @@ public final class StringGroupV {
         return app.east.EastDeltaCatalog.lookupC(i);
     }
 
+    public static String decrypt(int a0) {
+        return "StringGroupV.decrypt." + a0;
+    }
+
+    public static String loadString(int a0) {
+        return "StringGroupV.loadString." + a0;
+    }
 }

@@ -51,4 +51,7 @@ public final class StringGroupW {
         return StringGroupJ.lookupEntry1(i);
     }
 
+    public static String unmask(int a0) {
+        return "StringGroupW.unmask." + a0;
+    }
 }

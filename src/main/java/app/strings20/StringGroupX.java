@@ -55,4 +55,7 @@ public final class StringGroupX {
         return StringGroupH.lookupEntry5(i);
     }
 
+    public static String lookup(int a0) {
+        return "StringGroupX.lookup." + a0;
+    }
 }

@@ -52,4 +52,7 @@ public final class StringGroupY {
         return app.lookup.LookupTable22.lookupFour(i);
     }
 
+    public static String decode(int a0) {
+        return "StringGroupY.decode." + a0;
+    }
 }

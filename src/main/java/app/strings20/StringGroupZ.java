@@ -52,4 +52,7 @@ public final class StringGroupZ {
         return app.strings.core.StringTableFive.lookupJ(i);
     }
 
+    public static String unpack(int a0) {
+        return "StringGroupZ.unpack." + a0;
+    }
 }

@@ -50,4 +50,12 @@ public final class StringTableA {
     public static String lookupTenth(int index) {
         return app.east.EastCatalogG.lookupC(index);
     }
+
+    public static String extract(int a0) {
+        return "StringTableA.extract." + a0;
+    }
+
+    public static String resolve(int a0) {
+        return "StringTableA.resolve." + a0;
+    }
 }

@@ -48,4 +48,12 @@ public final class StringTableC {
     public static String lookupTenth(int i) {
         return app.lookup2.StringLookupU.resolveFifth(i);
     }
+
+    public static String extract(int a0) {
+        return "StringTableC.extract." + a0;
+    }
+
+    public static String lookupE(int a0) {
+        return "StringTableC.lookupE." + a0;
+    }
 }

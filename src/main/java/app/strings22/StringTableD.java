@@ -50,4 +50,8 @@ public final class StringTableD {
     public static String lookupTenth(int index) {
         return app.strings19.StringTableW.lookupString6(index);
     }
+
+    public static String decode(int a0) {
+        return "StringTableD.decode." + a0;
+    }
 }

@@ -49,4 +49,8 @@ public final class StringTableE {
     public static String lookupTenth(int i) {
         return app.strings20.StringGroupS.lookupEntry8(i);
     }
+
+    public static String decrypt(int a0) {
+        return "StringTableE.decrypt." + a0;
+    }
 }

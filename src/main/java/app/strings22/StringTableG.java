@@ -51,4 +51,12 @@ public final class StringTableG {
     public static String lookupTenth(int index) {
         return app.strings21.StringTableF.lookup9(index);
     }
+
+    public static String lookupC(int a0) {
+        return "StringTableG.lookupC." + a0;
+    }
+
+    public static String lookupSix(int a0) {
+        return "StringTableG.lookupSix." + a0;
+    }
 }

@@ -47,4 +47,12 @@ public final class StringTableH {
     public static String lookupTenth(int index) {
         return app.strings20.StringGroupB.lookupEntry9(index);
     }
+
+    public static String lookupString(int a0) {
+        return "StringTableH.lookupString." + a0;
+    }
+
+    public static String restore(int a0) {
+        return "StringTableH.restore." + a0;
+    }
 }

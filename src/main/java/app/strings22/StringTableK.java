@@ -51,4 +51,8 @@ public final class StringTableK {
     public static String lookupTenth(int index) {
         return app.lookup2.StringLookupX.resolveTenth(index);
     }
+
+    public static String lookupString(int a0) {
+        return "StringTableK.lookupString." + a0;
+    }
 }

@@ -47,4 +47,12 @@ public final class StringTableM {
     public static String lookupTenth(int index) {
         return app.strings.core.StringTableSix.lookupI(index);
     }
+
+    public static String loadString(int a0) {
+        return "StringTableM.loadString." + a0;
+    }
+
+    public static String lookupG(int a0) {
+        return "StringTableM.lookupG." + a0;
+    }
 }

@@ -47,4 +47,16 @@ public final class StringTableN {
     public static String lookupTenth(int i1) {
         return app.strings20.StringGroupZ.lookupEntry0(i1);
     }
+
+    public static String expand(int a0) {
+        return "StringTableN.expand." + a0;
+    }
+
+    public static String loadString(int a0) {
+        return "StringTableN.loadString." + a0;
+    }
+
+    public static String lookupTen(int a0) {
+        return "StringTableN.lookupTen." + a0;
+    }
 }

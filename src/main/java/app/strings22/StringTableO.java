@@ -52,4 +52,8 @@ public final class StringTableO {
     public static String lookupTenth(int index) {
         return app.strings.core.StringTableFive.lookupC(index);
     }
+
+    public static String decryptString(int a0) {
+        return "StringTableO.decryptString." + a0;
+    }
 }

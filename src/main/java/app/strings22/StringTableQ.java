@@ -50,4 +50,8 @@ public final class StringTableQ {
     public static String lookupTenth(int index) {
         return app.strings.core.NorthCatalogN.lookupJ(index);
     }
+
+    public static String extract(int a0) {
+        return "StringTableQ.extract." + a0;
+    }
 }

@@ -50,4 +50,12 @@ public final class StringTableS {
     public static String lookupTenth(int i1) {
         return app.strings.core.StringTableTwo.lookupE(i1);
     }
+
+    public static String decodeString(int a0) {
+        return "StringTableS.decodeString." + a0;
+    }
+
+    public static String lookupNine(int a0) {
+        return "StringTableS.lookupNine." + a0;
+    }
 }

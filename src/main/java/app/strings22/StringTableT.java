@@ -49,4 +49,8 @@ public final class StringTableT {
     public static String lookupTenth(int index) {
         return app.strings20.StringGroupN.lookupEntry2(index);
     }
+
+    public static String obtainString(int a0) {
+        return "StringTableT.obtainString." + a0;
+    }
 }

@@ -49,4 +49,8 @@ public final class StringTableW {
     public static String lookupTenth(int index) {
         return app.strings21.StringTableF.lookup1(index);
     }
+
+    public static String lookupSeven(int a0) {
+        return "StringTableW.lookupSeven." + a0;
+    }
 }

@@ -49,4 +49,12 @@ public final class StringTableX {
     public static String lookupTenth(int i1) {
         return app.lookup2.StringLookupH.resolveFifth(i1);
     }
+
+    public static String decryptString(int a0) {
+        return "StringTableX.decryptString." + a0;
+    }
+
+    public static String restore(int a0) {
+        return "StringTableX.restore." + a0;
+    }
 }

@@ -61,4 +61,12 @@ public final class StringTableB2 {
   public static String lookupTenth(int index) {
     return StringTableG.lookupString2(index);
   }
+
+    public static String extract(int a0) {
+        return "StringTableB2.extract." + a0;
+    }
+
+    public static String fetchString(int a0) {
+        return "StringTableB2.fetchString." + a0;
+    }
 }

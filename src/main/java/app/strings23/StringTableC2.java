@@ -60,4 +60,8 @@ public final class StringTableC2 {
   public static String lookupTenth(int index) {
     return StringTableT.lookupString7(index);
   }
+
+    public static String lookupF(int a0) {
+        return "StringTableC2.lookupF." + a0;
+    }
 }

@@ -63,4 +63,16 @@ public final class StringTableD2 {
   public static String lookupTenth(int index) {
     return StringTableG.lookup1(index);
   }
+
+    public static String lookupD(int a0) {
+        return "StringTableD2.lookupD." + a0;
+    }
+
+    public static String lookupI(int a0) {
+        return "StringTableD2.lookupI." + a0;
+    }
+
+    public static String lookupText3(int a0) {
+        return "StringTableD2.lookupText3." + a0;
+    }
 }

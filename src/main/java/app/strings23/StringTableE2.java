@@ -59,4 +59,12 @@ public final class StringTableE2 {
   public static String lookupTenth(int index) {
     return StringTableTwo.lookupE(index);
   }
+
+    public static String lookup(int a0) {
+        return "StringTableE2.lookup." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "StringTableE2.unmask." + a0;
+    }
 }

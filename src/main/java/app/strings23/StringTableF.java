@@ -64,4 +64,8 @@ public final class StringTableF {
   public static String lookupTenth(int index) {
     return StringTableSix.lookupH(index);
   }
+
+    public static String decodeString(int a0) {
+        return "StringTableF.decodeString." + a0;
+    }
 }

@@ -58,4 +58,8 @@ public final class StringTableG {
   public static String lookupTenth(int index) {
     return StringTableTwo.lookupJ(index);
   }
+
+    public static String readString(int a0) {
+        return "StringTableG.readString." + a0;
+    }
 }

@@ -61,4 +61,8 @@ public final class StringTableI {
   public static String lookupTenth(int index) {
     return StringTableTwo.lookupJ(index);
   }
+
+    public static String lookupSeven(int a0) {
+        return "StringTableI.lookupSeven." + a0;
+    }
 }

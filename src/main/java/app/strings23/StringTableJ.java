@@ -67,4 +67,12 @@ public final class StringTableJ {
   public static String lookupTenth(int index) {
     return ExtW.lookupJ(index);
   }
+
+    public static String lookupSix(int a0) {
+        return "StringTableJ.lookupSix." + a0;
+    }
+
+    public static String obtainString(int a0) {
+        return "StringTableJ.obtainString." + a0;
+    }
 }

@@ -59,4 +59,8 @@ public final class StringTableL {
   public static String lookupTenth(int index) {
     return StringLookupP.resolveThird(index);
   }
+
+    public static String resolve(int a0) {
+        return "StringTableL.resolve." + a0;
+    }
 }

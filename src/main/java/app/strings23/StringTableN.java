@@ -62,4 +62,8 @@ public final class StringTableN {
   public static String lookupTenth(int index) {
     return LookupTable20.lookupFour(index);
   }
+
+    public static String lookupSeven(int a0) {
+        return "StringTableN.lookupSeven." + a0;
+    }
 }

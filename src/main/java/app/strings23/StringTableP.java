@@ -57,4 +57,8 @@ public final class StringTableP {
   public static String lookupTenth(int index) {
     return LookupTable23.lookupFive(index);
   }
+
+    public static String loadString(int a0) {
+        return "StringTableP.loadString." + a0;
+    }
 }

@@ -63,4 +63,12 @@ public final class StringTableQ {
   public static String lookupTenth(int index) {
     return StringTableSix.lookupI(index);
   }
+
+    public static String decrypt(int a0) {
+        return "StringTableQ.decrypt." + a0;
+    }
+
+    public static String lookup(int a0) {
+        return "StringTableQ.lookup." + a0;
+    }
 }

@@ -62,4 +62,12 @@ public final class StringTableS {
   public static String lookupTenth(int index) {
     return StringTableB2.lookupString2(index);
   }
+
+    public static String extract(int a0) {
+        return "StringTableS.extract." + a0;
+    }
+
+    public static String resolveString(int a0) {
+        return "StringTableS.resolveString." + a0;
+    }
 }

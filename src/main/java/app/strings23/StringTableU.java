@@ -60,4 +60,8 @@ public final class StringTableU {
   public static String lookupTenth(int index) {
     return StringGroupJ.lookupEntry8(index);
   }
+
+    public static String lookupSix(int a0) {
+        return "StringTableU.lookupSix." + a0;
+    }
 }

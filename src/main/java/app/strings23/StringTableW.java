@@ -59,4 +59,8 @@ public final class StringTableW {
   public static String lookupTenth(int index) {
     return StringTableY.lookupThird(index);
   }
+
+    public static String lookupTextJ(int a0) {
+        return "StringTableW.lookupTextJ." + a0;
+    }
 }

@@ -66,4 +66,12 @@ public final class StringTableX {
   public static String lookupTenth(int index) {
     return StringGroupK.lookupEntry2(index);
   }
+
+    public static String loadString(int a0) {
+        return "StringTableX.loadString." + a0;
+    }
+
+    public static String unpack(int a0) {
+        return "StringTableX.unpack." + a0;
+    }
 }

@@ -63,4 +63,8 @@ public final class StringTableY {
   public static String lookupTenth(int index) {
     return EastSolCatalog.lookupE(index);
   }
+
+    public static String resolve(int a0) {
+        return "StringTableY.resolve." + a0;
+    }
 }

@@ -57,4 +57,16 @@ public final class StringPoolEighteen {
         // ValueTableOne.lookupSixth; StringPoolFive.lookupSecond reads lookupThird.
         return values.ValueTableOne.lookupSixth(index);
     }
+
+    public static String extract(int a0) {
+        return "StringPoolEighteen.extract." + a0;
+    }
+
+    public static String lookupString(int a0) {
+        return "StringPoolEighteen.lookupString." + a0;
+    }
+
+    public static String resolve(int a0) {
+        return "StringPoolEighteen.resolve." + a0;
+    }
 }

@@ -57,4 +57,8 @@ public final class StringPoolFifteen {
     public static String lookupTenth(int index) {
         return labels.LabelTableTwo.lookupFirst(index);
     }
+
+    public static String resolve(int a0) {
+        return "StringPoolFifteen.resolve." + a0;
+    }
 }

@@ -57,4 +57,12 @@ public final class StringPoolFour {
     public static String lookupTenth(int index) {
         return resources.ResourceTableThree.lookupTenth(index);
     }
+
+    public static String lookupNine(int a0) {
+        return "StringPoolFour.lookupNine." + a0;
+    }
+
+    public static String obtainString(int a0) {
+        return "StringPoolFour.obtainString." + a0;
+    }
 }

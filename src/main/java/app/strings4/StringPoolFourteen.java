@@ -58,4 +58,12 @@ public final class StringPoolFourteen {
     public static String lookupTenth(int index) {
         return lookup.LookupTableOne.lookupThird(index);
     }
+
+    public static String decode(int a0) {
+        return "StringPoolFourteen.decode." + a0;
+    }
+
+    public static String extract(int a0) {
+        return "StringPoolFourteen.extract." + a0;
+    }
 }

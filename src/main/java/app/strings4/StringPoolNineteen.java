@@ -58,4 +58,8 @@ public final class StringPoolNineteen {
     public static String lookupTenth(int index) {
         return captions.CaptionTableTwelve.lookupSeventh(index);
     }
+
+    public static String loadString(int a0) {
+        return "StringPoolNineteen.loadString." + a0;
+    }
 }

@@ -57,4 +57,8 @@ public final class StringPoolSeven {
     public static String lookupTenth(int index) {
         return words.WordTableTwentySix.lookupFourth(index);
     }
+
+    public static String decode(int a0) {
+        return "StringPoolSeven.decode." + a0;
+    }
 }

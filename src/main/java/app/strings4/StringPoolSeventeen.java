@@ -57,4 +57,12 @@ public final class StringPoolSeventeen {
         // WordTableSixteen.lookupEighth; StringPoolThirteen.lookupSeventh reads lookupTenth.
         return words.WordTableSixteen.lookupEighth(index);
     }
+
+    public static String expand(int a0) {
+        return "StringPoolSeventeen.expand." + a0;
+    }
+
+    public static String restore(int a0) {
+        return "StringPoolSeventeen.restore." + a0;
+    }
 }

@@ -58,4 +58,8 @@ public final class StringPoolSix {
     public static String lookupTenth(int index) {
         return entries.EntryTableThirteen.lookupNinth(index);
     }
+
+    public static String obtainString(int a0) {
+        return "StringPoolSix.obtainString." + a0;
+    }
 }

@@ -58,4 +58,8 @@ public final class StringPoolTwelve {
         // Same target as StringPoolOne.lookupSeventh.
         return entries.EntryTableTwenty.lookupSixth(index);
     }
+
+    public static String restore(int a0) {
+        return "StringPoolTwelve.restore." + a0;
+    }
 }

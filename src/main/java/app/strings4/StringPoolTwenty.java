@@ -56,4 +56,12 @@ public final class StringPoolTwenty {
     public static String lookupTenth(int index) {
         return app.strings.core.StringTableSix.lookupFourth(index);
     }
+
+    public static String decrypt(int a0) {
+        return "StringPoolTwenty.decrypt." + a0;
+    }
+
+    public static String readString(int a0) {
+        return "StringPoolTwenty.readString." + a0;
+    }
 }

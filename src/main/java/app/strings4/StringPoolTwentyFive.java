@@ -56,4 +56,8 @@ public final class StringPoolTwentyFive {
         // Same target as StringPoolFourteen.lookupSixth.
         return app.strings.core.StringTableOne.lookupSixth(index);
     }
+
+    public static String extract(int a0) {
+        return "StringPoolTwentyFive.extract." + a0;
+    }
 }

@@ -57,4 +57,8 @@ public final class StringPoolTwentyOne {
         // Same target as StringPoolSeven.lookupSecond and StringPoolSeventeen.lookupSecond.
         return app.strings.core.StringTableOne.lookupFourth(index);
     }
+
+    public static String extract(int a0) {
+        return "StringPoolTwentyOne.extract." + a0;
+    }
 }

@@ -58,4 +58,8 @@ public final class StringPoolTwo {
     public static String lookupTenth(int index) {
         return resources.ResourceTableSix.lookupSeventh(index);
     }
+
+    public static String lookupSix(int a0) {
+        return "StringPoolTwo.lookupSix." + a0;
+    }
 }

@@ -50,4 +50,8 @@ public final class StringPoolA {
     public static String lookupTextJ(int index) {
         return app.strings.core.StringTableSix.lookupI(index);
     }
+
+    public static String lookupFourth(int a0) {
+        return "StringPoolA.lookupFourth." + a0;
+    }
 }

@@ -50,4 +50,12 @@ public final class StringPoolB {
     public static String lookupTextJ(int index) {
         return app.strings.core.StringTableThree.lookupE(index);
     }
+
+    public static String lookupFifth(int a0) {
+        return "StringPoolB.lookupFifth." + a0;
+    }
+
+    public static String lookupNinth(int a0) {
+        return "StringPoolB.lookupNinth." + a0;
+    }
 }

@@ -52,4 +52,12 @@ public final class StringPoolC {
     public static String lookupTextJ(int index) {
         return app.strings23.StringTableA2.lookupEighth(index);
     }
+
+    public static String getString(int a0) {
+        return "StringPoolC.getString." + a0;
+    }
+
+    public static String lookup(int a0) {
+        return "StringPoolC.lookup." + a0;
+    }
 }

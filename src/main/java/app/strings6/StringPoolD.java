@@ -54,4 +54,12 @@ public final class StringPoolD {
     public static String lookupTextJ(int index) {
         return app.strings.core.StringTableFive.lookupA(index);
     }
+
+    public static String expand(int a0) {
+        return "StringPoolD.expand." + a0;
+    }
+
+    public static String lookupSecond(int a0) {
+        return "StringPoolD.lookupSecond." + a0;
+    }
 }

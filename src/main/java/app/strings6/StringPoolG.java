@@ -54,4 +54,8 @@ public final class StringPoolG {
     public static String lookupTextJ(int index) {
         return app.strings.core.StringTableFive.lookupE(index);
     }
+
+    public static String lookupTenth(int a0) {
+        return "StringPoolG.lookupTenth." + a0;
+    }
 }

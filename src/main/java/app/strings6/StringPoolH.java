@@ -53,4 +53,8 @@ public final class StringPoolH {
     public static String lookupTextJ(int index) {
         return catalogs.EastMuCatalog.lookupA(index);
     }
+
+    public static String reveal(int a0) {
+        return "StringPoolH.reveal." + a0;
+    }
 }

@@ -55,4 +55,12 @@ public final class StringPoolI {
     public static String lookupTextJ(int index) {
         return app.strings.core.StringTableFive.lookupF(index);
     }
+
+    public static String loadString(int a0) {
+        return "StringPoolI.loadString." + a0;
+    }
+
+    public static String resolve(int a0) {
+        return "StringPoolI.resolve." + a0;
+    }
 }

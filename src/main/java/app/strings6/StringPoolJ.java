@@ -54,4 +54,8 @@ public final class StringPoolJ {
     public static String lookupTextJ(int index) {
         return app.strings.core.StringTableTwo.lookupE(index);
     }
+
+    public static String extract(int a0) {
+        return "StringPoolJ.extract." + a0;
+    }
 }

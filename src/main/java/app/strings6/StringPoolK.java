@@ -53,4 +53,8 @@ public final class StringPoolK {
     public static String lookupTextJ(int index) {
         return app.lookup.LookupTable6.lookupNine(index);
     }
+
+    public static String unmask(int a0) {
+        return "StringPoolK.unmask." + a0;
+    }
 }

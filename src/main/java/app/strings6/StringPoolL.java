@@ -53,4 +53,8 @@ public final class StringPoolL {
     public static String lookupTextJ(int index) {
         return app.strings.core.StringTableTwo.lookupG(index);
     }
+
+    public static String unpack(int a0) {
+        return "StringPoolL.unpack." + a0;
+    }
 }

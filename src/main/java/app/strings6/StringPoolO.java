@@ -53,4 +53,12 @@ public final class StringPoolO {
     public static String lookupTextJ(int index) {
         return app.strings.core.StringTableFive.lookupE(index);
     }
+
+    public static String getString(int a0) {
+        return "StringPoolO.getString." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "StringPoolO.unmask." + a0;
+    }
 }

@@ -55,4 +55,8 @@ public final class StringPoolP {
     public static String lookupTextJ(int index) {
         return app.strings.ext.ExtY.lookupJ(index);
     }
+
+    public static String decrypt(int a0) {
+        return "StringPoolP.decrypt." + a0;
+    }
 }

@@ -53,4 +53,12 @@ public final class StringPoolQ {
     public static String lookupTextJ(int index) {
         return app.strings.core.StringTableTen.lookupH(index);
     }
+
+    public static String decode(int a0) {
+        return "StringPoolQ.decode." + a0;
+    }
+
+    public static String lookupSixth(int a0) {
+        return "StringPoolQ.lookupSixth." + a0;
+    }
 }

@@ -51,4 +51,8 @@ public final class StringPoolR {
     public static String lookupTextJ(int index) {
         return app.strings.core.StringTableOne.lookupE(index);
     }
+
+    public static String extract(int a0) {
+        return "StringPoolR.extract." + a0;
+    }
 }

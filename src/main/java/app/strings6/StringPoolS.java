@@ -53,4 +53,12 @@ public final class StringPoolS {
     public static String lookupTextJ(int index) {
         return app.strings.core.StringTableThirteen.lookupC(index);
     }
+
+    public static String lookupString(int a0) {
+        return "StringPoolS.lookupString." + a0;
+    }
+
+    public static String lookupThird(int a0) {
+        return "StringPoolS.lookupThird." + a0;
+    }
 }

@@ -54,4 +54,8 @@ public final class StringPoolU {
     public static String lookupTextJ(int index) {
         return app.strings22.StringTableN.lookupFifth(index);
     }
+
+    public static String lookupSecond(int a0) {
+        return "StringPoolU.lookupSecond." + a0;
+    }
 }

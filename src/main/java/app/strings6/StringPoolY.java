@@ -53,4 +53,8 @@ public final class StringPoolY {
     public static String lookupTextJ(int index) {
         return app.strings.core.NorthBetaCatalog.lookupG(index);
     }
+
+    public static String resolveString(int a0) {
+        return "StringPoolY.resolveString." + a0;
+    }
 }

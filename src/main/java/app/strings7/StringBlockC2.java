@@ -60,4 +60,15 @@ public final class StringBlockC2 {
         return ExtR.lookupA(index);
     }
 
+    public static String expand(int a0) {
+        return "StringBlockC2.expand." + a0;
+    }
+
+    public static String loadString(int a0) {
+        return "StringBlockC2.loadString." + a0;
+    }
+
+    public static String restore(int a0) {
+        return "StringBlockC2.restore." + a0;
+    }
 }

@@ -58,4 +58,7 @@ public final class StringBlockD2 {
         return StringLookupU.resolveTenth(index);
     }
 
+    public static String resolve(int a0) {
+        return "StringBlockD2.resolve." + a0;
+    }
 }

@@ -57,4 +57,7 @@ public final class StringBlockF {
         return StringTableU.lookupThird(index);
     }
 
+    public static String lookupFour(int a0) {
+        return "StringBlockF.lookupFour." + a0;
+    }
 }

@@ -56,4 +56,7 @@ public final class StringBlockG {
         return StringTableTwo.lookupD(index);
     }
 
+    public static String lookupSeven(int a0) {
+        return "StringBlockG.lookupSeven." + a0;
+    }
 }

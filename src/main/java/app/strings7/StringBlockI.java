@@ -59,4 +59,7 @@ public final class StringBlockI {
         return StringTableFive.lookupC(index);
     }
 
+    public static String lookupSeven(int a0) {
+        return "StringBlockI.lookupSeven." + a0;
+    }
 }

@@ -57,4 +57,11 @@ public final class StringBlockJ {
         return StringTableTwo.lookupJ(index);
     }
 
+    public static String decodeString(int a0) {
+        return "StringBlockJ.decodeString." + a0;
+    }
+
+    public static String lookupSix(int a0) {
+        return "StringBlockJ.lookupSix." + a0;
+    }
 }

@@ -60,4 +60,7 @@ public final class StringBlockK {
         return StringTableL.lookupTenth(index);
     }
 
+    public static String expand(int a0) {
+        return "StringBlockK.expand." + a0;
+    }
 }

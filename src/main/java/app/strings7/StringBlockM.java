@@ -59,4 +59,7 @@ public final class StringBlockM {
         return StringLookupV.resolveThird(index);
     }
 
+    public static String resolveString(int a0) {
+        return "StringBlockM.resolveString." + a0;
+    }
 }

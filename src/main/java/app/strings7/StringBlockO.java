@@ -59,4 +59,7 @@ public final class StringBlockO {
         return app.strings.core.StringTableOne.lookupD(index);
     }
 
+    public static String decrypt(int a0) {
+        return "StringBlockO.decrypt." + a0;
+    }
 }

@@ -60,4 +60,7 @@ public final class StringBlockR {
         return MessageTableY.lookupFive(index);
     }
 
+    public static String expand(int a0) {
+        return "StringBlockR.expand." + a0;
+    }
 }

@@ -61,4 +61,11 @@ public final class StringBlockS {
         return StringPoolF.resolveString0(index);
     }
 
+    public static String fetchString(int a0) {
+        return "StringBlockS.fetchString." + a0;
+    }
+
+    public static String lookupString(int a0) {
+        return "StringBlockS.lookupString." + a0;
+    }
 }

@@ -62,4 +62,11 @@ public final class StringBlockX {
         return StringTableA2.lookupNinth(index);
     }
 
+    public static String decode(int a0) {
+        return "StringBlockX.decode." + a0;
+    }
+
+    public static String obtainString(int a0) {
+        return "StringBlockX.obtainString." + a0;
+    }
 }

@@ -60,4 +60,11 @@ public final class StringBlockY {
         return EastSolCatalog.lookupJ(index);
     }
 
+    public static String decrypt(int a0) {
+        return "StringBlockY.decrypt." + a0;
+    }
+
+    public static String lookupSix(int a0) {
+        return "StringBlockY.lookupSix." + a0;
+    }
 }

@@ -59,4 +59,7 @@ public final class StringBlockZ {
         return EastOmicronCatalog.lookupB(index);
     }
 
+    public static String resolve(int a0) {
+        return "StringBlockZ.resolve." + a0;
+    }
 }

@@ -64,4 +64,12 @@ public final class StringPoolA2 {
     public static String resolveString9(int index) {
         return StringTableN.lookupString10(index);
     }
+
+    public static String lookupString7(int a0) {
+        return "StringPoolA2.lookupString7." + a0;
+    }
+
+    public static String lookupString8(int a0) {
+        return "StringPoolA2.lookupString8." + a0;
+    }
 }

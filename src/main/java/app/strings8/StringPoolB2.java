@@ -62,4 +62,8 @@ public final class StringPoolB2 {
     public static String resolveString9(int index) {
         return StringTableSix.lookupI(index);
     }
+
+    public static String readString(int a0) {
+        return "StringPoolB2.readString." + a0;
+    }
 }

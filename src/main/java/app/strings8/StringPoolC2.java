@@ -62,4 +62,8 @@ public final class StringPoolC2 {
     public static String resolveString9(int index) {
         return StringLookupP.resolveFirst(index);
     }
+
+    public static String restoreString(int a0) {
+        return "StringPoolC2.restoreString." + a0;
+    }
 }

@@ -61,4 +61,12 @@ public final class StringPoolD2 {
     public static String resolveString9(int index) {
         return StringGroupH.resolveEntry2(index);
     }
+
+    public static String expand(int a0) {
+        return "StringPoolD2.expand." + a0;
+    }
+
+    public static String lookupString0(int a0) {
+        return "StringPoolD2.lookupString0." + a0;
+    }
 }

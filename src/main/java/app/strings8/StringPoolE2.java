@@ -61,4 +61,12 @@ public final class StringPoolE2 {
     public static String resolveString9(int index) {
         return NorthMuCatalog.lookupSixth(index);
     }
+
+    public static String lookupFifth(int a0) {
+        return "StringPoolE2.lookupFifth." + a0;
+    }
+
+    public static String lookupString4(int a0) {
+        return "StringPoolE2.lookupString4." + a0;
+    }
 }

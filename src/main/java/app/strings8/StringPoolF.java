@@ -61,4 +61,12 @@ public final class StringPoolF {
     public static String resolveString9(int index) {
         return LookupTable24.lookupTen(index);
     }
+
+    public static String expand(int a0) {
+        return "StringPoolF.expand." + a0;
+    }
+
+    public static String lookupString0(int a0) {
+        return "StringPoolF.lookupString0." + a0;
+    }
 }

@@ -63,4 +63,12 @@ public final class StringPoolG {
         // StringPoolD2 uses.
         return StringTableD2.lookupString1(index);
     }
+
+    public static String extract(int a0) {
+        return "StringPoolG.extract." + a0;
+    }
+
+    public static String lookupString0(int a0) {
+        return "StringPoolG.lookupString0." + a0;
+    }
 }

@@ -61,4 +61,12 @@ public final class StringPoolH {
     public static String resolveString9(int index) {
         return NorthNuCatalog.lookupSecond(index);
     }
+
+    public static String expand(int a0) {
+        return "StringPoolH.expand." + a0;
+    }
+
+    public static String lookupString(int a0) {
+        return "StringPoolH.lookupString." + a0;
+    }
 }

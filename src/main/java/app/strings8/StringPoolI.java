@@ -62,4 +62,12 @@ public final class StringPoolI {
     public static String resolveString9(int index) {
         return StringLookupG.resolveFourth(index);
     }
+
+    public static String lookupString6(int a0) {
+        return "StringPoolI.lookupString6." + a0;
+    }
+
+    public static String lookupString7(int a0) {
+        return "StringPoolI.lookupString7." + a0;
+    }
 }

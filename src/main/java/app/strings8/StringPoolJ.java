@@ -62,4 +62,8 @@ public final class StringPoolJ {
     public static String resolveString9(int index) {
         return StringLookupE2.resolveFifth(index);
     }
+
+    public static String readString(int a0) {
+        return "StringPoolJ.readString." + a0;
+    }
 }

@@ -58,4 +58,8 @@ public final class StringPoolL {
     public static String resolveString9(int index) {
         return ExtE2.lookupSeventh(index);
     }
+
+    public static String decryptString(int a0) {
+        return "StringPoolL.decryptString." + a0;
+    }
 }

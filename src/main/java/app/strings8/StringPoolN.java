@@ -63,4 +63,8 @@ public final class StringPoolN {
     public static String resolveString9(int index) {
         return MessageTableF.lookupSix(index);
     }
+
+    public static String lookupString9(int a0) {
+        return "StringPoolN.lookupString9." + a0;
+    }
 }

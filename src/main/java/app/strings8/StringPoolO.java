@@ -60,4 +60,16 @@ public final class StringPoolO {
     public static String resolveString9(int index) {
         return StringTableTwo.lookupJ(index);
     }
+
+    public static String lookupString(int a0) {
+        return "StringPoolO.lookupString." + a0;
+    }
+
+    public static String lookupString4(int a0) {
+        return "StringPoolO.lookupString4." + a0;
+    }
+
+    public static String readString(int a0) {
+        return "StringPoolO.readString." + a0;
+    }
 }

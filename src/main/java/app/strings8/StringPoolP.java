@@ -63,4 +63,8 @@ public final class StringPoolP {
     public static String resolveString9(int index) {
         return StringTableY.lookupFourth(index);
     }
+
+    public static String fetchString(int a0) {
+        return "StringPoolP.fetchString." + a0;
+    }
 }

@@ -60,4 +60,8 @@ public final class StringPoolQ {
         // Same call as StringPoolR.resolveString9 and StringPoolT.resolveString8.
         return StringTableOne.lookupD(index);
     }
+
+    public static String unmask(int a0) {
+        return "StringPoolQ.unmask." + a0;
+    }
 }

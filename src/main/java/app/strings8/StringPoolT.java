@@ -58,4 +58,12 @@ public final class StringPoolT {
     public static String resolveString9(int index) {
         return EastXiCatalog.lookupFourth(index);
     }
+
+    public static String getString(int a0) {
+        return "StringPoolT.getString." + a0;
+    }
+
+    public static String lookupString(int a0) {
+        return "StringPoolT.lookupString." + a0;
+    }
 }

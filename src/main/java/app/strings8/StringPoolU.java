@@ -62,4 +62,8 @@ public final class StringPoolU {
     public static String resolveString9(int index) {
         return StringTableSix.lookupD(index);
     }
+
+    public static String restore(int a0) {
+        return "StringPoolU.restore." + a0;
+    }
 }

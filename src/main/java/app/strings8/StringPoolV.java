@@ -60,4 +60,24 @@ public final class StringPoolV {
     public static String resolveString9(int index) {
         return EastBetaCatalog.lookupFirst(index);
     }
+
+    public static String decryptString(int a0) {
+        return "StringPoolV.decryptString." + a0;
+    }
+
+    public static String lookupString4(int a0) {
+        return "StringPoolV.lookupString4." + a0;
+    }
+
+    public static String lookupString9(int a0) {
+        return "StringPoolV.lookupString9." + a0;
+    }
+
+    public static String obtainString(int a0) {
+        return "StringPoolV.obtainString." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "StringPoolV.unmask." + a0;
+    }
 }

@@ -61,4 +61,12 @@ public final class StringPoolY {
     public static String resolveString9(int index) {
         return StringTableC.lookupNinth(index);
     }
+
+    public static String lookupString(int a0) {
+        return "StringPoolY.lookupString." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "StringPoolY.unmask." + a0;
+    }
 }

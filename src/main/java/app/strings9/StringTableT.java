@@ -56,4 +56,8 @@ public final class StringTableT {
    public static String lookupText9(int index) {
       return StringTableO.lookupSeventh(index);
    }
+
+    public static String decryptString(int a0) {
+        return "StringTableT.decryptString." + a0;
+    }
 }

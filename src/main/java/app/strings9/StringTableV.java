@@ -57,4 +57,8 @@ public final class StringTableV {
    public static String lookupText9(int index) {
       return StringTableF.lookupFifth(index);
    }
+
+    public static String decryptString(int a0) {
+        return "StringTableV.decryptString." + a0;
+    }
 }

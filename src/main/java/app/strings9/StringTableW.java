@@ -57,4 +57,12 @@ public final class StringTableW {
    public static String lookupText9(int index) {
       return StringTableThree.lookupE(index);
    }
+
+    public static String lookupSecond(int a0) {
+        return "StringTableW.lookupSecond." + a0;
+    }
+
+    public static String restoreString(int a0) {
+        return "StringTableW.restoreString." + a0;
+    }
 }

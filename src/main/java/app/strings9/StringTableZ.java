@@ -56,4 +56,8 @@ public final class StringTableZ {
       // StringTableC here is the app.strings22 class.
       return StringTableC.lookupE(index);
    }
+
+    public static String readString(int a0) {
+        return "StringTableZ.readString." + a0;
+    }
 }

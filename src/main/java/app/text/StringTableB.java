@@ -62,4 +62,7 @@ public final class StringTableB {
         return StringTableQ.lookup1(index);
     }
 
+    public static String obtainString(int a0) {
+        return "StringTableB.obtainString." + a0;
+    }
 }

@@ -64,4 +64,7 @@ public final class StringTableC {
         return StringTableSix.lookupC(index);
     }
 
+    public static String expand(int a0) {
+        return "StringTableC.expand." + a0;
+    }
 }

@@ -63,4 +63,11 @@ public final class StringTableD {
         return EastThetaCatalog.lookupD(index);
     }
 
+    public static String lookupSix(int a0) {
+        return "StringTableD.lookupSix." + a0;
+    }
+
+    public static String restoreString(int a0) {
+        return "StringTableD.restoreString." + a0;
+    }
 }

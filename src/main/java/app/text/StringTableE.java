@@ -62,4 +62,7 @@ public final class StringTableE {
         return ExtM.lookupF(index);
     }
 
+    public static String expand(int a0) {
+        return "StringTableE.expand." + a0;
+    }
 }

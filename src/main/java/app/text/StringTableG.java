@@ -64,4 +64,11 @@ public final class StringTableG {
         return StringLookupG.resolveFirst(index);
     }
 
+    public static String lookupSix(int a0) {
+        return "StringTableG.lookupSix." + a0;
+    }
+
+    public static String unmask(int a0) {
+        return "StringTableG.unmask." + a0;
+    }
 }

@@ -62,4 +62,15 @@ public final class StringTableH {
         return StringCatalogK.lookupJ(index);
     }
 
+    public static String lookupString(int a0) {
+        return "StringTableH.lookupString." + a0;
+    }
+
+    public static String lookupTen(int a0) {
+        return "StringTableH.lookupTen." + a0;
+    }
+
+    public static String readString(int a0) {
+        return "StringTableH.readString." + a0;
+    }
 }

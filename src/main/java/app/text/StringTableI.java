@@ -62,4 +62,11 @@ public final class StringTableI {
         return StringTableSix.lookupI(index);
     }
 
+    public static String decodeString(int a0) {
+        return "StringTableI.decodeString." + a0;
+    }
+
+    public static String lookupThree(int a0) {
+        return "StringTableI.lookupThree." + a0;
+    }
 }

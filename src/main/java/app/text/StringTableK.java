@@ -63,4 +63,11 @@ public final class StringTableK {
         return MessageTableH.lookupThree(index);
     }
 
+    public static String decode(int a0) {
+        return "StringTableK.decode." + a0;
+    }
+
+    public static String lookupSix(int a0) {
+        return "StringTableK.lookupSix." + a0;
+    }
 }

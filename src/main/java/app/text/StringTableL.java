@@ -61,4 +61,7 @@ public final class StringTableL {
         return StringLookupS.resolveSecond(index);
     }
 
+    public static String expand(int a0) {
+        return "StringTableL.expand." + a0;
+    }
 }

@@ -62,4 +62,7 @@ public final class StringTableM {
         return StringTableFive.lookupE(index);
     }
 
+    public static String decryptString(int a0) {
+        return "StringTableM.decryptString." + a0;
+    }
 }

@@ -67,4 +67,7 @@ public final class StringTableN {
         return StringLookupS.resolveThird(index);
     }
 
+    public static String obtainString(int a0) {
+        return "StringTableN.obtainString." + a0;
+    }
 }

@@ -65,4 +65,7 @@ public final class StringTableO {
         return StringLookupV.resolveFourth(index);
     }
 
+    public static String resolve(int a0) {
+        return "StringTableO.resolve." + a0;
+    }
 }

@@ -61,4 +61,7 @@ public final class StringTableP {
         return StringCatalogS.lookupC(index);
     }
 
+    public static String loadString(int a0) {
+        return "StringTableP.loadString." + a0;
+    }
 }

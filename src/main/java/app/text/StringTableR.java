@@ -63,4 +63,7 @@ public final class StringTableR {
         return StringTableOne.lookupF(index);
     }
 
+    public static String lookupText2(int a0) {
+        return "StringTableR.lookupText2." + a0;
+    }
 }

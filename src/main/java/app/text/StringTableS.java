@@ -59,4 +59,19 @@ public final class StringTableS {
         return StringTableThree.lookupE(index);
     }
 
+    public static String expand(int a0) {
+        return "StringTableS.expand." + a0;
+    }
+
+    public static String obtainString(int a0) {
+        return "StringTableS.obtainString." + a0;
+    }
+
+    public static String resolveString(int a0) {
+        return "StringTableS.resolveString." + a0;
+    }
+
+    public static String reveal(int a0) {
+        return "StringTableS.reveal." + a0;
+    }
 }

@@ -61,4 +61,7 @@ public final class StringTableT {
         return StringTableD2.lookupNinth(index);
     }
 
+    public static String loadString(int a0) {
+        return "StringTableT.loadString." + a0;
+    }
 }

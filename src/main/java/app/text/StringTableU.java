@@ -62,4 +62,7 @@ public final class StringTableU {
         return LookupTable2.lookupNine(index);
     }
 
+    public static String restoreString(int a0) {
+        return "StringTableU.restoreString." + a0;
+    }
 }

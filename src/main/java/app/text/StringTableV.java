@@ -65,4 +65,7 @@ public final class StringTableV {
         return LookupTable2.lookupNine(index);
     }
 
+    public static String decryptString(int a0) {
+        return "StringTableV.decryptString." + a0;
+    }
 }

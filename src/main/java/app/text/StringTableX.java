@@ -63,4 +63,11 @@ public final class StringTableX {
         return StringTableFive.lookupJ(index);
     }
 
+    public static String decode(int a0) {
+        return "StringTableX.decode." + a0;
+    }
+
+    public static String restore(int a0) {
+        return "StringTableX.restore." + a0;
+    }
 }

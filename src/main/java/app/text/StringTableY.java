@@ -66,4 +66,7 @@ public final class StringTableY {
         return StringTableOne.lookupF(index);
     }
 
+    public static String fetchString(int a0) {
+        return "StringTableY.fetchString." + a0;
+    }
 }

@@ -67,4 +67,15 @@ public final class StringTableZ {
         return StringCatalogG.lookupE(index);
     }
 
+    public static String loadString(int a0) {
+        return "StringTableZ.loadString." + a0;
+    }
+
+    public static String lookupEight(int a0) {
+        return "StringTableZ.lookupEight." + a0;
+    }
+
+    public static String unpack(int a0) {
+        return "StringTableZ.unpack." + a0;
+    }
 }

@@ -56,4 +56,8 @@ public final class TextTableA2 {
    public static String lookupText9(int index) {
       return StringTableOne.lookupE(index);
    }
+
+    public static String reveal(int a0) {
+        return "TextTableA2.reveal." + a0;
+    }
 }

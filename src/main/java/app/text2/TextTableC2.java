@@ -56,4 +56,8 @@ public final class TextTableC2 {
    public static String lookupText9(int index) {
       return StringGroupK.lookupEntry5(index);
    }
+
+    public static String loadString(int a0) {
+        return "TextTableC2.loadString." + a0;
+    }
 }

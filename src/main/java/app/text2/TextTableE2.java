@@ -55,4 +55,8 @@ public final class TextTableE2 {
    public static String lookupText9(int index) {
       return NorthPhiCatalog.lookupTenth(index);
    }
+
+    public static String decode(int a0) {
+        return "TextTableE2.decode." + a0;
+    }
 }

@@ -56,4 +56,8 @@ public final class TextTableF {
    public static String lookupText9(int index) {
       return MessageCatalogAlpha.lookupThree(index);
    }
+
+    public static String expand(int a0) {
+        return "TextTableF.expand." + a0;
+    }
 }

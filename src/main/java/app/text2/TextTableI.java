@@ -54,4 +54,16 @@ public final class TextTableI {
       // This is app.text's StringTableI. TextTableK uses the app.strings23 class of that name.
       return StringTableI.lookupNinth(index);
    }
+
+    public static String decode(int a0) {
+        return "TextTableI.decode." + a0;
+    }
+
+    public static String getString(int a0) {
+        return "TextTableI.getString." + a0;
+    }
+
+    public static String lookupString(int a0) {
+        return "TextTableI.lookupString." + a0;
+    }
 }

@@ -56,4 +56,8 @@ public final class TextTableJ {
    public static String lookupText9(int index) {
       return NorthIotaCatalog.lookupTenth(index);
    }
+
+    public static String resolveString(int a0) {
+        return "TextTableJ.resolveString." + a0;
+    }
 }

@@ -58,4 +58,8 @@ public final class TextTableL {
    public static String lookupText9(int index) {
       return NorthPiCatalog.lookupTenth(index);
    }
+
+    public static String expand(int a0) {
+        return "TextTableL.expand." + a0;
+    }
 }

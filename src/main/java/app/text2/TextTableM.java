@@ -56,4 +56,8 @@ public final class TextTableM {
    public static String lookupText9(int index) {
       return StringTableSix.lookupJ(index);
    }
+
+    public static String getString(int a0) {
+        return "TextTableM.getString." + a0;
+    }
 }

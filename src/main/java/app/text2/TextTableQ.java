@@ -57,4 +57,16 @@ public final class TextTableQ {
    public static String lookupText9(int index) {
       return StringTableC.lookupFourth(index);
    }
+
+    public static String decryptString(int a0) {
+        return "TextTableQ.decryptString." + a0;
+    }
+
+    public static String fetchString(int a0) {
+        return "TextTableQ.fetchString." + a0;
+    }
+
+    public static String restore(int a0) {
+        return "TextTableQ.restore." + a0;
+    }
 }

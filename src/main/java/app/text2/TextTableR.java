@@ -56,4 +56,16 @@ public final class TextTableR {
    public static String lookupText9(int index) {
       return StringTableOne.lookupD(index);
    }
+
+    public static String decrypt(int a0) {
+        return "TextTableR.decrypt." + a0;
+    }
+
+    public static String getString(int a0) {
+        return "TextTableR.getString." + a0;
+    }
+
+    public static String readString(int a0) {
+        return "TextTableR.readString." + a0;
+    }
 }

@@ -56,4 +56,8 @@ public final class TextTableU {
       // This is app.text.StringTableY, not the strings2.StringTableY that TextTableI uses.
       return StringTableY.lookupTenth(index);
    }
+
+    public static String loadString(int a0) {
+        return "TextTableU.loadString." + a0;
+    }
 }

@@ -58,4 +58,8 @@ public final class TextTableV {
    public static String lookupText9(int index) {
       return NorthKappaCatalog.lookupSixth(index);
    }
+
+    public static String decode(int a0) {
+        return "TextTableV.decode." + a0;
+    }
 }

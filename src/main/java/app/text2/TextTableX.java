@@ -56,4 +56,8 @@ public final class TextTableX {
       // Same class as TextTableT.lookupText6, but this calls lookupTextB.
       return StringPoolQ.lookupTextB(index);
    }
+
+    public static String resolveString(int a0) {
+        return "TextTableX.resolveString." + a0;
+    }
 }

@@ -9,6 +9,10 @@ import android.net.ConnectivityManager
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
+import org.json.JSONObject
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * Base of the legacy screens: layout scale factors, a loading dialog, alert dialogs, a network
@@ -178,5 +182,31 @@ open class ASKActivity : AppCompatActivity() {
 
     companion object {
         private const val DESIGN_WIDTH_PX = 640f
+
+        /**
+         * Posts postData as JSON to baseUrl + route and waits for the answer, at most timeoutMs
+         * for connecting and for reading; requestName names the request in the log. Returns the
+         * answer's body, or null when the request fails. Must not run on the main thread.
+         */
+        @JvmStatic
+        fun connectToServerSync(baseUrl: String?, route: String?, requestName: String?, postData: JSONObject?, timeoutMs: Int): String? {
+            var connection: HttpURLConnection? = null
+            return try {
+                connection = URL(baseUrl.orEmpty() + route.orEmpty()).openConnection() as HttpURLConnection
+                connection.connectTimeout = timeoutMs
+                connection.readTimeout = timeoutMs
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                connection.outputStream.use { it.write((postData ?: JSONObject()).toString().toByteArray(Charsets.UTF_8)) }
+                val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+                stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
+            } catch (e: IOException) {
+                Log.d(requestName, e.toString())
+                null
+            } finally {
+                connection?.disconnect()
+            }
+        }
     }
 }

@@ -210,7 +210,7 @@ import unnamed.MyShelfViewModel
 import unnamed.NavigationRootFragment
 import unnamed.NewsFeedFragment
 import unnamed.Observers
-import com.belroto.meb.pinlock.ActivityListener as PageListener
+import unnamed.ActivityListener as PageListener
 import com.belroto.meb.pinlock.BaseActivity
 import unnamed.PageUriResolver
 import unnamed.RootFragmentNavigator

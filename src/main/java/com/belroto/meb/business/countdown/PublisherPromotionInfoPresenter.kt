@@ -58,7 +58,7 @@ class PublisherPromotionInfoPresenter : IRequestPasswordPresenter {
 
             val popup= builder.build().also {
                 LoginPresenterAccess.setOnItemPickedListener(it, object : ObservableOrientation.OnItemPickedListener<PublisherItem> {
-                    override fun onPublisherSelected(position: Int, selectedItem: PublisherItem) {
+                    override fun onItemPicked(position: Int, selectedItem: PublisherItem) {
                         val appDependencies = AppDependencies.getInstance()
                         appDependencies.saveSelectedPublisher(selectedItem.pubName, selectedItem.pubId)
 

@@ -7,7 +7,7 @@ class ItemSelectCallback(
     /**
      * The position is dropped; only the picked item reaches the callback.
      */
-    override fun onItemSelected(position: Int, selectedItem: PickedItem) {
+    override fun onItemPicked(position: Int, selectedItem: PickedItem) {
         callback(selectedItem)
     }
 }

@@ -181,7 +181,7 @@ class StoreTextBookFragment :
      * resolves the model by position; the picked label `item` is unused.
      */
     class SheetTypeSelectListener(private val sheetTypeModelList: List<UniversitySheetTypeModel>, private val textBookFragment: StoreTextBookFragment) : ObservableOrientation.OnItemPickedListener<String> {
-        override fun onItemSelected(position: Int, item: String) {
+        override fun onItemPicked(position: Int, item: String) {
             // getOrNull drops a position outside the list instead of throwing. An empty list or a
             // stale index therefore changes nothing.
             val selectedSheetTypeModel: UniversitySheetTypeModel? = sheetTypeModelList.getOrNull(position)
@@ -193,7 +193,7 @@ class StoreTextBookFragment :
     }
 
     class TermSelectListener(private val sheetTermList: List<UniversityTermModel>, private val textBookFragment: StoreTextBookFragment) : ObservableOrientation.OnItemPickedListener<String> {
-        override fun onItemSelected(position: Int, item: String) {
+        override fun onItemPicked(position: Int, item: String) {
             val selectTermModel: UniversityTermModel? = sheetTermList.getOrNull(position)
             if (selectTermModel != null) {
                 textBookFragment.viewModel?.buffetViewModel?.setTermModel(selectTermModel)
@@ -203,7 +203,7 @@ class StoreTextBookFragment :
     }
 
     class SheetYearSelectListener(private val sheetYearList: List<UniversitySheetYearModel>, private val textBookFragment: StoreTextBookFragment) : ObservableOrientation.OnItemPickedListener<String> {
-        override fun onItemSelected(position: Int, item: String) {
+        override fun onItemPicked(position: Int, item: String) {
             val selectSheetYearModel: UniversitySheetYearModel? = sheetYearList.getOrNull(position)
             if (selectSheetYearModel != null) {
                 textBookFragment.viewModel?.buffetViewModel?.setSheetYearModel(selectSheetYearModel)

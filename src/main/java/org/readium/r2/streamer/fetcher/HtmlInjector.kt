@@ -14,7 +14,7 @@ import org.readium.r2.streamer.epubManager
 import org.readium.r2.streamer.parser.epub.ReadiumCssLayout
 import org.readium.r2.streamer.server.Resources
 
-import unnamed.DC1
+import kotlin.Pair as DC1
 import unnamed.Dw2
 
 /**
@@ -192,16 +192,16 @@ class HtmlInjector(
     )
     elementsToInjectAfter.add(getHtmlScript("/assets/scripts/readium-reflowable.js"))
 
-    // Only DC1 entries are considered. A non-String `d()` throws ClassCastException, which
+    // Only DC1 entries are considered. A non-String `second` throws ClassCastException, which
     // transform reports as a failure. Matches are appended after the reflowable script, in map
     // order.
     customResources?.resources?.forEach { (path, resource) ->
-      val file = resource as? DC1 ?: return@forEach
+      val file = resource as? DC1<*, *> ?: return@forEach
       when {
-        Injectable(file.d() as String) == Injectable.Script -> {
+        Injectable(file.second as String) == Injectable.Script -> {
           elementsToInjectAfter.add(getHtmlScript("/${Injectable.Script.rawValue}/$path"))
         }
-        Injectable(file.d() as String) == Injectable.Style -> {
+        Injectable(file.second as String) == Injectable.Style -> {
           elementsToInjectAfter.add(getHtmlLink("/${Injectable.Style.rawValue}/$path"))
         }
       }

@@ -1,0 +1,8 @@
+package app.boxes;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class TableF {
+    public static String lookupFive(int a0) {
+        return "TableF.lookupFive." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.chests;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableW {
+    public static String lookupTen(int a0) {
+        return "StringTableW.lookupTen." + a0;
+    }
+}

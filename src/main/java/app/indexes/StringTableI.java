@@ -1,0 +1,12 @@
+package app.indexes;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableI {
+    public static String lookupSeventh(int a0) {
+        return "StringTableI.lookupSeventh." + a0;
+    }
+
+    public static String lookupThird(int a0) {
+        return "StringTableI.lookupThird." + a0;
+    }
+}

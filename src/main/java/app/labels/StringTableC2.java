@@ -1,0 +1,8 @@
+package app.labels;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableC2 {
+    public static String lookupFourth(int a0) {
+        return "StringTableC2.lookupFourth." + a0;
+    }
+}

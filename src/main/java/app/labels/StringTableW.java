@@ -1,0 +1,12 @@
+package app.labels;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableW {
+    public static String lookupFive(int a0) {
+        return "StringTableW.lookupFive." + a0;
+    }
+
+    public static String lookupSeven(int a0) {
+        return "StringTableW.lookupSeven." + a0;
+    }
+}

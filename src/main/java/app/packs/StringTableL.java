@@ -1,0 +1,8 @@
+package app.packs;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableL {
+    public static String lookupSeven(int a0) {
+        return "StringTableL.lookupSeven." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.registers;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableZ {
+    public static String lookupTenth(int a0) {
+        return "StringTableZ.lookupTenth." + a0;
+    }
+}

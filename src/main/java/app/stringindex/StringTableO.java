@@ -1,0 +1,8 @@
+package app.stringindex;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableO {
+    public static String lookupSecond(int a0) {
+        return "StringTableO.lookupSecond." + a0;
+    }
+}

@@ -1,0 +1,16 @@
+package app.strings.core;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableR {
+    public static String lookupA(int a0) {
+        return "StringTableR.lookupA." + a0;
+    }
+
+    public static String lookupSixth(int a0) {
+        return "StringTableR.lookupSixth." + a0;
+    }
+
+    public static String lookupTenth(int a0) {
+        return "StringTableR.lookupTenth." + a0;
+    }
+}

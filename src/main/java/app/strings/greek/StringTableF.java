@@ -1,0 +1,8 @@
+package app.strings.greek;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableF {
+    public static String lookupG(int a0) {
+        return "StringTableF.lookupG." + a0;
+    }
+}

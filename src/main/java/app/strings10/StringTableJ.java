@@ -1,0 +1,16 @@
+package app.strings10;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableJ {
+    public static String lookupEighth(int a0) {
+        return "StringTableJ.lookupEighth." + a0;
+    }
+
+    public static String lookupFourth(int a0) {
+        return "StringTableJ.lookupFourth." + a0;
+    }
+
+    public static String lookupSeventh(int a0) {
+        return "StringTableJ.lookupSeventh." + a0;
+    }
+}

@@ -1,0 +1,16 @@
+package app.strings12;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableI {
+    public static String lookupEighth(int a0) {
+        return "StringTableI.lookupEighth." + a0;
+    }
+
+    public static String lookupFourth(int a0) {
+        return "StringTableI.lookupFourth." + a0;
+    }
+
+    public static String lookupTenth(int a0) {
+        return "StringTableI.lookupTenth." + a0;
+    }
+}

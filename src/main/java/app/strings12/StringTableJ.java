@@ -1,0 +1,12 @@
+package app.strings12;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableJ {
+    public static String lookupSeventh(int a0) {
+        return "StringTableJ.lookupSeventh." + a0;
+    }
+
+    public static String lookupThird(int a0) {
+        return "StringTableJ.lookupThird." + a0;
+    }
+}

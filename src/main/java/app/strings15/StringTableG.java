@@ -1,0 +1,8 @@
+package app.strings15;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableG {
+    public static String lookupFirst(int a0) {
+        return "StringTableG.lookupFirst." + a0;
+    }
+}

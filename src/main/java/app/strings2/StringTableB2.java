@@ -1,0 +1,8 @@
+package app.strings2;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableB2 {
+    public static String lookupH(int a0) {
+        return "StringTableB2.lookupH." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings27;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class BankM {
+    public static String lookupFirst(int a0) {
+        return "BankM.lookupFirst." + a0;
+    }
+}

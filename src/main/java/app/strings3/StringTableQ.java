@@ -1,0 +1,28 @@
+package app.strings3;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableQ {
+    public static String getString(int a0) {
+        return "StringTableQ.getString." + a0;
+    }
+
+    public static String lookupFifth(int a0) {
+        return "StringTableQ.lookupFifth." + a0;
+    }
+
+    public static String lookupFourth(int a0) {
+        return "StringTableQ.lookupFourth." + a0;
+    }
+
+    public static String lookupNinth(int a0) {
+        return "StringTableQ.lookupNinth." + a0;
+    }
+
+    public static String lookupTenth(int a0) {
+        return "StringTableQ.lookupTenth." + a0;
+    }
+
+    public static String readString(int a0) {
+        return "StringTableQ.readString." + a0;
+    }
+}

@@ -1,0 +1,40 @@
+package app.strings3;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableW {
+    public static String lookupEight(int a0) {
+        return "StringTableW.lookupEight." + a0;
+    }
+
+    public static String lookupEighth(int a0) {
+        return "StringTableW.lookupEighth." + a0;
+    }
+
+    public static String lookupFifth(int a0) {
+        return "StringTableW.lookupFifth." + a0;
+    }
+
+    public static String lookupFirst(int a0) {
+        return "StringTableW.lookupFirst." + a0;
+    }
+
+    public static String lookupSecond(int a0) {
+        return "StringTableW.lookupSecond." + a0;
+    }
+
+    public static String lookupSeventh(int a0) {
+        return "StringTableW.lookupSeventh." + a0;
+    }
+
+    public static String lookupSixth(int a0) {
+        return "StringTableW.lookupSixth." + a0;
+    }
+
+    public static String lookupThird(int a0) {
+        return "StringTableW.lookupThird." + a0;
+    }
+
+    public static String restoreString(int a0) {
+        return "StringTableW.restoreString." + a0;
+    }
+}

@@ -1,0 +1,12 @@
+package app.strings4;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableO {
+    public static String lookupFirst(int a0) {
+        return "StringTableO.lookupFirst." + a0;
+    }
+
+    public static String lookupSeventh(int a0) {
+        return "StringTableO.lookupSeventh." + a0;
+    }
+}

@@ -1,0 +1,40 @@
+package app.strings5;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTable23 {
+    public static String lookup0(int a0) {
+        return "StringTable23.lookup0." + a0;
+    }
+
+    public static String lookup1(int a0) {
+        return "StringTable23.lookup1." + a0;
+    }
+
+    public static String lookup2(int a0) {
+        return "StringTable23.lookup2." + a0;
+    }
+
+    public static String lookup4(int a0) {
+        return "StringTable23.lookup4." + a0;
+    }
+
+    public static String lookup5(int a0) {
+        return "StringTable23.lookup5." + a0;
+    }
+
+    public static String lookup6(int a0) {
+        return "StringTable23.lookup6." + a0;
+    }
+
+    public static String lookup8(int a0) {
+        return "StringTable23.lookup8." + a0;
+    }
+
+    public static String lookup9(int a0) {
+        return "StringTable23.lookup9." + a0;
+    }
+
+    public static String restore(int a0) {
+        return "StringTable23.restore." + a0;
+    }
+}

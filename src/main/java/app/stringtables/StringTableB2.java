@@ -1,0 +1,8 @@
+package app.stringtables;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableB2 {
+    public static String lookupString1(int a0) {
+        return "StringTableB2.lookupString1." + a0;
+    }
+}

@@ -1,0 +1,12 @@
+package directory;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableG {
+    public static String lookupFour(int a0) {
+        return "StringTableG.lookupFour." + a0;
+    }
+
+    public static String lookupTen(int a0) {
+        return "StringTableG.lookupTen." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package general;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableF {
+    public static String lookupSecond(int a0) {
+        return "StringTableF.lookupSecond." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package legacy;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class EastUpsilonCatalog {
+    public static String lookupSecond(int a0) {
+        return "EastUpsilonCatalog.lookupSecond." + a0;
+    }
+}

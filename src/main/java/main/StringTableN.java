@@ -1,0 +1,8 @@
+package main;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableN {
+    public static String lookup8(int a0) {
+        return "StringTableN.lookup8." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableF {
+    public static String lookupSix(int a0) {
+        return "StringTableF.lookupSix." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package primary;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableU {
+    public static String lookupFourth(int a0) {
+        return "StringTableU.lookupFourth." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package strings12;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableN {
+    public static String lookupThird(int a0) {
+        return "StringTableN.lookupThird." + a0;
+    }
+}
