@@ -9,4 +9,8 @@ public final class q {
     public static String bl() {
         return "cc.q.bl";
     }
+
+    public static String as() {
+        return "cc.q.as";
+    }
 }

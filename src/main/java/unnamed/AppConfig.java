@@ -535,4 +535,28 @@ public final class AppConfig {
     public static boolean isStoreCouponEnabled() {
         return hasStore;
     }
+
+    /** What this build's store offers, as the store manager reads it. */
+    public static final class StoreConfig {
+        public final boolean hasStore;
+        public final boolean isBuffetStore;
+        public final boolean couponEnabled;
+        public final String storeName;
+        public final String apiPath;
+        public final String thumbnailDir;
+
+        StoreConfig(boolean hasStore, boolean isBuffetStore, boolean couponEnabled, String storeName, String apiPath, String thumbnailDir) {
+            this.hasStore = hasStore;
+            this.isBuffetStore = isBuffetStore;
+            this.couponEnabled = couponEnabled;
+            this.storeName = storeName;
+            this.apiPath = apiPath;
+            this.thumbnailDir = thumbnailDir;
+        }
+    }
+
+    /** The store configuration of this build (read when the store manager is built). */
+    public static StoreConfig getStoreConfig() {
+        return new StoreConfig(hasStore, isBuffetStore, isStoreCouponEnabled(), storeName, storeApiPath, storeThumbnailDir);
+    }
 }

@@ -2,24 +2,54 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.databinding.ObservableBoolean
 import com.belroto.meb.AppHelper
 import com.belroto.meb.BookCart
 import com.belroto.meb.business.mybook.MyBookManager
 import com.belroto.meb.business.mybook.backup.BackupOldBookEditionManager
 import com.belroto.meb.business.newsfeed.NewsFeedManager
-import com.belroto.meb.business.newsfeed.NewsFeedService
+import com.belroto.meb.business.newsfeed.NewsFeedSource as NewsFeedService
 import com.belroto.meb.business.reader.ExportReaderFileManager
 import com.belroto.meb.business.store.StoreManager
 import com.belroto.meb.business.store.StoreManager2
 import com.belroto.meb.business.user.UserManager
 import com.belroto.meb.dataaccess.webservice.problemreport.ProblemReportAPIImpl
 import com.belroto.meb.manager.downloadmanager.MebDownloadManager
+import unnamed.ExportFileManager as ExportReaderFileService
 
 /**
  * Process-wide service locator. Every dependency is built on first use through its getter and then
  * shared; loading the object itself creates nothing.
  */
 object AppDependencies {
+
+    /** Whether the device is connected to a car; AutoConnectionDetector keeps it. */
+    private val isConnectedToCar = ObservableBoolean(false)
+
+    /** This object, for Java callers that take the locator as a value. */
+    @JvmStatic
+    fun getInstance(): AppDependencies = this
+
+    /**
+     * Builds what the launcher reads first: the signed-in user's record and the user's settings
+     * (which start loading from the database in the background).
+     */
+    @JvmStatic
+    fun initialize() {
+        getBookService()
+        getSettingManager()
+    }
+
+    /** The app's general preferences (the default preference file). */
+    @Suppress("DEPRECATION")
+    fun getPreferences(): SharedPreferences =
+        android.preference.PreferenceManager.getDefaultSharedPreferences(AppHelper.getAppContext())
+
+    /** The rows of the settings screen by group. */
+    fun getSettingsProvider(): SettingsProvider = settingsProvider.value
+
+    /** The car-connection state (see isConnectedToCar). */
+    fun getState(): ObservableBoolean = isConnectedToCar
 
     /**
      * Kotlin's lazy is synchronized by default, so each instance is created once even when several
@@ -70,6 +100,7 @@ object AppDependencies {
     private val backupOldBookEditionManager = lazy { createBackupOldBookEditionManager() }
     private val fontManager = lazy { createFontManager() }
     private val recommendationManager = lazy { createRecommendationManager() }
+    private val settingsProvider = lazy { SettingsProvider() }
 
 
     /**
@@ -130,6 +161,14 @@ object AppDependencies {
      */
     fun getBookService(): BookService = userManager.value
 
+    /** The same service, for callers that read it as a property. */
+    @get:JvmName("bookServiceValue")
+    val bookService: BookService
+        get() = userManager.value
+
+    /** The signed-in user's session. */
+    fun currentSession(): Session = getBookService().currentSession()
+
     fun getAdManager(): AdService = adManager.value
 
     fun getBannerManager(): BannerService = bannerManager.value
@@ -189,14 +228,14 @@ object AppDependencies {
      * These preference file names identify data already stored on the device. Renaming one opens
      * an empty file and leaves the old values unread.
      */
-    private fun createBackupOldBookPrefs() = AppHelper.getGlobalContext().getSharedPreferences("BackupOldBookEditionSharedPreferences", Context.MODE_PRIVATE)
+    private fun createBackupOldBookPrefs() = AppHelper.getAppContext().getSharedPreferences("BackupOldBookEditionSharedPreferences", Context.MODE_PRIVATE)
 
     private fun createBackupOldBookEditionManager() = BackupOldBookEditionManager(getBackupOldBookPrefs())
 
     /**
      * applicationContext lives as long as the process, unlike an Activity context.
      */
-    private fun createReadingSyncClient() = ReadingSyncClient.getInstance(AppHelper.getGlobalContext().applicationContext)
+    private fun createReadingSyncClient() = ReadingSyncClient.getInstance(AppHelper.getAppContext().applicationContext)
 
     private fun createBannerManager() = BannerManager()
 
@@ -207,10 +246,10 @@ object AppDependencies {
     private fun createReadingTimeTracker() = ReadingTimeTracker()
 
     /**
-     * Creators that use AppHelper.getGlobalContext() read it when first called, so their getters
+     * Creators that use AppHelper.getAppContext() read it when first called, so their getters
      * depend on that context being set up by then.
      */
-    private fun createFontManager() = FontManager(AppHelper.getGlobalContext())
+    private fun createFontManager() = FontManager(AppHelper.getAppContext())
 
     private fun createPushMessageManager() = PushMessageManager()
 
@@ -226,7 +265,7 @@ object AppDependencies {
 
     private fun createExportReaderFileManager() = ExportReaderFileManager(getBookService(), getDownloadSettings())
 
-    private fun createMediaBookPrefs() = AppHelper.getGlobalContext().getSharedPreferences("MediaBookSharedPreferences", Context.MODE_PRIVATE)
+    private fun createMediaBookPrefs() = AppHelper.getAppContext().getSharedPreferences("MediaBookSharedPreferences", Context.MODE_PRIVATE)
 
     private fun createPurchaseHistoryManager() = PurchaseHistoryManager(getBookService())
 
@@ -242,9 +281,9 @@ object AppDependencies {
 
     private fun createConfig() = PreferenceStore.getInstance()
 
-    private fun createMyReviewPrefs() = AppHelper.getGlobalContext().getSharedPreferences("MyReviewSharedPreferences", Context.MODE_PRIVATE)
+    private fun createMyReviewPrefs() = AppHelper.getAppContext().getSharedPreferences("MyReviewSharedPreferences", Context.MODE_PRIVATE)
 
-    private fun createMyTagPrefs() = AppHelper.getGlobalContext().getSharedPreferences("MyTagSharedPreferences", Context.MODE_PRIVATE)
+    private fun createMyTagPrefs() = AppHelper.getAppContext().getSharedPreferences("MyTagSharedPreferences", Context.MODE_PRIVATE)
 
     private fun createNewsFeedManager() = NewsFeedManager()
 
@@ -258,7 +297,7 @@ object AppDependencies {
 
     private fun createRecommendationManager() = RecommendationManager()
 
-    private fun createPdfDrawingPreferences() = PdfDrawingPreferences(AppHelper.getGlobalContext().getSharedPreferences("pdfDrawingSharedPreferences", Context.MODE_PRIVATE))
+    private fun createPdfDrawingPreferences() = PdfDrawingPreferences(AppHelper.getAppContext().getSharedPreferences("pdfDrawingSharedPreferences", Context.MODE_PRIVATE))
 
     private fun createPromotionManager() = PromotionManager()
 
@@ -272,7 +311,7 @@ object AppDependencies {
 
     private fun createMembershipManager() = MembershipManager()
 
-    private fun createStoreCouponPrefs() = AppHelper.getGlobalContext().getSharedPreferences("StoreCouponSharedPreferences", Context.MODE_PRIVATE)
+    private fun createStoreCouponPrefs() = AppHelper.getAppContext().getSharedPreferences("StoreCouponSharedPreferences", Context.MODE_PRIVATE)
 
     /**
      * AppConfig.getStoreConfig() is read once, when the store manager is first built.
@@ -283,7 +322,7 @@ object AppDependencies {
 
     private fun createMyBookSyncManager() = MyBookSyncManager(getBookService(), getSettingManager())
 
-    private fun createUpdateManagerPrefs() = AppHelper.getGlobalContext().getSharedPreferences("UpdateManagerSharedPreferences", Context.MODE_PRIVATE)
+    private fun createUpdateManagerPrefs() = AppHelper.getAppContext().getSharedPreferences("UpdateManagerSharedPreferences", Context.MODE_PRIVATE)
 
     private fun createAnalyticsTracker() = AnalyticsTrackerImpl()
 

@@ -19,6 +19,13 @@ abstract class BaseFragment : Fragment() {
     /** The activity that shows this screen, or null while detached. */
     fun hostActivity(): FragmentActivity? = activity
 
+    /** The activity that shows this screen, or null while detached. */
+    val activityOrNull: FragmentActivity?
+        get() = activity
+
+    /** Called when the screen becomes the top of its tab's stack (true) or another covers it. */
+    open fun onTopOfStackChanged(isTopOfStack: Boolean) {}
+
     override fun onResume() {
         super.onResume()
         updateActive()
@@ -39,6 +46,7 @@ abstract class BaseFragment : Fragment() {
         if (now != active) {
             active = now
             onActiveChanged(now)
+            onTopOfStackChanged(now)
         }
     }
 }

@@ -95,7 +95,7 @@ public class BookItemBinding extends ItemBindingBase implements OnClickListener.
         this.footerTitleView.setTag(null);
         this.loadingProgress.setTag(null);
         this.setRootTag(view);
-        // Callback ids 1 to 6 must match the cases in _internalCallbackOnClick, and id 2 is the
+        // Callback ids 1 to 6 must match the cases in dispatchClick, and id 2 is the
         // long click. Ids 1 and 6 both lead to onItemClick.
         this.mCallback4 = new OnClickListener(this, 4);
         this.mCallback1 = new OnClickListener(this, 1);
@@ -676,7 +676,7 @@ public class BookItemBinding extends ItemBindingBase implements OnClickListener.
     }
 
     @Override
-    public final void _internalCallbackOnClick(final int n, final View view) {
+    public final void dispatchClick(final int n, final View view) {
         // Ids come from the constructor's callbacks. Nothing happens while viewModel is null. The
         // item is passed as is, even when it is null.
         switch (n) {

@@ -2,6 +2,9 @@ package unnamed
 
 object BookUrlBuilder {
 
+    /** The shop's web page of the book, to share it: the same link as [buildEbookUrl]. */
+    fun build(bookId: String): String? = buildEbookUrl(bookId)
+
     /**
      * CUB gets no ebook link. Brands other than OLB and ONE use the storefront, with the English
      * host only when English is enabled and selected.
@@ -11,7 +14,7 @@ object BookUrlBuilder {
             "OLB", "ONE" -> return "https://readerhub.example/BookDetails_$bookId"
             "CUB" -> return null
         }
-        return if (AppConfig2.englishEnabled && AppDependencies.bookService.language?.type == AppLanguage.ENG.type) {
+        return if (AppConfig2.englishEnabled && AppDependencies.getBookService().language() == Language.ENG) {
             "https://en.storefront.example/ebook-$bookId-"
         } else {
             "https://www.storefront.example/ebook-$bookId-"
@@ -24,7 +27,7 @@ object BookUrlBuilder {
     fun buildSeriesUrl(bookId: String): String? {
         return when (AppConfig.brandCode) {
             "ASK" -> {
-                if (AppConfig2.englishEnabled && AppDependencies.bookService.language?.type == AppLanguage.ENG.type) {
+                if (AppConfig2.englishEnabled && AppDependencies.getBookService().language() == Language.ENG) {
                     "https://en.storefront.example/index.php?action=series_detail&series_id=$bookId"
                 } else {
                     "https://www.storefront.example/index.php?action=series_detail&series_id=$bookId"

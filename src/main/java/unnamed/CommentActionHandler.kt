@@ -56,6 +56,20 @@ class CommentActionHandler : CommentActionListener {
     override fun onMessageShown(message: String) {
     }
 
+    override fun showNetworkError() {
+        fragment?.context?.show(
+            R.string.no_internet_message.getText()
+        )
+    }
+
+    /**
+     * The list belongs to the screen, so removal is handed to the fragment when it keeps the
+     * comment list itself.
+     */
+    override fun removeComment(comment: DeletableComment) {
+        (fragment as? CommentActionListener)?.takeIf { it !== this }?.removeComment(comment)
+    }
+
     override fun showTranslateFailedToast() {
         fragment?.context?.show(
             R.string.comment_translate_failed.getText()
@@ -147,7 +161,7 @@ class CommentActionHandler : CommentActionListener {
                     }
                 }
                 R.string.reply_comment.getText() -> {
-                    handler.presenter?.onClickReplyComment(comment)
+                    handler.presenter?.openCommentDetail(comment)
                 }
                 R.string.edit_comment.getText() -> {
                     handler.presenter?.onClickEditComment(comment)

@@ -26,6 +26,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.UiScope as AppScope
 
 /**
  * 墨水屏封面屏保管理器
@@ -104,7 +105,7 @@ class EinkScreensaverManager(
 
         // The receiver is handed a file path, so the file must still exist when the screensaver is
         // shown; old files are deleted only after a newer one is written.
-        AppHelper.getGlobalContext().sendBroadcast(intent)
+        AppHelper.getAppContext().sendBroadcast(intent)
     }
 
     /**
@@ -137,7 +138,7 @@ class EinkScreensaverManager(
             return
         }
 
-        val cacheDir = AppHelper.getGlobalContext()
+        val cacheDir = AppHelper.getAppContext()
         val thumbnailRequest = BookThumbnailLoader.createStoreThumbnailRequest(
             cacheDir, bookId, thumbnailPath, thumbnailEdition
         )
@@ -177,6 +178,12 @@ class EinkScreensaverManager(
             }
         }
     }
+
+    /** The setting was turned on: the last opened book's cover becomes the screensaver. */
+    fun start() = updateForLastOpenedBook()
+
+    /** The setting was turned off: the system's screensaver comes back. */
+    fun stop() = restoreDefaultScreensaver()
 
     private fun writeAndApply(bookId: Int, coverFile: File, capturedGeneration: Int) {
         // Use GlobalScope.launch
@@ -259,7 +266,7 @@ class EinkScreensaverManager(
 
     /** 传统外部存储写入，需要 WRITE_EXTERNAL_STORAGE 权限 */
     private fun writeToExternalFile(bitmap: Bitmap): String? {
-        val context = AppHelper.getGlobalContext()
+        val context = AppHelper.getAppContext()
         val hasPermission = context.checkSelfPermission(
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED
@@ -289,7 +296,7 @@ class EinkScreensaverManager(
 
 
     private fun writeToMediaStore(bitmap: Bitmap): String? {
-        val context = AppHelper.getGlobalContext()
+        val context = AppHelper.getAppContext()
         val resolver: ContentResolver = context.contentResolver
         // Read once because each read makes a new timestamped name; the same name is used for the
         // insert and the fallback path.
@@ -342,7 +349,7 @@ class EinkScreensaverManager(
 
     // Get File path from content Uri, currently only used for MediaStore
     private fun getFilePathFromUri(uri: Uri): String? {
-        val context = AppHelper.getGlobalContext()
+        val context = AppHelper.getAppContext()
         // MediaColumns.DATA holds the real file path, e.g. "/storage/emulated/0/Pictures/filename.jpg".
         val projection = arrayOf(MediaStore.MediaColumns.DATA)
         // A null cursor or an empty result gives null.
@@ -399,8 +406,8 @@ class EinkScreensaverManager(
     private fun createBlankBitmap(): Bitmap? {
         // Shortest side as width and largest as height give a portrait image whatever the current
         // rotation.
-        val w = ScreenUtils.getRealDisplayShortestSidePx(AppHelper.getGlobalContext()).toInt()
-        val h = ScreenUtils.getRealDisplayLargestSidePx(AppHelper.getGlobalContext()).toInt()
+        val w = ScreenUtils.getRealDisplayShortestSidePx(AppHelper.getAppContext()).toInt()
+        val h = ScreenUtils.getRealDisplayLargestSidePx(AppHelper.getAppContext()).toInt()
         if (w <= 0 || h <= 0) {
             return null
         }
@@ -444,7 +451,7 @@ class EinkScreensaverManager(
     private fun deleteOtherMediaStoreEntries(exceptUri: Uri?) {
         try {
             val keepId = exceptUri?.let { ContentUris.parseId(it) }
-            val resolver = AppHelper.getGlobalContext().contentResolver
+            val resolver = AppHelper.getAppContext().contentResolver
             for (existingId in queryScreensaverIds()) {
                 if (keepId == null || existingId != keepId) {
                     // Each delete is wrapped on its own so one failure does not stop the rest.
@@ -461,7 +468,7 @@ class EinkScreensaverManager(
     /** Pictures/ 下匹配 meb_screensaver* 的所有 _id */
     private fun queryScreensaverIds(): List<Long> {
         val ids = mutableListOf<Long>()
-        val context = AppHelper.getGlobalContext()
+        val context = AppHelper.getAppContext()
         // The underscore is escaped because _ is a LIKE wildcard; only entries directly under
         // Pictures/ match.
         val selection = "${MediaStore.MediaColumns.DISPLAY_NAME} LIKE ? ESCAPE '\\' AND ${MediaStore.Files.FileColumns.RELATIVE_PATH} = ?"
@@ -484,7 +491,7 @@ class EinkScreensaverManager(
      */
     private val isEnabled: Boolean
         get() {
-            return AppConfig2.hasEinkSupport && settingManager.isEinkCoverScreensaver
+            return AppConfig2.hasEinkSupport && settingManager.isEinkCoverScreensaverEnabled
         }
 
     /**

@@ -184,4 +184,14 @@ object ImageBoxDetector {
     data class ScoredBox(val box: BoundingBox, val score: Float) {
         override fun toString(): String = "TextBox(box=$box, score=$score)"
     }
+
+    /** The OCR recogniser's name for [detect]. */
+    fun detectBoxes(
+        probMap: FloatArray,
+        width: Int,
+        height: Int,
+        thresh: Float,
+        boxThresh: Float,
+        unclipRatio: Float,
+    ): List<ScoredBox> = detect(probMap, width, height, thresh, boxThresh, unclipRatio)
 }

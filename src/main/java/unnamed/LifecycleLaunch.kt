@@ -1,17 +1,35 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** Coroutines tied to a lifecycle owner. */
-object LifecycleLaunch {
-    /**
-     * Runs block in the owner's scope until the owner is destroyed. With whileStarted it is
-     * suspended while the owner is not at least started.
-     */
-    fun launch(owner: LifecycleOwner, whileStarted: Boolean, block: suspend CoroutineScope.() -> Unit): Job =
-        if (whileStarted) owner.lifecycleScope.launchWhenStarted(block) else owner.lifecycleScope.launch(block = block)
+/**
+ * Runs block each time the owner is started (repeatOnStarted) or created, and cancels it when the
+ * owner stops (or is destroyed), so a collector lives only while its screen shows.
+ */
+fun LifecycleOwner.launchAndRepeatWithViewLifecycle(
+    repeatOnStarted: Boolean = false,
+    block: suspend CoroutineScope.() -> Unit
+) {
+    val startEvent = if (repeatOnStarted) Lifecycle.Event.ON_START else Lifecycle.Event.ON_CREATE
+    val stopEvent = if (repeatOnStarted) Lifecycle.Event.ON_STOP else Lifecycle.Event.ON_DESTROY
+    var job: Job? = null
+    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        when (event) {
+            startEvent -> {
+                job?.cancel()
+                job = lifecycleScope.launch(block = block)
+            }
+            stopEvent -> {
+                job?.cancel()
+                job = null
+            }
+            else -> Unit
+        }
+    })
 }

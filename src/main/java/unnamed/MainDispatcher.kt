@@ -14,4 +14,8 @@ object MainDispatcher {
     fun dispatcher(): CoroutineDispatcher = Dispatchers.Main
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** Runs block on the main thread in owner's scope, so it ends with the owner. */
+    fun launchIn(owner: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
+        owner.launch(Dispatchers.Main, block = block)
 }

@@ -29,7 +29,7 @@ class OcrPageCache(
          */
         private fun computeKey(bookId: Int, pageIndex: Int): ByteArray {
             val ctx = AppHelper.getAppContext()
-            val androidId = AppHelper.getDeviceUuid(ctx)
+            val androidId = AppHelper.getDeviceUuid(ctx).toString()
             // The MD5 of this string is the page key. Changing any part makes existing files fail
             // to decrypt, so read deletes them.
             return AppHelper.md5asByte(androidId + "" + pageIndex + bookId + "mebocr")

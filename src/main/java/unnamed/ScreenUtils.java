@@ -485,6 +485,16 @@ public class ScreenUtils {
 		return getShortestSize ? shortestSidePx : screenWidthPx;
 	}
 
+	/** The screen's current width in px. */
+	public static float getScreenWidth(Context context) {
+		return getDisplayMetrics3(context).widthPixels;
+	}
+
+	/** The screen's current height in px. */
+	public static float getScreenHeight(Context context) {
+		return getDisplayMetrics3(context).heightPixels;
+	}
+
 	/**
 	 * @return The largest screen size in dp.
 	 */
@@ -951,6 +961,31 @@ public class ScreenUtils {
 	}
 
 	// ==== StringsLookup ====
+	/** The string resource id, as the shelf names it. */
+	public static String getString(int id) {
+		return getStringById(id);
+	}
+
+	/** The string resource id filled with args. */
+	public static String formatString(int id, Object[] args) {
+		return getFormattedString(id, args);
+	}
+
+	/** A dimension resource in pixels. */
+	public static float dimen(int id) {
+		return getDimensionFromResource(id);
+	}
+
+	/** The screen's width in pixels; with shortest, the width when held upright. */
+	public static float screenWidth(Context context, boolean shortest) {
+		return getScreenSizePx(context, shortest);
+	}
+
+	/** Whether the app's screen is in landscape now. */
+	public static boolean isLandscape() {
+		return isLandscape(getCurrentContext());
+	}
+
 	public static String getStringById(int id) {
 		return StringLookup.getString(id);
 	}

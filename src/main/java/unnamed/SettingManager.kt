@@ -9,15 +9,18 @@ import com.belroto.meb.AppGlobals
 import com.belroto.meb.setting.SettingOption
 import java.security.NoSuchAlgorithmException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import unnamed.SortMode as SortBook
 
 class SettingManager(private val userManager: UserManager) {
-    private val scope = CoroutineScope(l6d.b(null, 1, null).plus(rq3.a()))
+    private val scope = CoroutineScope(SupervisorJob().plus(Dispatchers.IO))
     private val dataLoaded = MutableStateFlow(false)
 
     /**
@@ -231,9 +234,9 @@ class SettingManager(private val userManager: UserManager) {
 
     fun setSortBook(currentSortMode: SortBook) {
         sortBook = currentSortMode
-        val name = currentSortMode.getName()
+        val name = currentSortMode.name
         // Saved by name and read back through SortBook.fromName, so the stored text must match
-        // getName.
+        // name.
         saveStringSetting("sort_book_by", name)
         notifySettingChanged(SettingEvent.Type.SORT_BOOK)
     }

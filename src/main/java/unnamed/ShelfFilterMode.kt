@@ -18,5 +18,10 @@ enum class ShelfFilterMode(val labelResId: Int) {
     UNFINISHED_DOWNLOAD(R.string.myshelf_filter_unfinished_download),
     MEMBER(R.string.myshelf_filter_member),
     LIKELY_FINISHED_READ(R.string.myshelf_filter_likely_finished_read),
-    MARKED_FINISHED(R.string.myshelf_filter_marked_finished)
+    MARKED_FINISHED(R.string.myshelf_filter_marked_finished),
+    CATEGORY(R.string.myshelf_filter_category),
+    AUTHOR(R.string.myshelf_filter_author)
 }
+
+/** The shelf fragment's name for the filter modes. */
+typealias FilterMode = ShelfFilterMode

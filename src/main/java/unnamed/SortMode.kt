@@ -13,5 +13,11 @@ enum class SortMode(val labelResId: Int) {
     SORT_BY_PUBLISHER(R.string.setting_sort_publisher),
     SORT_BY_CATEGORY(R.string.setting_sort_category),
     SORT_BY_NEW(R.string.setting_series_sort_volume_descending),
-    SORT_BY_OLD(R.string.setting_series_sort_volume_ascending)
+    SORT_BY_OLD(R.string.setting_series_sort_volume_ascending);
+
+    companion object {
+        /** The order stored under [name]; an unknown or missing name gives SORT_BY_RECENT_ACTIVITY. */
+        @JvmStatic
+        fun fromName(name: String?): SortMode = values().firstOrNull { it.name == name } ?: SORT_BY_RECENT_ACTIVITY
+    }
 }

@@ -9,4 +9,7 @@ object ToastUtils {
     fun show(context: Context, message: CharSequence) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
+
+    @JvmStatic
+    fun showToast(context: Context, message: CharSequence) = show(context, message)
 }

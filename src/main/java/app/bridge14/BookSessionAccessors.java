@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ModelData;
+import java.lang.reflect.InvocationTargetException;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
 public final class BookSessionAccessors {
@@ -66,5 +67,16 @@ public final class BookSessionAccessors {
      */
     public static void close(Object target) {
         NativeInvoker.invokeVoid(79618785, target);
+    }
+
+    /** Hands the UUID to the callback's handleUuid(UUID). */
+    public static void forwardUuid(Object callback, UUID uuid) {
+        try {
+            callback.getClass().getMethod("handleUuid", UUID.class).invoke(callback, uuid);
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("No handleUuid(UUID) on " + callback.getClass().getName(), e);
+        }
     }
 }

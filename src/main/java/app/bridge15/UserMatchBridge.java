@@ -4,7 +4,7 @@ import com.belroto.meb.dataaccess.webservice.google.model.UserMatchUserToGoogleD
 
 import app.core.NativeInvoker;
 
-import unnamed.e26;
+import unnamed.SessionSource;
 import unnamed.ReaderState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -56,8 +56,8 @@ public final class UserMatchBridge {
         return (Holder) NativeInvoker.invokeObject(-1554232688, target);
     }
 
-    public static e26 obtainSession() {
-        return (e26) NativeInvoker.invokeObjectStatic(1996723415);
+    public static SessionSource obtainSession() {
+        return (SessionSource) NativeInvoker.invokeObjectStatic(1996723415);
     }
 
     public static void applyConfig(Object target, ModelData data, Function0 action) {

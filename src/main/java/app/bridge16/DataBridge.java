@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import unnamed.ModelData;
+import unnamed.MainViewModel;
 
 // Each method forwards to NativeInvoker under a fixed numeric id.
 public final class DataBridge {
@@ -78,5 +79,10 @@ public final class DataBridge {
     public static IBuyBookPresenter getBuyBookPresenter(BuyBookView view) {
         // A null view is forwarded as a null element, not rejected here.
         return (IBuyBookPresenter) NativeInvoker.invokeStaticObject(628271021, view);
+    }
+
+    /** Drops the launcher's screen state, before it returns to its start screen. */
+    public static void reset(MainViewModel viewModel) {
+        viewModel.reset();
     }
 }

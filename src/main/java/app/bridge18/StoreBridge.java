@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import unnamed.Theme;
 import kotlin.Unit;
+import unnamed.AppDependencies;
 
 // Each call is routed through NativeInvoker by its numeric id.
 public final class StoreBridge {
@@ -104,5 +105,10 @@ public final class StoreBridge {
 
    public static boolean isSame(final Object self, final Object other) {
       return NativeInvoker.invokeStaticBoolean(1913010689, self, other);
+   }
+
+   /** Syncs the user's books with the store, after the device was registered under a new UUID. */
+   public static void sync() {
+      AppDependencies.getMyBookSyncManager().sync();
    }
 }

@@ -13,6 +13,8 @@ import org.json.JSONObject;
 import unnamed.ActivePresenter;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import android.content.Intent;
+import app.strings10.IntentStrings;
 
 // Each method forwards to NativeInvoker under a fixed numeric call id.
 public final class ProfileCalls {
@@ -73,5 +75,10 @@ public final class ProfileCalls {
      */
     public static Unit failWith(NewStoreTabPresenterImpl obj, int status, String message, Throwable cause) {
         return (Unit) NativeInvoker.invokeStaticObject(-346285351, obj, status, message, cause);
+    }
+
+    /** Where the launching intent came from (its source extra), or null. */
+    public static String getSource(Intent intent) {
+        return intent.getStringExtra(IntentStrings.getSourceKey());
     }
 }

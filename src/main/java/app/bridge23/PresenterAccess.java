@@ -80,7 +80,8 @@ public final class PresenterAccess {
         return NativeInvoker.invokeStaticBoolean(852968111, first, second);
     }
 
+    /** The app string with this resource id, in the app's language. */
     public static String getStringFromResource(int resId) {
-        return (String) NativeInvoker.invokeStaticObject(-445330394, resId);
+        return unnamed.StringLookup.getString(resId);
     }
 }

@@ -17,12 +17,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.AppDependencies;
 import unnamed.FeedCache;
 import unnamed.FeedItem;
 import unnamed.FeedQuery;
 import unnamed.GlideImageRequest;
 import unnamed.ReaderState;
 import kotlin.Unit;
+import android.app.Activity;
 
 /** NativeInvoker へ ID 指定で処理を委譲する静的ヘルパ。 */
 public final class NewsFeedBridge {
@@ -73,4 +75,14 @@ public final class NewsFeedBridge {
      * rejects a reordering here.
      */
     public static Unit openMenu(final ReaderState activity, final FeedQuery legacy, final NewsFeedManager activityF, final SQLiteDatabase legacyF) { return (Unit) NativeInvoker.dispatchObject(1144392076, activity, legacy, activityF, legacyF); }
+
+    /** Shows or hides the screen's content (hidden when the app runs on an emulator). */
+    public static void setFeedVisible(Activity activity, boolean visible) {
+        activity.findViewById(android.R.id.content).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /** The app's dependencies, which hold the car-connection state (getState()). */
+    public static AppDependencies getFeedCache() {
+        return AppDependencies.getInstance();
+    }
 }

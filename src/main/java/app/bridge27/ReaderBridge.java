@@ -127,7 +127,8 @@ public final class ReaderBridge {
         NativeInvoker.t(-743198817, reader);
     }
 
+    /** The app string with this resource id, in the app's language. */
     public static String formatResource(int resId) {
-        return (String) NativeInvoker.invokeStaticObject(-1086421420, resId);
+        return unnamed.StringLookup.getString(resId);
     }
 }

@@ -11,7 +11,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.ItemAdapter;
+import com.belroto.meb.ItemAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 

@@ -104,4 +104,14 @@ public final class ViewCalls {
     public static boolean post(Object view, Runnable action) {
         return NativeInvoker.a(-1818403341, view, action);
     }
+
+    /** Queues the action on the view's UI thread. */
+    public static boolean postAction(android.view.View view, Runnable action) {
+        return view.post(action);
+    }
+
+    /** Puts the fragment into the container under the tag, replacing what it holds. */
+    public static FragmentTransaction openTransaction(FragmentTransaction transaction, int containerId, Fragment fragment, String tag) {
+        return transaction.replace(containerId, fragment, tag);
+    }
 }

@@ -17,7 +17,7 @@ import unnamed.CacheHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import unnamed.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import unnamed.DetailValue;
 
@@ -49,7 +49,7 @@ public final class GachaCalls {
     /**
      * z is forwarded as given. The result must be a ReaderAdapter or the cast throws.
      */
-    public static Job createGachaRequest(ScopeOwner scopeOwner, boolean z, Function2 dataArg) {
+    public static Job createGachaRequest(CoroutineScope scopeOwner, boolean z, Function2 dataArg) {
         return (Job) NativeInvoker.r(-608061773, scopeOwner, z, dataArg);
     }
 

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.Delay;
 import unnamed.LiveValue;
 import kotlin.Unit;
+import com.belroto.meb.AppHelper;
 
 // Static wrappers that forward each call to NativeInvoker under a fixed id.
 public final class SettingCalls {
@@ -125,5 +126,10 @@ public final class SettingCalls {
 
     public static void bindPair(Object o, Object o2) {
         NativeInvoker.j(-543347974, o, o2);
+    }
+
+    /** True once the device's UUID can be read. */
+    public static boolean hasDeviceUuid() {
+        return AppHelper.getDeviceUuid(AppHelper.getAppContext()) != null;
     }
 }

@@ -9,6 +9,7 @@ import app.core.NativeInvoker;
 import unnamed.DocumentType;
 import unnamed.FragmentState;
 import kotlin.coroutines.Continuation;
+import unnamed.ReaderState;
 
 /**
  * Static shims that forward each call to {@link NativeInvoker} under a fixed key.
@@ -104,12 +105,30 @@ public final class FragmentBridge {
         return (String) NativeInvoker.invokeStaticObject(-957368364, value);
     }
 
+    /** The app string with this resource id, in the app's language. */
     public static String lookupLabel(int resId) {
-        return (String) NativeInvoker.invokeStaticObject(1733979920, resId);
+        return unnamed.StringLookup.getString(resId);
     }
 
     /** Reads the next string of a parcel; null when a null was written. */
     public static String readString(android.os.Parcel parcel) {
         return parcel.readString();
+    }
+
+    /** The user id of the record, the serial that the reader is opened by. */
+    public static String readStringAlt(ReaderState record) {
+        return record.getUserId();
+    }
+
+    /** Puts the fragment into the container under the tag, replacing what it holds. */
+    public static FragmentTransaction beginTransaction(FragmentTransaction transaction, int containerId, Fragment fragment, String tag) {
+        return transaction.replace(containerId, fragment, tag);
+    }
+
+    /** Loads the url in the web page view, posting postData when there is any. */
+    public static void applyPair(Object view, String url, String postData) {
+        if (view instanceof unnamed.WebViewView) {
+            ((unnamed.WebViewView) view).loadUrl(url, postData);
+        }
     }
 }

@@ -12,6 +12,8 @@ import java.lang.reflect.Type;
 import unnamed.GlideImageRequest;
 import kotlin.Unit;
 import unnamed.ValueHolder;
+import android.view.Window;
+import android.text.TextUtils;
 
 /**
  * Static shims that forward each call to {@link NativeInvoker} under a fixed key.
@@ -91,5 +93,15 @@ public final class LoginViewBridge {
 
     public static String formatString(Object target, String text, int value) {
         return (String) NativeInvoker.invokeObject(-1216145461, target, text, value);
+    }
+
+    /** Adds the window flags (WindowManager.LayoutParams.FLAG_*) to the window. */
+    public static void applyCode(Window window, int flags) {
+        window.addFlags(flags);
+    }
+
+    /** True when both texts are equal; two nulls match too. */
+    public static boolean matches(String text, String other) {
+        return TextUtils.equals(text, other);
     }
 }

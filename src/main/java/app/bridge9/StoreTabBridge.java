@@ -88,7 +88,8 @@ public final class StoreTabBridge {
         return NativeInvoker.invokeObject(-1823892931, target);
     }
 
+    /** The context a view was made with (android.view.View#getContext). */
     public static Context unwrapContext(Object view) {
-        return (Context) NativeInvoker.invokeStaticObject(1107370086, view);
+        return ((android.view.View) view).getContext();
     }
 }

@@ -6,12 +6,12 @@ import app.core.NativeInvoker;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Static forwarders into {@link NativeInvoker}, keyed by numeric id. */
 public final class PackageInfoBridge {
-    public static ScopeOwner getOwner(Object viewModel) {
-        return (ScopeOwner) NativeInvoker.invokeObject(758001093, viewModel);
+    public static CoroutineScope getOwner(Object viewModel) {
+        return (CoroutineScope) NativeInvoker.invokeObject(758001093, viewModel);
     }
 
     /**

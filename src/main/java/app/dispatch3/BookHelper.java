@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.Unit;
 import unnamed.BookCallback;
+import com.belroto.meb.ASKActivity;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.
 public final class BookHelper {
@@ -98,4 +99,8 @@ public final class BookHelper {
         NativeInvoker.callVoid(1898360785, view, value);
     }
 
+    /** Shows the failure message in an alert with an OK button. */
+    public static void showFailure(ASKActivity activity, String message) {
+        activity.showAlertMessage(message);
+    }
 }

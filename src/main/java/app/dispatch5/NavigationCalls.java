@@ -13,6 +13,17 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import com.belroto.meb.Book;
+import com.belroto.meb.StoreAddCommentActivity;
+import com.belroto.meb.main.MainActivity;
+import unnamed.AppDependencies;
+import unnamed.BookDetailDestination;
+import unnamed.DocumentType;
+import unnamed.ReaderOpenOptions;
+import unnamed.Screen;
+
 import kotlin.coroutines.Continuation;
 import unnamed.BookService;
 import unnamed.TaskScope;
@@ -88,4 +99,49 @@ public final class NavigationCalls {
     return (Unit)NativeInvoker.r(119084309, operation, value, listener);
   }
 
+
+  /** Opens the settings tab of the main screen. */
+  public static void openSettings(Fragment fragment, boolean fromShelf, boolean animate) {
+    openTab(fragment, Screen.SETTING);
+  }
+
+  /** Opens the store tab of the main screen. */
+  public static void openStore(Fragment fragment) {
+    openTab(fragment, Screen.STORE);
+  }
+
+  /** Asks the main screen for the sign-in page. */
+  public static void openLogin(Fragment fragment) {
+    if (fragment.getActivity() instanceof MainActivity) {
+      ((MainActivity) fragment.getActivity()).onLoginRequired();
+    }
+  }
+
+  /** Opens the page the destination stands for. */
+  public static void navigate(Fragment fragment, BookDetailDestination destination) {
+    destination.open(fragment);
+  }
+
+  /** Opens the page where the user writes a review of the book. */
+  public static void openReview(Fragment fragment, int bookId, String bookName, int publisherId, boolean isAllowRating) {
+    if (fragment.getContext() == null) return;
+    Intent intent = new Intent(fragment.getContext(), StoreAddCommentActivity.class);
+    intent.putExtra(app.strings15.StringDecoderB.decodeCG(), bookId);
+    intent.putExtra(app.strings15.StringsPartOne.fetchString070(), bookName);
+    fragment.startActivity(intent);
+  }
+
+  /** Hands the book to the reader of its format. */
+  public static void openBook(Fragment fragment, DocumentType documentType, int bookId, boolean isWiFiOnly, boolean hasStruct, boolean hasToc) {
+    Book book = AppDependencies.INSTANCE.getDownloadSettings().getBook(bookId);
+    if (book == null || !fragment.isAdded()) return;
+    app.bridge3.ReaderBridge.openBook(fragment.getParentFragmentManager(), book, null,
+        new ReaderOpenOptions(documentType, isWiFiOnly, hasStruct, hasToc));
+  }
+
+  private static void openTab(Fragment fragment, Screen screen) {
+    if (fragment.getActivity() instanceof MainActivity) {
+      ((MainActivity) fragment.getActivity()).navigateToUri(screen.key(), null);
+    }
+  }
 }

@@ -105,4 +105,9 @@ public final class UiCalls {
     NativeInvoker.j(966746227, operation, bundle);
   }
 
+  /** The text of a string resource of the app. */
+  public static String getStringResource(int resId) {
+    return com.belroto.meb.AppHelper.getAppContext().getString(resId);
+  }
+
 }

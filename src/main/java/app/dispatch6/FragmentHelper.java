@@ -3,7 +3,7 @@ package app.dispatch6;
 import app.core.NativeInvoker;
 
 import unnamed.Command;
-import unnamed.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import unnamed.GroupedList;

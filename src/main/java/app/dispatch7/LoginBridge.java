@@ -20,6 +20,7 @@ import unnamed.PickedCommentCacheItemViewModel;
 import unnamed.SessionData;
 import unnamed.TransitionInfo;
 import kotlin.Unit;
+import com.belroto.meb.AskbookandroidActivity;
 
 /**
  * Each method forwards its arguments unchanged, in declared order, to NativeInvoker with a fixed
@@ -85,4 +86,8 @@ public final class LoginBridge {
 
     public static int getIndex(Object a) { return NativeInvoker.f(-1060728144, a); }
 
+    /** Starts the launcher's flow: the permission step, then the start or welcome screen. */
+    public static void startFlow(AskbookandroidActivity activity, Bundle savedInstanceState) {
+        activity.requestPermissionsFlow(savedInstanceState);
+    }
 }

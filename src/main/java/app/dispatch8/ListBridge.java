@@ -13,6 +13,7 @@ import java.util.List;
 import androidx.databinding.ObservableField;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import com.belroto.meb.AskbookandroidActivity;
 
 /**
  * Static entry points that forward each call to NativeInvoker under a fixed call id.
@@ -130,5 +131,13 @@ public final class ListBridge {
 
   public static ObservableField getStateSource(Object receiver) {
     return (ObservableField) NativeInvoker.h(-1465261291, receiver);
+  }
+
+  /**
+   * The launcher is in front while a permission answer is awaited: it goes on to its start
+   * screen without it; a grant still arrives through onRequestPermissionsResult.
+   */
+  public static void resume(AskbookandroidActivity activity) {
+    activity.launchHome();
   }
 }

@@ -15,6 +15,10 @@ import java.util.List;
 import unnamed.RowCursor;
 import kotlin.Unit;
 import unnamed.Credentials;
+import androidx.core.app.ActivityCompat;
+import com.belroto.meb.AskbookandroidActivity;
+import app.dispatch2.ActivityBridge;
+import unnamed.ModelData;
 
 // Static shims that forward to NativeInvoker by numeric id.
 public final class PdfViewBridge {
@@ -58,4 +62,12 @@ public final class PdfViewBridge {
    */
   public static Unit queryRow(List columns, int flags, SQLiteDatabase db) { return (Unit) NativeInvoker.invokeStatic(-1047538293, columns, flags, db); }
   public static Object combineWith(Object first, Object second) { return NativeInvoker.invokeRef(-437004921, first, second); }
+
+  /**
+   * Asks for the permissions of the automatic sign-in; the answer comes back to the launcher's
+   * onRequestPermissionsResult under the request code of ModelData.AUTO_LOGIN.
+   */
+  public static void start(AskbookandroidActivity activity) {
+    ActivityCompat.requestPermissions(activity, ModelData.AUTO_LOGIN.permissions(), ActivityBridge.getPriority(ModelData.AUTO_LOGIN));
+  }
 }

@@ -15,6 +15,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import android.os.Bundle;
+import unnamed.ScrollHelper;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.
 public final class FragmentCalls {
@@ -84,4 +86,13 @@ public final class FragmentCalls {
         NativeInvoker.callStaticVoid(1479054120, target);
     }
 
+    /** True when the bundle holds the key. */
+    public static boolean hasKey(Bundle bundle, String key) {
+        return bundle.containsKey(key);
+    }
+
+    /** The screen is in front again: its waiting tasks run now. */
+    public static void notifyChanged(ScrollHelper tasks) {
+        tasks.resume();
+    }
 }

@@ -1,5 +1,6 @@
 package app.gateway;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -21,8 +22,21 @@ import kotlin.Unit;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.
 public final class ScreenCalls {
-    public static void reload(Object target, boolean force) {
-        NativeInvoker.callStaticVoid(1875169877, target, force);
+    /**
+     * Starts the screen again: with force the whole task restarts from the app's launcher (the
+     * signed-out start after an expired session), otherwise the activity is recreated.
+     */
+    public static void reload(Activity activity, boolean force) {
+        if (!force) {
+            activity.recreate();
+            return;
+        }
+        Intent start = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (start != null) {
+            start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(start);
+        }
+        activity.finish();
     }
 
     public static void setTitle(Object target, String title) {

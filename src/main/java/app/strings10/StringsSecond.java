@@ -183,4 +183,8 @@ public final class StringsSecond {
     public static String methodName() {
         return "StringsSecond.methodName";
     }
+
+    public static String getErrorPrefix() {
+        return "StringsSecond.getErrorPrefix";
+    }
 }

@@ -502,4 +502,8 @@ public final class MessageStrings
     public static String tagErrorPrefix182() {
         return "MessageStrings.tagErrorPrefix182";
     }
+
+    public static String rewardTextBeforeThumbnail() {
+        return "MessageStrings.rewardTextBeforeThumbnail";
+    }
 }

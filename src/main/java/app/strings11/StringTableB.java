@@ -173,4 +173,8 @@ public final class StringTableB {
     public static String thumbnailSubdir() {
         return "StringTableB.thumbnailSubdir";
     }
+
+    public static String rewardTextEnd() {
+        return "StringTableB.rewardTextEnd";
+    }
 }

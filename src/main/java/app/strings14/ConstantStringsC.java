@@ -586,4 +586,8 @@ public final class ConstantStringsC {
     public static String layoutTag153() {
         return "ConstantStringsC.layoutTag153";
     }
+
+    public static String rewardTextBeforeId() {
+        return "ConstantStringsC.rewardTextBeforeId";
+    }
 }

@@ -422,4 +422,8 @@ public final class StringTableC {
     public static String layoutTag157() {
         return "StringTableC.layoutTag157";
     }
+
+  public static String getSeparator() {
+    return "StringTableC.getSeparator";
+  }
 }

@@ -147,4 +147,8 @@ public final class StringTableD {
     public static String wrapSuffix() {
         return "StringTableD.wrapSuffix";
     }
+
+    public static String rewardTextBeforePrice() {
+        return "StringTableD.rewardTextBeforePrice";
+    }
 }

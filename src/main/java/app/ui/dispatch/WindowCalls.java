@@ -23,8 +23,9 @@ import kotlin.Unit;
  * Static forwarders that dispatch to {@link NativeInvoker} by numeric call id.
  */
 public final class WindowCalls {
-    public static void addFlags(Object target, int flags) {
-        NativeInvoker.j(0xF0F4A3D6, target, flags);
+    /** Adds the flags (WindowManager.LayoutParams.FLAG_*) to the window. */
+    public static void addFlags(Window window, int flags) {
+        window.addFlags(flags);
     }
 
     /**

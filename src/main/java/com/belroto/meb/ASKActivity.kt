@@ -72,6 +72,9 @@ open class ASKActivity : AppCompatActivity() {
         window.addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN)
     }
 
+    /** True between onPause and the next onResume. */
+    fun isPaused(): Boolean = paused
+
     /** Hook for screens that draw their own window background; the base keeps the theme's. */
     open fun setWindowsBackground(callbacks: Callbacks) {
     }

@@ -160,7 +160,7 @@ public class AppHelper
 	public static JSONObject cachedJson=null;
 	public static long cachedTime=0;
 	public static DatabaseHelper database;//資料庫
-	public static DataStore dataStore;
+	public static DataStore dataStore = new DataStore();
 	public static TreeMap<Integer, StoreRequest> downloadQueue = new TreeMap<Integer, StoreRequest>();
 	public static TreeMap<Integer, StoreRequest> pendingQueue = new TreeMap<Integer, StoreRequest>();
 	public static int selectedIndex=-1;
@@ -241,7 +241,7 @@ public class AppHelper
 		clearPendingQueue();
 		resetFeatures();
 		
-		BookCart s=AppDependencies.getSessionManager();
+		BookCart s=AppDependencies.getBookCart();
 		WebAccessor.resume(s);
 		AppDependencies.getBookService().reset();
 		
@@ -1038,6 +1038,11 @@ public class AppHelper
 	{
 	}
 
+	public static void log(String msg)
+	{
+		logTagged("Check", msg);
+	}
+
 		
 
 	public static boolean startAppIfReady()
@@ -1104,6 +1109,12 @@ public class AppHelper
 			ret = uuid.asHex();
 		}
 		return ret;
+	}
+
+	/** The same digest as md5Bytes, under the name the OCR page cache uses. */
+	public static byte[] md5asByte(String s)
+	{
+		return md5Bytes(s);
 	}
 
 	public static final byte[] md5Bytes(String s)
@@ -1410,7 +1421,7 @@ public class AppHelper
 	 */
 	public static BookCart getSessionManager()
 	{
-		return AppDependencies.getSessionManager();
+		return AppDependencies.getBookCart();
 	}
 
 	/**

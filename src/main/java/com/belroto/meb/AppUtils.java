@@ -275,6 +275,51 @@ public class AppUtils {
         Log.w(LOG_TAG, message);
     }
 
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void logWarn(String message) {
+        Log.w(LOG_TAG, message);
+    }
+
+    public static void logInfo(String message) {
+        Log.i(LOG_TAG, message);
+    }
+
+    public static void logDebug(String message) {
+        Log.d(LOG_TAG, message);
+    }
+
+    public static void logVerbose(String message) {
+        Log.v(LOG_TAG, message);
+    }
+
+    /** The screen's width in pixels. */
+    public static float screenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** The screen's height in pixels. */
+    public static float screenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static float dpToPx(float dp, Context context) {
+        return AppHelper.dpToPx(dp, context);
+    }
+
+    /** The MD5 digest of the text: a 16-byte key. */
+    public static byte[] hashToBytes(String text) {
+        return AppHelper.md5Bytes(text);
+    }
+
+    /** This device's id, read with the given context; empty when it cannot be read. */
+    public static String deviceId(Context context) {
+        UUID uuid = AppHelper.getDeviceUuid(context);
+        return uuid == null ? "" : uuid.toString();
+    }
+
     /** This device's id, as the shop's service knows it; empty when it cannot be read. */
     public static String deviceId() {
         UUID uuid = AppHelper.getDeviceUuid(AppHelper.getAppContext());
@@ -298,6 +343,12 @@ public class AppUtils {
         sdCardFallback = missing && !wasMissing;
         sdCardRecovered = !missing && wasMissing;
         prefs.edit().putBoolean(KEY_STORAGE_MISSING, missing).apply();
+    }
+
+    /** The SD card's folder of this app, or null when there is no SD card. */
+    public static String externalStoragePath() {
+        File[] dirs = AppHelper.getAppContext().getExternalFilesDirs(null);
+        return dirs.length > 1 && dirs[1] != null ? dirs[1].getPath() : null;
     }
 
     public static boolean isSdCardFallback() {

@@ -1,12 +1,16 @@
 package com.belroto.meb;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.WindowManager;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.strings10.IntentStrings;
@@ -57,8 +61,6 @@ import app.bridge9.FragmentBridge;
 import app.bridge9.LoginViewBridge;
 
 import app.gateway.FragmentCalls;
-
-import app.intents.IntentCalls;
 
 import app.bridge11.ActionModeCalls;
 import app.bridge11.NotificationCalls;
@@ -135,7 +137,7 @@ import com.belroto.meb.view.dialog.InvalidTokenDialog;
 
 import java.util.UUID;
 
-import unnamed.ActivityBinding;
+import unnamed.ActivitySimpleFrameBinding;
 import unnamed.ActivityResult2;
 import unnamed.AppConfig;
 import unnamed.AppConfig2;
@@ -145,7 +147,7 @@ import androidx.databinding.DataBindingUtil;
 import unnamed.DeepLinkData;
 import unnamed.EmptyCheck;
 import unnamed.EmulatorDetectedEvent;
-import unnamed.EventRegistry;
+import unnamed.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.HomeEvent;
 import unnamed.HomeFragmentFactory;
@@ -155,7 +157,6 @@ import unnamed.MainFragment;
 import unnamed.MainViewModel;
 import unnamed.ModelData;
 import unnamed.Navigator2;
-import unnamed.OnBackCallback;
 import unnamed.PdfNavigator;
 import unnamed.PermissionResultEvent;
 import unnamed.PermissionUtils;
@@ -182,7 +183,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
      */
     public boolean backStackPending = false;
     public ScrollHelper lifecycleHandler = new ScrollHelper();
-    public ActivityBinding binding = null;
+    public ActivitySimpleFrameBinding binding = null;
     public boolean isFromPush = false;
     public boolean fromExternalLink = false;
     public boolean hasDeepLinkData = false;
@@ -241,13 +242,13 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
         ActionHelper.getTheme().apply();
         AppDependencies.initialize();
         preferences = getSharedPreferences(MessageStrings.getPreferenceName(), MODE_PRIVATE);
-        // The show methods read binding.rootView, so none of them may run before this line.
-        binding = (ActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_simple_frame);
+        // The show methods read binding.container, so none of them may run before this line.
+        binding = (ActivitySimpleFrameBinding) DataBindingUtil.setContentView(this, R.layout.activity_simple_frame);
         if (ScreenUtils.isSupportedDevice()) {
             LoginViewBridge.applyCode(getWindow(), WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             // Immersive flags are applied only on API 30 and above.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                ScreenUtils.setImmersiveUiFlags(binding.getRootView());
+                ScreenUtils.setImmersiveUiFlags(binding.getRoot());
             }
         }
 
@@ -255,11 +256,11 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
         // MainFragment.
         isFromPush = NotificationCalls.checkFlag(getIntent(), StringTableThree4.getPushFlagKey(), false);
         fromExternalLink = getIntent().getBooleanExtra(ExtraKeys.getIsFromPushKey(), false);
-        hasDeepLinkData = DeepLinkData.INSTANCE.hasData(IntentCalls.getSearchIntent(this).getData());
+        hasDeepLinkData = DeepLinkData.INSTANCE.hasData(FragmentCalls.getSearchIntent(this).getData());
 
         // Enabled from the start, so back presses go to BookDetailBridge.refreshActivity rather
         // than the default finish.
-        getOnBackPressedDispatcher().addCallback(this, new OnBackCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 BookDetailBridge.refreshActivity(AskbookandroidActivity.this);
@@ -270,10 +271,10 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
         int softInputMode = AppConfig.isEink ? WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN : WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN;
         // E-ink builds also pan the window for the keyboard; every build keeps the keyboard hidden
         // on entry.
-        CoverOptionBridge.getCoverWindow(this).setSoftInputMode(softInputMode);
+        CoverOptionBridge.getWindow(this).setSoftInputMode(softInputMode);
         setupLifecycle();
         // Registered last, after every field the event handlers below use has been set.
-        EventRegistry.register(this);
+        EventBus.register(this);
     }
 
     /**
@@ -411,7 +412,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
         }
         getDeviceUuidAsync(new IGenericCallback() {
             public void handleUuid(UUID uuid) {
-                AppHelper.setDeviceUuid(uuid);
+                AppHelper.storeDeviceUuid(uuid);
                 StoreBridge.sync();
             }
 
@@ -426,6 +427,25 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
                 BookSessionAccessors.forwardUuid(this, (UUID) result);
             }
         });
+    }
+
+    /**
+     * Reads the device UUID off the main thread and answers on it: onSuccess with the UUID, or
+     * onFailure when it can't be read (the permission is missing).
+     */
+    public final void getDeviceUuidAsync(IGenericCallback callback) {
+        Context context = getApplicationContext();
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            UUID uuid = AppHelper.getDeviceUuid(context);
+            main.post(() -> {
+                if (uuid != null) {
+                    callback.onSuccess(uuid);
+                } else {
+                    callback.onFailure(0, getString(R.string.device_uuid_unavailable), null);
+                }
+            });
+        }).start();
     }
 
     @Subscribe
@@ -445,7 +465,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
     @Subscribe
     public void onReceivedInvalidTokenEvent(InvalidTokenEvent result) {
         // 主界面显示时不弹出对话框
-        if (!(SessionBridge.getFragmentManager(this).i0(PrimaryStrings.getMainFragmentTag()) instanceof MainFragment)) {
+        if (!(SessionBridge.getFragmentManager(this).findFragmentByTag(PrimaryStrings.getMainFragmentTag()) instanceof MainFragment)) {
             // The dialog is skipped while the fragment under the main tag is a MainFragment.
             InvalidTokenDialog.showInvalidTokenDialog(this);
         }
@@ -464,26 +484,26 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
     }
 
     public void showHomeFragment() {
-        CacheBridge.sizeOf(FragmentManagerCalls.getFragmentManager(this).o().c(binding.rootView.getId(), HomeFragmentFactory.INSTANCE.create(), ""));
+        CacheBridge.sizeOf(FragmentManagerCalls.getFragmentManager(this).beginTransaction().add(binding.container.getId(), HomeFragmentFactory.INSTANCE.create(), ""));
         backStackPending = true;
     }
 
     public void showBookFragment() {
-        StoreCalls.beginFragmentTransaction(getSupportFragmentManager().o(), PageCacheBridge.getPageCount(binding.rootView), BookFragmentFactory.INSTANCE.create(), "")
-                .j();
+        StoreCalls.beginFragmentTransaction(getSupportFragmentManager().beginTransaction(), PageCacheBridge.getPageCount(binding.container), BookFragmentFactory.INSTANCE.create(), "")
+                .commit();
         backStackPending = true;
     }
 
     public final Unit showMainFragment() {
         // Passes the launch flags captured in onCreate, under the main fragment tag.
-        ViewCalls.openTransaction(getSupportFragmentManager().o(), BookDetailCalls.getCount(binding.rootView), MainFragment.INSTANCE.create(isFromPush, fromExternalLink, hasDeepLinkData), FragmentTags.getMainTag()).j();
+        ViewCalls.openTransaction(getSupportFragmentManager().beginTransaction(), BookDetailCalls.getCount(binding.container), MainFragment.INSTANCE.create(isFromPush, fromExternalLink, hasDeepLinkData), FragmentTags.getMainTag()).commit();
         return Unit.INSTANCE;
     }
 
     public final Unit showLoginFragment() {
-        FragmentBridge.beginTransaction(TransactionBridge.getFragment(getSupportFragmentManager()), binding.rootView.getId(),
-                        MebLoginFragment.FACTORY.create(), ViewHashEventNames.getLoginTag())
-                .j();
+        FragmentBridge.beginTransaction(TransactionBridge.getFragment(getSupportFragmentManager()), binding.container.getId(),
+                        MebLoginFragment.Companion.newInstance(), ViewHashEventNames.getLoginTag())
+                .commit();
         return Unit.INSTANCE;
     }
 

@@ -358,7 +358,7 @@ catch (SecurityException e){
 
 		// Screen recorder
 		if (ThemeFeatureFlags.screenRecordEnabled) {
-			ScreenRecordUtils.init(this);
+			ScreenRecordUtils.registerDisplayListener(this);
 		}
 
 		if(ThemeFeatureFlags.autoConnectionEnabled){

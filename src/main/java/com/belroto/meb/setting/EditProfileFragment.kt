@@ -26,7 +26,7 @@ import unnamed.AppleSignInListener
 import unnamed.ChangePasswordDialog
 import unnamed.ConfirmPasswordDialog
 import androidx.databinding.DataBindingUtil as DataBindingInflater
-import unnamed.FacebookResult
+import unnamed.FacebookLogin
 import unnamed.FragmentEditProfileBinding
 import androidx.activity.result.ActivityResultLauncher as FragmentListener
 import unnamed.IEditProfileView
@@ -348,7 +348,7 @@ class EditProfileFragment : Fragment(), IEditProfileView {
      * store or refresh.
      */
     var facebookListener: IMyFacebookManagerListener = object : BaseMyFacebookManagerListener() {
-        override fun onLoginFailed(failure: FacebookResult.FacebookError) {
+        override fun onLoginFailed(failure: FacebookLogin.Failure) {
             setLoading(false)
             showErrorToast(cg.k.q())
         }

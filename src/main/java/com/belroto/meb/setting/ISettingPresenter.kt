@@ -28,16 +28,16 @@ interface ISettingPresenter : ISettingChangeExternalStorageListener,
     ISettingMarkAsFinishedListener, ITwoFactorAuthPresenter {
 
     // Suspends, so it must be called from a coroutine; the result feeds a diff-based list adapter.
-    suspend fun loadSettingItems(): List<IBaseAdapterItemWithDiffCallback>
+    suspend fun loadSettingItems(): List<IBaseAdapterItemWithDiffCallback> = loadSettings()
 
-    fun loadSettings()
+    suspend fun loadSettings(): List<IBaseAdapterItemWithDiffCallback>
 
     fun onClickLogin()
 
     // Passes the clicked view so a popup or dialog can anchor to it.
     fun onClickSettingOption(item: SettingClickItem, view: View)
 
-    fun onClickSettingOptionInfo(item: SettingSwitchItem, view: ImageView)
+    fun onClickSettingOptionInfo(item: SettingSwitchItem, view: ImageView? = null)
 
     fun onClickSettingOptionWithIcon(item: SettingIconItem)
 
@@ -56,7 +56,7 @@ interface ISettingPresenter : ISettingChangeExternalStorageListener,
     // the view's option popup needs.
     fun onClickSettingOptionShowPopupDialog(
         view: View,
-        itemSelect: SettingOption,
+        itemSelect: SettingOption?,
         mainSettingOptions: SettingItem,
         settingOptionsList: List<SettingOption>,
     )
@@ -121,6 +121,14 @@ interface ISettingPresenter : ISettingChangeExternalStorageListener,
     fun onClickSyncMyShelf()
     fun onClickRateUs()
 
+    fun onClickClearCache()
+
+    /** Wipes all of the app's data (books, settings, sign-in); the app ends. */
+    fun clearAllData()
+
+    /** Deletes the app's databases, which are built again on the next start. */
+    fun deleteDatabase()
+
     fun onClickSetShelfDisplay(option : SettingOption)
 
     fun onClickSyncAllShelfStatus()
@@ -146,15 +154,15 @@ interface ISettingPresenter : ISettingChangeExternalStorageListener,
 
     fun onClickAiCoverOption()
     // The passcode argument is optional, so callers with no passcode can omit it.
-    fun onClickConnectWithFacebook(passcode : String = "")
+    fun onClickConnectWithFacebook(passcode : String? = "")
 
-    fun onClickConnectWithLine(passcode: String = "")
-    fun onClickConnectWithApple(passcode: String = "")
+    fun onClickConnectWithLine(passcode: String? = "")
+    fun onClickConnectWithApple(passcode: String? = "")
     fun onLineLoginResult(result : LineLoginResult)
 
-    fun onAppleLoginResult(appleIdToken: String, appleCode: String, passcode: String)
+    fun onAppleLoginResult(appleIdToken: String, appleCode: String, passcode: String?)
 
-    fun onGoogleLoginResult(googleIdToken: String, passcode: String)
+    fun onGoogleLoginResult(googleIdToken: String, passcode: String?)
     // The picked image may be null; onSuccess is the callback for success.
-    fun onProfileImagePicked(resultUri : Uri?, context : Context, onSuccess : Action<(Unit)>)
+    fun onProfileImagePicked(resultUri : Uri?, context : Context?, onSuccess : Action<(Unit)>)
 }

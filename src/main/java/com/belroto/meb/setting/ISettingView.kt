@@ -4,7 +4,11 @@ import android.view.View
 import com.belroto.meb.view.IConnectingWifiDialog
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType
 import kotlin.Function0 as Action
+import unnamed.FinishedBooksDialogListener
+import unnamed.FinishedBooksRequest
+import unnamed.OptionItem
 import unnamed.SettingBindingPresenter
+import unnamed.SettingItemViewModel
 import unnamed.SettingDialogOption as SettingOption
 import unnamed.SettingSwitchItem
 import unnamed.SettingViewModel
@@ -150,4 +154,76 @@ interface ISettingView : IConnectingWifiDialog {
     fun showShelfScreen()
     fun setSettingType(settingType: SettingItem)
     fun showDeleteConfirm()
+
+    // The settings fragment's own contract (NewSettingFragment): the presenter drives the screen
+    // through these.
+
+    fun showSettingOptionsDialog(view: View, itemSelect: OptionItem?, mainSettingOptions: SettingItem, settingOptionsList: List<OptionItem>)
+
+    /** The sub-page shown, or null for the top-level settings page. */
+    fun getAppSettingOption(): SettingItem?
+
+    fun performLogout()
+    fun logout(goToRegisterPage: Boolean = false)
+    fun matchGoogleAccount(passcode: String?)
+    fun matchAppleAccount(passcode: String?)
+    fun matchFacebookAccount(passcode: String?)
+    fun loginWithLine()
+    fun showFindFinishedBooksDialog(pendingRequest: FinishedBooksRequest, dialogListener: FinishedBooksDialogListener)
+    fun showConnectingDialog()
+    fun showInfoPopup(view: View, messageInfo: String)
+    fun showAlertMessageDialog(title: String?, description: String)
+    fun showAppInfo()
+    fun showInvalidTokenDialog()
+    fun showRequestDeleteDatabaseDialog()
+    fun showAutoMarkConfirmationDialog(onConfirm: () -> Unit, onCancel: () -> Unit)
+    fun showClearDataDialog()
+    fun showProfileImagePicker(view: View)
+
+    /** Rebuilds the list from the presenter's items. */
+    fun notifyItem(isRefreshAll: Boolean = false, isInitData: Boolean = false)
+
+    fun openNotificationSettings()
+    fun openAbout()
+    fun openReadingSetting()
+    fun openDownloadSetting()
+    fun openDisplaySetting()
+    fun openLanguageSetting()
+    fun openDeviceSetting()
+    fun openLicense()
+    fun openDebugSetting()
+    fun openBlockContentSetting()
+    fun openConsentSetting()
+    fun openSettingPage(settingType: SettingItem?)
+    fun openPasscodeSetting()
+    fun openOrderHistory()
+    fun openTermsOfUse()
+    fun openPrivacyPolicy()
+    fun openContactUs()
+    fun openMyBuffet()
+    fun openMebCoin()
+    fun openTheOne()
+    fun openMyPrivilege()
+    /** The stamp card page; the card id goes in under cardIdParameter. */
+    fun openMyMebStamp(stampUrl: String, cardIdParameter: String, cardId: String?)
+    fun openMySubscriptionBuffet()
+    fun openAppLockSetting()
+    fun verifyAppLockForLogout()
+    fun openMemberInfo()
+    fun openAccountInfo()
+    fun openSignUp()
+    fun openLogin()
+    fun openManageDevices()
+    fun openHelpCenter()
+    fun openChatSupport(token: String, businessId: String, customerMobileId: String?)
+    fun openNavigationUri(navigationUri: String)
+    fun shareApp()
+    fun deleteThumbnails()
+    fun isNetworkConnected(): Boolean
+    fun exitApp()
+    fun showNewVersionDialog(forceUpdate: Boolean, updateAppUrl: String, updateAppDirectUrl: String?, updateAppVer: String, onResult: () -> Unit)
+    fun startUpdateNewVersion(forceUpdate: Boolean, updateAppUrl: String, updateAppDirectUrl: String?, updateAppVer: String, onResult: () -> Unit)
+    fun moveBookFileToStorage(isMoveToExt: Boolean, item: SettingItemViewModel)
+    fun showTwoFactorAuthentication(type: TwoFactorAuthDialogType, email: String, key: String?)
+    fun dismissTwoFactorAuthentication()
 }

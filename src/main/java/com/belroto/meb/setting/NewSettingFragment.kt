@@ -25,8 +25,9 @@ import com.belroto.meb.util.NetworkUtil
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.FragmentExtension
 import com.belroto.meb.view.initForWearOs
-import com.belroto.meb.view.dialog.InvalidTokenDialog
-import com.belroto.meb.view.dialog.NewVersionAvailableDialog
+import com.belroto.meb.view.dialog.showInvalidTokenDialog as showTokenExpiredDialog
+import com.belroto.meb.view.dialog.showNewVersionAvailableDialog
+import com.belroto.meb.view.dialog.startDownloadAndUpdateNewVersion
 import com.belroto.meb.view.dialog.showAlertDialog
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType
 import com.belroto.meb.view.dialog.twofactorauth.dismissTwoFactorAuthDialog
@@ -48,7 +49,7 @@ import unnamed.AppleLoginManager
 import unnamed.BackgroundDispatcher
 import unnamed.BaseFragmentViewModel
 import unnamed.BaseRecyclerViewFragment
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import unnamed.ClearDataOption
 import unnamed.DialogMessage
 import unnamed.DimensionUtil
@@ -65,23 +66,28 @@ import unnamed.LogoutListener
 import unnamed.MainDispatcher
 import unnamed.MainViewModel
 import unnamed.OptionItem
-import unnamed.PageNavigator
 import unnamed.PendingTaskQueue
 import unnamed.PopupListDialog
 import unnamed.ProfileChangedEvent
 import unnamed.RequestPermissionsContract
 import unnamed.ResultLauncher
+import unnamed.MainNavigator
+import unnamed.Screen
 import unnamed.ServiceLocator
+import unnamed.SettingBindingPresenter
+import unnamed.SettingSwitchItem
+import unnamed.SettingViewModel
 import unnamed.SettingItemViewModel
 import unnamed.SettingMenuUpdatedEvent
 import unnamed.SharedDataStore
 import unnamed.StorageDialogFragment
-import unnamed.StorageDirectory
+import androidx.documentfile.provider.DocumentFile as StorageDirectory
 import unnamed.StorageMigrationEvent
 import unnamed.StoragePaths
 import unnamed.TitleHost
 import unnamed.ToolbarViewModel
 import unnamed.WebUrls
+import unnamed.appendParameter
 import unnamed.cameraOutputUri
 import unnamed.canRequestInAppReview
 import unnamed.createActivityResultHandler
@@ -123,7 +129,7 @@ import unnamed.showSettingScreen
 import unnamed.showToast
 import unnamed.startCrop
 
-class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigator {
+class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView {
     private var reloadSetting: File? = null
 
     var binding: FragmentSettingBinding? = null
@@ -428,7 +434,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     deletePreviousDownloadedAppUpdateFile()
                     val imageUri = UCrop.getOutput(data)
-                    settingPresenter?.uploadProfile(imageUri, context) {
+                    settingPresenter?.onProfileImagePicked(imageUri, context) {
                         refresh(isInitData = true)
                     }
                 } else if (resultCode == UCrop.RESULT_ERROR) {
@@ -444,7 +450,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
     private fun initData() {
         // The adapter uses the presenter as its listener. It must be created after onCreateView
         // has assigned settingPresenter.
-        adapter = BindableRecyclerViewAdapter(listener = settingPresenter)
+        adapter = BindableRecyclerViewAdapter(presenter = settingPresenter)
         if (AppConfig.isEink) {
             binding?.recyclerView?.setPadding(0, 0, 0, 0)
         } else if (AppConfig.isWearOs) {
@@ -524,7 +530,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
             hideProgressDialog()
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val result = LineLoginApi.getLoginResultFromIntent(data)
-                settingPresenter?.processLineLogin(result)
+                settingPresenter?.onLineLoginResult(result)
             }
             return
         }
@@ -626,7 +632,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
                     showAlertMessage(getLocalizedString(R.string.google_login_failed_msg))
                 }
             } else {
-                settingPresenter?.matchWithGoogleAccount(token, passcode)
+                settingPresenter?.onGoogleLoginResult(token, passcode)
             }
         }
     }
@@ -649,7 +655,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
                 }
 
                 override fun onSuccess(appleAccessToken: String, appleCode: String, deviceId: String) {
-                    settingPresenter?.matchCurrentAccountWithAppleAccount(appleAccessToken,
+                    settingPresenter?.onAppleLoginResult(appleAccessToken,
                             appleCode, passcode)
                 }
             })
@@ -669,7 +675,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
         }
     }
 
-    override fun showProgressDialog(title: CharSequence, message: String, indeterminate: Boolean, cancelable: Boolean) {
+    override fun showProgressDialog(title: CharSequence?, message: String, indeterminate: Boolean, cancelable: Boolean) {
         // A detached fragment fails the is-check, so no dialog is shown, but isLoading is still
         // set.
         activity.let { if (it is ASKActivity) it.showLoadingDialog(title, message, indeterminate, cancelable) }
@@ -771,7 +777,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
             parentFragmentManager.showClearDataOptions(true, true) { option: ClearDataOption ->
                 when (option) {
                     ClearDataOption.ClearCache -> {
-                        MainDispatcher.launch { settingPresenter?.clearCache(context) }
+                        MainDispatcher.launch { settingPresenter?.onClickClearCache() }
                     }
                     ClearDataOption.ClearAllData -> {
                         MainDispatcher.launch { settingPresenter?.clearAllData() }
@@ -838,7 +844,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
     }
 
     override fun showInvalidTokenDialog() {
-        InvalidTokenDialog.showInvalidTokenDialog(this)
+        showTokenExpiredDialog()
     }
 
     override fun showRequestDeleteDatabaseDialog() {
@@ -851,8 +857,8 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
                     getLocalizedString(R.string.force_delete_data_base_msg),
                     false,
                     getLocalizedString(R.string.dialog_cancel),
-                    confirmButtonTitle = getLocalizedString(R.string.force_delete_data_base_text),
-                    confirmButtonOnClickListener = { settingPresenter?.deleteDatabase() }
+                    positiveLabel = getLocalizedString(R.string.force_delete_data_base_text),
+                    onPositiveClicked = { settingPresenter?.deleteDatabase() }
                 )
             }
         }
@@ -871,8 +877,8 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
                 } else {
                     showAlertDialog(
                         context, title, message, true, cancelText, { onCancel() },
-                        confirmButtonTitle = enableText,
-                        confirmButtonOnClickListener = { onConfirm() }
+                        positiveLabel = enableText,
+                        onPositiveClicked = { onConfirm() }
                     )
                 }
             }
@@ -884,7 +890,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
      */
     override fun notifyItem(isRefreshAll: Boolean, isInitData: Boolean) {
         IoDispatcher.launch {
-            val list = settingPresenter?.getSettingItems() ?: emptyList()
+            val list = settingPresenter?.loadSettingItems() ?: emptyList()
             withContext(MainDispatcher.dispatcher()) {
                 adapter?.updateItems(list, isRefreshAll, isInitData)
             }
@@ -901,14 +907,14 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
     }
 
     override fun openTermsOfUse() {
-        val data = WebViewPageInitialData.create(WebUrls.termsOfUseUrl())
+        val data = WebViewPageInitialData.createWithUrl(WebUrls.termsOfUseUrl())
         val url = WebUrls.termsOfUseUrl()
         val title = getString(R.string.setting_terms_of_use_menu)
         openWebViewPage(title, true, data, url)
     }
 
     override fun openPrivacyPolicy() {
-        val data = WebViewPageInitialData.create(WebUrls.privacyPolicyUrl())
+        val data = WebViewPageInitialData.createWithUrl(WebUrls.privacyPolicyUrl())
         val url = WebUrls.privacyPolicyUrl()
         val title = getString(R.string.setting_privacy_policy)
         openWebViewPage(title, true, data, url)
@@ -983,7 +989,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
         navigateToWebView(
             (webViewPageInitialData
                 ?: WebViewPageInitialData.createWithHeaders(url, WebUrls.createHeaders(true, null, isTablet)))
-                .copy(title = title)
+                .copy(pageTitle = title)
         )
     }
 
@@ -1063,7 +1069,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
     }
 
     override fun isNetworkConnected(): Boolean {
-        return NetworkUtil.isNetworkAvailable()
+        return NetworkUtil.refreshConnected()
     }
 
     override fun exitApp() {
@@ -1098,8 +1104,8 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
      */
     override fun showNewVersionDialog(forceUpdate: Boolean, updateAppUrl: String, updateAppDirectUrl: String?, updateAppVer: String, onResult: () -> Unit) {
         val activity = activity ?: return
-        NewVersionAvailableDialog.showNewVersionAvailableDialog(
-            activity, forceUpdate, updateAppUrl, updateAppDirectUrl, updateAppVer,
+        activity.showNewVersionAvailableDialog(
+            forceUpdate, updateAppUrl, updateAppDirectUrl, updateAppVer,
             {
                 if (!FeatureFlags.isSilentUpdate && !forceUpdate) {
                     prepareDownloadProgress()
@@ -1127,8 +1133,8 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
         MainDispatcher.launchIn(disposableBag) {
             val activity = activity
             if (activity != null) {
-                NewVersionAvailableDialog.startDownloadAndUpdateNewVersion(
-                    activity, "", forceUpdate, updateAppUrl, updateAppDirectUrl, updateAppVer,
+                activity.startDownloadAndUpdateNewVersion(
+                    "", forceUpdate, updateAppUrl, updateAppDirectUrl, updateAppVer,
                     {
                         if (!FeatureFlags.isSilentUpdate && !forceUpdate) {
                             prepareDownloadProgress()
@@ -1240,5 +1246,152 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView, PageNavigat
 
     override fun dismissTwoFactorAuthentication() {
         parentFragmentManager.dismissTwoFactorAuthDialog()
+    }
+
+    /** Rebuilds the setting list; isInitData starts it afresh (after the profile changed). */
+    private fun refresh(isInitData: Boolean = false) = notifyItem(isInitData = isInitData)
+
+    // The older names of the setting view, carried out through the screen's own methods above.
+
+    override fun bindViewModel(viewModel: SettingViewModel, presenter: SettingBindingPresenter) {
+        settingPresenter = presenter
+        toolbarViewModel.title.set(viewModel.title.get())
+        this.viewModel.isLoading.set(viewModel.isLoading.get())
+    }
+
+    override fun showAppUpdateDialog(forceUpdate: Boolean, updateAppUrl: String, updateAppDirectUrl: String, updateAppVer: String, onResult: () -> Unit) =
+        showNewVersionDialog(forceUpdate, updateAppUrl, updateAppDirectUrl, updateAppVer, onResult)
+
+    override fun showForceAppUpdateDialog(forceUpdate: Boolean, updateAppUrl: String, updateAppDirectUrl: String, updateAppVer: String, onResult: () -> Unit) =
+        showNewVersionDialog(forceUpdate, updateAppUrl, updateAppDirectUrl, updateAppVer, onResult)
+
+    override fun showPasscodeError(passcode: String) = showAlertMessage(getLocalizedString(R.string.app_lock_wrong_passcode))
+
+    override fun showLanguageDialog() = openLanguageSetting()
+
+    override fun showRegisterPage(goToRegisterPage: Boolean) = if (goToRegisterPage) openSignUp() else openLogin()
+
+    override fun showInfoDialog(title: String, description: String) = showAlertMessageDialog(title, description)
+
+    override fun showMessagePopup(view: View, messageInfo: String) = showInfoPopup(view, messageInfo)
+
+    override fun dismissAllDialogs() {
+        hideProgressDialog()
+        dismissTwoFactorAuthentication()
+        moveStorageDialog?.dismiss()
+    }
+
+    override fun showLoadingIndicator() = viewModel.isLoading.set(true)
+
+    override fun hideLoadingIndicator() = viewModel.isLoading.set(false)
+
+    override fun refreshSettingList() = notifyItem(isRefreshAll = true)
+
+    override fun showSortOptions() = openDisplaySetting()
+
+    override fun showShelfSortOptions() = openDisplaySetting()
+
+    override fun finishSettingScreen() {
+        activity?.onBackPressedDispatcher?.onBackPressed()
+    }
+
+    override fun showSettingOptionPopup(view: View, itemSelect: OptionItem, mainSettingOptions: SettingItem, settingOptionsList: List<OptionItem>) =
+        showSettingOptionsDialog(view, itemSelect, mainSettingOptions, settingOptionsList)
+
+    override fun updateSettingItem(isMoveToExt: Boolean, item: SettingSwitchItem) = moveBookFileToStorage(isMoveToExt, item)
+
+    override fun showPopupAnchor(view: View) = showProfileImagePicker(view)
+
+    override fun notifyItemChanged(forceNotifyItem: Boolean, forceNotifyContent: Boolean) = notifyItem(forceNotifyItem, forceNotifyContent)
+
+    override fun showRatingDialog() = onClickRateUs()
+
+    override fun showConfirmDialog(onConfirm: () -> Unit, onCancel: () -> Unit) {
+        val context = context ?: return
+        showAlertDialog(context, message = getLocalizedString(R.string.setting_confirm_message), negativeLabel = getLocalizedString(R.string.dialog_cancel),
+            onNegativeClicked = onCancel, positiveLabel = getLocalizedString(R.string.dialog_ok), onPositiveClicked = onConfirm)
+    }
+
+    override fun showLockScreen() = openAppLockSetting()
+
+    override fun showEmptyState() = viewModel.isContentEmpty.set(true)
+
+    override fun showAccountMenu() = openSettingPage(SettingOption.MY_PROFILE_TITLE_MENU)
+
+    override fun showLoginScreen() = openLogin()
+
+    override fun showLogoutConfirm() = showConfirmDialog({ performLogout() }, {})
+
+    override fun updateHeaderView() = refresh()
+
+    override fun showPermissionRequest() = requestPermissionLauncher.launch(listPermissionsNeeded)
+
+    override fun showMoreOptions() = openSettingPage(SettingOption.GENERAL_TITLE_MENU)
+
+    override fun showKeepScreenOnState() = refresh()
+
+    override fun showDownloadProgress() = prepareDownloadProgress()
+
+    override fun showMyPageMenu() = openMemberInfo()
+
+    override fun showPageAnimationSettings() = openReadingSetting()
+
+    override fun showFontSettings() = openReadingSetting()
+
+    override fun showReaderSettings() = openReadingSetting()
+
+    override fun showPasscodeInput(passcode: String) = openPasscodeSetting()
+
+    override fun showPasscodeConfirm(passcode: String) = openPasscodeSetting()
+
+    override fun showNetworkError() = showAlertMessage(getLocalizedString(R.string.no_internet_message))
+
+    override fun showSyncProgress() = showConnectingDialog()
+
+    override fun hideSyncProgress() = hideProgressDialog()
+
+    override fun showSyncSuccess() = refresh()
+
+    override fun showRestoreDialog() = showClearDataDialog()
+
+    override fun showBookSeriesList() = openDisplaySetting()
+
+    override fun showTwoFactorAuthDialog(type: TwoFactorAuthDialogType, email: String, key: String) = showTwoFactorAuthentication(type, email, key)
+
+    override fun getSettingType(): SettingItem? = getAppSettingOption()
+
+    override fun showWifiDialog() = handleEinkActionRequirementWiFi(null) { refresh() }
+
+    override fun showTermsScreen() = openTermsOfUse()
+
+    override fun showBusinessLinkDialog(token: String, businessId: String, customerMobileId: String) = openChatSupport(token, businessId, customerMobileId)
+
+    override fun showPrivacyScreen() = openPrivacyPolicy()
+
+    override fun hideMenuItems() = toolbarViewModel.showOptionMenuButton.set(false)
+
+    override fun isSettingsVisible(): Boolean = isVisible
+
+    override fun showSubscriptionScreen() = openMySubscriptionBuffet()
+
+    override fun showDeviceScreen() = openManageDevices()
+
+    override fun reloadSettings() = refresh()
+
+    override fun showStoreScreen() {
+        (activity as? MainNavigator)?.onStoreSelected()
+    }
+
+    override fun showMainScreen() = openNavigationUri(Screen.SHELF.tag)
+
+    override fun showShelfScreen() = openNavigationUri(Screen.SHELF.tag)
+
+    override fun setSettingType(settingType: SettingItem) = openSettingPage(settingType)
+
+    override fun showDeleteConfirm() = showRequestDeleteDatabaseDialog()
+
+    override fun openMyMebStamp(stampUrl: String, cardIdParameter: String, cardId: String?) {
+        val url = stampUrl.appendParameter(cardIdParameter, cardId)
+        openWebViewPage(getLocalizedString(SettingOption.MY_MEB_STAMP.stringId), true, null, url)
     }
 }

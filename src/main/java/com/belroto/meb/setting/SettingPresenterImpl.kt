@@ -1,5 +1,6 @@
 package com.belroto.meb.setting
 
+import android.app.ActivityManager
 import android.content.Context
 import android.net.Uri
 import android.os.Handler
@@ -16,6 +17,7 @@ import app.strings14.t
 import app.strings15.i
 import app.strings15.j
 import app.strings18.w
+import com.belroto.meb.AppHelper
 import com.belroto.meb.AppUtils
 import com.belroto.meb.R
 import com.belroto.meb.business.update.usecase.CheckUpdateUseCase
@@ -151,12 +153,12 @@ open class SettingPresenterImpl(
                 ?: AppModule.userRepository().currentUser()?.email?.let { decodeEmail(it) }
             if (!email.isNullOrEmpty()) {
                 UiScope.launch {
-                    view.hideLoading()
-                    view.showTwoFactorAuthDialog(TwoFactorAuthDialogType.Verify, email, key)
+                    view.hideProgressDialog()
+                    view.showTwoFactorAuthentication(TwoFactorAuthDialogType.Verify, email, key)
                 }
             }
         }.onFail {
-            view.hideLoading()
+            view.hideProgressDialog()
             val failure = result.getFailure()
             // Picks the error dialog title from the key. A key not listed here gives a null title.
             val title = when (key) {
@@ -167,7 +169,7 @@ open class SettingPresenterImpl(
                 else -> null
             }
             UiScope.launch {
-                view.showMessageDialog(title, failure?.message)
+                view.showAlertMessageDialog(title, failure?.message.orEmpty())
             }
         }
         return true
@@ -179,11 +181,11 @@ open class SettingPresenterImpl(
         // UI dispatcher around it.
         BackgroundScope.launch {
             withContext(UiScope.dispatcher) {
-                view.showLoadingDialog()
+                view.showConnectingDialog()
             }
             val result = AppModule.appUpdateUseCase().checkForUpdate(true)
             withContext(UiScope.dispatcher) {
-                view.hideLoading()
+                view.hideProgressDialog()
             }
             val tag = i.t()
             if (result.isFailure()) {
@@ -198,7 +200,7 @@ open class SettingPresenterImpl(
                     }
 
                     is CheckUpdateUseCase.Failure.ServerError -> UiScope.launch {
-                        view.showMessageDialog(
+                        view.showAlertMessageDialog(
                             localizedString(R.string.check_update_failed),
                             localizedString(R.string.check_update_failed_description)
                         )
@@ -249,7 +251,7 @@ open class SettingPresenterImpl(
     }
 
     fun refreshBookThumbnails() {
-        view.refreshBookThumbnails()
+        view.deleteThumbnails()
     }
 
     /**
@@ -326,22 +328,22 @@ open class SettingPresenterImpl(
      */
     private fun handleTwoFactorAuthFailure(failure: TwoFactorAuthSetting.Failure?) {
         when {
-            failure is TwoFactorAuthSetting.Failure.ServerMessage -> view.showMessageDialog("", failure.message)
-            failure == TwoFactorAuthSetting.Failure.SessionExpired -> view.handleSessionExpired()
+            failure is TwoFactorAuthSetting.Failure.ServerMessage -> view.showAlertMessageDialog("", failure.message)
+            failure == TwoFactorAuthSetting.Failure.SessionExpired -> view.showInvalidTokenDialog()
             failure == TwoFactorAuthSetting.Failure.NetworkError -> {
                 val message = ResourceUtils.getString(R.string.book_detail_error_network_error)
-                view.showMessageDialog("", message)
+                view.showAlertMessageDialog("", message)
             }
-            failure is TwoFactorAuthSetting.Failure.InvalidPasscode -> view.showMessageDialog("", failure.message)
+            failure is TwoFactorAuthSetting.Failure.InvalidPasscode -> view.showAlertMessageDialog("", failure.message)
             failure == TwoFactorAuthSetting.Failure.ParseError ->
-                view.showMessageDialog("", localizedString(R.string.generic_web_service_fail_parse_data_fail))
+                view.showAlertMessageDialog("", localizedString(R.string.generic_web_service_fail_parse_data_fail))
             failure == null ->
-                view.showMessageDialog("", localizedString(R.string.generic_web_service_fail_network_fail))
+                view.showAlertMessageDialog("", localizedString(R.string.generic_web_service_fail_network_fail))
             failure == TwoFactorAuthSetting.Failure.AlreadyEnabled -> onTwoFactorAuthEnabled()
             failure == TwoFactorAuthSetting.Failure.AlreadyDisabled -> onTwoFactorAuthDisabled()
             else -> throw NoWhenBranchMatchedException()
         }
-        view.onTwoFactorAuthUpdated()
+        view.dismissTwoFactorAuthentication()
     }
 
     fun getBlockContentSettingItems(): List<IBaseAdapterItemWithDiffCallback> {
@@ -352,7 +354,18 @@ open class SettingPresenterImpl(
 
     override fun onClickClearCache() {
         CacheManager.getInstance().clear()
-        view.onCacheCleared()
+        view.notifyItem()
+    }
+
+    override fun clearAllData() {
+        val context = AppHelper.getAppContext()
+        context.getSystemService(ActivityManager::class.java).clearApplicationUserData()
+    }
+
+    override fun deleteDatabase() {
+        val context = AppHelper.getAppContext()
+        context.databaseList().forEach { context.deleteDatabase(it) }
+        view.exitApp()
     }
 
     fun getConsentSettingItems(): List<IBaseAdapterItemWithDiffCallback> {
@@ -458,7 +471,7 @@ open class SettingPresenterImpl(
      * other group shows the full list.
      */
     override suspend fun loadSettings(): List<IBaseAdapterItemWithDiffCallback> =
-        when (view.currentSettingGroup()) {
+        when (view.getAppSettingOption()) {
             SettingOption.CONSENT_TITLE_MENU -> getConsentSettingItems()
             SettingOption.BLOCK_CONTENT_TITLE_MENU -> getBlockContentSettingItems()
             SettingOption.PAGE_TURN_SETTING_GROUP -> getPageTurnSettingItems()
@@ -481,11 +494,11 @@ open class SettingPresenterImpl(
      * where success sets the local flag to false and reloads.
      */
     override fun disableTwoFactorAuth(passcode: String?) {
-        view.showLoadingDialog()
+        view.showConnectingDialog()
         BackgroundScope.launch {
             val result = AppModule.userRepository().disableTwoFactorAuth(passcode)
             UiScope.launch {
-                view.hideLoading()
+                view.hideProgressDialog()
                 result.onSuccess { onTwoFactorAuthDisabled() }
                     .onFail { handleTwoFactorAuthFailure(it) }
             }
@@ -493,15 +506,15 @@ open class SettingPresenterImpl(
     }
 
     override fun dismissDialog() {
-        view.hideLoading()
+        view.hideProgressDialog()
     }
 
     override fun enableTwoFactorAuth(passcode: String?) {
-        view.showLoadingDialog()
+        view.showConnectingDialog()
         BackgroundScope.launch {
             val result = AppModule.userRepository().enableTwoFactorAuth(passcode)
             UiScope.launch {
-                view.hideLoading()
+                view.hideProgressDialog()
                 result.onSuccess { onTwoFactorAuthEnabled() }
                     .onFail { handleTwoFactorAuthFailure(it) }
             }
@@ -513,13 +526,13 @@ open class SettingPresenterImpl(
         // shows the success dialog.
         val handleConnectResult = { connected: Boolean ->
             if (connected) {
-                view.showMessageDialog(
+                view.showAlertMessageDialog(
                     localizedString(R.string.line_connecting_error_header),
                     localizedString(R.string.line_meb_accuont_already_match)
                 )
             } else {
-                view.reloadSettings(localUpdate = true)
-                view.showMessageDialog(
+                view.notifyItem()
+                view.showAlertMessageDialog(
                     localizedString(R.string.line_matching_title),
                     StringResources.getString(R.string.line_successfully_connected)
                 )
@@ -536,7 +549,7 @@ open class SettingPresenterImpl(
                     passcode,
                     { errorCode: Int, message: String ->
                         if (errorCode == 8) {
-                            view.showMessageDialog(
+                            view.showAlertMessageDialog(
                                 localizedString(R.string.line_connecting_error_header),
                                 localizedString(R.string.line_alredy_match)
                             )
@@ -572,25 +585,25 @@ open class SettingPresenterImpl(
     fun getPageTurnSettingItems(): List<IBaseAdapterItemWithDiffCallback> =
         toSettingItems(AppModule.settings().settingOptionsConfig().pageTurn.options)
 
-    override fun matchUserWithApple(authorizationCode: String, idToken: String, passcode: String?) {
+    override fun onAppleLoginResult(idToken: String, authorizationCode: String, passcode: String?) {
         UiScope.launch {
             // Calls that arrive after matchInProgress is set return without matching.
             if (matchInProgress) return@launch
 
             matchInProgress = true
             val result = AppModule.userRepository().matchWithApple(idToken, authorizationCode, passcode)
-            view.hideLoading()
+            view.hideProgressDialog()
 
             if (result.isFailure()) {
                 when (result.getFailure()) {
                     is UserMatchUserToApple.Fail.FailWithErrorCode.ThisAppleAccountAlreadyMatchWithMeb -> {
-                        view.showMessageDialog(
+                        view.showAlertMessageDialog(
                             localizedString(R.string.apple_connecting_error_header),
                             localizedString(R.string.apple_already_match)
                         )
                     }
                     is UserMatchUserToApple.Fail.FailWithErrorCode.ThisUserAlreadyMatchWithAppleAccount -> {
-                        view.showMessageDialog(
+                        view.showAlertMessageDialog(
                             localizedString(R.string.apple_connecting_error_header),
                             localizedString(R.string.apple_meb_account_already_match)
                         )
@@ -601,13 +614,13 @@ open class SettingPresenterImpl(
                         view.showAlertMessage("${localizedString(R.string.apple_connecting_error_header)}${ch.f.p()}${(result.getFailure() as UserMatchUserToApple.Fail.FailWithErrorCode.Unknown).description}")
                     }
                     is UserMatchUserToApple.Fail.UserNotFound -> {
-                        view.showMessageDialog(
+                        view.showAlertMessageDialog(
                             localizedString(R.string.apple_connecting_error_header),
                             localizedString(R.string.setting_user_not_found)
                         )
                     }
                     is UserMatchUserToApple.Fail.NetworkError -> {
-                        view.showMessageDialog(
+                        view.showAlertMessageDialog(
                             localizedString(R.string.apple_connecting_error_header),
                             localizedString(R.string.setting_network_error)
                         )
@@ -617,8 +630,8 @@ open class SettingPresenterImpl(
                     }
                 }
             } else {
-                view.reloadSettings(localUpdate = true)
-                view.showMessageDialog(
+                view.notifyItem()
+                view.showAlertMessageDialog(
                     localizedString(R.string.apple_matching_title),
                     StringResources.getString(R.string.apple_successfully_connected)
                 )
@@ -906,10 +919,10 @@ open class SettingPresenterImpl(
         BackgroundScope.launch {
             val result = AppModule.userRepository().matchWithGoogle(googleIdToken, passcode)
             UiScope.launch {
-                view.hideLoading()
+                view.hideProgressDialog()
                 result.onSuccess {
-                    view.reloadSettings(localUpdate = true)
-                    view.showMessageDialog(
+                    view.notifyItem()
+                    view.showAlertMessageDialog(
                         localizedString(R.string.google_matching_title),
                         StringResources.getString(R.string.google_successfully_connected)
                     )
@@ -926,14 +939,14 @@ open class SettingPresenterImpl(
             val result = AppModule.userRepository().uploadProfileImage(resultUri)
             UiScope.launch {
                 result.onSuccess {
-                    view.reloadSettings(localUpdate = true)
+                    view.notifyItem()
                 }
             }
         }
     }
 
     override fun onClickAiCoverOption() {
-        view.openAiCoverOption()
+        view.openSettingPage(SettingOption.AI_COVER_OPTION_MENU)
     }
 
     /**
@@ -948,7 +961,7 @@ open class SettingPresenterImpl(
         appVersionTapCount++
 
         if (appVersionTapCount > maxAppVersionTapCount) {
-            view.showDeveloperOptions()
+            view.openDebugSetting()
             handler.post(resetTapCountRunnable)
         } else {
             handler.postDelayed(resetTapCountRunnable, tapResetDelayMillis)
@@ -956,15 +969,15 @@ open class SettingPresenterImpl(
     }
 
     override fun onClickBlockContentTitleMenu() {
-        view.openBlockContentTitle()
+        view.openBlockContentSetting()
     }
 
     override fun onClickBlockPublisher() {
-        view.openBlockPublisher()
+        view.openSettingPage(SettingOption.BLOCK_PUBLISHER_MENU)
     }
 
     override fun onClickChangePageByKnock() {
-        view.openChangePageByKnock()
+        view.openSettingPage(SettingOption.CHANGE_PAGE_BY_KNOCK)
     }
 
     override fun onClickChangePageByVolume() {
@@ -973,7 +986,7 @@ open class SettingPresenterImpl(
     }
 
     override fun onClickChangePassword() {
-        view.openChangePassword()
+        view.openSettingPage(SettingOption.CHANGE_PASSWORD)
     }
 
     private fun onClickCheckUpdate() {
@@ -1001,8 +1014,8 @@ open class SettingPresenterImpl(
                 return@launch
             }
             UiScope.launch {
-                view.hideLoading()
-                view.onAppleLogin()
+                view.hideProgressDialog()
+                view.matchAppleAccount(passcode)
             }
         }
     }
@@ -1028,7 +1041,7 @@ open class SettingPresenterImpl(
                 return@launch
             }
             UiScope.launch {
-                view.onFacebookLogin()
+                view.matchFacebookAccount(passcode)
             }
         }
     }
@@ -1054,7 +1067,7 @@ open class SettingPresenterImpl(
                 return@launch
             }
             UiScope.launch {
-                view.onGoogleLogin()
+                view.matchGoogleAccount(passcode)
             }
         }
     }
@@ -1084,14 +1097,14 @@ open class SettingPresenterImpl(
 
             // start login
             UiScope.launch {
-                view.hideLoading()
-                view.onLineLogin()
+                view.hideProgressDialog()
+                view.loginWithLine()
             }
         }
     }
 
     override fun onClickConsentTitleMenu() {
-        view.openConsentTitle()
+        view.openConsentSetting()
     }
 
     override fun onClickContactUs() {
@@ -1122,11 +1135,11 @@ open class SettingPresenterImpl(
     }
 
     override fun onClickEditImageProfile(view: View) {
-        this.view.showEditImageProfile(view)
+        this.view.showProfileImagePicker(view)
     }
 
     override fun onClickEditProfile() {
-        view.openEditProfile()
+        view.openSettingPage(SettingOption.EDIT_PROFILE)
     }
 
     /**
@@ -1148,7 +1161,7 @@ open class SettingPresenterImpl(
         if (selectedItem !is SettingDialogOption.Readium) return
 
         AppModule.settings().setReadiumMode(selectedItem.type)
-        view.reloadSettings(localUpdate = true)
+        view.notifyItem()
     }
 
     /**
@@ -1173,11 +1186,11 @@ open class SettingPresenterImpl(
         val description = ResourceUtils.getString(R.string.find_finished_books_confirm_action, resetStateBooks.size)
         val markAllFinishedAlert = FindFinishedBooksAlert(title, total, description)
         val confirmAction = FindFinishedBooksConfirmAction(markAllFinishedAlert, resetStateBooks, AppModule.shelfManager())
-        view.showFindFinishedBooksConfirmation(markAllFinishedAlert, confirmAction)
+        view.showFindFinishedBooksDialog(markAllFinishedAlert, confirmAction)
     }
 
     override fun onClickImportExportReaderFile() {
-        view.openImportExportReaderFile()
+        view.openSettingPage(SettingOption.ImportExportAllReaderFile)
     }
 
     override fun onClickKeepScreenOn() {
@@ -1186,11 +1199,11 @@ open class SettingPresenterImpl(
     }
 
     override fun onClickKidMode() {
-        view.openKidMode()
+        view.openPasscodeSetting()
     }
 
     override fun onClickLockScreenPassword() {
-        view.openLockScreenPassword()
+        view.openAppLockSetting()
     }
 
     override fun onClickLogin() {
@@ -1203,7 +1216,7 @@ open class SettingPresenterImpl(
 
     override fun onClickMoveToSdCardStorage(item: SettingSwitchItem) {
         val oldValue = AppModule.settings().isMovedToExternalStorage()
-        view.showMoveStorageConfirmation(!oldValue, item)
+        view.moveBookFileToStorage(!oldValue, item)
     }
 
     override fun onClickMyBuffet() {
@@ -1211,14 +1224,14 @@ open class SettingPresenterImpl(
     }
 
     override fun onClickMyDevice() {
-        view.openMyDevices()
+        view.openManageDevices()
     }
 
     override fun onClickMyMebCoin() {
         if (FeatureFlags.isMebCoinWebEnabled()) {
-            view.openMyMebCoinWeb()
+            view.openMebCoin()
         } else {
-            view.openMyMebCoin()
+            view.openMebCoin()
         }
     }
 
@@ -1238,15 +1251,15 @@ open class SettingPresenterImpl(
     }
 
     override fun onClickMySubscription() {
-        view.openMySubscription()
+        view.openMySubscriptionBuffet()
     }
 
     override fun onClickMyTheOne() {
-        view.openMyTheOne()
+        view.openTheOne()
     }
 
     override fun onClickNotificationSetting() {
-        view.openNotificationSetting()
+        view.openNotificationSettings()
     }
 
     override fun onClickOriginalFont() {
@@ -1270,11 +1283,11 @@ open class SettingPresenterImpl(
         if (selectedItem !is SettingDialogOption.PdfBitmap) return
         val algorithm = selectedItem.type
         AppModule.settings().setPdfRenderQuality(algorithm)
-        view.reloadSettings(localUpdate = true)
+        view.notifyItem()
     }
 
     override fun onClickQRLoginScanner() {
-        view.openQrLoginScanner()
+        view.openSettingPage(SettingOption.SCAN_QR_LOGIN)
     }
 
     override fun onClickRateUs() {
@@ -1286,32 +1299,32 @@ open class SettingPresenterImpl(
     }
 
     override fun onClickRegister() {
-        view.openRegister(true)
+        view.openSignUp()
     }
 
     override fun onClickScanner() {
-        view.openScanner()
+        view.openSettingPage(SettingOption.SCANNER)
     }
 
     override fun onClickSelectLanguage(languageSelect: SettingDialogOption) {
         if (languageSelect !is SettingDialogOption.Language) return
         // Any language type other than English stores the non-English value.
         AppModule.settings().setEnglishLanguage(languageSelect.type == LanguageChangeType.CHANGE_LANGUAGE_ENG)
-        view.reloadSettings(localUpdate = true)
+        view.notifyItem()
     }
 
     override fun onClickSelectSortBookSeries(sortMode: SettingDialogOption) {
         if (sortMode !is SettingDialogOption.BookSeriesSort) return
 
         AppModule.settings().setBookSeriesSort(sortMode.type)
-        view.reloadSettings(localUpdate = true)
+        view.notifyItem()
     }
 
     override fun onClickSelectSortShelf(sortMode: SettingDialogOption) {
         if (sortMode !is SettingDialogOption.ShelfSort) return
 
         AppModule.settings().setShelfSort(sortMode.type)
-        view.reloadSettings()
+        view.notifyItem(isRefreshAll = true)
     }
 
     override fun onClickSetDownloadManager() {
@@ -1326,14 +1339,14 @@ open class SettingPresenterImpl(
 
     private fun confirmAutoMarkAsFinished(mode: MarkAsFinishedMode) {
         AppModule.settings().setMarkAsFinishedMode(mode)
-        view.reloadSettings(localUpdate = true)
+        view.notifyItem()
     }
 
     /**
      * Reloads so the list shows the stored mode again after the user declines AUTO_MARK.
      */
     private fun cancelAutoMarkAsFinished() {
-        view.reloadSettings(localUpdate = true)
+        view.notifyItem()
     }
 
     /**
@@ -1346,10 +1359,10 @@ open class SettingPresenterImpl(
         if (mode == AppModule.settings().markAsFinishedMode()) return
 
         if (option.type == MarkAsFinishedMode.AUTO_MARK) {
-            view.showAutoMarkAsFinishedConfirmation({ confirmAutoMarkAsFinished(mode) }, { cancelAutoMarkAsFinished() })
+            view.showAutoMarkConfirmationDialog({ confirmAutoMarkAsFinished(mode) }, { cancelAutoMarkAsFinished() })
         } else {
             AppModule.settings().setMarkAsFinishedMode(mode)
-            view.reloadSettings(localUpdate = true)
+            view.notifyItem()
         }
     }
 
@@ -1357,7 +1370,7 @@ open class SettingPresenterImpl(
         if (option !is SettingDialogOption.MobileNetwork) return
 
         AppModule.settings().setMobileNetworkMode(option.type.value)
-        view.reloadSettings(localUpdate = true)
+        view.notifyItem()
     }
 
     private fun onClickSetPageAnimation(selectedItem: SettingDialogOption) {
@@ -1365,7 +1378,7 @@ open class SettingPresenterImpl(
 
         AppModule.settings().setPageAnimation(selectedItem.type)
 
-        view.reloadSettings(localUpdate = true)
+        view.notifyItem()
     }
 
     override fun onClickSetPreferredReadingFormat(preferredReadingFormatType: SettingDialogOption) {
@@ -1373,7 +1386,7 @@ open class SettingPresenterImpl(
 
         AppModule.settings().setPreferredReadingFormat(preferredReadingFormatType.type.value)
 
-        view.reloadSettings(localUpdate = true)
+        view.notifyItem()
     }
 
     override fun onClickSetRefreshPageCount(item: SettingDialogOption, refreshScreenType: SettingOption) {
@@ -1382,7 +1395,7 @@ open class SettingPresenterImpl(
         // The second argument is true for the PDF interval and false for the EPUB interval.
         AppModule.settings().setRefreshPageCount(item.type.value, refreshScreenType == SettingOption.REFRESH_EINK_SCREEN_PDF)
 
-        view.reloadSettings(localUpdate = true)
+        view.notifyItem()
     }
 
     override fun onClickSetShelfDisplay(option: SettingDialogOption) {
@@ -1393,7 +1406,7 @@ open class SettingPresenterImpl(
         if (showAllBooks == AppModule.settings().isShowAllBooksInShelf()) return
 
         AppModule.settings().setShowAllBooksInShelf(showAllBooks)
-        view.reloadSettings(localUpdate = true)
+        view.notifyItem()
     }
 
     override fun onClickSetShowHorizontalRedLinePDF() {
@@ -1418,7 +1431,7 @@ open class SettingPresenterImpl(
             SettingOption.CONSENT_TITLE_MENU -> onClickConsentTitleMenu()
             SettingOption.BLOCK_CONTENT_TITLE_MENU -> onClickBlockContentTitleMenu()
             // Page turn opens as a sub-page. loadSettings then shows only its options.
-            SettingOption.PAGE_TURN_SETTING_GROUP -> this.view.openSettingGroup(item.option)
+            SettingOption.PAGE_TURN_SETTING_GROUP -> this.view.openSettingPage(item.option)
 
             // my shelf
             SettingOption.SHOW_ALL_BOOKS_IN_SHELF ->
@@ -1432,7 +1445,7 @@ open class SettingPresenterImpl(
                         SettingDialogOption.Readium.Off
                     )
                 )
-            SettingOption.BUTTON_MAPPING -> this.view.openButtonMapping()
+            SettingOption.BUTTON_MAPPING -> this.view.openSettingPage(SettingOption.BUTTON_MAPPING)
             SettingOption.SORT_MYSHELF_BY ->
                 onClickSettingOptionShowPopupDialog(view, item.selectedOption, item.option, getShelfSortOptions())
             SettingOption.SORT_BOOK_SERIES ->
@@ -1449,7 +1462,7 @@ open class SettingPresenterImpl(
             SettingOption.PREFERRED_READING_FORMAT ->
                 onClickSettingOptionShowPopupDialog(view, item.selectedOption, item.option, getPreferredFormatOptions())
             SettingOption.CHANGE_PAGE_BY_KNOCK -> onClickChangePageByKnock()
-            SettingOption.VOICE_COMMAND -> this.view.openVoiceCommand()
+            SettingOption.VOICE_COMMAND -> this.view.openSettingPage(SettingOption.VOICE_COMMAND)
             SettingOption.BLOCK_PUBLISHER_MENU -> onClickBlockPublisher()
             SettingOption.AI_COVER_OPTION_MENU -> onClickAiCoverOption()
 
@@ -1516,12 +1529,12 @@ open class SettingPresenterImpl(
             // update
             SettingOption.CHECK_UPDATE -> onClickCheckUpdate()
 
-            SettingOption.DATA_PRIVACY_MENU -> this.view.openDataPrivacy()
+            SettingOption.DATA_PRIVACY_MENU -> this.view.openConsentSetting()
             SettingOption.TERMS_OF_USE_MENU -> this.view.openTermsOfUse()
             SettingOption.PRIVACY_POLICY_MENU -> this.view.openPrivacyPolicy()
-            SettingOption.EINK_LOG_TIME -> this.view.openEinkLogTime()
+            SettingOption.EINK_LOG_TIME -> this.view.openSettingPage(SettingOption.EINK_LOG_TIME)
             SettingOption.SCAN_QR_LOGIN -> onClickQRLoginScanner()
-            SettingOption.CONVERT_TO_MEB_ACCOUNT -> this.view.openConvertToMebAccount()
+            SettingOption.CONVERT_TO_MEB_ACCOUNT -> this.view.openSettingPage(SettingOption.CONVERT_TO_MEB_ACCOUNT)
             SettingOption.ImportExportAllReaderFile -> onClickImportExportReaderFile()
 
             else -> {
@@ -1529,7 +1542,7 @@ open class SettingPresenterImpl(
         }
     }
 
-    override fun onClickSettingOptionInfo(item: SettingSwitchItem, view: ImageView) {
+    override fun onClickSettingOptionInfo(item: SettingSwitchItem, view: ImageView?) {
     }
 
     override fun onClickSettingOptionShowPopupDialog(
@@ -1538,11 +1551,11 @@ open class SettingPresenterImpl(
         mainSettingOptions: SettingOption,
         settingOptionsList: List<SettingDialogOption>
     ) {
-        this.view.showSettingOptionPopup(view, itemSelect, mainSettingOptions, settingOptionsList)
+        this.view.showSettingOptionsDialog(view, itemSelect, mainSettingOptions, settingOptionsList)
     }
 
     override fun onClickSettingOptionShowPopupDialogInfo(view: View, messageInfo: String) {
-        this.view.showSettingInfoPopup(view, messageInfo)
+        this.view.showInfoPopup(view, messageInfo)
     }
 
     override fun onClickSettingOptionWithBadge(item: SettingBadgeItem) {
@@ -1649,10 +1662,10 @@ open class SettingPresenterImpl(
         val userDetailResult = AppModule.userRepository().currentUser()
         val email = userDetailResult?.email?.let { decodeEmail(it) }
         if (email.isNullOrEmpty()) {
-            view.showMessageDialog(null, localizedString(R.string.email_is_not_available))
+            view.showAlertMessageDialog(null, localizedString(R.string.email_is_not_available))
             return
         }
-        view.showTwoFactorAuthDialog(type, email)
+        view.showTwoFactorAuthentication(type, email, null)
     }
 
     /**
@@ -1661,13 +1674,13 @@ open class SettingPresenterImpl(
     override fun onClickStoreEng(selectedItem: SettingDialogOption) {
         if (selectedItem !is SettingDialogOption.Store) return
 
-        view.showLoadingDialog()
+        view.showConnectingDialog()
         BackgroundScope.launch {
             val changeStoreResult = AppModule.userRepository().changeStoreRegion(selectedItem.type)
             UiScope.launch {
-                view.hideLoading()
+                view.hideProgressDialog()
                 changeStoreResult.onSuccess {
-                    view.reloadSettings(localUpdate = true)
+                    view.notifyItem()
                 }
             }
         }
@@ -1684,7 +1697,7 @@ open class SettingPresenterImpl(
 
     override fun onClickSyncMyShelf() {
         AppModule.shelfManager().syncMyShelf()
-        view.onSyncMyShelfStarted()
+        view.showAlertMessage(localizedString(R.string.setting_sync_my_shelf_started))
     }
 
     override fun onClickSyncReadingPage() {
@@ -1705,21 +1718,21 @@ open class SettingPresenterImpl(
      * facebookFlowCompleted.
      */
     override fun onMatchFBFailed(errorMessage: String?, description: String?) {
-        view.hideLoading()
-        view.onFacebookMatchFinished()
+        view.hideProgressDialog()
+        view.notifyItem()
         handleFacebookMatchError(errorMessage ?: "", description)
         AppSession.getInstance().facebookFlowCompleted = true
     }
 
     override fun onMatchFBSuccess() {
-        view.hideLoading()
-        view.onFacebookMatchFinished()
+        view.hideProgressDialog()
+        view.notifyItem()
         handleFacebookMatchSuccess()
         AppSession.getInstance().facebookFlowCompleted = true
     }
 
     override fun onUserCancel() {
-        view.hideLoading()
+        view.hideProgressDialog()
         AppSession.getInstance().facebookFlowCompleted = true
     }
 
@@ -1728,7 +1741,7 @@ open class SettingPresenterImpl(
      * records a dismissed version.
      */
     private fun showUpdateDialog(updateInfo: CheckUpdateUseCase.UpdateInfo) {
-        view.showUpdateDialog(
+        view.showNewVersionDialog(
             updateInfo.isForceUpdate,
             updateInfo.downloadUrl,
             updateInfo.description,
@@ -1746,7 +1759,7 @@ open class SettingPresenterImpl(
     fun onUpdateNowOptionClicked() {
         BackgroundScope.launch {
             val result = AppModule.appUpdateUseCase().checkForUpdate(true)
-            result.onSuccess { updateInfo -> showUpdateDialog(updateInfo) }
+            result.getSuccess()?.let { updateInfo -> UiScope.launch { showUpdateDialog(updateInfo) } }
         }
     }
 
@@ -1757,11 +1770,11 @@ open class SettingPresenterImpl(
     fun checkAndLogout() {
         val loginSession = AppSession.getInstance().loginSession()
         if (loginSession != null && loginSession.isKidAccount()) {
-            view.showKidAccountLogoutNotice()
+            view.showAlertMessage(localizedString(R.string.kid_account_logout_notice))
             return
         }
         if (AppModule.settings().isKidMode()) {
-            view.showMessageDialog(
+            view.showAlertMessageDialog(
                 localizedString(R.string.kid_mode_passcode_logout_title),
                 localizedString(R.string.kid_mode_passcode_logout_message)
             )
@@ -1784,24 +1797,24 @@ open class SettingPresenterImpl(
      */
     fun handleFacebookMatchError(message: String, description: String?) {
         if (message.contains(cg.c_2.bu())) {
-            view.handleSessionExpired()
+            view.showInvalidTokenDialog()
             return
         }
         if (message.contains(cj.i.cj())) {
             if (!AppModule.settings().isFacebookConnected()) {
                 AppModule.settings().setFacebookConnected(true)
-                view.showMessageDialog(w.bj(), cd.f.bx())
-                view.reloadSettings(localUpdate = true)
+                view.showAlertMessageDialog(w.bj(), cd.f.bx())
+                view.notifyItem()
             }
             return
         }
         val errorTitle = cg.o.bs()
         if (message.contains(ci.t.ci())) {
-            view.showMessageDialog(errorTitle, ce.j.cj())
+            view.showAlertMessageDialog(errorTitle, ce.j.cj())
             return
         }
         if (message.contains(cc.q.bl())) {
-            view.showMessageDialog(errorTitle, ci.g.ca())
+            view.showAlertMessageDialog(errorTitle, ci.g.ca())
             return
         }
         if (message.contains(ci.e_2.cb())) {
@@ -1829,8 +1842,8 @@ open class SettingPresenterImpl(
     }
 
     fun handleFacebookMatchSuccess() {
-        view.showMessageDialog(cc.l.ck(), cc.o.bd())
-        view.reloadSettings(localUpdate = true)
+        view.showAlertMessageDialog(cc.l.ck(), cc.o.bd())
+        view.notifyItem()
         AppModule.settings().setFacebookConnected(true)
     }
 
@@ -1853,11 +1866,11 @@ open class SettingPresenterImpl(
      */
     private fun onTwoFactorAuthDisabled() {
         AppModule.userRepository().setTwoFactorAuthEnabled(false)
-        view.reloadSettings(localUpdate = true)
+        view.notifyItem()
     }
 
     private fun onTwoFactorAuthEnabled() {
         AppModule.userRepository().setTwoFactorAuthEnabled(true)
-        view.reloadSettings(localUpdate = true)
+        view.notifyItem()
     }
 }

@@ -52,6 +52,19 @@ object NetworkUtil {
     @JvmStatic
     val isWifiConnected: Boolean get() = isConnectedTo(networkType = NetworkType.Wifi)
 
+    /** Whether the device is connected now (the shelf's name for [refreshConnected]). */
+    @JvmStatic
+    fun isNetworkAvailable(): Boolean = refreshConnected()
+
+    /** Whether the connection is a mobile network. */
+    @JvmStatic
+    fun isMobileNetwork(): Boolean = isMobileConnected
+
+    /** Whether downloads must wait for Wi-Fi: the user allows them only over Wi-Fi and is not on it. */
+    @JvmStatic
+    fun isWifiRequired(): Boolean =
+        unnamed.AppDependencies.getBookService().getStore()?.getDownloadWifiOnly() == 1 && !isWifiConnected
+
     /**
      * Refreshes the cached connectedness bit and returns the new value. On the legacy path it
      * uses `NetworkInfo.isAvailable() && isConnected()`; on the newer path it reads the flag

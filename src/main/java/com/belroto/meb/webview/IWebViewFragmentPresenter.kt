@@ -15,4 +15,5 @@ interface IWebViewFragmentPresenter {
     fun getPageTitle(): String?
     fun setProgress(progress: Int)
     fun onClickToMyDevice(url: String?)
+    fun onRefresh()
 }

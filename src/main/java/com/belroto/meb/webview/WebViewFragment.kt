@@ -26,7 +26,7 @@ import com.belroto.meb.store.buybook.showMigrateBuyToWebDialog
 import com.belroto.meb.userAccount.showVerifyUserDialog
 import com.belroto.meb.webview.model.WebViewPageInitialData
 import org.json.JSONException
-import security.CertificateValidator
+import unnamed.CertificateValidator
 import unnamed.ActivityLauncher
 import unnamed.ActivityTracker
 import unnamed.AppConfig
@@ -44,7 +44,7 @@ import unnamed.TitleBarView
 import unnamed.ToastUtils
 import unnamed.VerifyUserState
 import unnamed.WebViewFragmentView
-import unnamed.WebViewState
+import com.belroto.meb.webview.WebViewPageState as WebViewState
 import unnamed.applyUserAgent
 import unnamed.handleUrl
 import unnamed.isMigrateUrl
@@ -125,9 +125,9 @@ class WebViewFragment : Fragment(), WebViewFragmentView {
 
         // Results are routed to whichever handler LauncherHolder holds when they arrive. The
         // registration is cancelled in onDestroy.
-        launcherHolder.setLauncher(ActivityTracker.registerForResult(this) { resultCode, data ->
-            launcherHolder.getResultHandler()?.onActivityResult(resultCode = resultCode, data = data)
-        })
+        launcherHolder.launcher = ActivityTracker.registerForResult(this) { resultCode, data ->
+            launcherHolder.callback?.onActivityResult(resultCode = resultCode, data = data)
+        }
     }
 
     private fun showToast(message: String) {
@@ -264,7 +264,7 @@ class WebViewFragment : Fragment(), WebViewFragmentView {
     }
 
     override fun onDestroy() {
-        launcherHolder.getLauncher()?.cancel()
+        launcherHolder.launcher?.unregister()
         super.onDestroy()
     }
 
@@ -421,18 +421,7 @@ class WebViewFragment : Fragment(), WebViewFragmentView {
      * results.
      */
     class LauncherHolder : ImagePickerLauncher {
-        private var launcher: FragmentListener<Intent>? = null
-        private var resultHandler: ActivityLauncher? = null
-
-        override fun setLauncher(launcher: FragmentListener<Intent>?) {
-            this.launcher = launcher
-        }
-
-        override fun setResultHandler(handler: ActivityLauncher?) {
-            resultHandler = handler
-        }
-
-        override fun getLauncher(): FragmentListener<Intent>? = launcher
-        override fun getResultHandler(): ActivityLauncher? = resultHandler
+        override var launcher: FragmentListener<Intent>? = null
+        override var callback: ActivityLauncher? = null
     }
 }

@@ -155,6 +155,11 @@ class WebViewFragmentPresenter(private val view: WebViewView, initialData: WebVi
         view.openPageWithData(data)
     }
 
+    /** Pull-to-refresh: loads the page again whether or not it has loaded. */
+    override fun onRefresh() {
+        restorePage(this)
+    }
+
     @EventSubscriber
     fun onReceivedSettingChangedEvent(event: MyBookEvent) {
         ReaderBridge.setTextValue(event, StringConstants.lookupStringS())

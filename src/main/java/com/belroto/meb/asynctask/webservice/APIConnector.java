@@ -7,7 +7,7 @@ import android.os.StrictMode;
 import app.bridge12.DialogBridge;
 import app.bridge12.StatusBridge;
 import app.bridge5.StoreCalls;
-import dispatch3.ViewBridge;
+import app.bridge24.ViewBridge;
 import app.dispatch9.ResultBridge;
 import app.gateway.ProfileCalls;
 import app.meb.bridge.DownloadBridge;

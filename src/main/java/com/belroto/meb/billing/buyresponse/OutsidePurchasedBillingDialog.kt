@@ -4,12 +4,17 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.DialogSimpleTextWithButtonListener
 import com.belroto.meb.R
+import com.belroto.meb.billing.DialogContent
+import com.belroto.meb.billing.getAppString
+import com.belroto.meb.billing.showToast
 import com.belroto.meb.facebook.FacebookManager
 import com.belroto.meb.pinlock.AppLockActivity
 import com.belroto.meb.showDialogSimpleTextWithButton
 import com.belroto.meb.view.dialog.showAlertDialog
 import app.dispatch9.BookDetailBridge
 import strings.StringTableTwo
+import unnamed.AppConfig2
+import unnamed.AppDependencies
 
 /**
  * Goes straight to the logout flow below.

@@ -64,7 +64,7 @@ class NewsFeedManager(
         val bubbleDataFlow = combine(
             feedState.distinctUntilChanged { old, new -> old.isSameAs(new) },
             Managers.accountManager().bubbleClosedFlow(),
-            NetworkUtil.networkStateFlow()
+            NetworkUtil.getNetworkState()
         ) { bubbleData, isClosed, isConnected -> Triple(bubbleData, isClosed, isConnected) }
         val initialState: NewsFeedBubbleEventState = NewsFeedBubbleEventState.Unknown
         // scan seeds with Unknown and emits that seed before any data arrives. drop(1) removes it,

@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import com.dorvoza.lib.mebdrawing.BrushDrawingImageView
 import com.dorvoza.lib.mebdrawing.DrawPath
-import org.amse.ys.zip.ZipException
+import java.util.zip.ZipException
 import unnamed.AppConfig
 import unnamed.AppUtils
 import unnamed.BitmapUtils

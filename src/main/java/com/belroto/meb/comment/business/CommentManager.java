@@ -162,7 +162,7 @@ public class CommentManager {
             }
         }, new OnFailureCallback() {
             @Override
-            public void onFailure(int errorCode, String message, Exception e) {
+            public void onFailure(int errorCode, String message, Throwable e) {
                 listener.onFailure(errorCode, message, e);
             }
         });
@@ -212,7 +212,7 @@ public class CommentManager {
             }
         }, new OnFailureCallback() {
             @Override
-            public void onFailure(int errorCode, String msg, Exception e) {
+            public void onFailure(int errorCode, String msg, Throwable e) {
                 callback.onFailure(errorCode, msg, e);
             }
         });
@@ -318,7 +318,7 @@ public class CommentManager {
             }
         }, new OnFailureCallback() {
             @Override
-            public void onFailure(int statusCode, String msg, Exception e) {
+            public void onFailure(int statusCode, String msg, Throwable e) {
                 callback.onFailure(statusCode, msg, e);
             }
         });
@@ -340,7 +340,7 @@ public class CommentManager {
             }
         }, new OnFailureCallback() {
             @Override
-            public void onFailure(int statusCode, String msg, Exception e) {
+            public void onFailure(int statusCode, String msg, Throwable e) {
                 callback.onFailure(statusCode, msg, e);
             }
         });
@@ -379,7 +379,7 @@ public class CommentManager {
             }
         }, new OnFailureCallback() {
             @Override
-            public void onFailure(int statusCode, String msg, Exception e) {
+            public void onFailure(int statusCode, String msg, Throwable e) {
                 commentCallback.onFailure(statusCode, msg, e);
             }
         });
@@ -413,7 +413,7 @@ public class CommentManager {
             }
         }, new OnFailureCallback() {
             @Override
-            public void onFailure(int statusCode, String msg, Exception e) {
+            public void onFailure(int statusCode, String msg, Throwable e) {
                 commentCallback.onFailure(statusCode, msg, e);
             }
         });
@@ -435,7 +435,7 @@ public class CommentManager {
                     }
                 }, new OnFailureCallback() {
                     @Override
-                    public void onFailure(int statusCode, String msg, Exception e) {
+                    public void onFailure(int statusCode, String msg, Throwable e) {
                         callback.onFailure(statusCode, msg, e);
                     }
                 });
@@ -463,7 +463,7 @@ public class CommentManager {
                     }
                 }, new OnFailureCallback() {
                     @Override
-                    public void onFailure(int statusCode, String msg, Exception e) {
+                    public void onFailure(int statusCode, String msg, Throwable e) {
                         callback.onFailure(statusCode, msg, e);
                     }
                 });
@@ -493,7 +493,7 @@ public class CommentManager {
                     }
                 }, new OnFailureCallback() {
                     @Override
-                    public void onFailure(int statusCode, String msg, Exception e) {
+                    public void onFailure(int statusCode, String msg, Throwable e) {
                         if (callback != null) {
                             callback.onFailure(statusCode, msg, e);
                         }
@@ -534,7 +534,7 @@ public class CommentManager {
             }
         }, new OnFailureCallback() {
             @Override
-            public void onFailure(int errorCode, String msg, Exception e) {
+            public void onFailure(int errorCode, String msg, Throwable e) {
                 callback.onFailure(errorCode, msg, e);
             }
         });

@@ -19,4 +19,8 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     public interface ClickCallback {
         void dispatchClick(int sourceId, android.view.View callerView);
     }
+
+    /** The name some bindings implement; the same callback. */
+    public interface Listener extends ClickCallback {
+    }
 }

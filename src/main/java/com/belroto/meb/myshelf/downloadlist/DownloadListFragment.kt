@@ -34,7 +34,7 @@ import unnamed.BooleanText
 import unnamed.BottomBarHost
 import unnamed.BottomActionBarDownloadListBinding
 import unnamed.CollapsingAppBarFragment
-import androidx.databinding.DataBindingUtil as DataBindingInflater
+import unnamed.DataBindingInflater
 import unnamed.DownloadItemViewModel
 import unnamed.DownloadListItemBinding
 import unnamed.DownloadListView
@@ -42,7 +42,7 @@ import unnamed.DownloadListViewModel
 import unnamed.DownloadMenuItem
 import unnamed.DragSwipeCallback
 import unnamed.EinkListFragment
-import unnamed.FragmentDownloadListBinding
+import unnamed.DownloadListBinding as FragmentDownloadListBinding
 import unnamed.ListHelper
 import unnamed.MenuEntry
 import unnamed.PopupMenuBuilder
@@ -334,7 +334,7 @@ class DownloadListFragment : BaseFragment(), EinkListFragment, DownloadListView 
         FragmentExtension.observeNotNull(this, viewModel.downloadItems) { items ->
             if (AppConfig.isEink) {
                 viewModel.recyclerViewModel.contentNotFoundViewModel
-                    .isShowing.set(items.isEmpty())
+                    .isShowing().set(items.isEmpty())
             }
 
             // A list with one row has nothing to reorder with, so dragging is switched off for

@@ -225,8 +225,8 @@ class DownloadListPresenter(
               val index = this.indexOfFirst {
                 it.key == itemViewModel.key
               }
-              val isFirst = selectedItem == MoveMenuItem.MoveToTop
-              val isLast = selectedItem == MoveMenuItem.MoveToBottom
+              val isFirst = selectedItem == MoveMenuItem.MoveToFirst
+              val isLast = selectedItem == MoveMenuItem.MoveToLast
               val isMovingUp = selectedItem == MoveMenuItem.MoveUp || isFirst
 
               // define new index
@@ -367,7 +367,7 @@ class DownloadListPresenter(
     return false
   }
 
-  override fun onItemSelected(itemViewModel: DownloadItemViewModel) {
+  override fun onItemSelected(itemViewModel: DownloadItemViewModel?) {
     swapping = true
   }
 
@@ -563,7 +563,7 @@ class DownloadListPresenter(
    * Listeners are removed from every queued, active and paused downloader. The property callback
    * is removed before view is cleared, because it is reached through the view.
    */
-  override fun onRelease() {
+  override fun release() {
     EventBusHelper.unregister(this)
     if (DeviceInfo.isEinkDevice) {
       this.onUnsubscribeBus()
@@ -611,8 +611,8 @@ class DownloadListPresenter(
       showConfirmDialog(
               title = stringOf(R.string.dialog_confirm_stop_all_download_title),
               message = stringOf(R.string.dialog_confirm_stop_all_download_message),
-              cancelBtnTxt = stringOf(R.string.dialog_confirm_stop_all_download_cancel_label),
-              yesBtnTxt = stringOf(R.string.dialog_confirm_stop_all_download_confirm_label)
+              cancelLabel = stringOf(R.string.dialog_confirm_stop_all_download_cancel_label),
+              confirmLabel = stringOf(R.string.dialog_confirm_stop_all_download_confirm_label)
       ) {
         downloadManager.stopAllDownloads()
         this@DownloadListPresenter.view?.onDownloadsStopped()
@@ -657,9 +657,9 @@ class DownloadListPresenter(
     val lastIndex = size - 1
     return listOfNotNull(
             if (index > 0) MoveMenuItem.MoveUp else null,
-            if (index > 0) MoveMenuItem.MoveToTop else null,
+            if (index > 0) MoveMenuItem.MoveToFirst else null,
             if (index < lastIndex) MoveMenuItem.MoveDown else null,
-            if (index < lastIndex) MoveMenuItem.MoveToBottom else null
+            if (index < lastIndex) MoveMenuItem.MoveToLast else null
     )
   }
 

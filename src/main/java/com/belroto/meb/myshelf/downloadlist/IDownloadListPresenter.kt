@@ -16,7 +16,7 @@ interface IDownloadListPresenter : IBaseRecyclerViewFragmentPresenter {
     fun cancelDownload(item: DownloadItemViewModel)
     fun retryDownload(item: DownloadItemViewModel)
     fun downloadNow(item: DownloadItemViewModel)
-    fun onItemBound(item: DownloadItemViewModel)
+    fun onItemBound(item: DownloadItemViewModel?)
     /**
      * Called on each drag step with a snapshot of the items; returning false rejects that step.
      */
@@ -33,7 +33,7 @@ interface IDownloadListPresenter : IBaseRecyclerViewFragmentPresenter {
      * Called once per drag with the start and final positions, and only when they differ.
      */
     fun onItemMoved(fromPosition: Int, toPosition: Int)
-    fun onItemActionClicked(item: DownloadItemViewModel, anchorView: View?)
+    fun onItemActionClicked(item: DownloadItemViewModel, anchorView: View)
     fun setViewModel(viewModel: DownloadListViewModel)
     fun reload()
     fun onMenuItemSelected(menuItem: MenuEntry): Boolean

@@ -85,6 +85,9 @@ import unnamed.ShelfFilterMode
 import unnamed.ShelfItemViewModel
 import unnamed.ShelfMenuItem
 import unnamed.ShelfNavigationHolder
+import unnamed.ShelfPresenter
+import unnamed.MenuItem
+import unnamed.viewModel
 import unnamed.SortMode
 import unnamed.StorageUtil
 import unnamed.StoreError
@@ -117,7 +120,7 @@ class MyShelfFragmentPresenter(
         private val downloadManager: MebDownloadManager = ServiceLocator.getDownloadManager(),
         private val collectionManager: ICollectionManager = ServiceLocator.getCollectionManager(),
         private val settingManager: ISettingManager = ServiceLocator.getSettingManager()
-) : IMyShelfPresenter, IEinkViewPagerPresenter {
+) : IMyShelfPresenter, IEinkViewPagerPresenter, ShelfPresenter {
 
     private val einkPresenter: EinkViewPagerPresenterImpl = EinkViewPagerPresenterImpl(EinkPageType.SHELF)
     private var view: IMyShelfView? = null
@@ -512,7 +515,7 @@ class MyShelfFragmentPresenter(
         MainThreadScope.launch {
             val publisherId = userManager.getPublisherId()
             // A publisher's own book opens the review editor without asking the server.
-            if (publisherId != null && publisherId == book.publisherId) {
+            if (publisherId != null && publisherId == book.publisherId.toString()) {
                 view?.openReview(book, true)
                 return@launch
             }
@@ -1189,6 +1192,10 @@ class MyShelfFragmentPresenter(
             val params = buildFilterParams(viewModel.searchKeyword.value, viewModel.navigateType.value)
             withContext(MainThreadScope.coroutineContext) {
                 viewModel.updateBooks(params, resetPosition, isSearching)
+                // The shelf draws the new list under the pack's name or the shelf's title.
+                val books = viewModel.books.value ?: emptyList()
+                view?.setHeader(viewModel.packFilter.value?.name ?: localizedString(R.string.mybook_base_header_myshelf_all), books.toShelfBooks().size)
+                view?.showBooks(books, resetPosition, isSearching)
                 onDrawFinished()
             }
         }
@@ -1658,6 +1665,30 @@ class MyShelfFragmentPresenter(
             }
         }
     }
+
+    // ---- The shelf fragment's names (ShelfPresenter) ----
+
+    override fun attachView(view: IMyShelfView) = onViewCreated(view)
+
+    override fun detach() = onViewDestroyed()
+
+    override fun reload() = onReloadRequested()
+
+    override fun loadShelf() = loadBooks()
+
+    /** The list was rebuilt for another layout: the saved position is restored in it. */
+    override fun onModeChanged() = restoreScrollPosition()
+
+    override fun setShelfEmpty(isEmpty: Boolean) {
+        view?.viewModel?.emptyState()?.isShowing?.set(isEmpty)
+    }
+
+    override fun handleBackPressed(): Boolean = onBackPressed()
+
+    override fun getMenuItems(): List<MenuItem> = getOptionMenuItems()
+
+    override fun onMenuItemClicked(menuItem: MenuItem, actionMenuButton: View): Boolean =
+            onOptionMenuItemClicked(menuItem, actionMenuButton)
 
     /**
      * Load flags waiting for the shelf to return to the top.

@@ -14,7 +14,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.os.BundleCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
@@ -40,10 +39,10 @@ import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.BindableViewHolder
 import com.belroto.meb.view.DataBindingViewHolder
 import com.belroto.meb.view.FragmentExtension
-import com.belroto.meb.view.dialog.InvalidTokenDialog
-import com.belroto.meb.view.dialog.NewVersionAvailableDialog
-import com.belroto.meb.view.dialog.NoInternetConnectionDialog
-import com.belroto.meb.view.dialog.UnsupportedDeviceDialog
+import com.belroto.meb.view.dialog.showInvalidTokenDialog
+import com.belroto.meb.view.dialog.showNewVersionAvailableDialog
+import com.belroto.meb.view.dialog.showNoInternetConnectionDialog
+import com.belroto.meb.view.dialog.showUnsupportedDeviceDialog
 import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
 import com.belroto.meb.view.dialog.showAlertDialog
 import com.belroto.meb.view.dialog.showMobileDataWarningDialog
@@ -76,7 +75,7 @@ import unnamed.ContentState
 import unnamed.DialogUtil
 import unnamed.DocumentType
 import unnamed.DocumentTypes
-import unnamed.DownloadState
+import unnamed.SortMode
 import unnamed.DownloadStatusHost
 import unnamed.DrawerNavigation
 import unnamed.EinkPaginationFragment
@@ -95,7 +94,7 @@ import unnamed.ImportResult
 import unnamed.Item
 import unnamed.ItemDecorationSpec
 import unnamed.ItemPickerListener
-import unnamed.LibraryView2
+import unnamed.IMyShelfView
 import unnamed.LikelyFinishedSnackBarBinding
 import unnamed.LoginVerifier
 import unnamed.ManageLabelHost
@@ -133,7 +132,7 @@ import unnamed.ThemeDefaults
 import unnamed.TitleBarView
 import unnamed.WifiRequirement
 
-class MyShelfFragment : BaseFragment(), LibraryView2, PageScrollable, EinkPaginationHost {
+class MyShelfFragment : BaseFragment(), IMyShelfView, PageScrollable, EinkPaginationHost {
     private lateinit var viewModel: ShelfViewModel
     private var shelfBinding: MyBookFragmentBinding? = null
     private var listItemDecoration: RecyclerView.ItemDecoration? = null
@@ -170,11 +169,7 @@ class MyShelfFragment : BaseFragment(), LibraryView2, PageScrollable, EinkPagina
         // null. That selects the plain shelf view model; any collection selects the collection
         // view model.
         val collectionModel = arguments?.let {
-            BundleCompat.getParcelable(
-                it,
-                cl.t.am(),
-                CollectionNavigationData::class.java,
-            )
+            it.getParcelable<CollectionNavigationData>(cl.o.c())
         }?.collection
         if (collectionModel == null) {
             setViewModel(FragmentExtension.viewModelOfActivity(this, ShelfViewModel::class.java))
@@ -407,7 +402,7 @@ class MyShelfFragment : BaseFragment(), LibraryView2, PageScrollable, EinkPagina
 
     override fun showUnsupportedDevice(isXpostEnable: Boolean) {
         lifecycleQueue.enqueue {
-            context?.let { UnsupportedDeviceDialog.showUnsupportedDeviceDialog(it, isXpostEnable) }
+            context?.showUnsupportedDeviceDialog(isXpostEnable)
         }
     }
 
@@ -659,9 +654,9 @@ class MyShelfFragment : BaseFragment(), LibraryView2, PageScrollable, EinkPagina
             this,
             documentType,
             book.bookId,
-            isWiFiOnly = isWiFiOnly,
-            hasStruct = book.isHasStruct,
-            hasToc = book.isHasToc,
+            isWiFiOnly,
+            book.isHasStruct,
+            book.isHasToc,
         )
     }
 
@@ -688,8 +683,8 @@ class MyShelfFragment : BaseFragment(), LibraryView2, PageScrollable, EinkPagina
         return adapter as? ShelfAdapter
     }
 
-    override fun showSortModeMenu(currentSelectedMode: DownloadState, actionMenuButton: View, onSortModeSelected: (DownloadState) -> Unit) {
-        val items = DownloadState.entries.map { mode -> SortModeItem(mode) }
+    override fun showSortModeMenu(currentSelectedMode: SortMode, actionMenuButton: View, onSortModeSelected: (SortMode) -> Unit) {
+        val items = SortMode.entries.map { mode -> SortModeItem(mode) }
         val selected = SortModeItem(currentSelectedMode)
         showSelectionMenu(actionMenuButton, items, selected) { selectedItem ->
             onSortModeSelected(selectedItem.mode)
@@ -890,7 +885,7 @@ class MyShelfFragment : BaseFragment(), LibraryView2, PageScrollable, EinkPagina
     fun isCollectionMode() = getViewModel().collection().value != null && !getViewModel().isEditMode().get()
 
     override fun showInvalidToken() {
-        InvalidTokenDialog.showInvalidTokenDialog(this)
+        showInvalidTokenDialog()
     }
 
     override fun getMenuItems(): List<MenuItem> = presenter.getMenuItems()
@@ -1096,7 +1091,7 @@ class MyShelfFragment : BaseFragment(), LibraryView2, PageScrollable, EinkPagina
             totalSizeDownload,
             isManyBook,
             parentFragmentManager,
-            onConfirmed = onConfirmed,
+            onUserConfirmed = onConfirmed,
         )
     }
 
@@ -1135,9 +1130,8 @@ class MyShelfFragment : BaseFragment(), LibraryView2, PageScrollable, EinkPagina
         currentShelfAdapter()?.notifyItemChanged(position)
     }
 
-    override fun getEinkPaginationRecyclerView(): EinkPaginationRecyclerView? {
-        return (activeShelfFragment() as? EinkPaginationFragment)?.paginationRecyclerView()
-    }
+    override val einkPaginationRecyclerView: EinkPaginationRecyclerView?
+        get() = (activeShelfFragment() as? EinkPaginationFragment)?.paginationRecyclerView()
 
     override fun getViewModel(): ShelfViewModel {
         return viewModel
@@ -1196,7 +1190,7 @@ class MyShelfFragment : BaseFragment(), LibraryView2, PageScrollable, EinkPagina
 
     override fun showNoInternet() {
         val ctx: Context = context ?: return
-        NoInternetConnectionDialog.showNoInternetConnectionDialog(ctx)
+        showNoInternetConnectionDialog(ctx)
     }
 
     override fun setProgress(progress: Int) {
@@ -1250,7 +1244,7 @@ class MyShelfFragment : BaseFragment(), LibraryView2, PageScrollable, EinkPagina
     override fun showNewVersion(forceUpdate: Boolean, updateUrl: String?, directUpdateUrl: String?, version: String) {
         lifecycleQueue.enqueue {
             activityOrNull?.let {
-                NewVersionAvailableDialog.showNewVersionAvailableDialog(it, forceUpdate, updateUrl, directUpdateUrl, version)
+                it.showNewVersionAvailableDialog(forceUpdate, updateUrl, directUpdateUrl, version)
             }
         }
     }

@@ -2,7 +2,8 @@ package com.belroto.meb.myshelf.view
 
 import com.belroto.meb.Book
 import com.belroto.meb.BookPack
-import com.belroto.meb.dataaccess.webservice.model.BookMapper
+import unnamed.BookMapper
+import unnamed.ShelfItemViewModel
 
 /**
  * Ids -6 and -7 are checked before the BookPack test, so a pack with either id maps as back button

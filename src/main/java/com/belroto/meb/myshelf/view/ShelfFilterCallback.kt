@@ -1,6 +1,8 @@
 package com.belroto.meb.myshelf.view
 
 import com.belroto.meb.myshelf.view.dialog.ShelfFilterDialog
+import com.belroto.meb.myshelf.view.dialog.ShelfMode
+import unnamed.ShelfFilter
 
 class ShelfFilterCallback(
     private val callback: (ShelfFilter) -> Unit

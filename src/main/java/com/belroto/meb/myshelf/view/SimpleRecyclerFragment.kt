@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.R
+import unnamed.DataBindingInflater
+import unnamed.ScrollHelper
+import unnamed.SimpleRecyclerBinding
 
 /**
  * Basit bir RecyclerView fragment'ı
@@ -25,7 +28,7 @@ import com.belroto.meb.R
  * )
  * ```
  */
-class SimpleRecyclerFragment : Fragment() {
+open class SimpleRecyclerFragment : Fragment() {
     
     private val pendingTasks = ScrollHelper()
     private var paddingValue = 0
@@ -47,21 +50,21 @@ class SimpleRecyclerFragment : Fragment() {
         // Arguments are read before super.onCreate. A missing int key reads as 0. When arguments
         // exist, clipToPadding and showLoading become non-null, false if their key is missing.
         arguments?.let { args ->
-            val padding = args.getInt(cc.k.v())
+            val padding = args.getInt(ch.a_2.bh())
             paddingRect.set(padding, padding, padding, padding)
         }
         
         arguments?.let { args ->
-            val margin = args.getInt(cf.r.l())
+            val margin = args.getInt(ch.n.bq())
             marginRect.set(margin, margin, margin, margin)
         }
         
         arguments?.let {
-            clipToPadding = it.getBoolean(cj.w.c())
+            clipToPadding = it.getBoolean(ce.w.bo())
         }
         
         arguments?.let { args ->
-            showLoading = args.getBoolean(ch.f.g())
+            showLoading = args.getBoolean(cc.u.ce())
         }
         
         super.onCreate(savedInstanceState)
@@ -71,7 +74,7 @@ class SimpleRecyclerFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val v = DataBindingInflater.inflate(inflater, R.layout.fragment_simple_recycler_view, container, false) as SimpleRecyclerBinding
+        val v = DataBindingInflater.inflate<SimpleRecyclerBinding>(inflater, R.layout.fragment_simple_recycler_view, container, false)!!
         
         // The loading view is forced visible only for true; otherwise the layout's own visibility
         // stands.

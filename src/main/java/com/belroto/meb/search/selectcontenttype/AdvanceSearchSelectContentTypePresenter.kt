@@ -8,7 +8,7 @@ import unnamed.ContentType
 import unnamed.ContentTypeItemMapper
 import unnamed.ContentTypeItemViewModel
 import unnamed.EventBus
-import unnamed.SearchEvent
+import unnamed.SearchFromContentTypeEvent as SearchEvent
 import unnamed.SelectContentTypeEvent
 import unnamed.orDefault
 

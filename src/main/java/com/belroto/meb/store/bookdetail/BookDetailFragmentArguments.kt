@@ -15,5 +15,6 @@ data class BookDetailFragmentArguments(
     val promoSubscriptionPackageId: Int? = null,
     val overrideBookName: String? = null
 ) : Parcelable {
-
+    /** The book id (same as [bookId]). */
+    val id: Int get() = bookId
 }

@@ -5,9 +5,9 @@ import com.google.android.material.tabs.TabLayout
 import unnamed.SpoilToggleItem
 
 /**
- * Also extends TabLayout.d_2. The spoiler toggle is its only action of its own.
+ * Also a tab listener of the comment tabs (TabLayout.OnTabSelectedListener). The spoiler toggle is its only action of its own.
  */
-interface CommentHeaderPresenter : TabLayout.d_2 {
+interface CommentHeaderPresenter : TabLayout.OnTabSelectedListener {
 
     fun onClickToggleSpoil(item: SpoilToggleItem)
 }

@@ -19,7 +19,7 @@ class CommentHeaderPresenterImpl(
     val currentItems: () -> List<HtmlContentViewModel>
 ) : CommentHeaderPresenter {
 
-    override fun J(tab: TabLayout.g?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
         // Nothing
     }
 
@@ -28,10 +28,11 @@ class CommentHeaderPresenterImpl(
         // The new state is the inverse of the toggle's current value. It is saved before any item
         // changes.
         val isSpoilEnabled = !isSelected
-        commentSpoilDataSource.setSpoilEnabled(isSpoilEnabled)
+        commentSpoilDataSource.isSpoilEnabled = isSpoilEnabled
         item.spoilToggle().set(isSpoilEnabled)
 
-        val currents = PresenterBridge.resolveObject(currentItems)
+        @Suppress("UNCHECKED_CAST")
+        val currents = PresenterBridge.resolveObject(currentItems) as List<HtmlContentViewModel>
 
         // Spoiler comments take the new state directly. An UncheckedItem turns on only if it has
         // spoiler content. All other items are left as they are.
@@ -48,11 +49,11 @@ class CommentHeaderPresenterImpl(
         }
     }
 
-    override fun x(tab: TabLayout.g?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         // Nothing
     }
 
-    override fun z(tab: TabLayout.g?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
         // Nothing
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 
 import unnamed.AppDependencies
-import unnamed.CommentActionItem
+import unnamed.DeletableComment as CommentActionItem
 import unnamed.CommentActionListener
 import unnamed.CommentData
 import unnamed.CommentItem
@@ -90,7 +90,7 @@ internal class CommentPresenterImpl(
 								replyItem.lastItem.set(true)
 							}
 
-							if (commentSpoilDataSource?.isSpoilEnabled() == true &&
+							if (commentSpoilDataSource?.isSpoilEnabled == true &&
 								replyItem.isSpoiler()
 							) {
 								replyItem.spoilFlag.set(true)
@@ -123,7 +123,7 @@ internal class CommentPresenterImpl(
 						-3 -> view.showNetworkError()
 
 						else -> {
-							view.showError(message)
+							view.onMessageShown(message)
 							viewModel.markLoadFailed()
 						}
 					}
@@ -170,7 +170,7 @@ internal class CommentPresenterImpl(
 		comment: Comment,
 		itemMenuViewModel: List<CommentData>?,
 	) {
-		this.view.showMenu(view, comment, itemMenuViewModel)
+		this.view.showCommentMenu(view, comment, itemMenuViewModel)
 	}
 
 	private fun addReplyToList(
@@ -221,7 +221,7 @@ internal class CommentPresenterImpl(
 			else -> return
 		}
 
-		view.showCommentDetail(
+		view.showReplyDialog(
 			mainComment,
 			dialogViewModel
 		)
@@ -269,7 +269,7 @@ internal class CommentPresenterImpl(
 		// Drops the translating state before the prompt. Any choice other than
 		// DownloadWithMobileNetwork leaves the item untranslated.
 		viewModel.reset()
-		view.showDownloadConfirm(downloadSizeMb) { model ->
+		view.showMobileDataWarning(downloadSizeMb) { model ->
 			onDownloadNetworkChoice(viewModel, model)
 		}
 	}
@@ -308,7 +308,7 @@ internal class CommentPresenterImpl(
 						if (statusCode == 95) {
 							onCommentUnderMaintenance()
 						} else {
-							view.showError(message)
+							view.onMessageShown(message)
 						}
 					}
 				})
@@ -344,7 +344,7 @@ internal class CommentPresenterImpl(
 			true
 		)
 
-		view.showEditor(viewModel, dialogViewModel)
+		view.showEditCommentDialog(viewModel, dialogViewModel)
 	}
 
 	override fun onClickHideComment(viewModel: CommentItem) {
@@ -395,7 +395,7 @@ internal class CommentPresenterImpl(
 	override fun onClickReportComment(comment: Comment) {
 		val reportRequest =
 			CommentReport.ReportRequest(bookId(), comment.id())
-		view.showReport(reportRequest)
+		view.showReportDialog(reportRequest)
 	}
 
 	fun releaseCoroutines() {
@@ -456,7 +456,7 @@ internal class CommentPresenterImpl(
 				withContext(Dispatchers.Main) {
 					if (viewModel.sourceHtml == source) {
 						viewModel.reset()
-						view.showTranslationError()
+						view.showTranslateFailedToast()
 					}
 				}
 			}

@@ -50,7 +50,7 @@ interface IBookDetailView : BookDetailView, ContentListener, PageEventListener, 
 
     fun navigateToMagazine(magazineName: String, isBundle: Boolean, magazineId: Int)
 
-    fun showReportDialog(reportItem: ReportItem)
+    override fun showReportDialog(reportItem: ReportItem)
 
     /**
      * Reports back through two callbacks. One receives an ActionCallback when a privileged book is

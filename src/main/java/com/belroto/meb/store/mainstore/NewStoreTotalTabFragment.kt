@@ -342,7 +342,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         val searchInit = SearchTagInitialData(id, name)
         val categoryGroup = categoryGroupId ?: 0
         val source = ci.c_2.j()
-        openStoreSearch(StoreSearchInitialData(source, showKeyboard = false, searchTag = searchInit, categoryGroupId = categoryGroup))
+        openStoreSearch(StoreSearchInitialData(source, showKeyboard = false, tagData = searchInit, categoryGroupId = categoryGroup))
     }
 
     override fun openCampaign(campaignId: Int, name: String?) {

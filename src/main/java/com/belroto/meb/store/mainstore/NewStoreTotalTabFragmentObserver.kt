@@ -1,11 +1,11 @@
 package com.belroto.meb.store.mainstore
 
 import kotlin.jvm.internal.FunctionAdapter
-import unnamed.ChangeObserver
+import androidx.lifecycle.Observer as ChangeObserver
 
 class NewStoreTotalTabFragmentObserver(
         private val callback: (Any?) -> Unit
-) : ChangeObserver,
+) : ChangeObserver<Any?>,
         FunctionAdapter {
 
     override fun getFunctionDelegate(): Function<*> = callback
@@ -18,6 +18,6 @@ class NewStoreTotalTabFragmentObserver(
      * Equality and hash follow the wrapped lambda, so two observers built around the same lambda
      * compare equal.
      */
-    override fun equals(other: Any?) = other is ChangeObserver && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
+    override fun equals(other: Any?) = other is ChangeObserver<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -27,7 +27,7 @@ import unnamed.BuffetStoreFragment
 import unnamed.GenreTabFragment
 import unnamed.KidsStoreFragment
 import unnamed.ListSortType
-import unnamed.StoreLanguage
+import unnamed.Language as StoreLanguage
 import unnamed.StringLookup
 import unnamed.ThemeData
 import app.strings11.LocalizedStrings

@@ -823,7 +823,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
 
         // Created after presenter, which it takes as its view model; a null presenter is passed
         // through as is.
-        adapter = BindableRecyclerViewAdapter(viewModel = presenter)
+        adapter = BindableRecyclerViewAdapter(presenter = presenter)
 
         observePersonalizePromotion()
 

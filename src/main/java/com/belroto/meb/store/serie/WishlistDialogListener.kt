@@ -1,7 +1,7 @@
 package com.belroto.meb.store.serie
 
 import kotlin.jvm.internal.Ref
-import unnamed.BindableDialogFragment
+import unnamed.ActionHolder as BindableDialogFragment
 
 class WishlistDialogListener(private val dialogRef: Ref.ObjectRef<BindableDialogFragment>) :
     AddToWishlistWithLogoDialogListener {

@@ -1,7 +1,7 @@
 package com.belroto.meb.store.storecategory
 
 import unnamed.CategoryMapResult
-import unnamed.mu4
+import kotlinx.coroutines.flow.FlowCollector as mu4
 
 class CategoryMapCollector(
     private val fragment: StoreCategoryFragment

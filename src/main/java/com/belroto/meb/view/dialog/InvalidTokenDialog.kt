@@ -21,9 +21,9 @@ fun showInvalidTokenDialog(context: Context, loginStateListener: LoginStateListe
         context = context,
         title = StringTableThree2.getInvalidTokenTitle(),
         message = StringTableV.getInvalidTokenMessage(),
-        positiveText = StringConstantsC.getInvalidTokenPositiveText(),
+        positiveLabel = StringConstantsC.getInvalidTokenPositiveText(),
         cancelable = false,
-        onPositive = {
+        onPositiveClicked = {
             AppDependencies.getBookService().clearLoginSession()
             loginStateListener.onLogoutSuccess(false)
         }

@@ -150,6 +150,23 @@ data class WebViewPageInitialData(
         }
 
         /**
+         * A page whose request carries headers (token, post data). A responsive page needs no
+         * scaling; a fixed-width page is scaled to fit on a tablet.
+         */
+        fun createWithHeaders(
+            url: String?,
+            headers: unnamed.WebUrls.Headers,
+            isResponsive: Boolean = false,
+        ): WebViewPageInitialData {
+            return WebViewPageInitialData(
+                originalUrl = url,
+                requireToken = headers.requireToken,
+                postData = headers.postData,
+                adjustInitialScaling = !isResponsive && headers.isTablet,
+            )
+        }
+
+        /**
          * The only factory that sets enablePullToRefresh. postData is required here.
          */
         fun create(

@@ -113,7 +113,7 @@ class UserSetCurrentReadingPage {
         if (requestReadingStats?.isNotEmpty() != true) requestReadingStats = null
         val request = UserSetCurrentReadingPageRequest(token, bookId, currentPagePdf, currentChapterEpub, currentPositionEpub, audioChapterId, audioDuration, hash, deviceHash, requestReadingStats)
 
-        if (NetworkUtil.isConnectedToInternet()) {
+        if (NetworkUtil.refreshConnected()) {
             MyBookAPI.userSetCurrentReadingPage(request, { response ->
                 // The page reached the server, so the offline copy is no longer needed
                 runWithDatabase { database ->

@@ -14,13 +14,13 @@ import com.belroto.meb.dataaccess.webservice.store.MebPromotionAPI
 import com.belroto.meb.dataaccess.webservice.store.model.UserCheckPromotionAPIData
 import com.belroto.meb.dataaccess.webservice.wrapper.WrapperAPI
 import com.belroto.meb.dataaccess.webservice.wrapper.model.CallMultipleRequestInput
+import com.belroto.meb.dataaccess.webservice.wrapper.model.CallMultipleRequestOutput
 import com.belroto.meb.store.mainstore.StoreTabKey
 import com.google.gson.reflect.TypeToken
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import org.json.JSONException
 import unnamed.AppDependencies
-import unnamed.ArrayListKt
 import unnamed.CollectionCopyUtil
 import com.dorvoza.android.lib.gsonx.GsonUtil as JsonHelper
 import unnamed.PromotionCheckItem
@@ -41,7 +41,7 @@ class MultipleRequestUserCheckPromotion {
             continuation.resume(asFailure(Error.Unknown))
         } else if (data.isEmpty()) {
             // Empty input succeeds with an empty list and makes no network call.
-            continuation.resume(asSuccess(ArrayListKt.emptyList()))
+            continuation.resume(asSuccess(emptyList()))
         } else {
             data.forEach {
                 // Items sharing a tab id share a request key, and the map keeps the store key of
@@ -50,14 +50,14 @@ class MultipleRequestUserCheckPromotion {
                 storeMap[key] = it.storeKey
                 val apiName = MebPromotionAPI.getAPIName()
                 val request = UserCheckPromotionAPIData.Request(
-                    CollectionCopyUtil.toList(it.bookIds), token, AppDependencies.getInstance().getUserId()
+                    CollectionCopyUtil.toList(it.bookIds), token, AppDependencies.getSettingManager().getAiCoverOption()
                 )
 
                 val data = StringTableThree.lookupTextX()
                 requests.add(CallMultipleRequestInput(key, apiName, data, request))
             }
 
-            WrapperAPI.callMultipleRequest(
+            WrapperAPI.callMultipleRequest<CallMultipleRequestOutput>(
                 requests, null, null, true, 0,
                 { code, description, _ ->
                     continuation.resume(asFailure(Error.ServerFailure(code, description)))

@@ -102,7 +102,7 @@ object CommentAPI {
         // Zero or negative group ids are sent as null, so 0 and -1 both mean no group filter. A
         // value of 5 passes through unchanged.
         val realCategoryGroupId = if (categoryGroupId == null || categoryGroupId <= 0) null else categoryGroupId
-        val request = UserSearchPickedCommentRequest(token, type, realBookId, pageNo = pageNo, resultPerPage = resultPerPage, categoryId = categoryIdList, categoryGroupId = realCategoryGroupId, bookLanguageId = bookLanguageId)
+        val request = UserSearchPickedCommentRequest(token, type, realBookId, page_no = pageNo, result_per_page = resultPerPage, category_id_list = categoryIdList, category_group_id = realCategoryGroupId, book_language_id = bookLanguageId)
 
         // This JSON string is only logged. The connector receives the request object itself.
         val jsonRequest = BooleanText.toJson(request)
@@ -114,7 +114,7 @@ object CommentAPI {
                 // An explicit type token is needed because the generic argument of ResponseBody is
                 // erased at runtime, so Gson could not otherwise produce
                 // UserSearchPickedCommentData.
-                val responseBody: ResponseBody<UserSearchPickedCommentData> = JsonHelper.fromJson(jsonResponse, SearchPickedCommentTypeToken().type)
+                val responseBody: ResponseBody<UserSearchPickedCommentData> = JsonHelper.fromJson(jsonResponse, CommentAPIUserSearchPickedCommentLambda0OnSuccessParse1().type)
                 val status = responseBody.status
                 val userSearchPickedCommentData = responseBody.data
 
@@ -161,8 +161,8 @@ object CommentAPI {
                     StringTableX.getAddCommentEndpoint(),
                     ConstantsTwo.getAddCommentPath(),
                     request,
-                    AddCommentSuccessCallback(continuation,ConstantsTwo.getAddCommentPath(),request),
-                    AddCommentFailureCallback(continuation))
+                    UserAddCommentSuccessCallback<Any>(continuation,ConstantsTwo.getAddCommentPath(),request),
+                    UserAddCommentFailureCallback(continuation))
         }
     }
 
@@ -182,8 +182,8 @@ object CommentAPI {
                     ConstantsTwo.getAddReplyCommentEndpoint(),
                     ConstantStringsB.getAddReplyPath(),
                     request,
-                    AddReplyCommentSuccessCallback(continuation,ConstantStringsB.getAddReplyPath(),request),
-                    AddReplyCommentFailureCallback(continuation))
+                    UserAddReplyCommentSuccessCallback<Any>(continuation,ConstantStringsB.getAddReplyPath(),request),
+                    UserAddReplyCommentFailureCallback(continuation))
         }
     }
 
@@ -233,8 +233,8 @@ object CommentAPI {
                     EditCommentStrings.getEditCommentPath(),
                     StringTableOne3.decodeStringBl(),
                     request,
-                    EditCommentSuccessCallback(continuation,StringTableOne3.decodeStringBl(),request),
-                    EditCommentFailureCallback(continuation))
+                    UserEditCommentSuccessCallback<Any>(continuation,StringTableOne3.decodeStringBl(),request),
+                    UserEditCommentFailureCallback(continuation))
         }
     }
 
@@ -249,14 +249,14 @@ object CommentAPI {
             deviceId: String
     ): Result<Status, Status> {
         return suspendCoroutine { continuation ->
-            val request = UserEditReplyCommentRequest(token, commentKey, commentOrderId, commentMessage,ratingReasonCode = 0, deviceID = deviceId)
+            val request = UserEditReplyCommentRequest(token, commentKey, commentOrderId, commentMessage, 0, deviceId)
 
             APIConnector.callAPI(StringTableTwo2.decodeAltText42(),
                     TertiaryStrings.getEditReplyEndpoint(),
                     StringDecoderA.decodeBL(),
                     request,
-                    EditReplyCommentSuccessCallback(continuation,StringDecoderA.decodeBL(),request),
-                    EditReplyCommentFailureCallback(continuation))
+                    UserEditReplyCommentSuccessCallback<Any>(continuation,StringDecoderA.decodeBL(),request),
+                    UserEditReplyCommentFailureCallback(continuation))
         }
     }
 
@@ -267,15 +267,15 @@ object CommentAPI {
         token: String, bookId: Int, resultPerPage: Int, pageNo: Int, sortMode: CommentSortMode
     ): Result<Status, GetCommentData> {
         return suspendCoroutine { continuation ->
-            val request = GetCommentRequest(token, bookId, resultPerPage,  pageNo,sortMode = sortMode.value)
+            val request = GetCommentRequest(token, bookId, resultPerPage,  pageNo, sortMode.value)
 
             APIConnector.callAPI(
                     APIConnector.MEB_SECURE_API_URL,
                     StringTableOne2.decodeString67(),
                     StringTableB.getStringBk(),
                     request,
-                    GetCommentSuccessCallback(continuation,StringTableB.getStringBk(),request),
-                    GetCommentFailureCallback(continuation))
+                    UserGetCommentSuccessCallback<Any>(continuation,StringTableB.getStringBk(),request),
+                    UserGetCommentFailureCallback(continuation))
         }
     }
 
@@ -294,8 +294,8 @@ object CommentAPI {
                     ConstantStringsB.getReplyCommentEndpoint(),
                     ReplyStrings.getReplyCommentPath(),
                     request,
-                    GetReplyCommentSuccessCallback(continuation,ReplyStrings.getReplyCommentPath(),request),
-                    GetReplyCommentFailureCallback(continuation))
+                    CommentAPIUserGetReplyComment21<Any>(continuation,ReplyStrings.getReplyCommentPath(),request),
+                    CommentAPIUserGetReplyComment22(continuation))
         }
     }
 
@@ -317,8 +317,8 @@ object CommentAPI {
                     CommentEndpoints.getUserCommentEndpoint(),
                     app.strings11.StringTableB.getUserCommentPath(),
                     request,
-                    GetUserCommentSuccessCallback(continuation,app.strings11.StringTableB.getUserCommentPath(),request),
-                    GetUserCommentFailureCallback(continuation))
+                    CommentAPIUserGetUserComment21<Any>(continuation,app.strings11.StringTableB.getUserCommentPath(),request),
+                    CommentAPIUserGetUserComment22(continuation))
         }
     }
 
@@ -334,8 +334,8 @@ object CommentAPI {
                     StringLookupB.getUserRatingPath(),
                     StringTableU.decodedStringBl(),
                     request,
-                    GetUserRatingSuccessCallback(continuation,StringTableU.decodedStringBl(),request),
-                    GetUserRatingFailureCallback(continuation))
+                    CommentAPIUserGetUserRating21<Any>(continuation,StringTableU.decodedStringBl(),request),
+                    CommentAPIUserGetUserRating22(continuation))
         }
     }
 
@@ -354,8 +354,8 @@ object CommentAPI {
                     StringsPartOne.fetchString042(),
                     app.strings12.StringTable3.getHideCommentPath(),
                     request,
-                    HideCommentSuccessCallback(continuation,app.strings12.StringTable3.getHideCommentPath(),request),
-                    HideCommentFailureCallback(continuation))
+                    CommentAPIUserHideComment21<Any>(continuation,app.strings12.StringTable3.getHideCommentPath(),request),
+                    CommentAPIUserHideComment22(continuation))
         }
     }
 
@@ -371,8 +371,8 @@ object CommentAPI {
                     ConstantsOne.getConstant68(),
                     SearchCommentStrings.getSearchCommentEndpoint(),
                     request,
-                    SearchCommentSuccessCallback(continuation,SearchCommentStrings.getSearchCommentEndpoint(),request),
-                    SearchCommentFailureCallback(continuation))
+                    CommentAPIUserSearchComment21<Any>(continuation,SearchCommentStrings.getSearchCommentEndpoint(),request),
+                    CommentAPIUserSearchComment22(continuation))
         }
     }
 
@@ -388,8 +388,8 @@ object CommentAPI {
                     app.strings16.StringTableOne.resolveStringCf(),
                     StringTableTwo3.decodeStringBn(),
                     request,
-                    UnHideCommentSuccessCallback(continuation,StringTableTwo3.decodeStringBn(),request),
-                    UnHideCommentFailureCallback(continuation))
+                    UserUnHideCommentSuccessCallback<Any>(continuation,StringTableTwo3.decodeStringBn(),request),
+                    UserUnHideCommentFailureCallback(continuation))
         }
     }
 
@@ -408,8 +408,8 @@ object CommentAPI {
                     StringPoolSecond.getLiteralCJ(),
                     StringTableB2.decodedString50(),
                     request,
-                    VoteCommentSuccessCallback(continuation,StringTableB2.decodedString50(),request),
-                    VoteCommentFailureCallback(continuation))
+                    UserVoteCommentSuccessCallback<Any>(continuation,StringTableB2.decodedString50(),request),
+                    UserVoteCommentFailureCallback(continuation))
 
         }
     }

@@ -22,17 +22,12 @@ internal class CommentAPIUserGetReplyComment21<T>(
   private val cont: Continuation<Result<Status, GetReplyCommentsData>>,
   private val method: String,
   private val request: ReplyCommentRequest
-) : OnSuccessCallback {
-  override fun onSuccess(parameter: Any?) {
-    // The response must arrive as a String. A null or non-String parameter throws
-    // ClassCastException before any parsing.
-    onSuccess(parameter as String)
-  }
+) : OnSuccessCallback<String> {
 
-  fun onSuccess(response: String) {
+  override fun onSuccess(response: String) {
     try {
       val body: ResponseBody<GetReplyCommentsData> = JsonCodec.fromJson(
-        response, CommentAPIUserGetReplyComment21OnSuccessParse1().type
+        response, UserGetReplyCommentParseType().type
       )
       val status = body.status
       val data = body.data

@@ -22,13 +22,9 @@ internal class CommentAPIUserGetUserComment21<T>(
   private val cont: Continuation<Result<Status, UserGetUserCommentResponseData>>,
   private val method: String,
   private val request: UserGetUserCommentRequest
-) : OnSuccessCallback {
-  override fun onSuccess(parameter: Any?) {
-    // A null or non-String parameter throws ClassCastException here.
-    onSuccess(parameter as String)
-  }
+) : OnSuccessCallback<String> {
 
-  fun onSuccess(response: String) {
+  override fun onSuccess(response: String) {
     try {
       // Parse errors are turned into null here instead of propagating. That way they take the -99
       // branch below, which carries no request details.

@@ -21,15 +21,8 @@ internal class CommentAPIUserGetUserRating21<T>(
   private val cont: Continuation<Result<Status, GetUserRatingData>>,
   private val method: String,
   private val request: GetUserRatingRequest
-) : OnSuccessCallback {
-  /**
-   * The callback must deliver a String; null or any other type throws ClassCastException.
-   */
-  override fun onSuccess(parameter: Any?) {
-    onSuccess(parameter as String)
-  }
-
-  fun onSuccess(response: String) {
+) : OnSuccessCallback<String> {
+  override fun onSuccess(response: String) {
     try {
       val body: ResponseBody<GetUserRatingData> = JsonCodec.fromJson(
         response, CommentAPIUserGetUserRating21OnSuccessParse1().type

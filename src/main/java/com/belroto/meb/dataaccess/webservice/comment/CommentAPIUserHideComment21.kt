@@ -17,12 +17,9 @@ internal class CommentAPIUserHideComment21<T>(
   private val cont: Continuation<Result<Status, Status>>,
   private val method: String,
   private val request: UserHideCommentRequest
-) : OnSuccessCallback {
-  override fun onSuccess(parameter: Any?) {
-    onSuccess(parameter as String)
-  }
+) : OnSuccessCallback<String> {
 
-  fun onSuccess(response: String) {
+  override fun onSuccess(response: String) {
     // The response has no data field, so only the parsed status decides the outcome.
     try {
       val status = JsonCodec.fromJson<StatusOnlyResponse>(

@@ -18,13 +18,9 @@ internal class CommentAPIUserSearchComment21<T>(
   private val cont: Continuation<Result<Status, GetCommentData>>,
   private val method: String,
   private val request: UserSearchCommentRequest
-) : OnSuccessCallback {
-  override fun onSuccess(parameter: Any?) {
-    // The callback must deliver a String; null or another type throws ClassCastException.
-    onSuccess(parameter as String)
-  }
+) : OnSuccessCallback<String> {
 
-  fun onSuccess(response: String) {
+  override fun onSuccess(response: String) {
     try {
       val body: ResponseBody<GetCommentData> = JsonCodec.fromJson(
         response, CommentAPIUserSearchComment21OnSuccessParse1().type

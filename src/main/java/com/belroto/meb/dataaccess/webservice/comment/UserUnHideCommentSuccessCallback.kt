@@ -30,7 +30,7 @@ internal class UserUnHideCommentSuccessCallback<T>(
     override fun onSuccess(result: String) {
         try {
             val response =
-                result.fromJson<StatusOnlyResponse>(UserUnHideCommentTypeToken().type)
+                result.fromJson<StatusOnlyResponse>(CommentAPIUserUnHideComment21OnSuccessParse1().type)
             val status = response.status
 
             // The reply has no payload, so success returns the Status itself.

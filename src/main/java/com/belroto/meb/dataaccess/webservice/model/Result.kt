@@ -61,3 +61,8 @@ fun <F> asFailure(value: F): Result<F, Nothing> = Result.failure(value)
 
 @JvmName("toFailure")
 fun <F> F.asFailure(): Result<F, Nothing> = Result.failure(this)
+
+/** The success value passed through transform; a failure stays as it is. */
+@Suppress("UNCHECKED_CAST")
+inline fun <F, S, T> Result<F, S>.map(transform: (S) -> T): Result<F, T> =
+    if (isSuccess()) Result.success(transform(getSuccess() as S)) else Result.failure(getFailure() as F)

@@ -15,6 +15,7 @@ import com.dorvoza.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import unnamed.parse
+import unnamed.toJson
 
 /**
  * Bridges the web-service callback to a suspended coroutine. cont is resumed once, with either the
@@ -42,7 +43,7 @@ internal class UserGetMultipleOptkeyOnSuccess(
             // reported, even if the server status was success.
             val decryptedResponseBodyString = with(SignRequestKey.GetMultipleOptKey.generateDecryptDataKey()) {
                 if (this == null) {
-                    ResponseBody<Nothing>().apply {
+                    ResponseBody<UserGetMultipleOptkeyData>().apply {
                         status = Status.getDecryptFailStatus(statusText, method)
                     }
                 } else {
@@ -60,11 +61,11 @@ internal class UserGetMultipleOptkeyOnSuccess(
                                     status = encryptedResponse.status
                                     data = it.parse()
                                 }
-                            } ?: ResponseBody<Nothing>().apply {
+                            } ?: ResponseBody<UserGetMultipleOptkeyData>().apply {
                                 status = Status.getDecryptFailStatus(statusText, method)
                             }
                     } else {
-                        ResponseBody<Nothing>().apply {
+                        ResponseBody<UserGetMultipleOptkeyData>().apply {
                             status = encryptedResponse.status
                         }
                     }

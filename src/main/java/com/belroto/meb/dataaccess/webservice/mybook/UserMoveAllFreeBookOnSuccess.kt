@@ -9,6 +9,7 @@ import com.belroto.meb.dataaccess.webservice.mybook.model.UserMoveAllFreeBookFro
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import unnamed.parse
 
 /**
  * Only the status field is read. A success status alone produces Success, which carries nothing

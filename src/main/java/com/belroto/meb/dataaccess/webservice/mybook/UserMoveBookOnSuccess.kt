@@ -9,6 +9,7 @@ import com.belroto.meb.dataaccess.webservice.mybook.model.UserMoveBookFromMyClou
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import unnamed.parse
 
 internal class UserMoveBookOnSuccess(
     private val cont: Continuation<Result<UserMoveBookFromMyCloudToArchive.Failure, UserMoveBookFromMyCloudToArchive.Success>>,

@@ -24,6 +24,7 @@ import com.belroto.meb.dataaccess.webservice.notification.model.UserGetUpdatesSt
 import com.belroto.meb.dataaccess.webservice.notification.model.UserSetNotificationSettingRequest
 import com.belroto.meb.dataaccess.webservice.notification.model.UserUpdateIsOpenedNotiListData
 import com.belroto.meb.dataaccess.webservice.notification.model.UserUpdateIsOpenedRequest
+import com.belroto.meb.dataaccess.webservice.notification.model.UserGetNotiDataItemMapper
 import com.belroto.meb.dataaccess.webservice.notification.model.toBusinessModel
 import com.belroto.meb.dataaccess.webservice.notification.model.toBusinessModels
 import com.belroto.meb.dataaccess.webservice.notification.model.toDataModels
@@ -206,11 +207,7 @@ class NotificationAPIImpl(private val logger: Logger) : BaseApi(), NotificationA
 
         // The decryptor and key are applied while mapping items. This happens only after the list
         // is known to exist.
-        val resultNotiList = UserGetNotiDataItemMapper(decryptor).transform(
-            notiList,
-            userId,
-            key
-        )
+        val resultNotiList = UserGetNotiDataItemMapper(decryptor, userId).transform(notiList)
 
         val nextKey = response?.data?.next_load_more_key
 

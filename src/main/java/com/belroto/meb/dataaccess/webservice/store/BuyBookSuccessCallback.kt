@@ -30,7 +30,7 @@ internal class BuyBookSuccessCallback<T>(
             val result: Result<Fail, String> = when {
                 status.success && response.redirect != null -> response.redirect.asSuccess()
                 status.success                              -> Fail.SuccessWithNoData.asFailure()
-                else                                        -> Fail.fromErrorCode(status.errorCode, response.data).asFailure()
+                else                                        -> Fail.mapFromErrorCode(status.errorCode, response.data).asFailure()
             }
 
             continuation.resume(result)
@@ -39,7 +39,7 @@ internal class BuyBookSuccessCallback<T>(
             // The parse error is reported with the request JSON, then its errorCode is mapped as a
             // failure with no data.
             val status = Status.getGsonExceptionStatus(ErrorPhrases.buyViaMebCoinParseError(), method, request.toJson(), e)
-            continuation.resume(Fail.fromErrorCode(status.errorCode, null).asFailure())
+            continuation.resume(Fail.mapFromErrorCode(status.errorCode, null).asFailure())
         }
 
     }

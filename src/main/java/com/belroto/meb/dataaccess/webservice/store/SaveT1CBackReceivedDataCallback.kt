@@ -84,7 +84,7 @@ internal class SaveT1CBackReceivedDataCallback<T>(
                                             TheOneRequestVerifyType.Password
                                         )
 
-                                        else -> Failure.UnSupportedVerifyType(result.data.selected)
+                                        else -> Failure.UnSupportedVerifyType(result.data.selected.orEmpty())
                                     }
                                 }
                             }

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import unnamed.parse
 import unnamed.toJsonString
+import unnamed.AppDependencies
 
 /**
  * Turns a grouped-books response into Data or a Fail and resumes the waiting continuation.

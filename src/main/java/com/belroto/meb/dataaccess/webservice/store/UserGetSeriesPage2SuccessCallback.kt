@@ -8,6 +8,7 @@ import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.store.model.cache.UserGetSeriesPage2
 import com.dorvoza.android.lib.gsonx.JsonParseException
+import unnamed.toJsonString
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import app.strings18.StringTableOne
@@ -31,9 +32,8 @@ internal class UserGetSeriesPage2SuccessCallback<T>(
 
       val result: Result<UserGetSeriesPage2.Fail, UserGetSeriesPage2.Data?> = when (status.getSuccess()) {
         true -> {
-          // getItem(), not the raw data field, decides emptiness; a null result becomes
-          // EmptyItemFail.
-          when (val responseData = parse.getItem()) {
+          // Missing data becomes EmptyItemFail.
+          when (val responseData = parse.data) {
             null -> UserGetSeriesPage2.Fail.EmptyItemFail.asFailure()
             else -> responseData.asSuccess() ?: UserGetSeriesPage2.Fail.EmptyItemFail.asFailure()
           }
@@ -44,9 +44,7 @@ internal class UserGetSeriesPage2SuccessCallback<T>(
 
       continuation.resume(result)
     } catch (e: JsonParseException) {
-      // This report gets getPresenterLabel() rather than the request JSON that the other callbacks
-      // pass.
-      Status.getGsonExceptionStatus(StringTableOne.decodeStringH(), method, request.getPresenterLabel(), e)
+      Status.getGsonExceptionStatus(StringTableOne.decodeStringH(), method, request.toJsonString(), e)
       // Parse errors still resume the caller, as InternetFail, so it is not left suspended.
       continuation.resume(UserGetSeriesPage2.Fail.InternetFail.asFailure())
     }

@@ -9,6 +9,7 @@ import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.user.model.UserChangePassword
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import unnamed.parseOrNull
 import strings14.StringPoolOne
 import strings17.StringPoolTwo
 

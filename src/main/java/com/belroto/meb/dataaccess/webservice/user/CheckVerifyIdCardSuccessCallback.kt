@@ -36,7 +36,7 @@ internal class CheckVerifyIdCardSuccessCallback<T>(
                     success -> continuation.resume(true.asSuccess())
                     // case : actual error from server
                     else -> continuation.resume(
-                        UserCheckVerifyIDCard.handleOnFailed(message = message).asFailure()
+                        UserCheckVerifyIDCard.handleOnFailed(message).asFailure()
                     )
                 }
             }
@@ -51,7 +51,7 @@ internal class CheckVerifyIdCardSuccessCallback<T>(
                 exception
             )
             continuation.resume(
-                UserCheckVerifyIDCard.handleOnFailed(message = status.description).asFailure()
+                UserCheckVerifyIDCard.handleOnFailed(status.description).asFailure()
             )
         }
     }

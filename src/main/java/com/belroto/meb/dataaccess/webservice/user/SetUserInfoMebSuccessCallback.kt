@@ -36,7 +36,7 @@ internal class SetUserInfoMebSuccessCallback(
                     } else {
                         // A server failure carries its error code and title. The description is
                         // not passed on.
-                        SetUserInfoMeb.Fail.Unknown(status.errorCode, status.title).asFailure()
+                        SetUserInfoMeb.Fail.Unknown(status.errorCode, status.message).asFailure()
                     }
                 )
             )

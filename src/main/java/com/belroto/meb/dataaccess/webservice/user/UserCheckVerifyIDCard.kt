@@ -2,7 +2,6 @@ package com.belroto.meb.dataaccess.webservice.user
 
 import app.strings10.StringTableC
 import com.belroto.meb.asynctask.webservice.BaseRequest
-import app.bridge.PromptCacheBridge
 import equality.EqualityCheck
 import app.strings18.StringConstantsPartThree
 import app.strings11.ResourceStrings2
@@ -95,7 +94,7 @@ fun VerifyIdCardStatus.mapToVerifyIdCard(): Int? {
         this == VerifyIdCardStatus.NotAdultUser -> {
             4
         }
-        PromptCacheBridge.matchesValue(this, VerifyIdCardStatus.Unknown) -> {
+        this == VerifyIdCardStatus.Unknown -> {
             null
         }
         else -> throw NoWhenBranchMatchedException()

@@ -3,7 +3,6 @@ package com.belroto.meb.dataaccess.webservice.user
 import android.os.Build
 import com.belroto.meb.asynctask.webservice.BaseRequest
 import com.google.gson.annotations.SerializedName
-import unnamed.i12
 
 class UserLoginStartViaQR{
     suspend fun execute(accessCode: String?,
@@ -45,7 +44,7 @@ class UserLoginStartViaQR{
        val device_id: String,
        val device_name: String,
        val access_code: String,
-       val device_info: String = i12.a.i(),
+       val device_info: String = Build.MANUFACTURER + " " + Build.MODEL,
        val device_model: String = Build.DEVICE,
        val os_version: String = "sdk_" + Build.VERSION.SDK_INT,
        val application_info: String,

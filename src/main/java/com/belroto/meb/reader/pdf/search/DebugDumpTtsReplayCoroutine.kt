@@ -3,7 +3,7 @@ package com.belroto.meb.reader.pdf.search
 import com.belroto.meb.logDebug
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import unnamed.Matcher2
+import unnamed.OcrConfig as Matcher2
 
 /**
  * Clears each page once, then composes and dumps its text with FAST and then ACCURATE, logging

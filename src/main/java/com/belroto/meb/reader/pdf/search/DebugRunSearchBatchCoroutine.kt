@@ -32,7 +32,7 @@ private class DebugRunSearchBatchCoroutine(
             if (entry.query.isBlank()) continue
             val queryStart = SystemClock.elapsedRealtime()
             viewModel.setQuery(entry.query)
-            viewModel.searchJob?.g()
+            viewModel.searchJob?.join()
             // Timing spans setQuery plus g() on searchJob when one exists; results are read only
             // after that.
             val queryElapsed = SystemClock.elapsedRealtime() - queryStart
@@ -55,7 +55,7 @@ private class DebugRunSearchBatchCoroutine(
         // queries is non-empty here, so first() cannot throw; this rerun gives the elapsed time in
         // the report header.
         viewModel.setQuery(queries.first().query)
-        viewModel.searchJob?.g()
+        viewModel.searchJob?.join()
         val elapsed = SystemClock.elapsedRealtime() - start
         for (p in matchedPages) {
             if (!scope.isActive) return

@@ -5,7 +5,7 @@ import app.strings17.ConstantStringsA
 import com.belroto.meb.AppHelper
 import com.belroto.meb.reader.pdf.search.PageTextHealth.PageHealth
 import java.io.File
-import unnamed.wj5
+import com.google.gson.Gson as wj5
 
 /**
  * Per-page OCR-health cache in the book folder, keyed by page index. A cache file written with
@@ -21,7 +21,7 @@ class PageHealthDiskCache(bookFolderPath: String) {
         if (!cacheFile.exists()) return null
         val env: PageHealthCacheFile? =
             try {
-                gson.j(cacheFile.readText(), PageHealthCacheFile::class.java)
+                gson.fromJson(cacheFile.readText(), PageHealthCacheFile::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
@@ -49,7 +49,7 @@ class PageHealthDiskCache(bookFolderPath: String) {
             cacheFile.parentFile?.mkdirs()
             // The temp file sits beside the cache file, so the rename stays within one directory.
             val tmp = File(cacheFile.path + ".tmp")
-            tmp.writeText(gson.s(env))
+            tmp.writeText(gson.toJson(env))
             // On failure the temp file is removed and any existing cache file is left untouched.
             if (!tmp.renameTo(cacheFile)) {
                 tmp.delete()

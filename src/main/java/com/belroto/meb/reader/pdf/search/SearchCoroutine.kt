@@ -5,13 +5,13 @@ import com.belroto.meb.logDebug
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import unnamed.hi6
+import kotlinx.coroutines.Job as hi6
 
 /**
  * Runs one search in the view model's current mode, filling searchResults and posting events when
  * it finishes.
  */
-private class SearchCoroutine(
+internal class SearchCoroutine(
     private val bookHasText: hi6?,
     private val viewModel: PdfReaderSearchViewModel,
     private val searcher: PdfTextSearcher,
@@ -22,9 +22,9 @@ private class SearchCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         val tag = cl.d_2.am()
         val pageSeparator = ce.y.an()
-        bookHasText?.g()
+        bookHasText?.join()
         val loader = viewModel.loadJob
-        loader?.g()
+        loader?.join()
         // The mode is read once, so the logging and cleanup below follow the mode this search
         // started with.
         val matcher = viewModel.searchMode

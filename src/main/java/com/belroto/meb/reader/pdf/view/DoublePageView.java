@@ -3,6 +3,7 @@ package com.belroto.meb.reader.pdf.view;
 import android.content.res.Configuration;
 import android.graphics.Point;
 import android.graphics.Rect;
+import android.view.GestureDetector;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +18,6 @@ import app.bridge17.GachaBridge;
 import app.bridge17.RecyclerBridge;
 import app.bridge19.EpubCalls;
 import app.bridge2.ReaderNavBridge;
-import app.bridge22.ThemeBridge;
-import app.bridge25.NotificationAccessor;
-import app.bridge27.LogHelper;
 import app.bridge5.TagCalls;
 import app.bridge7.FileCalls;
 import app.bridge8.StoreBridge;
@@ -43,20 +41,19 @@ import app.strings18.StringTableThree;
 import com.belroto.meb.ASKActivity;
 import com.belroto.meb.AppHelper;
 
-import dispatch3.DataBridge;
 
 import strings.StringTableA;
 import strings.StringsB;
 
+import unnamed.CropKind;
+import unnamed.CropStrategy;
 import unnamed.DisplayMode;
 import unnamed.MediaStruct;
 import unnamed.PageContentHost;
-import unnamed.PageLayoutListener;
 import unnamed.PageSide;
-import unnamed.RenderMechanic;
 import unnamed.SinglePageMode;
 import unnamed.SpreadPageMode;
-import unnamed.ViewSettings;
+import unnamed.ZoomChangeListener;
 
 public class DoublePageView
         extends LinearLayout
@@ -75,43 +72,43 @@ public class DoublePageView
     public int contentCropTop = Integer.MIN_VALUE;
     public int contentCropLeft = Integer.MIN_VALUE;
     // Forwards page layout events to the layout listeners of both pages.
-    public final PageLayoutListener pageEventForwarder = new PageLayoutListener() {
+    public final ZoomChangeListener pageEventForwarder = new ZoomChangeListener() {
         @Override
-        public void onPageScaled(double currZoom, int newDocumentCenterX, int newDocumentCenterY, Point viewSize, int scrollingDirection, boolean immediate) {
+        public void onScaleChanged(double currZoom, int newDocumentCenterX, int newDocumentCenterY, Point viewSize, int scrollingDirection, boolean immediate) {
 
-            PageLayoutListener pageLayoutListenerLeft = null;
-            PageLayoutListener pageLayoutListenerRight = null;
+            ZoomChangeListener pageLayoutListenerLeft = null;
+            ZoomChangeListener pageLayoutListenerRight = null;
 
             if (leftPage != null)
-                pageLayoutListenerLeft = leftPage.getLayoutListener();
+                pageLayoutListenerLeft = leftPage.getZoomListener();
 
             if (pageLayoutListenerLeft != null)
-                pageLayoutListenerLeft.onPageScaled(currZoom, newDocumentCenterX, newDocumentCenterY, new Point(leftPage.getWidth(), leftPage.getHeight()), scrollingDirection, immediate);
+                pageLayoutListenerLeft.onScaleChanged(currZoom, newDocumentCenterX, newDocumentCenterY, new Point(leftPage.getWidth(), leftPage.getHeight()), scrollingDirection, immediate);
 
             if (rightPage != null)
-                pageLayoutListenerRight = rightPage.getLayoutListener();
+                pageLayoutListenerRight = rightPage.getZoomListener();
 
             if (pageLayoutListenerRight != null)
-                pageLayoutListenerRight.onPageScaled(currZoom, newDocumentCenterX, newDocumentCenterY, new Point(rightPage.getWidth(), rightPage.getHeight()), scrollingDirection, immediate);
+                pageLayoutListenerRight.onScaleChanged(currZoom, newDocumentCenterX, newDocumentCenterY, new Point(rightPage.getWidth(), rightPage.getHeight()), scrollingDirection, immediate);
         }
 
         @Override
-        public void onPageBoundsChanged(int left, int top, int right, int bottom, int childLeftInView, int childTopInView) {
+        public void onPositionChanged(int left, int top, int right, int bottom, int childLeftInView, int childTopInView) {
 
-            PageLayoutListener pageLayoutListenerLeft = null;
-            PageLayoutListener pageLayoutListenerRight = null;
+            ZoomChangeListener pageLayoutListenerLeft = null;
+            ZoomChangeListener pageLayoutListenerRight = null;
 
             if (leftPage != null)
-                pageLayoutListenerLeft = leftPage.getLayoutListener();
+                pageLayoutListenerLeft = leftPage.getZoomListener();
 
             if (pageLayoutListenerLeft != null)
-                pageLayoutListenerLeft.onPageBoundsChanged(leftPage.getLeft(), leftPage.getTop(), leftPage.getRight(), leftPage.getBottom(), 0, 0);
+                pageLayoutListenerLeft.onPositionChanged(leftPage.getLeft(), leftPage.getTop(), leftPage.getRight(), leftPage.getBottom(), 0, 0);
 
             if (rightPage != null)
-                pageLayoutListenerRight = rightPage.getLayoutListener();
+                pageLayoutListenerRight = rightPage.getZoomListener();
 
             if (pageLayoutListenerRight != null)
-                pageLayoutListenerRight.onPageBoundsChanged(rightPage.getLeft(), rightPage.getTop(), rightPage.getRight(), rightPage.getBottom(), 0, 0);
+                pageLayoutListenerRight.onPositionChanged(rightPage.getLeft(), rightPage.getTop(), rightPage.getRight(), rightPage.getBottom(), 0, 0);
         }
     };
 
@@ -143,7 +140,7 @@ public class DoublePageView
     // PageContentHost
     // --------------------------------------------------------------------------------------------
     @Override
-    public float getZoom() {
+    public float getContentCropRenderScale() {
         return contentCropRenderScale;
     }
 
@@ -174,7 +171,7 @@ public class DoublePageView
 
         if (parent == null) {
             // This is the result we are looking for! No parent, so we can add.
-            LogHelper.copyValue(TAG, StringTableThree.getNoParentMessage());
+            AppHelper.logTagged(TAG, StringTableThree.getNoParentMessage());
             super.addView(child, index);
         }
         else if (parent != this) {
@@ -190,7 +187,7 @@ public class DoublePageView
         }
     }
     @Override
-    public PageLayoutListener getPageEventListener() {
+    public ZoomChangeListener getZoomListener() {
         return pageEventForwarder;
     }
 
@@ -201,16 +198,16 @@ public class DoublePageView
     }
 
     @Override
-    public boolean isBothPagesReady() {
-        return leftPage.isPageReady() && ThemeBridge.isThemeApplied(rightPage);
+    public boolean isPageRendered() {
+        return leftPage.isPageRendered() && rightPage.isPageRendered();
     }
     @Override
     public boolean isBothPagesMediaReady() {
-        return leftPage.isMediaReady() && dispatch3.PresenterBridge.checkFlag(rightPage);
+        return leftPage.isPageRendered() && rightPage.isPageRendered();
     }
 
     @Override
-    public void layoutPages() {
+    public void updateZoom() {
         Rect thisLocation = new Rect(getLeft(), getTop(), LoginBridge.getStatus(this), getBottom());
         int pageOffset = BundleBridge.getFlags(leftPage);
 
@@ -235,9 +232,9 @@ public class DoublePageView
 
         Rect LeftRenderArea = new Rect(left + pageOffset, top, right, bottom);
         if (right > 0) {
-            leftPage.refreshViewArea(LeftRenderArea);
+            leftPage.updateZoomArea(LeftRenderArea);
         } else {
-            leftPage.unloadPage();
+            leftPage.resetZoom();
         }
 
         // Only render the right page if it's visible.
@@ -250,18 +247,18 @@ public class DoublePageView
         if (left < rightLimit)
             EpubCalls.setBounds(rightPage, rightRenderArea);
         else
-            rightPage.unloadPage();
+            rightPage.resetZoom();
     }
 
     @Override
-    public boolean processPagePair(ReaderView readerView, MediaStruct mediaStruct, int activePageToImplement) {
+    public boolean onStructClick(ReaderView readerView, MediaStruct mediaStruct, int activePageToImplement) {
 
         int leftActualPage = (activePageToImplement / 2) * 2;
         int rightActualPage = leftActualPage + 1;
 
         // pages outside the media count count as processed
         boolean leftProcessed = leftActualPage > 0 && leftActualPage <= mediaStruct.m_mediaPageCount
-                ? getLeftPage().processPagePair(readerView, mediaStruct, leftActualPage)
+                ? getLeftPage().onStructClick(readerView, mediaStruct, leftActualPage)
                 : true;
 
         boolean rightProcessed = rightActualPage > 0 && rightActualPage <= mediaStruct.m_mediaPageCount
@@ -272,9 +269,9 @@ public class DoublePageView
     }
 
     @Override
-    public void releasePages() {
-        ParcelCalls.releasePage(leftPage);
-        rightPage.releasePage();
+    public void releaseMedia() {
+        leftPage.releaseMedia();
+        rightPage.releaseMedia();
     }
     @Override
     public void updatePageLoading(int mediaPageNumber, Point mediaDimen) {
@@ -284,54 +281,52 @@ public class DoublePageView
         if (leftPage == null || rightPage == null) return;
         // Pick the page that should show the loading state, if any.
         PageView focusedPage = null;
-        if (!StorePagerBridge.hasItems(leftPage) && rightPage.isMediaReady())
+        if (!StorePagerBridge.hasItems(leftPage) && rightPage.isPageRendered())
             focusedPage = rightPage;
-        else if (!rightPage.isMediaReady() && app.invoke.StoreBridge.isReady(leftPage))
+        else if (!rightPage.isPageRendered() && app.invoke.StoreBridge.isReady(leftPage))
             focusedPage = leftPage;
 
-        if (focusedPage != null && !focusedPage.isPendingRedraw())
-            focusedPage.setLoadingPage(focusedPage.getRequestedPageNumber(), false);
+        if (focusedPage != null && !focusedPage.isLoadingPage())
+            focusedPage.setLoadingPage(focusedPage.requestedPageNumber(), false);
 
     }
     @Override
     public void stopPageLoading() {
-        if (leftPage != null) leftPage.stopLoading();
-        if (rightPage != null) app.bridge22.FragmentBridge.clearState(rightPage);
+        if (leftPage != null) leftPage.hideLoadingProgress();
+        if (rightPage != null) rightPage.hideLoadingProgress();
     }
 
     @Override
-    public int getPageIndex() {
+    public int getContentCropLeft() {
         return contentCropLeft;
     }
 
     @Override
     public void clearPageBitmaps() {
-        leftPage.clearBitmaps();
+        leftPage.clearZoomImage();
         ActivityHelper.clear(rightPage);
     }
 
     @Override
     public DisplayMode getDisplayMode() {
 
-        ViewSettings renderSettings = app.bridge26.NotificationBridge.getNotifyState();
-
-        if (!renderSettings.isEnabled())
+        if (!leftPage.isDoublePage())
             return SinglePageMode.INSTANCE;
-        else if (renderSettings.getRenderConfig().getMechanic() == RenderMechanic.BITMAP)
+        else if (leftPage.getCropStrategy().getKind() == CropKind.BITMAP)
             return SinglePageMode.INSTANCE;
         else
             return SpreadPageMode.INSTANCE;
 
     }
     @Override
-    public void unloadPages() {
-        app.pagebridge.FragmentBridge.unloadPage(leftPage);
-        rightPage.unloadPage();
+    public void resetZoom() {
+        leftPage.resetZoom();
+        rightPage.resetZoom();
     }
     @Override
     public void onClickTapToRetry() {
-        if (!leftPage.isPageReady()) leftPage.onClickTapToRetry();
-        if (!rightPage.isPageReady()) app.bridge28.DataBridge.stop(rightPage);
+        if (!leftPage.isPageRendered()) leftPage.onClickTapToRetry();
+        if (!rightPage.isPageRendered()) app.bridge28.DataBridge.stop(rightPage);
     }
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -364,7 +359,7 @@ public class DoublePageView
 
         float leftMax = 0, rightMax = 0;
         if (leftPage != null)
-            leftMax = leftPage.getCropExpandFraction();
+            leftMax = leftPage.cropExpandFraction();
 
         if (rightPage != null)
             rightMax = ParcelCalls.getParcelFloat(rightPage);
@@ -408,8 +403,8 @@ public class DoublePageView
 
     public PageView getLeftPage() { return leftPage; }
     @Override
-    public void resetPageState() {
-        leftPage.resetState();
+    public void reload() {
+        leftPage.reload();
         FileCalls.finishQuietly(rightPage);
     }
     public Rect getLeftPageBounds() {
@@ -420,7 +415,7 @@ public class DoublePageView
         int l = leftContainer.getLeft() + PresenterBridge.getSize(leftPage);
         int t = leftContainer.getTop() + leftPage.getTop();
         int r = leftContainer.getLeft() + leftPage.getRight();
-        int b = leftContainer.getTop() + DataBridge.readSize(leftPage);
+        int b = leftContainer.getTop() + leftPage.getBottom();
 
         return new Rect(l, t, r, b);
     }
@@ -433,7 +428,7 @@ public class DoublePageView
             return new Rect();
 
         int l = rightContainer.getLeft() + rightPage.getLeft();
-        int t = rightContainer.getTop() + NotificationAccessor.getNotificationCount(rightPage);
+        int t = rightContainer.getTop() + rightPage.getTop();
         int r = NotificationBridge.getSize(rightContainer) + rightPage.getRight();
         int b = rightContainer.getTop() + rightPage.getBottom();
 
@@ -483,16 +478,16 @@ public class DoublePageView
             rightPage.setOnPageSetListener(this);
         }
 
-        if (leftPage != null && rightPage != null && leftPage.getRequestedPageNumber() == rightPage.getRequestedPageNumber()) {
+        if (leftPage != null && rightPage != null && leftPage.requestedPageNumber() == rightPage.requestedPageNumber()) {
             // Both pages request the same page: hide one of them.
-            int pageNumberLeft = leftPage.getRequestedPageNumber();
+            int pageNumberLeft = leftPage.requestedPageNumber();
             if (pageNumberLeft <= 0)
                 leftPage.setVisibility(INVISIBLE);
             else
                 rightPage.setVisibility(INVISIBLE);
         } else {
-            if (leftPage != null) leftPage.setVisibility(leftPage.getRequestedPageNumber() > 0 ? VISIBLE : INVISIBLE);
-            if (rightPage != null) rightPage.setVisibility(rightPage.getRequestedPageNumber() >= pageCount ? INVISIBLE : VISIBLE);
+            if (leftPage != null) leftPage.setVisibility(leftPage.requestedPageNumber() > 0 ? VISIBLE : INVISIBLE);
+            if (rightPage != null) rightPage.setVisibility(rightPage.requestedPageNumber() >= pageCount ? INVISIBLE : VISIBLE);
         }
     }
 
@@ -520,12 +515,46 @@ public class DoublePageView
         return false;
     }
     @Override
-    public void setTitle(String title) {
-        if (!leftPage.isPageReady())
-            NotificationAccessor.setNotificationText(leftPage, title);
+    public void showTapToRetry(String title) {
+        if (!leftPage.isPageRendered())
+            leftPage.showTapToRetry(title);
 
-        if (!rightPage.isPageReady())
-            rightPage.setTitle(title);
+        if (!rightPage.isPageRendered())
+            rightPage.showTapToRetry(title);
 
+    }
+
+    /** A page of the spread has been shown: the spread is laid out again for its size. */
+    @Override
+    public void onPageSet(int page, Point size) {
+        requestLayout();
+    }
+
+    /** The spread follows its left page's crop. */
+    @Override
+    public CropStrategy getCropStrategy() {
+        return leftPage.getCropStrategy();
+    }
+
+    @Override
+    public GestureDetector getGestureDetector(ReaderView readerView) {
+        return leftPage.getGestureDetector(readerView);
+    }
+
+    @Override
+    public boolean isLoadingPage() {
+        return leftPage.isLoadingPage() || rightPage.isLoadingPage();
+    }
+
+    @Override
+    public void cancelTasks() {
+        leftPage.cancelTasks();
+        rightPage.cancelTasks();
+    }
+
+    @Override
+    public void cancelRender() {
+        leftPage.cancelRender();
+        rightPage.cancelRender();
     }
 }

@@ -3,7 +3,10 @@ package com.belroto.meb.reader.pdf.view
 import android.graphics.Bitmap
 import android.graphics.Point
 import com.belroto.meb.ASKActivity
-import unnamed.PageViewConfig
+import unnamed.AutoCropPresenter
+import unnamed.BookCategoryHint
+import unnamed.ContentCropPresenter
+import unnamed.Injector
 
 /**
  * Passes fixed default and null arguments to PageView.
@@ -16,13 +19,13 @@ class DummyPageView(
     parentSize,
     false,
     StructPresenter(),
-    PageViewConfig(),
+    AutoCropPresenter(),
     null,
-    null,
-    null,
+    Injector.userManager(),
+    Injector.contentCropManager(),
     0f,
-    null,
-    null,
+    ContentCropPresenter(),
+    BookCategoryHint.DEFAULT,
   ) {
   override fun showLoadingPage(
     page: Int,
@@ -36,9 +39,9 @@ class DummyPageView(
   /**
    * Reports every patch as accepted without using the bitmap.
    */
-  override fun acceptPatch(
+  override fun drawPage(
     pageNumber: Int,
-    bm: Bitmap?,
+    bm: Bitmap,
     sizeX: Int,
     sizeY: Int,
     patchX: Int,

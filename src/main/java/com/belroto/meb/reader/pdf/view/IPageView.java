@@ -1,33 +1,34 @@
 package com.belroto.meb.reader.pdf.view;
 
+import android.view.GestureDetector;
+
+import unnamed.ContentCropTarget;
+import unnamed.CropStrategy;
 import unnamed.MediaStruct;
-import unnamed.PageData;
-import unnamed.PageLayout;
+import unnamed.ZoomChangeListener;
 
 /**
  * Contract for one page shown inside a ReaderView. The media calls receive the hosting ReaderView
  * together with a page number.
  */
-public interface IPageView {
-    boolean attachMedia(ReaderView readerView, MediaStruct mediaStruct, int actualPageNumber);
-    void reset();
-    void refresh();
-    void setTitle(String tag);
-    float getZoom();
-    PageData getPageData();
-    boolean isLoaded();
-    int getPageHeight();
-    boolean isRendering();
-    void recycle();
-    int getPageIndex();
-    void clearCache();
-    PageLayout getPageLayout();
-    void invalidatePage();
+public interface IPageView extends ContentCropTarget {
+    boolean onStructClick(ReaderView readerView, MediaStruct struct, int currentPage);
+    void resetZoom();
+    void reload();
+    void showTapToRetry(String message);
+    ZoomChangeListener getZoomListener();
+    CropStrategy getCropStrategy();
+    boolean isPageRendered();
+    GestureDetector getGestureDetector(ReaderView readerView);
+    boolean isLoadingPage();
+    void releaseMedia();
+    void cancelTasks();
+    void updateZoom();
     void onClickTapToRetry();
     void setContentCropLeft(int left);
     void setContentCropRenderScale(float scale);
     void setContentCropTop(int top);
     void setMediaPageNumberAndDownloadMediaFile(ReaderView readerView, MediaStruct mediaStruct, int mediaPage);
     void setMediaPlayed(boolean b);
-    void showLoading();
+    void cancelRender();
 }

@@ -59,7 +59,7 @@ import unnamed.CropMode
 import unnamed.CropRect
 import unnamed.CropStrategy
 import unnamed.DoublePageHost
-import unnamed.DrawingCipher
+import unnamed.AesHelper
 import unnamed.DrawingPresenter
 import unnamed.ExpandableCropStrategy
 import unnamed.FeatureFlags
@@ -69,18 +69,19 @@ import unnamed.NotePresenter
 import unnamed.PageRenderer
 import unnamed.PageSetListener
 import unnamed.PageSnapInfo
-import unnamed.PageStruct
+import unnamed.MediaStruct as PageStruct
 import unnamed.Res
 import unnamed.SearchResultHost
 import unnamed.SnapCropAdjuster
 import unnamed.SnapReference
-import unnamed.StringRes
+import unnamed.ResourceUtils as StringRes
 import unnamed.TextGlyphs
 import unnamed.UiScope
 import unnamed.UserManager
 import unnamed.ZoomChangeListener
 import unnamed.ZoomPatch
 import unnamed.computePageLayout
+import com.belroto.meb.reader.pdf.view.ZoomTileTask as PageLoadTask
 import unnamed.orDefault
 import unnamed.orFalse
 import unnamed.orZero
@@ -96,7 +97,7 @@ abstract class PageView(
     private val drawingPresenter: DrawingPresenter? = null,
     private val userManager: UserManager = Injector.userManager(),
     private val contentCropManager: ContentCropManager = Injector.contentCropManager(),
-    private var contrast: Float = Injector.readerSettings().contrast(),
+    private var contrast: Float = Injector.readerSettings().getPdfReaderContrast(),
     private val contentCropPresenter: ContentCropPresenter = ContentCropPresenter(),
     private val bookCategoryHint: BookCategoryHint = BookCategoryHint.DEFAULT
 ) : ViewGroup(activity),
@@ -149,9 +150,9 @@ abstract class PageView(
 
     private var textSnapSource: TextSnapSource? = null
 
-    private var zoomViewSize: Point? = null
+    internal var zoomViewSize: Point? = null
 
-    private var zoomArea: Rect? = null
+    internal var zoomArea: Rect? = null
 
     private var pendingPage: Int? = null
 
@@ -161,7 +162,7 @@ abstract class PageView(
 
     private var zoomImageView: BrushDrawingImageView? = null
 
-    private var zoomTask: AsyncTask<Void, Void, ZoomPatch?>? = null
+    internal var zoomTask: AsyncTask<Void, Void, ZoomPatch?>? = null
 
     private var searchOverlay: PdfSearchHighlightOverlayView? = null
 
@@ -176,7 +177,7 @@ abstract class PageView(
     private var pageSize: PointF? = null
 
     private val bitmapConfig =
-        if (Injector.readerSettings().isHighQualityRendering()) Bitmap.Config.ARGB_8888 else Bitmap.Config.RGB_565
+        if (Injector.readerSettings().isHighQualityPdfMode) Bitmap.Config.ARGB_8888 else Bitmap.Config.RGB_565
 
     private val pageRenderer: PageRenderer = PageRenderer
 
@@ -250,7 +251,7 @@ abstract class PageView(
      * Created on first use. Elevation 1 keeps highlights above the page images, which sit at the
      * default elevation 0.
      */
-    private fun ensureSearchOverlay(): PdfSearchHighlightOverlayView {
+    internal fun ensureSearchOverlay(): PdfSearchHighlightOverlayView {
         searchOverlay?.let { return it }
         val view = PdfSearchHighlightOverlayView(activity)
         view.elevation = 1.0f
@@ -450,7 +451,7 @@ abstract class PageView(
         removeSearchOverlay()
     }
 
-    private fun clearPendingZoom() {
+    internal fun clearPendingZoom() {
         pendingPage = null
         pendingSize = null
         pendingArea = null
@@ -507,7 +508,7 @@ abstract class PageView(
         }
         // Snap info exists only when snapping is on and the grandparent is a DoublePageView.
         val doublePageView = (parent as? View)?.parent as? DoublePageView ?: return null
-        return doublePageView.snapInfoFor(this)
+        return doublePageView.getPageSide(this)
     }
 
     fun scanContentCropIfNeeded() {
@@ -743,10 +744,10 @@ abstract class PageView(
         canvasHeight: Int
     ): List<RectF>? = null
 
-    private fun searchHighlightSource(canvasSize: Point): PdfSearchHighlightOverlayView.HighlightSource? {
+    internal fun searchHighlightSource(canvasSize: Point): PdfSearchHighlightOverlayView.PageLayers? {
         val pageBitmap = (pageImageView?.drawable as? BitmapDrawable)?.bitmap ?: return null
         val zoom = zoomBitmapWithBounds(canvasSize)
-        return PdfSearchHighlightOverlayView.HighlightSource(
+        return PdfSearchHighlightOverlayView.PageLayers(
             pageBitmap,
             zoom?.first,
             zoom?.second
@@ -862,7 +863,7 @@ abstract class PageView(
             scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 40, stream)
             val jpegBytes = stream.toByteArray()
             val encryptedBytes: ByteArray? = try {
-                DrawingCipher.encrypt(encryptionKey, jpegBytes)
+                AesHelper.aes_encrypt(encryptionKey, jpegBytes)
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
@@ -1033,7 +1034,7 @@ abstract class PageView(
         postDelayed(
             {
                 einkLoadingView?.visibility = View.VISIBLE
-                if (NetworkUtil.isOnline()) {
+                if (NetworkUtil.isNetworkAvailable()) {
                     einkLoadingView?.onLoading(true)
                 }
             },
@@ -1283,7 +1284,7 @@ abstract class PageView(
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        val decrypted = DrawingCipher.decrypt(encryptionKey, bytes)
+        val decrypted = AesHelper.aes_decrypt(encryptionKey, bytes)
         val options = BitmapFactory.Options()
         options.inScaled = false
         return BitmapFactory.decodeByteArray(

@@ -15,12 +15,12 @@ import com.belroto.meb.AppHelper;
 
 import java.util.List;
 
-import unnamed.AppDependencies;
+import unnamed.BookCategoryHint;
 import unnamed.AutoCropPresenter;
-import unnamed.DrawingController;
+import unnamed.ContentCropPresenter;
+import unnamed.DrawingPresenter;
 import unnamed.BookService;
-import unnamed.PageConfig;
-import unnamed.PageOptions;
+import unnamed.Injector;
 import unnamed.PdfCore;
 import unnamed.SearchablePdf;
 import unnamed.TextSnapSource;
@@ -34,11 +34,11 @@ public class PdfPageView extends PageView {
     public PdfCore document;
 
     public PdfPageView(ASKActivity ctx, PdfCore pdfCore, Point parentSize, boolean imposeToView,
-                       BookService observableSource, DrawingController drawingController, float defaultRenderRatio,
-                       PageConfig pageConfig) {
+                       BookService observableSource, DrawingPresenter drawingController, float defaultRenderRatio,
+                       BookCategoryHint pageConfig) {
         super(ctx, parentSize, imposeToView, new StructPresenter(), new AutoCropPresenter(), drawingController,
-                observableSource, AppDependencies.getDefaultDependencies(),
-                defaultRenderRatio, new PageOptions(), pageConfig);
+                observableSource, Injector.INSTANCE.contentCropManager(),
+                defaultRenderRatio, new ContentCropPresenter(), pageConfig);
 
         // The document is set before initTextSnapSource, which checks its type.
         document = pdfCore;
@@ -58,12 +58,12 @@ public class PdfPageView extends PageView {
     }
 
     @Override
-    public boolean renderPage(int pageNumber, Bitmap bitmap, int pageWidth, int pageHeight, int patchX, int patchY,
+    public boolean drawPage(int pageNumber, Bitmap bitmap, int pageWidth, int pageHeight, int patchX, int patchY,
                               int patchWidth, int patchHeight) {
 
         // Makes sure a reader state exists before rendering.
-        if(getUserManager().getReaderState() == null){
-            getUserManager().updateState(true, false);
+        if(currentUserManager().getReaderState() == null){
+            currentUserManager().loadUser(true);
         }
         String delimiter = EncodedStringsB.getDelimiter();
         String msg = StringTableE.lookupString39() + pageWidth +
@@ -84,7 +84,7 @@ public class PdfPageView extends PageView {
     }
 
     @Override
-    public int[] getCharacterCodes(int pageNumber) {
+    public int[] getGlyphCodes(int pageNumber) {
         // A null document also fails instanceof, so null is returned.
         if (!(document instanceof SearchablePdf)) return null;
 
@@ -92,7 +92,7 @@ public class PdfPageView extends PageView {
     }
 
     @Override
-    public List<RectF> getSearchCharacterRects(int pageNumber, int renderingIterationFromZero,
+    public List<RectF> getGlyphRects(int pageNumber, int renderingIterationFromZero,
                                                int pageComparedToCurrentAbs) {
         if (!(document instanceof SearchablePdf)) return null;
 
@@ -101,10 +101,10 @@ public class PdfPageView extends PageView {
     }
 
     @Override
-    public List<RectF> getSearchRects(int startIndex, int neibs, int pageNumber, int renderingIterationFromZero) {
+    public List<RectF> getTextRects(int startIndex, int neibs, int pageNumber, int renderingIterationFromZero) {
         if (!(document instanceof SearchablePdf)) return null;
 
-        List<RectF> rects = ((SearchablePdf) document).getCharacterRects(getRequestedPageNumber(),
+        List<RectF> rects = ((SearchablePdf) document).getCharacterRects(requestedPageNumber(),
                 pageNumber, renderingIterationFromZero);
 
         if (rects == null || startIndex < 0 || startIndex >= rects.size()) {
@@ -127,7 +127,7 @@ public class PdfPageView extends PageView {
         if(document instanceof SearchablePdf) {
             // The lambda reads the requested page number each time it is called, not once here.
             setFullPageTextSnapSource(new TextSnapSource((SearchablePdf) document,
-                () ->getRequestedPageNumber()));
+                () ->requestedPageNumber()));
         } else
             setFullPageTextSnapSource(null);
     }
@@ -139,7 +139,7 @@ public class PdfPageView extends PageView {
      * @param parentSize Parent's Dimension
      */
     public void setRecyclingParams(Context ctx, PdfCore pdfCore, Point parentSize){
-        super.attachContext(ctx, parentSize);
+        super.updateContext(ctx, parentSize);
         document = pdfCore;
         // Rebuilt so that the snap source follows the new document rather than the old one.
         initTextSnapSource();

@@ -13,7 +13,7 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 import unnamed.BasePresenter
 import kotlin.Function1 as Callback2
-import unnamed.CallbackResult
+import kotlin.Unit as CallbackResult
 import kotlin.Function2 as DataArg
 import unnamed.SearchEvent
 import unnamed.TagData2

@@ -35,7 +35,7 @@ interface INewStoreTabPresenter : IStoreSuggestCategoryGroupPresenter, BookListP
     GiftCodeDialogPresenter, IStoreBookComingsoonPresenter, IGachaItemPresenter, IEinkSellerBannerPresenter,
     IStoreKidAudioBannerPresenter, IStoreKidFilterPresenter {
     fun attachView(view: MainStoreView)
-    fun updateHeaderData(data: CategoryMapResult)
+    fun updateHeaderData(data: CategoryMapResult?)
     fun onSelectTab(id: Int)
     /**
      * Neither flag has a default, so every caller states both choices.

@@ -52,9 +52,9 @@ open class PayWithMebCoinViewModel(
         )
     )
     var currentOrderPrice: Double = orderPrice
-    open val orderPriceLabel: ObservableValue2<String>
-    open val availableUseMaxStamp: Int
-    open val isCheckBox: ObservableBoolean
+    val orderPriceLabel: ObservableValue2<String>
+    val availableUseMaxStamp: Int
+    val isCheckBox: ObservableBoolean
 
     init {
         orderPriceLabel = ObservableValue2<String>(MathUtil.formatPrice(currentOrderPrice).toString())

@@ -1,6 +1,13 @@
 package com.belroto.meb.dataaccess.webservice.notification.model
 
+import java.util.Date
+
 /**
- * Count and time of the feed updates.
+ * What changed in the user's feed: the ids of the new entries, how many were added and when the
+ * newest came.
  */
-class FeedUpdatesDataModel
+class FeedUpdatesDataModel(
+    val feed_ids: Set<Int>?,
+    val added: Int?,
+    val latest_update_date: Date?
+)

@@ -1,5 +1,7 @@
 package com.belroto.meb.dataaccess.webservice.tag.response
 
+import com.belroto.meb.Book
+
 /**
  * count is stored on its own; nothing here checks it against books.size.
  */

@@ -37,7 +37,7 @@ class ConsentListPresenter(
     var consentItems = consents.mapToAdapterItem()
     var agreementItems = agreements.mapToAgreementLinkTextAdapterItem()
 
-    val adapter: BindableRecyclerViewAdapter = BindableRecyclerViewAdapter(onOptionMenuListener = this)
+    val adapter: BindableRecyclerViewAdapter = BindableRecyclerViewAdapter(presenter = this)
     override val viewModel = ConsentListViewModel(agreements, adapter)
 
     /**

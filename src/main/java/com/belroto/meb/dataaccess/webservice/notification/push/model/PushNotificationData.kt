@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.belroto.meb.dataaccess.webservice.notification.model.NotificationData
 import com.belroto.meb.dataaccess.webservice.notification.model.mapToNotificationBusinessModel
 import com.google.firebase.messaging.RemoteMessage
-import unnamed.NotificationModel
+import unnamed.NotificationMessage
 
-fun RemoteMessage.toNotification(): NotificationModel {
+fun RemoteMessage.toNotification(): NotificationMessage {
     val notificationData = NotificationData.createFromMap(data)
     return notificationData.mapToNotificationBusinessModel()
 }
 
-fun Bundle.toNotification(): NotificationModel {
+fun Bundle.toNotification(): NotificationMessage {
     // Keys whose getString returns null are dropped, so values that are absent or not Strings
     // never reach the map.
     val data: Map<String, String> = keySet().filterNot {

@@ -29,3 +29,26 @@ class CachePromotionData(
         val enable_banner: Int?,
         val quota_used_order_create: Int?
 )
+
+/**
+ * This promotion as the app shows it. It runs when it is started, not expired nor deleted and, at
+ * the server's time serverDatetime (when known), within its start and end; ordersLeft is the
+ * quota of successful orders less those used.
+ */
+fun CachePromotionData.mapToPromotionBook(serverDatetime: Date?): unnamed.PromotionBook {
+    val start = promotion_start_datetime ?: promotion_start_date
+    val end = promotion_end_datetime ?: promotion_end_date
+    val inWindow = serverDatetime == null ||
+        ((start == null || !serverDatetime.before(start)) && (end == null || !serverDatetime.after(end)))
+    val running = started != false && expired != true && deleted != true && inWindow
+    val ordersLeft = quota_max_order_success?.let { it - (quota_used_order_success ?: 0) }
+    return unnamed.PromotionBook(
+        promotion_id ?: 0,
+        promotion_name.orEmpty(),
+        promotion_level ?: 0,
+        start,
+        end,
+        running,
+        ordersLeft
+    )
+}

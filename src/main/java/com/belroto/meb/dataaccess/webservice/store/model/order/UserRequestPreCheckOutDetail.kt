@@ -5,7 +5,6 @@ import com.belroto.meb.dataaccess.webservice.store.model.book.BuyOrder
 import com.belroto.meb.dataaccess.webservice.store.model.book.OrderFailPromotionEnded
 import com.belroto.meb.dataaccess.webservice.store.model.book.OrderFailSimilarBook
 import java.util.Date
-import unnamed.C
 import com.google.gson.annotations.SerializedName as t62
 
 class UserRequestPreCheckOutDetail {
@@ -168,9 +167,9 @@ class UserRequestPreCheckOutDetail {
                 ErrorCode.OrderUserRequestPreCheckOutDetailYourT1CPointIsNotEnough -> T1CPointIsNotEnough
                 // data is nullable, so the similar-book list is reached through a safe call; it is
                 // read only for code 17.
-                ErrorCode.HaveSimilarBookNameInShelf -> HaveSimilarBookNameInShelf(data?.order_fail_similar.C())
+                ErrorCode.HaveSimilarBookNameInShelf -> HaveSimilarBookNameInShelf(data?.order_fail_similar.orEmpty())
                 // The out-of-quota list is read only for code 35.
-                ErrorCode.PromotionEnded -> PromotionEnded(data?.order_fail_out_of_quota.C())
+                ErrorCode.PromotionEnded -> PromotionEnded(data?.order_fail_out_of_quota.orEmpty())
                 ErrorCode.Unknown -> Unknown(code)
 
                 ErrorCode.InternetFail, ErrorCode.NoInternet -> InternetFail

@@ -13,5 +13,8 @@ class UserInfoData(
     val gender: String?,
     val phone: String?,
     val profile_picture_url: String?,
-    val anonymous_review: Int?
+    val anonymous_review: Int?,
+    val is_mfa_enabled: Int? = null,
+    val stamp_card_id: String? = null,
+    val store_type: String? = null
 )

@@ -24,7 +24,7 @@ import unnamed.ManageAction
 import unnamed.ManageBookActions
 import unnamed.ManageLocation
 import unnamed.ManageSection
-import unnamed.ObservableValue
+import androidx.lifecycle.MutableLiveData as ObservableValue
 import unnamed.ScreenUtils
 import unnamed.UserCollection
 import unnamed.ActionItem

@@ -1,0 +1,11 @@
+package com.belroto.meb.dataaccess.webservice.mybook.model
+
+/**
+ * One chapter of an audio book as the download start answer lists it: its id, its place in the
+ * book and how many audio packs it is split into.
+ */
+class AudioChapterListBookDownloadStartMebResponse(
+    val file_count: Int?,
+    val chapter_id: Int,
+    val sequence_no: Int
+)

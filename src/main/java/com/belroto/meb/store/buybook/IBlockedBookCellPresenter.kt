@@ -1,0 +1,10 @@
+package com.belroto.meb.store.buybook
+
+import unnamed.BlockContentViewModel
+
+/**
+ * Taps on a blocked (age-restricted) book cover: showing the content lifts the block.
+ */
+interface IBlockedBookCellPresenter {
+    fun onClickShowBlockContent(viewModel: BlockContentViewModel)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver of an activity result that a dialog or screen flow waits on. */
+typealias ActivityLauncher = ActivityResultListener

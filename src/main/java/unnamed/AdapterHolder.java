@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view holder of an adapter row. */
+public interface AdapterHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A running animation of a view. */
+public interface AnimationHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The store's banners. */
+interface BannerService
+
+class BannerManager() : BannerService

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.databinding.Observable
+import androidx.fragment.app.Fragment
+
+/**
+ * A screen made of a toolbar, the space kept for the app bar, the content and a bottom area,
+ * stacked from the top. Subclasses fill each part; the frame's view model sizes the top space.
+ */
+abstract class BaseRecyclerViewFragment : Fragment() {
+
+    private var baseViewModel: BaseFragmentViewModel? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val context = inflater.context
+        val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        val toolbar = FrameLayout(context)
+        val topSpace = View(context)
+        val content = FrameLayout(context)
+        val bottom = FrameLayout(context)
+        root.addView(toolbar, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+        root.addView(topSpace, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0))
+        root.addView(content, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        root.addView(bottom, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+
+        onCreateToolbarView(inflater, toolbar)
+        onCreateContentView(inflater, content)
+        onCreateBottomView(inflater, bottom)
+
+        val viewModel = createBaseViewModel()
+        baseViewModel = viewModel
+        val applyTopSpace = {
+            topSpace.layoutParams = topSpace.layoutParams.apply { height = viewModel.getTopSpaceHeight().get() }
+            topSpace.visibility = if (viewModel.getIsTopSpaceVisible().get()) View.VISIBLE else View.GONE
+        }
+        val onChanged = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) = applyTopSpace()
+        }
+        viewModel.getTopSpaceHeight().addOnPropertyChangedCallback(onChanged)
+        viewModel.getIsTopSpaceVisible().addOnPropertyChangedCallback(onChanged)
+        applyTopSpace()
+        return root
+    }
+
+    /** Puts the screen's content into the container. */
+    abstract fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup)
+
+    /** Puts the screen's toolbar into the container; none by default. */
+    open fun onCreateToolbarView(inflater: LayoutInflater, container: ViewGroup) {}
+
+    /** Puts views below the content into the container; none by default. */
+    open fun onCreateBottomView(inflater: LayoutInflater, container: ViewGroup) {}
+
+    /** The frame's view model; a fresh one with no top space by default. */
+    open fun createBaseViewModel(): BaseFragmentViewModel = BaseFragmentViewModel()
+
+    /** Whether the host shows its bottom navigation under this screen. */
+    open fun isBottomNavVisible(): Boolean = true
+
+    /** The screen became (or stopped being) the top one of its host's stack. */
+    open fun onTopOfStackChanged(isTopOfStack: Boolean) {}
+}

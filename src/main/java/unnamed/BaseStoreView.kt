@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base contract of the store's screens that show buying dialogs.
+ */
+interface BaseStoreView

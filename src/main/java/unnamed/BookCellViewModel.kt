@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store tab's name for a [StoreBookCellViewModel]. */
+typealias BookCellViewModel = StoreBookCellViewModel

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bottom sheet shown by a fragment. */
+public interface BottomSheet {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What the stamp-payment dialog shows for the books being bought.
+ */
+class BuyBookModel

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Book count of one category of a grouped-books page.
+ */
+class CategoryInfo2

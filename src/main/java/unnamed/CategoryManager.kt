@@ -1,0 +1,6 @@
+package unnamed
+
+/** The store's book categories. */
+interface CategoryService
+
+class CategoryManager() : CategoryService

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Picks child items. */
+public interface ChildSelector {
+}

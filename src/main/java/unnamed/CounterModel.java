@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Model of a counter. */
+public interface CounterModel {
+}

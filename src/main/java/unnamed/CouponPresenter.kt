@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base contract of the presenters behind the store's coupon cells.
+ */
+interface CouponPresenter

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holder of a loaded value. */
+public interface DataHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Model of the data a screen shows. */
+public interface DataModel {
+}

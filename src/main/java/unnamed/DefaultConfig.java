@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Default configuration of a dialog. */
+public interface DefaultConfig {
+}

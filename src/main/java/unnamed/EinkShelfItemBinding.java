@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belroto.meb.R;
+import com.belroto.meb.view.eink.EinkPaginationRecyclerView;
+import com.belroto.meb.view.eink.IEinkChangePage;
+
+/**
+ * Binding of eink_pagination_page: the title, the page of rows in {@link #container} and the page
+ * buttons with the page number. The page buttons go to the presenter bound with it.
+ */
+public class EinkShelfItemBinding extends ObservingBinding {
+    public final TextView paginationTitle;
+    public final View container;
+    public final RecyclerView pageRecyclerView;
+    public final View prevPageButton;
+    public final View nextPageButton;
+    public final TextView pageNumber;
+
+    @Nullable private EinkPaginationRecyclerView pagination;
+    @Nullable private IEinkChangePage presenter;
+
+    public EinkShelfItemBinding(@Nullable Object bindingComponent, View root) {
+        super(root);
+        paginationTitle = root.findViewById(R.id.paginationTitle);
+        container = root.findViewById(R.id.container);
+        pageRecyclerView = root.findViewById(R.id.pageRecyclerView);
+        prevPageButton = root.findViewById(R.id.prevPageButton);
+        nextPageButton = root.findViewById(R.id.nextPageButton);
+        pageNumber = root.findViewById(R.id.pageNumber);
+        // Pages are turned with the buttons only.
+        pageRecyclerView.setOnTouchListener((v, event) -> true);
+        prevPageButton.setOnClickListener(v -> {
+            if (presenter != null && pagination != null) presenter.onClickPrevPage(pagination);
+        });
+        nextPageButton.setOnClickListener(v -> {
+            if (presenter != null && pagination != null) presenter.onClickNextPage(pagination);
+        });
+    }
+
+    public static EinkShelfItemBinding bind(View root) {
+        return new EinkShelfItemBinding(null, root);
+    }
+
+    public static EinkShelfItemBinding inflate(LayoutInflater inflater, @Nullable ViewGroup parent, boolean attach) {
+        return bind(inflater.inflate(R.layout.eink_pagination_page, parent, attach));
+    }
+
+    public void setPagination(@Nullable EinkPaginationRecyclerView model) {
+        pagination = model;
+        if (model == null) {
+            pageRecyclerView.setAdapter(null);
+            observe();
+            return;
+        }
+        int orientation = model.isHorizontal() ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL;
+        pageRecyclerView.setLayoutManager(model.getColumns() > 1
+                ? new GridLayoutManager(getRoot().getContext(), model.getColumns(), orientation, false)
+                : new LinearLayoutManager(getRoot().getContext(), orientation, false));
+        pageRecyclerView.setAdapter(model.getBaseAdapter());
+        if (model.getRowHeight() > 0) {
+            // A page is as high as its rows.
+            int columns = Math.max(1, model.getColumns());
+            int rows = (model.getItemsPerPage() + columns - 1) / columns;
+            ViewGroup.LayoutParams params = pageRecyclerView.getLayoutParams();
+            params.height = model.getRowHeight() * rows;
+            pageRecyclerView.setLayoutParams(params);
+        }
+        model.attach(pageRecyclerView);
+        observe(model.getTitle(), model.getCurrentPage(), model.getPageCount());
+    }
+
+    @Override
+    protected void executeBindings() {
+        EinkPaginationRecyclerView model = pagination;
+        if (model == null) return;
+        paginationTitle.setText(model.getTitle().get());
+        show(paginationTitle, model.getTitle().get() != null && !model.getTitle().get().isEmpty());
+        int page = model.getCurrentPage().get();
+        int count = model.getPageCount().get();
+        pageNumber.setText((page + 1) + "/" + count);
+        show(prevPageButton, model.getShowPageButtons());
+        show(nextPageButton, model.getShowPageButtons());
+        prevPageButton.setEnabled(page > 0);
+        nextPageButton.setEnabled(page < count - 1);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        if (value instanceof EinkPaginationRecyclerView) {
+            setPagination((EinkPaginationRecyclerView) value);
+            return true;
+        }
+        if (value instanceof IEinkChangePage) {
+            presenter = (IEinkChangePage) value;
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a fixed list of entries. */
+public interface Entry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a fragment that its screen keeps. */
+public interface FragmentState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list whose items are grouped. */
+public interface GroupedList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about an item. */
+public interface ItemCallback {
+}

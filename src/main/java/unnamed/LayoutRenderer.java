@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Draws a laid-out page. */
+public interface LayoutRenderer {
+}

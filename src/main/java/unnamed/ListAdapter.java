@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter built from a list of items. */
+public interface ListAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Model that fills a list. */
+public interface ListModel {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A group of manage-dialog actions that opens on its own page. */
+enum class ManageSection {
+    Collection
+}

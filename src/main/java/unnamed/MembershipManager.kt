@@ -1,0 +1,6 @@
+package unnamed
+
+/** The user's store memberships. */
+interface MembershipService
+
+class MembershipManager() : MembershipService

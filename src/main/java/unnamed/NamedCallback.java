@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback registered under a name. */
+public interface NamedCallback {
+}

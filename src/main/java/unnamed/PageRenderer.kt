@@ -1,0 +1,4 @@
+package unnamed
+
+/** The renderer that PDF page views share; page views keep a reference to it. */
+object PageRenderer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted by the launcher after each permission request, granted or not. */
+class PermissionResultEvent(val permissionResult: PermissionResult?, val requestCode: Int?)

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.belroto.meb.Book
+
+/**
+ * The personal promotions offered to the user, by book id.
+ */
+class PersonalizePromotionData(
+    val promotionBooks: Map<Int, Book>?,
+)

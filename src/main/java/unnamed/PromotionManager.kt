@@ -1,0 +1,6 @@
+package unnamed
+
+/** The store's promotions. */
+interface PromotionService
+
+class PromotionManager() : PromotionService

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Whether the author of a reply bought the book.
+ */
+enum class PurchaseStatus {
+    OTHER,
+    BOUGHT,
+}

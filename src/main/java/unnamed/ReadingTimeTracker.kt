@@ -1,0 +1,4 @@
+package unnamed
+
+/** Counts the time the user spends reading. */
+class ReadingTimeTracker

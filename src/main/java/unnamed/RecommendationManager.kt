@@ -1,0 +1,6 @@
+package unnamed
+
+/** Books recommended to the user. */
+interface RecommendationService
+
+class RecommendationManager() : RecommendationService

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the problem-report dialog reports on a comment. */
+typealias ReportItem = CommentReport.ReportRequest

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data sent with a request. */
+public interface RequestData {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Presenter of the review rows of a detail screen.
+ */
+interface ReviewPresenter

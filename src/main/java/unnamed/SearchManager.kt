@@ -1,0 +1,6 @@
+package unnamed
+
+/** The store's book search. */
+interface SearchService
+
+class SearchManager() : SearchService

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State shared between screens. */
+public interface SharedState {
+}

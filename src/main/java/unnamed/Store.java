@@ -1,0 +1,185 @@
+package unnamed;
+
+/**
+ * The signed-in user's record as BookService keeps it: the identity, tokens and reader settings of
+ * ReaderState plus the account's own switches (level, cloud and sync flags, Facebook link, the
+ * download and refresh settings). BookService saves it whole and hands out the current one.
+ */
+public class Store extends ReaderState {
+    /** 1 for a plain account; higher levels unlock more of the settings menu. */
+    private int level = 1;
+    private String memberId = "";
+    private String publisherId;
+    private String inputToken = "";
+    private String accountToken = "";
+    private boolean guest;
+    private boolean subscribed;
+    private boolean cloudReady;
+    private boolean facebookLinked;
+    private boolean downloadEnabled = true;
+    private boolean syncEnabled = true;
+    /** 1 downloads only over Wi-Fi, 0 also over the mobile network. */
+    private int downloadWifiOnly;
+    /** Pages between two full e-ink refreshes; null uses the app's default. */
+    private Integer refreshCount;
+    /** The reader shows two pages side by side. */
+    private boolean doublePage;
+    /** The reader's text scale as the readium reader stores it; null until set. */
+    private Double readiumScale;
+    /** The reader's colour theme, as ReaderTheme's string value; null for the normal theme. */
+    private String readerTheme;
+    /** PDF pages are cut to their content by the older automatic crop. */
+    private boolean autoCropEnabled;
+
+    /** The user's login name, under which the settings row is kept. */
+    public String getUsername() {
+        return getUserName();
+    }
+
+    /** The user id, as the comment and cache paths take it. */
+    public String userId() {
+        return getUserId();
+    }
+
+    /** The user id, or "" for an anonymous record. */
+    public String getId() {
+        return isAnonymous() ? "" : getUserId();
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public String getMemberId() {
+        return memberId;
+    }
+
+    public void setMemberId(String memberId) {
+        this.memberId = memberId;
+    }
+
+    /** The publisher this account belongs to; null for a reader account. */
+    public String getPublisherId() {
+        return publisherId;
+    }
+
+    public void setPublisherId(String publisherId) {
+        this.publisherId = publisherId;
+    }
+
+    /** Token the store's purchase and gacha requests are signed with. */
+    public String getInputToken() {
+        return inputToken;
+    }
+
+    public void setInputToken(String inputToken) {
+        this.inputToken = inputToken;
+    }
+
+    /** Token of the user's coin account (payments with coins). */
+    public String getAccountToken() {
+        return accountToken;
+    }
+
+    public void setAccountToken(String accountToken) {
+        this.accountToken = accountToken;
+    }
+
+    /** A guest account: signed in on this device without a registered account. */
+    public boolean isGuest() {
+        return guest;
+    }
+
+    public void setGuest(boolean guest) {
+        this.guest = guest;
+    }
+
+    /** The user has a running subscription. */
+    public boolean isSubscribed() {
+        return subscribed;
+    }
+
+    public void setSubscribed(boolean subscribed) {
+        this.subscribed = subscribed;
+    }
+
+    public boolean isCloudReady() {
+        return cloudReady;
+    }
+
+    public void setCloudReady(boolean cloudReady) {
+        this.cloudReady = cloudReady;
+    }
+
+    public boolean isFacebookLinked() {
+        return facebookLinked;
+    }
+
+    public void setFacebookMatched(boolean facebookMatched) {
+        this.facebookLinked = facebookMatched;
+    }
+
+    public boolean isDownloadEnabled() {
+        return downloadEnabled;
+    }
+
+    public void setDownloadEnabled(boolean downloadEnabled) {
+        this.downloadEnabled = downloadEnabled;
+    }
+
+    public boolean isSyncEnabled() {
+        return syncEnabled;
+    }
+
+    public void setSyncEnabled(boolean syncEnabled) {
+        this.syncEnabled = syncEnabled;
+    }
+
+    public int getDownloadWifiOnly() {
+        return downloadWifiOnly;
+    }
+
+    public void setDownloadWifiOnly(int downloadWifiOnly) {
+        this.downloadWifiOnly = downloadWifiOnly;
+    }
+
+    public Integer getRefreshCount() {
+        return refreshCount;
+    }
+
+    public void setRefreshCount(Integer refreshCount) {
+        this.refreshCount = refreshCount;
+    }
+
+    public boolean isDoublePage() {
+        return doublePage;
+    }
+
+    public void setDoublePage(boolean doublePage) {
+        this.doublePage = doublePage;
+    }
+
+    public Double getReadiumScale() {
+        return readiumScale;
+    }
+
+    public void setReadiumScale(Double readiumScale) {
+        this.readiumScale = readiumScale;
+    }
+
+    public String readerTheme() {
+        return readerTheme;
+    }
+
+    public void setReaderTheme(String readerTheme) {
+        this.readerTheme = readerTheme;
+    }
+
+    public boolean isAutoCropEnabled() {
+        return autoCropEnabled;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A banner of the store. */
+public interface StoreBanner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reference to a view of a screen. */
+public interface ViewRef {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The user's wishlist. */
+interface WishlistService
+
+class WishlistManager() : WishlistService

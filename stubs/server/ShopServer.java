@@ -1,0 +1,754 @@
+/*
+ * Stand-in for the shop's JSON web service (the service that the app's client layer,
+ * com.belroto.meb.asynctask.webservice.APIConnector and the *API classes, talks to). It is not the
+ * shop's server: it keeps a small shop (users with passwords and devices, books, categories,
+ * banners, carts, orders and owned books) in memory, seeded from stubs/server/shop-data.json, and
+ * answers the calls that the jobs make from that data.
+ *
+ * Start (from the repository root):  java stubs/server/ShopServer.java [port] [data file]
+ * Defaults: port 18080 on 127.0.0.1 (res/raw/web_service.properties: api.url), stubs/server/shop-data.json.
+ *
+ * Protocol, as the client sends it: POST /api/<Controller>/<method> with a JSON object body
+ * (optionally deflated, "Content-Encoding: deflate"); a signed call carries X-Timestamp,
+ * X-Signature (HMAC-SHA256 of timestamp + body under HMAC(sign.secret, purpose)) and
+ * X-Sign-Purpose. The answer is {"status": {success, code, message, description}, "data": {...}}.
+ * A failed check answers success false with a code (1 unknown user, 2 wrong password, 10 missing
+ * input, 11 not found, 12 device limit, 13 not enough coins, 97 invalid token) and HTTP 200, as
+ * the service does; an unknown call or a bad signature answers HTTP 404 or 403.
+ */
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.zip.InflaterInputStream;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+public class ShopServer {
+
+    static final int OK = 0;
+    static final int UNKNOWN_USER = 1;
+    static final int WRONG_PASSWORD = 2;
+    static final int MISSING_INPUT = 10;
+    static final int NOT_FOUND = 11;
+    static final int DEVICE_LIMIT = 12;
+    static final int NOT_ENOUGH_COINS = 13;
+    static final int INVALID_TOKEN = 97;
+
+    /** One call's handler: gets the request object, answers the data or throws a Failure. */
+    interface Endpoint {
+        Object handle(Map<String, Object> request) throws Failure;
+    }
+
+    /** A refused call: its code and description go into the answer's status. */
+    static final class Failure extends Exception {
+        final int code;
+
+        Failure(int code, String description) {
+            super(description);
+            this.code = code;
+        }
+    }
+
+    /** An answer whose fields stand beside status rather than under data (the batch call). */
+    static final class TopLevel {
+        final Map<String, Object> fields;
+
+        TopLevel(Map<String, Object> fields) {
+            this.fields = fields;
+        }
+    }
+
+    final Map<String, Object> data;
+    final String secret;
+    final List<Map<String, Object>> users;
+    final List<Map<String, Object>> books;
+    final Map<String, Integer> sessions = new HashMap<>();
+    final Map<String, Endpoint> endpoints = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    ShopServer(Map<String, Object> data) {
+        this.data = data;
+        this.secret = (String) data.get("sign_secret");
+        this.users = (List<Map<String, Object>>) data.get("users");
+        this.books = (List<Map<String, Object>>) data.get("books");
+        endpoints.put("User/userLoginStartWithHashPassword", this::login);
+        endpoints.put("User/userLogout", this::logout);
+        endpoints.put("User/getUserInfo", this::userInfo);
+        endpoints.put("Store/getAdBanner2", this::banners);
+        endpoints.put("Store/userGetCacheBooks2", this::cacheBooks);
+        endpoints.put("Store/userGetMultipleCache", this::multipleCache);
+        endpoints.put("Store/getBookDetails", this::bookDetails);
+        endpoints.put("Store/getBookThumbnailPath", this::thumbnailPaths);
+        endpoints.put("MyBook/userSetCurrentReadingPage", this::setReadingPage);
+        endpoints.put("Wrapper/callMultipleRequest", this::multipleRequest);
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
+        Path file = Path.of(args.length > 1 ? args[1] : "stubs/server/shop-data.json");
+        @SuppressWarnings("unchecked")
+        Map<String, Object> data = (Map<String, Object>) Json.parse(Files.readString(file));
+        ShopServer shop = new ShopServer(data);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/api/", shop::serve);
+        server.start();
+        System.out.println("ShopServer listening on http://127.0.0.1:" + port + "/api/ with " + file);
+    }
+
+    // region transport
+
+    void serve(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().substring("/api/".length());
+            Endpoint endpoint = endpoints.get(path);
+            if (endpoint == null || !"POST".equals(exchange.getRequestMethod())) {
+                reply(exchange, 404, "{\"error\":\"no such call: " + path + "\"}");
+                return;
+            }
+            String body = readBody(exchange);
+            if (!signatureValid(exchange, body)) {
+                reply(exchange, 403, "{\"error\":\"bad signature\"}");
+                return;
+            }
+            Object parsed;
+            try {
+                parsed = Json.parse(body);
+            } catch (IllegalArgumentException e) {
+                reply(exchange, 200, answer(false, MISSING_INPUT, "request is not JSON: " + e.getMessage(), null));
+                return;
+            }
+            if (!(parsed instanceof Map)) {
+                reply(exchange, 200, answer(false, MISSING_INPUT, "request is not a JSON object", null));
+                return;
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, Object> request = (Map<String, Object>) parsed;
+            String text;
+            synchronized (this) {
+                try {
+                    text = answer(true, OK, "OK", endpoint.handle(request));
+                } catch (Failure f) {
+                    text = answer(false, f.code, f.getMessage(), null);
+                }
+            }
+            reply(exchange, 200, text);
+        } catch (RuntimeException e) {
+            reply(exchange, 500, "{\"error\":" + Json.write(String.valueOf(e)) + "}");
+        }
+    }
+
+    static String readBody(HttpExchange exchange) throws IOException {
+        InputStream in = exchange.getRequestBody();
+        if ("deflate".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+            in = new InflaterInputStream(in);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    /** An unsigned call passes; a signed one must carry the signature that the client's key makes. */
+    boolean signatureValid(HttpExchange exchange, String body) {
+        String signature = exchange.getRequestHeaders().getFirst("X-Signature");
+        if (signature == null) {
+            return true;
+        }
+        String timestamp = exchange.getRequestHeaders().getFirst("X-Timestamp");
+        String purpose = exchange.getRequestHeaders().getFirst("X-Sign-Purpose");
+        if (timestamp == null || purpose == null || secret == null) {
+            return false;
+        }
+        byte[] key = hmac(secret.getBytes(StandardCharsets.UTF_8), purpose);
+        return hex(hmac(key, timestamp + body)).equals(signature);
+    }
+
+    static String answer(boolean success, int code, String description, Object data) {
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("success", success);
+        status.put("code", code);
+        status.put("message", description);
+        status.put("description", description);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", status);
+        if (data instanceof TopLevel) {
+            body.putAll(((TopLevel) data).fields);
+        } else if (data != null) {
+            body.put("data", data);
+        }
+        return Json.write(body);
+    }
+
+    static void reply(HttpExchange exchange, int code, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    // endregion
+
+    // region users and sessions
+
+    /**
+     * Signs in with username and password: is_hash_password 1 means the password is the MD5 hex of
+     * the user's password. A device not seen before is added while the user has room for it.
+     */
+    @SuppressWarnings("unchecked")
+    Object login(Map<String, Object> request) throws Failure {
+        String username = text(request, "username");
+        String password = text(request, "password");
+        String deviceId = text(request, "device_id");
+        Map<String, Object> user = users.stream()
+                .filter(u -> username.equalsIgnoreCase((String) u.get("username")))
+                .findFirst()
+                .orElseThrow(() -> new Failure(UNKNOWN_USER, "no user " + username));
+        String stored = (String) user.get("password");
+        boolean hashed = number(request, "is_hash_password", 0) == 1;
+        if (!(hashed ? md5(stored).equalsIgnoreCase(password) : stored.equals(password))) {
+            throw new Failure(WRONG_PASSWORD, "wrong password for " + username);
+        }
+        List<Object> devices = (List<Object>) user.computeIfAbsent("devices", k -> new ArrayList<>());
+        if (!devices.contains(deviceId)) {
+            if (devices.size() >= number(user, "max_devices", 5)) {
+                throw new Failure(DEVICE_LIMIT, username + " uses all " + devices.size() + " devices");
+            }
+            devices.add(deviceId);
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, number(user, "user_id", 0));
+        List<Object> owned = (List<Object>) user.getOrDefault("owned_book_ids", List.of());
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("token", token);
+        out.put("has_books_in_shelf", owned.isEmpty() ? "0" : "1");
+        out.put("user_email", user.get("email"));
+        out.put("server_timestamp", System.currentTimeMillis());
+        return out;
+    }
+
+    Object logout(Map<String, Object> request) throws Failure {
+        userOf(request);
+        sessions.remove(text(request, "token"));
+        return null;
+    }
+
+    Object userInfo(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (String key : new String[]{"user_id", "username", "email", "display_name", "coins", "stamps"}) {
+            out.put(key, user.get(key));
+        }
+        return out;
+    }
+
+    /** The signed-in user of the request's token. */
+    Map<String, Object> userOf(Map<String, Object> request) throws Failure {
+        Integer userId = sessions.get(text(request, "token"));
+        if (userId == null) {
+            throw new Failure(INVALID_TOKEN, "invalid token");
+        }
+        for (Map<String, Object> user : users) {
+            if (number(user, "user_id", -1) == userId) {
+                return user;
+            }
+        }
+        throw new Failure(INVALID_TOKEN, "invalid token");
+    }
+
+    // endregion
+
+    // region store
+
+    /** The banners of one page of the app (app_page), in their order. */
+    @SuppressWarnings("unchecked")
+    Object banners(Map<String, Object> request) throws Failure {
+        String page = text(request, "app_page");
+        List<Object> list = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("banners", List.of())) {
+            Map<String, Object> banner = (Map<String, Object>) o;
+            if (page.equals(banner.get("app_page"))) {
+                list.add(banner);
+            }
+        }
+        return Map.of("banner_list", list);
+    }
+
+    /**
+     * One page of a cached book list: page_cache names the kind of list and cache_value which one
+     * (a category id, a publisher id, or all); condition orders it (new, bestseller, rating).
+     * last_sort_key is the position after which the page starts.
+     */
+    Object cacheBooks(Map<String, Object> request) throws Failure {
+        List<Map<String, Object>> list = cacheList(request);
+        int perPage = number(request, "result_per_page", 20);
+        int start = 0;
+        Object last = request.get("last_sort_key");
+        if (last != null && !last.toString().isEmpty()) {
+            try {
+                start = Integer.parseInt(last.toString());
+            } catch (NumberFormatException e) {
+                throw new Failure(MISSING_INPUT, "bad last_sort_key " + last);
+            }
+        }
+        int end = Math.min(list.size(), start + perPage);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("book_list", start < end ? new ArrayList<>(list.subList(start, end)) : List.of());
+        out.put("first_sort_key", String.valueOf(start));
+        out.put("last_sort_key", String.valueOf(end));
+        out.put("condition", text(request, "condition", "new"));
+        out.put("version", String.valueOf(data.getOrDefault("cache_version", "1")));
+        return out;
+    }
+
+    /** Several cached lists at once (cache_list: list_name, page_cache, cache_value, condition). */
+    @SuppressWarnings("unchecked")
+    Object multipleCache(Map<String, Object> request) throws Failure {
+        Object wanted = request.get("cache_list");
+        if (!(wanted instanceof List)) {
+            throw new Failure(MISSING_INPUT, "cache_list missing");
+        }
+        List<Object> out = new ArrayList<>();
+        for (Object o : (List<Object>) wanted) {
+            Map<String, Object> one = (Map<String, Object>) o;
+            List<Map<String, Object>> list = cacheList(one);
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("list_name", one.get("list_name"));
+            entry.put("book_list", list.subList(0, Math.min(list.size(), number(one, "result_per_page", 10))));
+            entry.put("version", String.valueOf(data.getOrDefault("cache_version", "1")));
+            out.add(entry);
+        }
+        return Map.of("cache_list", out);
+    }
+
+    /** The store record of one book (book_id). */
+    Object bookDetails(Map<String, Object> request) throws Failure {
+        int bookId = number(request, "book_id", -1);
+        return bookOf(bookId);
+    }
+
+    /** Where the covers of book_id_list lie; unknown books are left out. */
+    @SuppressWarnings("unchecked")
+    Object thumbnailPaths(Map<String, Object> request) throws Failure {
+        Object ids = request.get("book_id_list");
+        if (!(ids instanceof List)) {
+            throw new Failure(MISSING_INPUT, "book_id_list missing");
+        }
+        List<Object> out = new ArrayList<>();
+        for (Object id : (List<Object>) ids) {
+            for (Map<String, Object> book : books) {
+                if (id instanceof Number && number(book, "book_id", -1) == ((Number) id).intValue()) {
+                    Map<String, Object> entry = new LinkedHashMap<>();
+                    entry.put("book_id", book.get("book_id"));
+                    entry.put("book_thumbnail_path", book.get("book_thumbnail_path"));
+                    entry.put("thumbnail_edition", book.get("thumbnail_edition"));
+                    out.add(entry);
+                }
+            }
+        }
+        return Map.of("thumbnail_list", out);
+    }
+
+    // endregion
+
+    // region shelf
+
+    /**
+     * Keeps where the user is in one of the user's books (the page, chapter, position or second
+     * sent); a book that the user does not own is refused.
+     */
+    @SuppressWarnings("unchecked")
+    Object setReadingPage(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        int bookId = number(request, "book_id", -1);
+        List<Object> owned = (List<Object>) user.getOrDefault("owned_book_ids", List.of());
+        boolean owns = owned.stream().anyMatch(o -> o instanceof Number && ((Number) o).intValue() == bookId);
+        if (!owns) {
+            throw new Failure(NOT_FOUND, "book " + bookId + " is not on the shelf of " + user.get("username"));
+        }
+        Map<String, Object> positions = (Map<String, Object>) user.computeIfAbsent("reading_positions", k -> new LinkedHashMap<>());
+        Map<String, Object> position = new LinkedHashMap<>();
+        for (String key : new String[]{"current_page_pdf", "current_chapter_epub", "current_position_epub",
+                "current_chapter_audio", "current_sec_audio"}) {
+            position.put(key, request.get(key));
+        }
+        positions.put(String.valueOf(bookId), position);
+        return null;
+    }
+
+    // endregion
+
+    // region batches
+
+    /**
+     * Runs each request of request_list (request_input_api/request_input_method with
+     * request_input_data) and answers one output per request, named as it was.
+     */
+    @SuppressWarnings("unchecked")
+    Object multipleRequest(Map<String, Object> request) throws Failure {
+        Object list = request.get("request_list");
+        if (!(list instanceof List)) {
+            throw new Failure(MISSING_INPUT, "request_list missing");
+        }
+        List<Object> outputs = new ArrayList<>();
+        for (Object o : (List<Object>) list) {
+            Map<String, Object> one = (Map<String, Object>) o;
+            String path = one.get("request_input_api") + "/" + one.get("request_input_method");
+            Endpoint endpoint = endpoints.get(path);
+            String answer;
+            if (endpoint == null) {
+                answer = answer(false, NOT_FOUND, "no such call: " + path, null);
+            } else {
+                Object data = one.get("request_input_data");
+                try {
+                    answer = answer(true, OK, "OK", endpoint.handle(data instanceof Map ? (Map<String, Object>) data : Map.of()));
+                } catch (Failure f) {
+                    answer = answer(false, f.code, f.getMessage(), null);
+                }
+            }
+            Map<String, Object> output = new LinkedHashMap<>();
+            output.put("request_name", one.get("request_name"));
+            output.put("request_output_data", Json.parse(answer));
+            outputs.add(output);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("request_count", outputs.size());
+        out.put("result_list", outputs);
+        return new TopLevel(out);
+    }
+
+    // region store lookups
+
+    Map<String, Object> bookOf(int bookId) throws Failure {
+        for (Map<String, Object> book : books) {
+            if (number(book, "book_id", -2) == bookId) {
+                return book;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no book " + bookId);
+    }
+
+    List<Map<String, Object>> cacheList(Map<String, Object> request) throws Failure {
+        String pageCache = text(request, "page_cache", "all");
+        String value = text(request, "cache_value", "all");
+        String condition = text(request, "condition", "new");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> book : books) {
+            boolean in;
+            switch (pageCache) {
+                case "all":
+                case "new_entry":
+                    in = true;
+                    break;
+                case "category_id":
+                    in = value.equals(String.valueOf(book.get("category_id")));
+                    break;
+                case "category_group_id":
+                    in = value.equals(String.valueOf(book.get("category_group_id")));
+                    break;
+                case "publisher_id":
+                case "publisher":
+                    in = value.equals(String.valueOf(book.get("user_id_publisher")));
+                    break;
+                case "promotion":
+                    in = book.get("promotion_price") != null;
+                    break;
+                case "audio":
+                    in = "audio".equals(book.get("file_type"));
+                    break;
+                default:
+                    throw new Failure(NOT_FOUND, "no cache list " + pageCache);
+            }
+            if (in) {
+                list.add(book);
+            }
+        }
+        Comparator<Map<String, Object>> order;
+        switch (condition) {
+            case "bestseller":
+                order = Comparator.comparingInt(b -> -number(b, "sold_count", 0));
+                break;
+            case "toprating":
+                order = Comparator.comparingDouble(b -> -((Number) b.getOrDefault("rating", 0)).doubleValue());
+                break;
+            default:
+                order = Comparator.comparing(b -> String.valueOf(b.get("release_date")), Comparator.reverseOrder());
+        }
+        list.sort(order);
+        return list;
+    }
+
+    // endregion
+
+    // region helpers
+
+    static String text(Map<String, Object> request, String key) throws Failure {
+        Object value = request.get(key);
+        if (value == null || value.toString().isEmpty()) {
+            throw new Failure(MISSING_INPUT, key + " missing");
+        }
+        return value.toString();
+    }
+
+    static String text(Map<String, Object> request, String key, String fallback) {
+        Object value = request.get(key);
+        return value == null || value.toString().isEmpty() ? fallback : value.toString();
+    }
+
+    static int number(Map<String, Object> map, String key, int fallback) {
+        Object value = map.get(key);
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        if (value instanceof String) {
+            try {
+                return Integer.parseInt((String) value);
+            } catch (NumberFormatException e) {
+                return fallback;
+            }
+        }
+        return fallback;
+    }
+
+    static String md5(String text) {
+        try {
+            return hex(MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static byte[] hmac(byte[] key, String text) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key, "HmacSHA256"));
+            return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String hex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b & 0xff));
+        }
+        return sb.toString();
+    }
+
+    // endregion
+
+    /** A small JSON reader and writer: objects are LinkedHashMaps, numbers Long or Double. */
+    static final class Json {
+        private final String s;
+        private int i;
+
+        private Json(String s) {
+            this.s = s;
+        }
+
+        static Object parse(String text) {
+            Json json = new Json(text);
+            Object value = json.value();
+            json.space();
+            if (json.i != text.length()) {
+                throw new IllegalArgumentException("extra text at " + json.i);
+            }
+            return value;
+        }
+
+        private void space() {
+            while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
+                i++;
+            }
+        }
+
+        private Object value() {
+            space();
+            if (i >= s.length()) {
+                throw new IllegalArgumentException("unexpected end");
+            }
+            char c = s.charAt(i);
+            if (c == '{') {
+                Map<String, Object> map = new LinkedHashMap<>();
+                i++;
+                space();
+                if (s.charAt(i) == '}') {
+                    i++;
+                    return map;
+                }
+                while (true) {
+                    space();
+                    String key = string();
+                    space();
+                    expect(':');
+                    map.put(key, value());
+                    space();
+                    if (s.charAt(i) == ',') {
+                        i++;
+                    } else {
+                        expect('}');
+                        return map;
+                    }
+                }
+            }
+            if (c == '[') {
+                List<Object> list = new ArrayList<>();
+                i++;
+                space();
+                if (s.charAt(i) == ']') {
+                    i++;
+                    return list;
+                }
+                while (true) {
+                    list.add(value());
+                    space();
+                    if (s.charAt(i) == ',') {
+                        i++;
+                    } else {
+                        expect(']');
+                        return list;
+                    }
+                }
+            }
+            if (c == '"') {
+                return string();
+            }
+            if (s.startsWith("true", i)) {
+                i += 4;
+                return Boolean.TRUE;
+            }
+            if (s.startsWith("false", i)) {
+                i += 5;
+                return Boolean.FALSE;
+            }
+            if (s.startsWith("null", i)) {
+                i += 4;
+                return null;
+            }
+            int start = i;
+            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) {
+                i++;
+            }
+            String number = s.substring(start, i);
+            if (number.isEmpty()) {
+                throw new IllegalArgumentException("unexpected '" + c + "' at " + start);
+            }
+            if (number.contains(".") || number.contains("e") || number.contains("E")) {
+                return Double.parseDouble(number);
+            }
+            return Long.parseLong(number);
+        }
+
+        private void expect(char c) {
+            if (i >= s.length() || s.charAt(i) != c) {
+                throw new IllegalArgumentException("expected '" + c + "' at " + i);
+            }
+            i++;
+        }
+
+        private String string() {
+            expect('"');
+            StringBuilder sb = new StringBuilder();
+            while (true) {
+                char c = s.charAt(i++);
+                if (c == '"') {
+                    return sb.toString();
+                }
+                if (c == '\\') {
+                    char e = s.charAt(i++);
+                    switch (e) {
+                        case 'n': sb.append('\n'); break;
+                        case 't': sb.append('\t'); break;
+                        case 'r': sb.append('\r'); break;
+                        case 'b': sb.append('\b'); break;
+                        case 'f': sb.append('\f'); break;
+                        case 'u':
+                            sb.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
+                            i += 4;
+                            break;
+                        default: sb.append(e);
+                    }
+                } else {
+                    sb.append(c);
+                }
+            }
+        }
+
+        static String write(Object value) {
+            StringBuilder sb = new StringBuilder();
+            write(sb, value);
+            return sb.toString();
+        }
+
+        @SuppressWarnings("unchecked")
+        private static void write(StringBuilder sb, Object value) {
+            if (value == null) {
+                sb.append("null");
+            } else if (value instanceof String) {
+                sb.append('"');
+                for (char c : ((String) value).toCharArray()) {
+                    switch (c) {
+                        case '"': sb.append("\\\""); break;
+                        case '\\': sb.append("\\\\"); break;
+                        case '\n': sb.append("\\n"); break;
+                        case '\r': sb.append("\\r"); break;
+                        case '\t': sb.append("\\t"); break;
+                        default:
+                            if (c < 0x20) {
+                                sb.append(String.format("\\u%04x", (int) c));
+                            } else {
+                                sb.append(c);
+                            }
+                    }
+                }
+                sb.append('"');
+            } else if (value instanceof Map) {
+                sb.append('{');
+                boolean first = true;
+                for (Map.Entry<String, Object> e : ((Map<String, Object>) value).entrySet()) {
+                    if (!first) {
+                        sb.append(',');
+                    }
+                    first = false;
+                    write(sb, e.getKey());
+                    sb.append(':');
+                    write(sb, e.getValue());
+                }
+                sb.append('}');
+            } else if (value instanceof List) {
+                sb.append('[');
+                boolean first = true;
+                for (Object o : (List<Object>) value) {
+                    if (!first) {
+                        sb.append(',');
+                    }
+                    first = false;
+                    write(sb, o);
+                }
+                sb.append(']');
+            } else {
+                sb.append(value);
+            }
+        }
+    }
+}
