@@ -1,6 +1,8 @@
 package bridge;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
 import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
 
@@ -88,5 +90,10 @@ public final class ReceiverBridge {
 
     public static void setDrawable(Object target, Drawable value, Transition value_2) {
         NativeInvoker.j(865270297, target, value, value_2);
+    }
+
+    /** Registers the receiver for the filter's broadcasts (before API 34, where no export flag is given). */
+    public static void registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        context.registerReceiver(receiver, filter);
     }
 }

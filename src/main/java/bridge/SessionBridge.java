@@ -12,9 +12,9 @@ import app.core.NativeInvoker;
 
 import org.json.JSONObject;
 
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Store;
 import unnamed.SessionResult;
 

@@ -8,7 +8,7 @@ import com.belroto.meb.store.mainstore.NewStoreTotalTabFragment;
 
 import app.core.NativeInvoker;
 
-import unnamed.GlideImageRequest;
+import com.belroto.meb.imageLoader.GlideImageRequest;
 import unnamed.IBookDetailPresenter;
 import unnamed.InvokeResult;
 import unnamed.ObservableNumber;

@@ -136,6 +136,9 @@ open class ActionHolder : DialogFragment() {
             dialog.isCancelable = cancelable
         }
 
+        /** Ready to show: a plain dialog with no title bar. */
+        fun prepare(): Builder = compact()
+
         fun create(): ActionHolder = build()
     }
 

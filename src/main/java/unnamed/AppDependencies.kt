@@ -30,6 +30,15 @@ object AppDependencies {
     @JvmStatic
     fun getInstance(): AppDependencies = this
 
+    /** This object, for Kotlin callers (AppDependencies.instance). */
+    @get:JvmName("instanceValue")
+    val instance: AppDependencies
+        get() = this
+
+    /** The colour theme in force (light or dark); the dialogs pick their styles by it. */
+    val themeMode: CommandArg
+        get() = themeManager().themeMode()
+
     /**
      * Builds what the launcher reads first: the signed-in user's record and the user's settings
      * (which start loading from the database in the background).
@@ -140,6 +149,14 @@ object AppDependencies {
     fun getSettingManager(): SettingManager = settingManager.value
 
     fun getBookCart(): BookCart = bookCart.value
+
+    /** The signed-in user's record (reader switches, point option). */
+    fun getSettings(): ReaderState = getBookService().getSettings()
+
+    private val aiCoverService = lazy { AiCoverService() }
+
+    /** The AI-cover option's state, which the store follows. */
+    fun getAiCoverService(): AiCoverService = aiCoverService.value
 
     fun getMembershipManager(): MembershipService = membershipManager.value
 

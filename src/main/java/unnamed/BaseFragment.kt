@@ -1,7 +1,15 @@
 package unnamed
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.belroto.meb.R
+import com.google.android.material.tabs.TabLayout
 
 /**
  * Base of the app's screens. A screen is active while it is resumed and not hidden, for example
@@ -25,6 +33,60 @@ abstract class BaseFragment : Fragment() {
 
     /** Called when the screen becomes the top of its tab's stack (true) or another covers it. */
     open fun onTopOfStackChanged(isTopOfStack: Boolean) {}
+
+    private var pagerTabs: TabLayout? = null
+    private var pagerTabsEnabled = true
+
+    /**
+     * A screen with a toolbar ([usesToolbar]) gets its view built here: the toolbar
+     * ([createToolBar]), a tab strip ([pagerTabs]) and the content ([createContent]) one under
+     * the other. Other screens build their own view.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (!usesToolbar()) return super.onCreateView(inflater, container, savedInstanceState)
+        val context = inflater.context
+        val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        val toolbar = FrameLayout(context)
+        val tabs = TabLayout(context).apply { id = R.id.storeTabs }
+        val content = FrameLayout(context)
+        root.addView(toolbar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        root.addView(tabs, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        root.addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        pagerTabs = tabs
+        createToolBar(inflater, toolbar)
+        tabs.visibility = if (pagerTabsEnabled) View.VISIBLE else View.GONE
+        createContent(inflater, content)
+        return root
+    }
+
+    /** Whether [onCreateView] builds the toolbar frame. */
+    open fun usesToolbar(): Boolean = false
+
+    /** Adds the screen's toolbar to [container]. */
+    open fun createToolBar(inflater: LayoutInflater, container: ViewGroup) {}
+
+    /** Adds the screen's content to [container]. */
+    open fun createContent(inflater: LayoutInflater, container: ViewGroup) {}
+
+    /** The tab strip under the toolbar, null before the view is built or without a toolbar. */
+    fun pagerTabs(): TabLayout? = pagerTabs
+
+    /** Shows or hides the tab strip (also before the view is built). */
+    fun setPagerTabsEnabled(enabled: Boolean) {
+        pagerTabsEnabled = enabled
+        pagerTabs?.visibility = if (enabled) View.VISIBLE else View.GONE
+    }
+
+    /** Whether this device can show the screen. */
+    open fun isDeviceSupported(): Boolean = true
+
+    /** The screen is shown to the user now. */
+    fun isPageVisible(): Boolean = isActive()
+
+    override fun onDestroyView() {
+        pagerTabs = null
+        super.onDestroyView()
+    }
 
     override fun onResume() {
         super.onResume()

@@ -155,7 +155,7 @@ class EinkScreensaverManager(
             // Always true, so the callback is never withheld.
             override fun isSafeToAssignImage(): Boolean = true
         }
-        thumbnailRequest.into(listener)
+        thumbnailRequest.downloadOnly(listener)
     }
 
     /**

@@ -33,3 +33,12 @@ fun LifecycleOwner.launchAndRepeatWithViewLifecycle(
         }
     })
 }
+
+/** Entry point for screens that launch a lifecycle-bound collector by owner. */
+object LifecycleLaunch {
+    /** Same as [launchAndRepeatWithViewLifecycle] on [owner]. */
+    @JvmStatic
+    fun launch(owner: LifecycleOwner, repeatOnStarted: Boolean, block: suspend CoroutineScope.() -> Unit) {
+        owner.launchAndRepeatWithViewLifecycle(repeatOnStarted, block)
+    }
+}

@@ -31,6 +31,9 @@ interface LoginView {
 
     fun showUpdateDialog()
 
+    /** A newer version is out; [forceUpdate] leaves no way on without it. */
+    fun showUpdateDialog(forceUpdate: Boolean, updateUrl: String?, directUpdateUrl: String?, version: String)
+
     fun showCloseButton(show: Boolean)
 
     /** Runs [onGranted] once the permissions the request needs are granted. */

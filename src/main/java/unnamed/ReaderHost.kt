@@ -10,4 +10,7 @@ interface ReaderHost : TitleBarView, LoadingView, PageNavigator, ReaderMenuHost 
     fun isPageLocked(): Boolean
 
     fun isReaderOpen(): Boolean
+
+    /** The book this host has open, or null when none is open. */
+    fun currentSession(): ReaderSession?
 }

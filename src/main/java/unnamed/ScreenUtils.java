@@ -1188,4 +1188,28 @@ public class ScreenUtils {
 		return insets.left > 0 || insets.right > 0;
 
 	}
+
+	/** The colour of resource id (as getColor). */
+	public static int getColorRes(int id) {
+		return getColor(id);
+	}
+
+	/** The colour of resource id in the activity's theme. */
+	public static int getActivityColor(Activity activity, int id) {
+		return androidx.core.content.ContextCompat.getColor(activity, id);
+	}
+
+	public static void hideKeyboard(Activity activity) {
+		hideSoftInput(activity);
+	}
+
+	/** Hides the keyboard that view (the focused field of a dialog) opened. */
+	public static void hideImm(Activity activity, View view) {
+		if (view != null) hideSoftInputFromView(activity, view);
+	}
+
+	/** Focuses view and opens the keyboard for it. */
+	public static void requestFocus(Activity activity, View view) {
+		if (view.requestFocus()) showSoftInput2(activity, view);
+	}
 }

@@ -671,6 +671,15 @@ class SettingManager(private val userManager: UserManager) {
         return kidModeEnabled
     }
 
+    /** A passcode is stored (it locks the app and kid mode). */
+    fun isPasscodeSet(): Boolean {
+        ensureDataLoaded()
+        return !encryptedPasscode.isNullOrEmpty()
+    }
+
+    /** The app lock is on while a passcode is stored. */
+    fun isAppLockEnabled(): Boolean = isPasscodeSet()
+
     fun verifyPasscode(passcode: String): Boolean {
         // Both the current hash and the legacy hash are accepted, so a passcode saved under either
         // scheme still verifies. If the current algorithm is unavailable, hashed is null and never

@@ -6,4 +6,7 @@ package unnamed
 interface TitleBarView : jy5 {
     fun setChromeVisible(show: Boolean)
     fun setTitle(title: String)
+
+    /** Shows the back arrow, e.g. while a collection page is open. */
+    fun setBackVisible(visible: Boolean)
 }

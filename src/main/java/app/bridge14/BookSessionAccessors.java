@@ -3,7 +3,7 @@ package app.bridge14;
 import android.content.Context;
 
 import com.belroto.meb.Book;
-import com.belroto.meb.CartCallback;
+import com.belroto.meb.BookCart.CartCallback;
 
 import app.core.NativeInvoker;
 

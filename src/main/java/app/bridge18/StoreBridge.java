@@ -107,8 +107,15 @@ public final class StoreBridge {
       return NativeInvoker.invokeStaticBoolean(1913010689, self, other);
    }
 
-   /** Syncs the user's books with the store, after the device was registered under a new UUID. */
+   /**
+    * Syncs the user's books with the store, after the device was registered under a new UUID: the
+    * main screen runs the shelf sync (as ShelfManager.syncMyShelf does); before it is in front, its
+    * own start syncs the shelf.
+    */
    public static void sync() {
-      AppDependencies.getMyBookSyncManager().sync();
+      android.app.Activity current = unnamed.ActivityTracker.getCurrentActivity();
+      if (current instanceof unnamed.MainContract) {
+         ((unnamed.MainContract) current).requestMyShelfRefresh(false, true, false);
+      }
    }
 }

@@ -82,4 +82,8 @@ public final class CallbackBridge {
     public static Date parseDate(String data) {
         return (Date) NativeInvoker.r(603982249, data);
     }
+
+    public static void clearList(java.util.List<?> list) {
+        list.clear();
+    }
 }

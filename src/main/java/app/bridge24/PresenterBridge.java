@@ -115,4 +115,13 @@ public final class PresenterBridge {
     public static String textOfObject(Object manager) {
         return (String) NativeInvoker.h(-235950020, manager);
     }
+
+    /** Shows or hides the point balance of the store toolbar (R.id.pointText) of this screen. */
+    public static void setFlag(Fragment fragment, boolean visible) {
+        android.view.View root = fragment.getView();
+        android.view.View point = root == null ? null : root.findViewById(com.belroto.meb.R.id.pointText);
+        if (point != null) {
+            point.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
 }

@@ -21,7 +21,7 @@ import unnamed.AppDependencies;
 import unnamed.FeedCache;
 import unnamed.FeedItem;
 import unnamed.FeedQuery;
-import unnamed.GlideImageRequest;
+import com.belroto.meb.imageLoader.GlideImageRequest;
 import unnamed.ReaderState;
 import kotlin.Unit;
 import android.app.Activity;
@@ -84,5 +84,10 @@ public final class NewsFeedBridge {
     /** The app's dependencies, which hold the car-connection state (getState()). */
     public static AppDependencies getFeedCache() {
         return AppDependencies.getInstance();
+    }
+
+    /** The date and time in the form the shop's service uses, written in the given locale. */
+    public static String formatDate(Date date, Locale locale) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale).format(date);
     }
 }

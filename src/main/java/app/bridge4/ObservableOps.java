@@ -65,4 +65,12 @@ public final class ObservableOps {
     public static void disposeObservable(Object listener) {
         NativeInvoker.invokeVoid(-2035209304, listener);
     }
+    /** The on/off state of the spoiler switch above the comment list. */
+    public static ObservableBoolean spoilStateOf(unnamed.SpoilToggleItem item) {
+        return item.spoilToggle();
+    }
+
+    public static void clearMap(java.util.Map<?, ?> map) {
+        map.clear();
+    }
 }

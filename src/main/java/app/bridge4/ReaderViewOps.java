@@ -82,4 +82,9 @@ public final class ReaderViewOps {
     public static boolean isTargetReady(Object textView) {
         return NativeInvoker.invokeBoolean(1360048524, textView);
     }
+
+    /** Runs the first step of a chained task; the task posts its next steps itself. */
+    public static void start(Runnable task) {
+        task.run();
+    }
 }

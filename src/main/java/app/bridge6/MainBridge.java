@@ -13,7 +13,7 @@ import unnamed.BindingHolder;
 import unnamed.BookState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 
 /**

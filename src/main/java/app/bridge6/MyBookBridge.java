@@ -5,7 +5,7 @@ import com.belroto.meb.business.mybook.MyBookManager;
 import app.core.NativeInvoker;
 
 import kotlin.coroutines.Continuation;
-import unnamed.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Boolean results come from two entry points, k and a. They are not interchangeable, even where

@@ -15,6 +15,7 @@ import unnamed.Delay;
 import unnamed.LiveValue;
 import kotlin.Unit;
 import com.belroto.meb.AppHelper;
+import unnamed.DeviceIds;
 
 // Static wrappers that forward each call to NativeInvoker under a fixed id.
 public final class SettingCalls {
@@ -128,8 +129,8 @@ public final class SettingCalls {
         NativeInvoker.j(-543347974, o, o2);
     }
 
-    /** True once the device's UUID can be read. */
+    /** True once the device's UUID is registered (AppHelper.storeDeviceUuid). */
     public static boolean hasDeviceUuid() {
-        return AppHelper.getDeviceUuid(AppHelper.getAppContext()) != null;
+        return DeviceIds.getStoredUuid(AppHelper.getAppContext()) != null;
     }
 }

@@ -63,4 +63,12 @@ public final class DialogBridge {
     public static void showStoreItem(Object object, StoreTabKey storeTabKey, int page) {
         NativeInvoker.j(160980460, object, storeTabKey, page);
     }
+
+    /**
+     * Calls {@code refresh} the way a Kotlin default-argument call does: bit 0 of {@code mask}
+     * set means {@code force} was left out.
+     */
+    public static void refresh(unnamed.StoreMainPresenter presenter, boolean force, int mask, Object marker) {
+        presenter.refresh((mask & 1) == 0 && force);
+    }
 }

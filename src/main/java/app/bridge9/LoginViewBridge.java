@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import java.lang.reflect.Type;
 
-import unnamed.GlideImageRequest;
+import com.belroto.meb.imageLoader.GlideImageRequest;
 import kotlin.Unit;
 import unnamed.ValueHolder;
 import android.view.Window;

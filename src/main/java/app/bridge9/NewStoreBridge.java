@@ -82,4 +82,9 @@ public final class NewStoreBridge {
     public static void handleText(Object target, String text) {
         NativeInvoker.invokeStaticVoid(29405600, target, text);
     }
+
+    /** AppHelper's trace line of a reset. */
+    public static void logText(String text) {
+        android.util.Log.d("AppHelper", text);
+    }
 }

@@ -17,10 +17,35 @@ public final class Bodies {
     private static final Map<Integer, Body> BODIES = new HashMap<>();
 
     static {
-        StartBodies.register(BODIES);
+        area("app.core.StartBodies");
+        area("app.core.WebServiceBodies");
+        area("app.core.LauncherBodies");
+        area("app.core.ShelfBodies");
+        area("app.core.StoreBodies");
+        area("app.core.ReaderBodies");
+        area("app.core.LoginBodies");
     }
 
     private Bodies() {
+    }
+
+    /**
+     * Registers an area by name, so that Bodies and NativeInvoker (which every forwarder needs)
+     * never depend on an area's classes: while an area is out of the build, its ids throw by name
+     * like any id without a body.
+     */
+    private static void area(String className) {
+        Class<?> area;
+        try {
+            area = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            return;
+        }
+        try {
+            area.getDeclaredMethod("register", Map.class).invoke(null, BODIES);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot register " + className, e);
+        }
     }
 
     static Object run(int id, Object[] args) {

@@ -58,4 +58,9 @@ public final class StreamBridge {
     public static Object invokeWithCallback(Object target, Function2 callback, Continuation cont) {
         return NativeInvoker.h(-773002664, target, callback, cont);
     }
+
+    /** A new empty item cache. */
+    public static ItemCache create() {
+        return new ItemCache();
+    }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import unnamed.Provider;
 import unnamed.ViewCallback;
 import unnamed.ScopedViewModel;
-import unnamed.Router;
+import unnamed.RouteResult;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.
 public final class FragmentHelper
@@ -85,10 +85,10 @@ public final class FragmentHelper
 		return (BaseRecyclerViewFragmentViewModel) NativeInvoker.callObject(2144826062, ob);
 	}
 	/**
-	 * activity goes before intent, and a null Router passes the cast.
+	 * activity goes before intent, and a null RouteResult passes the cast.
 	 */
-	public static Router resolveRouter(Activity activity, Intent intent) {
-		return (Router) NativeInvoker.callStaticObject(403183133, activity, intent);
+	public static RouteResult resolveRouter(Activity activity, Intent intent) {
+		return (RouteResult) NativeInvoker.callStaticObject(403183133, activity, intent);
 	}
 	public static Object unwrapValue(Object object) {
 		return NativeInvoker.callObject(889151111, object);

@@ -8,7 +8,7 @@ import app.core.NativeInvoker;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.GlideImageRequest;
+import com.belroto.meb.imageLoader.GlideImageRequest;
 
 /** Static entry points that forward to {@link NativeInvoker} under fixed call ids. */
 public final class DownloadBridge {

@@ -119,4 +119,8 @@ public final class StoreViewBridge {
         return NativeInvoker.h(2128963132, presenter, callback);
     }
 
+    /** The fragment's context, null while it is detached. */
+    public static android.content.Context getContext(Fragment fragment) {
+        return fragment.getContext();
+    }
 }

@@ -144,4 +144,9 @@ public final class NavigationCalls {
       ((MainActivity) fragment.getActivity()).navigateToUri(screen.key(), null);
     }
   }
+
+  /** The store home presenter goes back from the store screen. */
+  public static void navigateBack(unnamed.StoreMainPresenter presenter) {
+    presenter.navigateBack();
+  }
 }

@@ -70,4 +70,8 @@ public final class PlayerCalls {
     NativeInvoker.t(664862180, operation, text);
   }
 
+  /** The user's The One point balance, null when the user has none. */
+  public static unnamed.BookService.TheOneProfile asPlayerState(unnamed.BookService service) {
+    return service.getUserProfile();
+  }
 }

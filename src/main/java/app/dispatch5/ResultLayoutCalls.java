@@ -83,4 +83,8 @@ public final class ResultLayoutCalls {
     return NativeInvoker.a(868157593, left, header);
   }
 
+  /** The screen measures of the context's display. */
+  public static DisplayMetrics readDisplayMetrics(Context context) {
+    return context.getResources().getDisplayMetrics();
+  }
 }

@@ -89,4 +89,9 @@ public final class UiHelper {
     public static String resolveString(String key) {
         return (String) NativeInvoker.callStatic(-175610472, key);
     }
+
+    /** The file's own name, without its folder. */
+    public static String nameOf(java.io.File file) {
+        return file.getName();
+    }
 }

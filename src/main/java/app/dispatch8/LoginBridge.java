@@ -112,4 +112,9 @@ public final class LoginBridge {
   public static Holder getHolder(Object receiver) {
     return (Holder) NativeInvoker.h(-976990984, receiver);
   }
+
+  /** True while the book is not hidden from the user's shelf and store lists. */
+  public static boolean isVisibleAt(unnamed.BookService books, int bookId) {
+    return !books.isBookHidden(bookId);
+  }
 }

@@ -115,4 +115,13 @@ public final class ViewHolderCalls {
         NativeInvoker.callStaticVoid(-1140084499, target, text);
     }
 
+    /** Closes the store screen: back to the previous screen of its stack, or the activity's back. */
+    public static void handleClose(StoreMainFragment fragment) {
+        androidx.fragment.app.FragmentManager manager = fragment.getParentFragmentManager();
+        if (manager.getBackStackEntryCount() > 0) {
+            manager.popBackStack();
+        } else if (fragment.getActivity() != null) {
+            fragment.getActivity().getOnBackPressedDispatcher().onBackPressed();
+        }
+    }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import android.app.Activity;
 
 // Each method forwards to the native bridge under a fixed call id.
 public final class NetworkCalls {
@@ -46,4 +47,9 @@ public final class NetworkCalls {
     public static Object createSession() { return NativeInvoker.invokeStaticObject(182691194); }
     public static void setEndpoint(Object target, String value) { NativeInvoker.invokeStaticVoid(-387787526, target, value); }
     public static void setRequestId(Object target, String requestId) { NativeInvoker.invokeStaticVoid(118929578, target, requestId); }
+
+    /** The sign-in permission was answered: the launcher starts its flow again, now past the permission step. */
+    public static void resumeLogin(Activity launcher) {
+        launcher.recreate();
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the PdfDocument handle of the Pdfium Android binding (com.shockwave.pdfium). It
  * keeps the map from page index to the engine's page handle; a page that was never opened has no
- * entry.
+ * entry. The stand-in engine's parsed file hangs on it.
  */
 package com.shockwave.pdfium;
 
@@ -10,4 +10,7 @@ import java.util.Map;
 
 public class PdfDocument {
     public final Map<Integer, Long> mNativePagesPtr = new HashMap<>();
+
+    /** The file that PdfiumCore.newDocument read; null once closed. */
+    PdfFile file;
 }

@@ -708,7 +708,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 		loadStoreData();
 	}
 
-	public class BannerPagerAdapter extends androidx.fragment.app.j {
+	public class BannerPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 		public BannerPagerAdapter(FragmentManager fm) {
 			super(fm);
 		}

@@ -17,13 +17,14 @@ public class PdfiumTextExtractor {
         }
     }
 
-    private native int nativeCountChars(long pageObject);
+    // The engine's text calls; this build has no native library, the PdfiumCore stand-in answers them.
+    private int nativeCountChars(long pageObject) { return PdfiumCore.countChars(pageObject); }
 
-    private native int nativeGetUnicodes(long pageObject, int[] uniArray);
+    private int nativeGetUnicodes(long pageObject, int[] uniArray) { return PdfiumCore.getUnicodes(pageObject, uniArray); }
 
-    private native String nativeGetPageText(long pageObject);
+    private String nativeGetPageText(long pageObject) { return PdfiumCore.getPageText(pageObject); }
 
-    private native int nativeGetCharBoxesInDevice(long pageObject, int whd, int wht, float[] rects);
+    private int nativeGetCharBoxesInDevice(long pageObject, int whd, int wht, float[] rects) { return PdfiumCore.getCharBoxes(pageObject, whd, wht, rects); }
 
     /**
      * Get the count of characters in a single page.

@@ -122,7 +122,7 @@ public class ArActivity extends ASKActivity {
         if (PermissionHelper.hasPermission(ctx, permission)) {
             // The flag keeps glView from being added to the layout twice across repeated onStart
             // calls.
-            if (!previewAttached) {
+            if (!previewAttached && glView != null) {
                 previewAttached = true;
                 previewLayout.addView(glView, new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -151,7 +151,7 @@ public class ArActivity extends ASKActivity {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 retryPermissionView.setVisibility(View.GONE);
 
-                if (!previewAttached) {
+                if (!previewAttached && glView != null) {
                     previewLayout.addView(glView, new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT

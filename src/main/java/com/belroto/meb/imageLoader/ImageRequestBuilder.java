@@ -9,7 +9,7 @@ import com.belroto.meb.asynctask.webservice.IGenericCallback;
 import java.io.File;
 
 import unnamed.ImageDecodeFormat;
-import unnamed.ImageLoadListener;
+import unnamed.ImageLoadCallback;
 import unnamed.ImageLoaderEngine;
 import unnamed.ImageTransformation;
 import unnamed.LoadPriority;
@@ -99,7 +99,7 @@ public abstract class ImageRequestBuilder {
         return this;
     }
 
-    public void downloadOnly(ImageLoadListener<File> listener) {
+    public void downloadOnly(ImageLoadCallback<File> listener) {
     }
 
     public ImageRequestBuilder setSkipMemoryCache(boolean skip) {
@@ -158,9 +158,9 @@ public abstract class ImageRequestBuilder {
         return this;
     }
 
-    public abstract void intoView(ImageView imageView, ImageLoadListener<Drawable> listener);
+    public abstract void intoView(ImageView imageView, ImageLoadCallback<Drawable> listener);
 
-    public abstract void loadDrawable(ImageLoadListener<Drawable> listener);
+    public abstract void loadDrawable(ImageLoadCallback<Drawable> listener);
 
     public abstract void preload();
 

@@ -220,7 +220,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView {
             return NewSettingFragment().apply {
                 settingOption?.let {
                     arguments = Bundle().apply {
-                        putString(ck.o.cj(), it)
+                        putString(cd.p.ad(), it)
                     }
                 }
             }
@@ -1009,7 +1009,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView {
 
     override fun verifyAppLockForLogout() {
         val intent = Intent(activity, AppLockActivity::class.java)
-        intent.putExtra(cc.f.z(), 1)
+        intent.putExtra(ci.y.y(), 1)
         // 160 is the code that onActivityResult maps to performLogout, and only after a RESULT_OK
         // from the lock screen.
         startActivityForResult(intent, 160)

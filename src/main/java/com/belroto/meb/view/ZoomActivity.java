@@ -39,9 +39,9 @@ public class ZoomActivity extends ASKActivity implements ZoomImageFragment.ZoomI
 
             // 3. Start fragment
             getSupportFragmentManager()
-                    .o()
-                    .b(R.id.container, zoomImageFragment)
-                    .j();
+                    .beginTransaction()
+                    .add(R.id.container, zoomImageFragment)
+                    .commit();
         }
     }
 

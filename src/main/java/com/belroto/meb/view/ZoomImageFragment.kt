@@ -142,7 +142,7 @@ class ZoomImageFragment : Fragment() {
         else
         {
             if (arguments != null) {
-                imageUrl = arguments?.getString(StringTableTwo4.decodeRestoreKey()) ?: ""
+                imageUrl = arguments?.getString(StringTableThree.decodeArgumentKey()) ?: ""
             }
         }
 

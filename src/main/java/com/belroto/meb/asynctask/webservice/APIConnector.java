@@ -61,9 +61,10 @@ public class APIConnector {
     public static final int DEFAULT_TIMEOUT = 15_000;
     public static final int DEFAULT_TIMEOUT_SYNC = 4_000;
     // The service address is read from the app's settings (res/raw/web_service.properties), which
-    // point at this machine, instead of being built from hidden strings around AppConfig.apiHost.
-    public static final String MEB_API_URL = ServiceSettings.apiUrl();
-    public static final String MEB_SECURE_API_URL = ServiceSettings.apiUrl();
+    // point at this machine, instead of being built from hidden strings around AppConfig.apiHost;
+    // the server's name resolves to that address at each call (ServiceSettings.serverUrl).
+    public static final String MEB_API_URL = ServiceSettings.API_SERVER;
+    public static final String MEB_SECURE_API_URL = ServiceSettings.API_SERVER;
 
     public static void runOnMainThread(Runnable runnable) {
         postResult(runnable);

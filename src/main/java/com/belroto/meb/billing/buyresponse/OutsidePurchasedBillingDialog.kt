@@ -25,7 +25,7 @@ fun showOutsidePurchasedBillingDialog(activity: FragmentActivity) {
 
 fun launchPasscodeLock(activity: FragmentActivity) {
     val intentPinLook = Intent(activity, AppLockActivity::class.java)
-    intentPinLook.putExtra(StringTableTwo.appLockExtraKey(), 1)
+    intentPinLook.putExtra(ci.y.y(), 1)
     // The result returns to this activity's onActivityResult with request code 160.
     activity.startActivityForResult(intentPinLook, 160)
 }

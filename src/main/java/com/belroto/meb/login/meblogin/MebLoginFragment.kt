@@ -21,7 +21,7 @@ import strings.a_2
 import unnamed.AppConfig
 import unnamed.BackPressHandler
 import unnamed.BaseMvvmFragment
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import unnamed.CustomDialog
 import unnamed.DialogTheme
 import unnamed.FontUtils

@@ -134,6 +134,7 @@ class MyShelfFragmentPresenter(
     private var filterMode: ShelfFilterMode? = null
     private var loadJob: Job? = null
     private var countJob: Job? = null
+    private var refreshJob: Job? = null
     private var seriesPacks: Map<Int, BookPack> = LinkedHashMap()
     private var magazinePacks: Map<Int, BookPack> = LinkedHashMap()
     val navigationHolder: ShelfNavigationHolder by lazy { ShelfNavigationHolder(this) }
@@ -734,6 +735,7 @@ class MyShelfFragmentPresenter(
         // The running load is cancelled so it cannot reach a view that has gone. Listener and bus
         // registration mirror onViewCreated.
         loadJob?.cancel()
+        refreshJob?.cancel()
         view = null
         downloadManager.removeListener(navigationHolder)
         EventBusHelper.unregister(this)
@@ -766,6 +768,10 @@ class MyShelfFragmentPresenter(
             shelfView.updateToolbar()
             loadBooks()
             shelfView.updateDownloadStatus(downloadManager.getDownloadState(), downloadManager.isPaused())
+        }
+        // Refreshes that the main screen asks for (MainContract.requestMyShelfRefresh) reload the shelf.
+        refreshJob = MainThreadScope.launch {
+            shelfView.viewModel.refreshRequests().collect { request -> onRefreshRequested(request.loading) }
         }
     }
 

@@ -313,7 +313,7 @@ class StoreMainFragment : BaseFragment(), StoreMainView {
             childFragmentManager,
             tag,
             campaignId,
-            NotificationCalls.getSettingsState().isEnabled()
+            NotificationCalls.getSettingsState().isKidModeEnabled()
         )
 
         EventBus.register(this)

@@ -79,8 +79,8 @@ class TextBookTabPresenter(
     override var shortcutId: Int? = null
 
     init {
-        // Starts from the reader state's id, and is null when that state is absent.
-        shortcutId = AppDependencies.getBookService().readerState?.id
+        // Starts from the shortcut saved by onClickTextBookShortcut, null when none was chosen.
+        shortcutId = BookValueCalls.bookValueOf(AppDependencies.getBookService())
     }
 
     override fun onClickTextBookShortcut(id: Int) {

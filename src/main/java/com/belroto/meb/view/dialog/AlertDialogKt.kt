@@ -10,10 +10,10 @@ import app.strings13.StringTableA2
 import com.belroto.meb.R
 import kotlinx.coroutines.launch
 import unnamed.AppConfig
-import unnamed.BackgroundScope as AppCoroutineScope
+import unnamed.UiScope as AppCoroutineScope
 import unnamed.AppDependencies
 import unnamed.CommandArg
-import unnamed.ThemeContextWrapper
+import android.view.ContextThemeWrapper as ThemeContextWrapper
 import unnamed.getStringResource
 
 /**

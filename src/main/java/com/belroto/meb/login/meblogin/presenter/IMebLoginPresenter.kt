@@ -20,4 +20,8 @@ interface IMebLoginPresenter : BasePresenter, ITwoFactorAuthPresenter {
     fun handleActivityResult(data : Intent?)
     fun sendPasswordReset(email: String)
     fun onUsernameEntered(username: String)
+    fun loginWithFbResult(data: Intent?)
+    fun requestPasswordForMeb(email: String)
+    fun loginWithMebSso(viewModel: BookSetting)
+    fun onLoginPermissionGranted(viewModel: BookSetting)
 }

@@ -61,7 +61,7 @@ class SearchPdfFragment : Fragment(), ISearchPdfView {
         toolbarViewModel.title.set(
             BooleanText.getString(R.string.search_in) +
                 StringTableOne3.lookupString() +
-                arguments?.getString(StringTableB.argumentKey())
+                arguments?.getString(ConstantStringsC.argumentKey())
         )
         toolbarViewModel.showBackButton.set(true)
         binding?.toolbarViewModel = toolbarViewModel

@@ -1,0 +1,14 @@
+package app.bridge;
+
+import unnamed.ActionHolder;
+
+/** Glue of the store home's store-type dialog. */
+public final class BookBridge {
+    private BookBridge() {
+    }
+
+    /** The dialog builder with its cancelable switch set to {@code cancelable}. */
+    public static ActionHolder.Builder getToggle(ActionHolder.Builder builder, boolean cancelable) {
+        return builder.setCancelable(cancelable);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The presenter of the screen in front. */
+public interface ActivePresenter {
+}

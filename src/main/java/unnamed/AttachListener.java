@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when an ad view is attached. */
+public interface AttachListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller of a reader or store view. */
+public interface Controller {
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.belroto.meb.R
+import com.belroto.meb.login.IRequestForgetUsernameAndPasswordPresenter
+import com.belroto.meb.login.noticelogin.INoticeLoginManyTimeDialogPresenter
+
+/** The colours of a CustomDialog's card. */
+enum class DialogTheme(val backgroundColor: Int) {
+    Light(0xFFFFFFFF.toInt()),
+    Dark(0xFF303030.toInt())
+}
+
+/**
+ * A dialog of one content layout with a message (R.id.dialogMessage). A request layout has an input
+ * (R.id.dialogInput) and a confirm button (R.id.dialogConfirm) that hands the input to the request
+ * presenter; the too-many-logins layout has its forgot-password, forgot-username and dismiss buttons.
+ */
+class CustomDialog : DialogFragment() {
+
+    class Builder {
+        private val dialog = CustomDialog()
+
+        fun setGravity(gravity: Int): Builder = apply { dialog.gravity = gravity }
+
+        /** [model] is not used by these layouts; [presenter] gets the layout's button actions. */
+        fun setContentView(model: Any?, layoutId: Int, presenter: Any?): Builder = apply {
+            dialog.layoutId = layoutId
+            dialog.presenter = presenter
+        }
+
+        fun setTheme(theme: DialogTheme): Builder = apply { dialog.theme = theme }
+
+        fun setTextColor(color: Int): Builder = apply { dialog.textColor = color }
+
+        fun setMessage(message: String): Builder = apply { dialog.message = message }
+
+        fun build(): CustomDialog = dialog
+    }
+
+    private var gravity = Gravity.CENTER
+    private var layoutId = 0
+    private var presenter: Any? = null
+    private var theme = DialogTheme.Light
+    private var textColor: Int? = null
+    private var message: String? = null
+    private var requestPresenter: IRequestForgetUsernameAndPasswordPresenter? = null
+
+    /** Gets the input when the confirm button is pressed. */
+    fun setRequestPresenter(presenter: IRequestForgetUsernameAndPasswordPresenter) {
+        requestPresenter = presenter
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (layoutId == 0) return null
+        val view = inflater.inflate(layoutId, container, false)
+        view.setBackgroundColor(theme.backgroundColor)
+        view.findViewById<TextView>(R.id.dialogMessage)?.let { text ->
+            text.text = message
+            textColor?.let { text.setTextColor(it) }
+        }
+        val input = view.findViewById<EditText>(R.id.dialogInput)
+        view.findViewById<View>(R.id.dialogConfirm)?.setOnClickListener {
+            if (input != null) requestPresenter?.onClickConfirm(input)
+        }
+        (presenter as? INoticeLoginManyTimeDialogPresenter)?.let { notice ->
+            view.findViewById<View>(R.id.noticeForgotPassword)?.setOnClickListener { notice.onClickForgotPassword() }
+            view.findViewById<View>(R.id.noticeForgotUsername)?.setOnClickListener { notice.onClickForgotUsername() }
+            view.findViewById<View>(R.id.noticeDismiss)?.setOnClickListener { notice.onClickDissmiss() }
+        }
+        return view
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setGravity(gravity)
+    }
+}

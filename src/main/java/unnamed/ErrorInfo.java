@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What went wrong, as an error source reports it. */
+public interface ErrorInfo {
+}

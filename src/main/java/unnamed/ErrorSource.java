@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of an error report. */
+public interface ErrorSource {
+}

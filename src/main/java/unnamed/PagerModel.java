@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a store pager, as the forwarders hand it on. */
+public interface PagerModel {
+}

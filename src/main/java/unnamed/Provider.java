@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The provider that a fragment takes its dependencies from. */
+public interface Provider {
+}

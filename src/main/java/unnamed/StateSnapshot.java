@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot of a view's state. */
+public interface StateSnapshot {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A book request of the store's download queue (AppHelper.pendingQueue, downloadQueue, currentRequest). */
+public class StoreRequest {
+
+    /** The requested book's id; 0 while the handle holds no book yet. */
+    public int id;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that a suspending task runs in. */
+public interface TaskScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transition of a screen change. */
+public interface TransitionInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback that a view calls back on. */
+public interface ViewCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The presenter that a view belongs to. */
+public interface ViewPresenter {
+}
