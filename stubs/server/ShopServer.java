@@ -13,7 +13,7 @@
  * X-Signature (HMAC-SHA256 of timestamp + body under HMAC(sign.secret, purpose)) and
  * X-Sign-Purpose. The answer is {"status": {success, code, message, description}, "data": {...}}.
  * A failed check answers success false with a code (1 unknown user, 2 wrong password, 10 missing
- * input, 11 not found, 12 device limit, 13 not enough coins, 97 invalid token) and HTTP 200, as
+ * input, 11 not found, 12 device limit, 13 not enough coins, 51 invalid token of the shelf sync, 95 unknown user of a user-id call, 97 invalid token) and HTTP 200, as
  * the service does; an unknown call or a bad signature answers HTTP 404 or 403.
  */
 
@@ -51,6 +51,9 @@ public class ShopServer {
     static final int NOT_FOUND = 11;
     static final int DEVICE_LIMIT = 12;
     static final int NOT_ENOUGH_COINS = 13;
+    static final int SYNC_INVALID_TOKEN = 51;
+    static final int SYNC_PAGE_SIZE = 50;
+    static final int UNAUTHORIZED = 95;
     static final int INVALID_TOKEN = 97;
 
     /** One call's handler: gets the request object, answers the data or throws a Failure. */
@@ -93,13 +96,17 @@ public class ShopServer {
         endpoints.put("User/userLoginStartWithHashPassword", this::login);
         endpoints.put("User/userLogout", this::logout);
         endpoints.put("User/getUserInfo", this::userInfo);
+        endpoints.put("User/userAskUsername", this::mailToAccount);
+        endpoints.put("User/userRequestNewPassword", this::mailToAccount);
         endpoints.put("Store/getAdBanner2", this::banners);
         endpoints.put("Store/userGetCacheBooks2", this::cacheBooks);
         endpoints.put("Store/userGetMultipleCache", this::multipleCache);
         endpoints.put("Store/getBookDetails", this::bookDetails);
         endpoints.put("Store/getBookThumbnailPath", this::thumbnailPaths);
         endpoints.put("MyBook/userSetCurrentReadingPage", this::setReadingPage);
+        endpoints.put("MyBook/syncMyBooksIncremental2", this::syncShelf);
         endpoints.put("Wrapper/callMultipleRequest", this::multipleRequest);
+        endpoints.put("Notification/userUpdateIsOpenedNotification", this::updateOpenedNotifications);
     }
 
     public static void main(String[] args) throws Exception {
@@ -242,8 +249,20 @@ public class ShopServer {
         out.put("token", token);
         out.put("has_books_in_shelf", owned.isEmpty() ? "0" : "1");
         out.put("user_email", user.get("email"));
-        out.put("server_timestamp", System.currentTimeMillis());
+        out.put("server_timestamp", System.currentTimeMillis() / 1000);
         return out;
+    }
+
+    /** Forgot username / password: the account of the email gets the mail (kept in "mails"). */
+    @SuppressWarnings("unchecked")
+    Object mailToAccount(Map<String, Object> request) throws Failure {
+        String email = text(request, "email");
+        Map<String, Object> user = users.stream()
+                .filter(u -> email.equalsIgnoreCase((String) u.get("email")))
+                .findFirst()
+                .orElseThrow(() -> new Failure(UNKNOWN_USER, "no account with " + email));
+        ((List<Object>) user.computeIfAbsent("mails", k -> new ArrayList<>())).add(System.currentTimeMillis());
+        return null;
     }
 
     Object logout(Map<String, Object> request) throws Failure {
@@ -391,7 +410,90 @@ public class ShopServer {
                 "current_chapter_audio", "current_sec_audio"}) {
             position.put(key, request.get(key));
         }
+        int version = number(user, "shelf_version", 1) + 1;
+        user.put("shelf_version", version);
+        position.put("version", version);
+        position.put("last_updated", System.currentTimeMillis() / 1000);
         positions.put(String.valueOf(bookId), position);
+        return null;
+    }
+
+    /**
+     * The shelf's changes since the client's version: each owned book whose entry changed after it
+     * (all of them for version 0), with its reading position, SYNC_PAGE_SIZE books a page
+     * (page_no from 1). An unknown token is refused with 51, as the sync expects.
+     */
+    @SuppressWarnings("unchecked")
+    Object syncShelf(Map<String, Object> request) throws Failure {
+        Map<String, Object> user;
+        try {
+            user = userOf(request);
+        } catch (Failure f) {
+            throw new Failure(SYNC_INVALID_TOKEN, f.getMessage());
+        }
+        int since = number(request, "version", 0);
+        int page = Math.max(1, number(request, "page_no", 1));
+        Map<String, Object> positions = (Map<String, Object>) user.getOrDefault("reading_positions", Map.of());
+        List<Object> changed = new ArrayList<>();
+        for (Object o : (List<Object>) user.getOrDefault("owned_book_ids", List.of())) {
+            int bookId = ((Number) o).intValue();
+            Map<String, Object> position = (Map<String, Object>) positions.getOrDefault(String.valueOf(bookId), Map.of());
+            if (number(position, "version", 1) <= since) {
+                continue;
+            }
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("book_id", bookId);
+            entry.put("is_deleted", 0);
+            for (String key : new String[]{"current_page_pdf", "current_chapter_epub", "current_position_epub",
+                    "current_chapter_audio", "current_sec_audio", "last_updated"}) {
+                entry.put(key, position.get(key));
+            }
+            changed.add(entry);
+        }
+        int pages = Math.max(1, (changed.size() + SYNC_PAGE_SIZE - 1) / SYNC_PAGE_SIZE);
+        int from = Math.min(changed.size(), (page - 1) * SYNC_PAGE_SIZE);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("server_timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        out.put("version", number(user, "shelf_version", 1));
+        out.put("total_page", pages);
+        out.put("book_list", new ArrayList<>(changed.subList(from, Math.min(changed.size(), from + SYNC_PAGE_SIZE))));
+        return out;
+    }
+
+    // endregion
+
+    // region notifications
+
+    /**
+     * Marks the user's messages opened or not (noti_list: noti_id, is_opened). The background job
+     * sends it by user_id without a token; an unknown user is refused with 95, a message that is
+     * not the user's with 11, and nothing is changed then.
+     */
+    @SuppressWarnings("unchecked")
+    Object updateOpenedNotifications(Map<String, Object> request) throws Failure {
+        int userId = number(request, "user_id", -1);
+        if (users.stream().noneMatch(u -> number(u, "user_id", -2) == userId)) {
+            throw new Failure(UNAUTHORIZED, "no user " + userId);
+        }
+        Object list = request.get("noti_list");
+        if (!(list instanceof List)) {
+            throw new Failure(MISSING_INPUT, "noti_list missing");
+        }
+        List<Object> all = (List<Object>) data.getOrDefault("notifications", List.of());
+        List<Object[]> changes = new ArrayList<>();
+        for (Object o : (List<Object>) list) {
+            Map<String, Object> item = (Map<String, Object>) o;
+            int notiId = number(item, "noti_id", -1);
+            Map<String, Object> message = all.stream()
+                    .map(m -> (Map<String, Object>) m)
+                    .filter(m -> number(m, "noti_id", -2) == notiId && number(m, "user_id", -2) == userId)
+                    .findFirst()
+                    .orElseThrow(() -> new Failure(NOT_FOUND, "no message " + notiId + " for user " + userId));
+            changes.add(new Object[]{message, Boolean.TRUE.equals(item.get("is_opened"))});
+        }
+        for (Object[] change : changes) {
+            ((Map<String, Object>) change[0]).put("is_opened", change[1]);
+        }
         return null;
     }
 

@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 import unnamed.Delay;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Command;
 import unnamed.TaskListener;
 

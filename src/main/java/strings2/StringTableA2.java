@@ -48,4 +48,7 @@ public final class StringTableA2 {
         return app.lookup2.StringLookupQ.resolveSeventh(id);
     }
 
+    public static String lookupSixth(int a0) {
+        return "StringTableA2.lookupSixth." + a0;
+    }
 }

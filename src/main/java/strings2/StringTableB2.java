@@ -51,4 +51,8 @@ public final class StringTableB2 {
     public static String obtainString(int a0) {
         return "StringTableB2.obtainString." + a0;
     }
+
+    public static String lookupSeventh(int a0) {
+        return "StringTableB2.lookupSeventh." + a0;
+    }
 }

@@ -58,4 +58,8 @@ public final class StringTableD2 {
     public static String lookupSixth(int a0) {
         return "StringTableD2.lookupSixth." + a0;
     }
+
+    public static String lookupFourth(int a0) {
+        return "StringTableD2.lookupFourth." + a0;
+    }
 }

@@ -47,4 +47,7 @@ public final class StringTableL {
         return core.NorthMuCatalog.lookupNinth(id);
     }
 
+    public static String lookupNinth(int a0) {
+        return "StringTableL.lookupNinth." + a0;
+    }
 }

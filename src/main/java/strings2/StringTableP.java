@@ -48,4 +48,7 @@ public final class StringTableP {
         return StringTableV.lookupI(id);
     }
 
+    public static String lookupThird(int a0) {
+        return "StringTableP.lookupThird." + a0;
+    }
 }

@@ -50,4 +50,8 @@ public final class StringTableU {
     public static String loadString(int a0) {
         return "StringTableU.loadString." + a0;
     }
+
+    public static String lookupFifth(int a0) {
+        return "StringTableU.lookupFifth." + a0;
+    }
 }

@@ -48,4 +48,8 @@ public final class StringTableB {
     public static String lookupTen(int n) {
         return app.strings.ext.ExtA2.lookupD(n);
     }
+
+    public static String lookupSeventh(int a0) {
+        return "StringTableB.lookupSeventh." + a0;
+    }
 }

@@ -48,4 +48,8 @@ public final class StringTableC {
     public static String lookupTen(int n) {
         return app.strings.core.StringTableSix.lookupH(n);
     }
+
+    public static String lookupFourth(int a0) {
+        return "StringTableC.lookupFourth." + a0;
+    }
 }

@@ -52,4 +52,8 @@ public final class StringTableJ {
     public static String lookupSixth(int a0) {
         return "StringTableJ.lookupSixth." + a0;
     }
+
+    public static String lookupEighth(int a0) {
+        return "StringTableJ.lookupEighth." + a0;
+    }
 }

@@ -56,4 +56,8 @@ public final class StringTableV {
     public static String lookupTenth(int a0) {
         return "StringTableV.lookupTenth." + a0;
     }
+
+    public static String lookupFirst(int a0) {
+        return "StringTableV.lookupFirst." + a0;
+    }
 }

@@ -49,4 +49,8 @@ public final class StringTableY {
     public static String lookupTen(int n) {
         return app.strings9.StringTableK.lookupD(n);
     }
+
+    public static String lookupSecond(int a0) {
+        return "StringTableY.lookupSecond." + a0;
+    }
 }

@@ -120,10 +120,12 @@ object AppDependencies {
 
     fun getMediaBookPrefs(): SharedPreferences = mediaBookPrefs.value
 
+    @JvmStatic
     fun getDownloadSettings(): MyBookService = myBookManager.value
 
     fun getDeviceManager(): DeviceService = deviceManager.value
 
+    @JvmStatic
     fun getPreferenceStore(): PreferenceStore = config.value
 
     fun getMyReviewPrefs(): SharedPreferences = myReviewPrefs.value
@@ -146,14 +148,23 @@ object AppDependencies {
 
     fun getSearchManager(): SearchService = searchManager.value
 
+    @JvmStatic
     fun getSettingManager(): SettingManager = settingManager.value
 
+    @JvmStatic
     fun getBookCart(): BookCart = bookCart.value
 
     /** The signed-in user's record (reader switches, point option). */
+    @JvmStatic
     fun getSettings(): ReaderState = getBookService().getSettings()
 
     private val aiCoverService = lazy { AiCoverService() }
+
+    private val shownPolicyDialogs = java.util.Collections.synchronizedSet(HashSet<String>())
+
+    /** The policy dialogs already shown in this session, by name; AppHelper.clearAll empties it. */
+    @JvmStatic
+    fun getPolicyDialog(): MutableSet<String> = shownPolicyDialogs
 
     /** The AI-cover option's state, which the store follows. */
     fun getAiCoverService(): AiCoverService = aiCoverService.value
@@ -162,6 +173,7 @@ object AppDependencies {
 
     fun getStoreCouponPrefs(): SharedPreferences = storeCouponPrefs.value
 
+    @JvmStatic
     fun getStoreManager(): StoreManager2 = storeManager.value
 
     fun getUpdateCheckManager(): UpdateCheckService = updateCheckManager.value
@@ -176,6 +188,7 @@ object AppDependencies {
      * getBookService and getDownloadSettings are inputs to most creators below, so userManager and
      * myBookManager are usually among the first built.
      */
+    @JvmStatic
     fun getBookService(): BookService = userManager.value
 
     /** The same service, for callers that read it as a property. */

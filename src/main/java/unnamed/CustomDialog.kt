@@ -36,7 +36,7 @@ class CustomDialog : DialogFragment() {
             dialog.presenter = presenter
         }
 
-        fun setTheme(theme: DialogTheme): Builder = apply { dialog.theme = theme }
+        fun setTheme(theme: DialogTheme): Builder = apply { dialog.dialogTheme = theme }
 
         fun setTextColor(color: Int): Builder = apply { dialog.textColor = color }
 
@@ -48,7 +48,7 @@ class CustomDialog : DialogFragment() {
     private var gravity = Gravity.CENTER
     private var layoutId = 0
     private var presenter: Any? = null
-    private var theme = DialogTheme.Light
+    private var dialogTheme = DialogTheme.Light
     private var textColor: Int? = null
     private var message: String? = null
     private var requestPresenter: IRequestForgetUsernameAndPasswordPresenter? = null
@@ -61,7 +61,7 @@ class CustomDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         if (layoutId == 0) return null
         val view = inflater.inflate(layoutId, container, false)
-        view.setBackgroundColor(theme.backgroundColor)
+        view.setBackgroundColor(dialogTheme.backgroundColor)
         view.findViewById<TextView>(R.id.dialogMessage)?.let { text ->
             text.text = message
             textColor?.let { text.setTextColor(it) }

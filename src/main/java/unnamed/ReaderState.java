@@ -209,6 +209,11 @@ public class ReaderState {
         this.enabled = enabled;
     }
 
+    /** The record's id: the user's numeric id (AppHelper's reset SQL names the row by it). */
+    public String getId() {
+        return getUserId();
+    }
+
     /** Back to the default reading settings; the identity and tokens stay. */
     public void resetDefaults() {
         mode = 1;

@@ -40,6 +40,8 @@ class ScrollHelper {
     /** Runs task now while the owner is started, otherwise when it resumes. */
     fun runAfterMatch(task: () -> Unit) = enqueue(Runnable(task))
 
+    fun runWhenResumed(task: () -> Unit) = runAfterMatch(task)
+
     /** Drops the waiting tasks, for example when the screen is destroyed. */
     fun clear() {
         synchronized(pending) { pending.clear() }

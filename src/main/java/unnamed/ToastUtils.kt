@@ -12,4 +12,6 @@ object ToastUtils {
 
     @JvmStatic
     fun showToast(context: Context, message: CharSequence) = show(context, message)
+
+    fun show(message: CharSequence, context: Context) = show(context, message)
 }

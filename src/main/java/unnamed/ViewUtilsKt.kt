@@ -43,7 +43,7 @@ fun ViewPager2.setupPeekCarousel(peekWidth: Int, horizontalMargin: Int, topMargi
         applyPeekTransform(offsetPx, page, position)
     }
 
-    a(PageMarginDecoration(pageMarginPx, topMargin))
+    addItemDecoration(PageMarginDecoration(pageMarginPx, topMargin))
 }
 
 private fun applyPeekTransform(offsetPx: Int, page: View, position: Float) {
@@ -153,7 +153,7 @@ fun showFullTextTooltip(anchorView: View, text: CharSequence) {
 
 fun View.applyCardStyle() {
     val isDark =
-        CallbacksProvider.get(AppDependencies.instance())
+        AppDependencies.themeManager()
             .currentTheme() == CommandArg.Dark
 
     val backgroundDrawable = if (isDark) {
@@ -250,7 +250,7 @@ fun ViewGroup.swapWithAutoTransition(
     afterSwap: () -> Unit = { }
 ) {
     val transition = AutoTransition().apply {
-        m0(150)
+        setDuration(150)
         setInterpolator(DecelerateInterpolator())
     }
     // This must run before swap() so the transition captures the starting state.

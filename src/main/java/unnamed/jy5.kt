@@ -1,7 +1,4 @@
 package unnamed
 
-/**
- * The base contract of the screens' title bar hosts, which [TitleBarView] extends with its chrome
- * and title setters; none of its own members is called.
- */
+/** The base contract of a screen's title bar; TitleBarView adds its setters. */
 interface jy5

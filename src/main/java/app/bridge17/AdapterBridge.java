@@ -12,7 +12,7 @@ import unnamed.ItemModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.v7a;
-import unnamed.w84;
+import kotlin.enums.EnumEntries;
 
 /** Static stubs that forward to {@link NativeInvoker} with fixed call ids. */
 public final class AdapterBridge {
@@ -120,10 +120,10 @@ public final class AdapterBridge {
     }
 
     // The whole array is passed as a single argument.
-    public static w84 getEnumSet(Enum[] values) {
+    public static EnumEntries getEnumSet(Enum[] values) {
         // An Enum[] is already an Object[]. Passed straight to an Object... parameter, its
         // constants would be spread into separate arguments.
-        return (w84) NativeInvoker.callObject(-1270165806, new Object[]{values});
+        return (EnumEntries) NativeInvoker.callObject(-1270165806, new Object[]{values});
     }
 
     public static Context getContext(Object view) {

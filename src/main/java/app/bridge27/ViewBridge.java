@@ -13,7 +13,7 @@ import unnamed.CacheHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.RowHolder;
-import unnamed.TaskHandle;
+import android.os.AsyncTask;
 
 /**
  * Atalhos estáticos que encaminham ao NativeInvoker com um id de chamada fixo.
@@ -28,8 +28,8 @@ public final class ViewBridge {
      * A Void[] is still an Object[]. It travels as one argument next to task and is not spread
      * into the argument list.
      */
-    public static TaskHandle executeTask(Object task, Void[] args) {
-        return (TaskHandle) NativeInvoker.h(434186255, task, args);
+    public static AsyncTask executeTask(Object task, Void[] args) {
+        return (AsyncTask) NativeInvoker.h(434186255, task, args);
     }
 
     public static AdapterState getAdapterState(Object ctx) {

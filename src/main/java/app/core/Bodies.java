@@ -20,10 +20,8 @@ public final class Bodies {
         area("app.core.StartBodies");
         area("app.core.WebServiceBodies");
         area("app.core.LauncherBodies");
-        area("app.core.ShelfBodies");
         area("app.core.StoreBodies");
         area("app.core.ReaderBodies");
-        area("app.core.LoginBodies");
     }
 
     private Bodies() {

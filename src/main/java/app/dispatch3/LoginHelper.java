@@ -10,7 +10,7 @@ import unnamed.Credentials;
 import kotlin.jvm.functions.Function2;
 import unnamed.AccountView;
 import kotlin.coroutines.Continuation;
-import unnamed.LoginListener;
+import com.belroto.meb.login.presenter.LoginListener;
 
 // Static stubs that forward each call to NativeInvoker under a fixed numeric key.
 public final class LoginHelper {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import unnamed.CallbackHandle;
-import unnamed.TaskHandle;
+import android.os.AsyncTask;
 import kotlin.Unit;
 
 /**
@@ -70,8 +70,8 @@ public final class ListItemCalls {
     return (Unit)NativeInvoker.r(1541817599, operation, query);
   }
 
-  public static TaskHandle startBookTask(MyBookManager operation, Function1 type, ArrayList config) {
-    return (TaskHandle)NativeInvoker.r(55316555, operation, type, config);
+  public static AsyncTask startBookTask(MyBookManager operation, Function1 type, ArrayList config) {
+    return (AsyncTask)NativeInvoker.r(55316555, operation, type, config);
   }
 
   public static Unit runQuery(String operation, String index, List operand, SQLiteDatabase left) {

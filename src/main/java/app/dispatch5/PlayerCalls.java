@@ -9,7 +9,7 @@ import com.belroto.meb.business.mybook.MyBookManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import unnamed.ReaderState;
-import unnamed.TaskHandle;
+import android.os.AsyncTask;
 
 /**
  * Every method forwards to the invoker under a fixed key. Methods with matching names in other
@@ -24,8 +24,8 @@ public final class PlayerCalls {
     NativeInvoker.t(367206735, target, value);
   }
 
-  public static TaskHandle startTask(Function1 step) {
-    return (TaskHandle)NativeInvoker.r(-189192376, step);
+  public static AsyncTask startTask(Function1 step) {
+    return (AsyncTask)NativeInvoker.r(-189192376, step);
   }
 
   public static Object callSuspend(Object operation, Continuation action) {

@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.StoreAdapter;
 import unnamed.KeyedItem;
 import kotlin.Unit;
-import unnamed.ItemBinding;
+import androidx.viewbinding.ViewBinding;
 
 // Each method forwards to NativeInvoker, which resolves the real target from the numeric id.
 public final class ViewHolderCalls {
@@ -86,10 +86,10 @@ public final class ViewHolderCalls {
 
     /**
      * inflater, group and attachToRoot are forwarded by position. Any result that is not an
-     * ItemBinding throws ClassCastException.
+     * ViewBinding throws ClassCastException.
      */
-    public static ItemBinding inflateItemView(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return (ItemBinding) NativeInvoker.callStatic(863468103, inflater, group, attachToRoot);
+    public static ViewBinding inflateItemView(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
+        return (ViewBinding) NativeInvoker.callStatic(863468103, inflater, group, attachToRoot);
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.EnumValueList;
+import kotlin.enums.EnumEntries;
 
 // Static entry points that forward each call to the native dispatcher by numeric id.
 public final class ReaderBridge {
@@ -70,9 +70,9 @@ public final class ReaderBridge {
     /**
      * If values is null, the wrap still sends a one-element array holding null.
      */
-    public static EnumValueList buildEnumMap(Enum[] values) {
+    public static EnumEntries buildEnumMap(Enum[] values) {
         // The array is passed as a single argument, not spread into the varargs.
-        return (EnumValueList) NativeInvoker.r(1614142801, new Object[]{values});
+        return (EnumEntries) NativeInvoker.r(1614142801, new Object[]{values});
     }
     /**
      * The int comes straight from the dispatcher, with no rounding done here.

@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import java.util.Set;
 
-import unnamed.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 
 // Each method forwards to the native bridge under a fixed call id.
@@ -27,9 +27,9 @@ public final class SearchBundleCalls {
          */
         public static Callbacks getHolder(Object ctx) { return (Callbacks) NativeInvoker.invokeObject(568538995, ctx); }
         /**
-         * No arguments, so the call id alone selects the returned Dispatcher.
+         * No arguments, so the call id alone selects the returned CoroutineDispatcher.
          */
-        public static Dispatcher getDispatcher() { return (Dispatcher) NativeInvoker.invokeStaticObject(2077295933); }
+        public static CoroutineDispatcher getDispatcher() { return (CoroutineDispatcher) NativeInvoker.invokeStaticObject(2077295933); }
 
         // The whole array is passed as a single argument.
         public static Set toSet(Object[] data) { return (Set) NativeInvoker.invokeStaticObject(-325381981, (Object) data); }

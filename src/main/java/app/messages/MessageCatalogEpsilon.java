@@ -64,4 +64,8 @@ public final class MessageCatalogEpsilon {
     public static String resolveString(int a0) {
         return "MessageCatalogEpsilon.resolveString." + a0;
     }
+
+    public static String lookupSecond(int a0) {
+        return "MessageCatalogEpsilon.lookupSecond." + a0;
+    }
 }

@@ -66,4 +66,8 @@ public final class MessageCatalogPsi {
     public static String expand(int a0) {
         return "MessageCatalogPsi.expand." + a0;
     }
+
+    public static String lookupThird(int a0) {
+        return "MessageCatalogPsi.lookupThird." + a0;
+    }
 }

@@ -61,4 +61,8 @@ public final class MessageCatalogSol {
     public static String lookupTen(int messageId) {
         return StringTableSix.lookupB(messageId);
     }
+
+    public static String lookupSixth(int a0) {
+        return "MessageCatalogSol.lookupSixth." + a0;
+    }
 }

@@ -64,4 +64,8 @@ public final class MessageCatalogTheta {
     public static String decodeString(int a0) {
         return "MessageCatalogTheta.decodeString." + a0;
     }
+
+    public static String lookupSecond(int a0) {
+        return "MessageCatalogTheta.lookupSecond." + a0;
+    }
 }

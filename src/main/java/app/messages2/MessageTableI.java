@@ -56,4 +56,8 @@ public final class MessageTableI {
     public static String lookupTen(int i) {
         return StringTableSix.lookupD(i);
     }
+
+    public static String lookupFourth(int a0) {
+        return "MessageTableI.lookupFourth." + a0;
+    }
 }

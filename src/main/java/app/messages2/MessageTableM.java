@@ -57,4 +57,8 @@ public final class MessageTableM {
     public static String lookupTen(int i) {
         return ExtO.lookupTwo(i);
     }
+
+    public static String lookupThird(int a0) {
+        return "MessageTableM.lookupThird." + a0;
+    }
 }

@@ -97,4 +97,8 @@ public final class ResolverEcho {
     public static String resolveSeventh(int a0) {
         return "ResolverEcho.resolveSeventh." + a0;
     }
+
+    public static String lookupB(int a0) {
+        return "ResolverEcho.lookupB." + a0;
+    }
 }

@@ -99,4 +99,8 @@ public final class ResolverFoxtrot {
     public static String resolveNinth(int a0) {
         return "ResolverFoxtrot.resolveNinth." + a0;
     }
+
+    public static String lookupI(int a0) {
+        return "ResolverFoxtrot.lookupI." + a0;
+    }
 }

@@ -77,4 +77,16 @@ public final class ResolverJuliet {
     public static String resolveThird(int a0) {
         return "ResolverJuliet.resolveThird." + a0;
     }
+
+    public static String lookupA(int a0) {
+        return "ResolverJuliet.lookupA." + a0;
+    }
+
+    public static String lookupC(int a0) {
+        return "ResolverJuliet.lookupC." + a0;
+    }
+
+    public static String resolveFourth(int a0) {
+        return "ResolverJuliet.resolveFourth." + a0;
+    }
 }

@@ -86,4 +86,8 @@ public final class ResolverNovember {
     public static String resolveSecond(int a0) {
         return "ResolverNovember.resolveSecond." + a0;
     }
+
+    public static String lookupJ(int a0) {
+        return "ResolverNovember.lookupJ." + a0;
+    }
 }

@@ -76,4 +76,8 @@ public final class ResolverOscar {
     public static String unmask(int a0) {
         return "ResolverOscar.unmask." + a0;
     }
+
+    public static String lookupF(int a0) {
+        return "ResolverOscar.lookupF." + a0;
+    }
 }

@@ -98,4 +98,8 @@ public final class ResolverPapa {
     public static String resolveEighth(int a0) {
         return "ResolverPapa.resolveEighth." + a0;
     }
+
+    public static String lookupJ(int a0) {
+        return "ResolverPapa.lookupJ." + a0;
+    }
 }

@@ -104,4 +104,12 @@ public final class ResolverQuebec {
     public static String resolveString(int a0) {
         return "ResolverQuebec.resolveString." + a0;
     }
+
+    public static String lookupE(int a0) {
+        return "ResolverQuebec.lookupE." + a0;
+    }
+
+    public static String lookupI(int a0) {
+        return "ResolverQuebec.lookupI." + a0;
+    }
 }

@@ -88,4 +88,8 @@ public final class ResolverRomeo {
     public static String resolveTenth(int a0) {
         return "ResolverRomeo.resolveTenth." + a0;
     }
+
+    public static String lookupI(int a0) {
+        return "ResolverRomeo.lookupI." + a0;
+    }
 }

@@ -99,4 +99,16 @@ public final class ResolverTango {
     public static String resolveTenth(int a0) {
         return "ResolverTango.resolveTenth." + a0;
     }
+
+    public static String lookupG(int a0) {
+        return "ResolverTango.lookupG." + a0;
+    }
+
+    public static String lookupE(int a0) {
+        return "ResolverTango.lookupE." + a0;
+    }
+
+    public static String lookupI(int a0) {
+        return "ResolverTango.lookupI." + a0;
+    }
 }

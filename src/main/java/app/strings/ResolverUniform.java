@@ -77,4 +77,12 @@ public final class ResolverUniform {
     public static String resolveTenth(int a0) {
         return "ResolverUniform.resolveTenth." + a0;
     }
+
+    public static String lookupJ(int a0) {
+        return "ResolverUniform.lookupJ." + a0;
+    }
+
+    public static String lookupD(int a0) {
+        return "ResolverUniform.lookupD." + a0;
+    }
 }

@@ -81,4 +81,8 @@ public final class ResolverVictor {
     public static String unmask(int a0) {
         return "ResolverVictor.unmask." + a0;
     }
+
+    public static String resolveFifth(int a0) {
+        return "ResolverVictor.resolveFifth." + a0;
+    }
 }

@@ -99,4 +99,12 @@ public final class ResolverXray {
     public static String unmask(int a0) {
         return "ResolverXray.unmask." + a0;
     }
+
+    public static String lookupF(int a0) {
+        return "ResolverXray.lookupF." + a0;
+    }
+
+    public static String lookupH(int a0) {
+        return "ResolverXray.lookupH." + a0;
+    }
 }

@@ -82,4 +82,12 @@ public final class ResolverYankee {
     public static String lookupSeven(int a0) {
         return "ResolverYankee.lookupSeven." + a0;
     }
+
+    public static String lookupC(int a0) {
+        return "ResolverYankee.lookupC." + a0;
+    }
+
+    public static String lookupFive(int a0) {
+        return "ResolverYankee.lookupFive." + a0;
+    }
 }

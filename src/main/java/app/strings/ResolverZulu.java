@@ -73,4 +73,12 @@ public final class ResolverZulu {
     public static String resolveD(int a0) {
         return "ResolverZulu.resolveD." + a0;
     }
+
+    public static String lookupD(int a0) {
+        return "ResolverZulu.lookupD." + a0;
+    }
+
+    public static String resolveSixth(int a0) {
+        return "ResolverZulu.resolveSixth." + a0;
+    }
 }

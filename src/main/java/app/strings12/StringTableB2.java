@@ -166,4 +166,8 @@ public final class StringTableB2 {
     public static String getPattern() {
         return "StringTableB2.getPattern";
     }
+
+    public static String lookupSeventh(int a0) {
+        return "StringTableB2.lookupSeventh." + a0;
+    }
 }

@@ -54,4 +54,8 @@ public final class StringTableQ {
     public static String extract(int a0) {
         return "StringTableQ.extract." + a0;
     }
+
+    public static String lookupE(int a0) {
+        return "StringTableQ.lookupE." + a0;
+    }
 }

@@ -57,4 +57,8 @@ public final class StringTableA2 {
   public static String lookupTenth(int index) {
     return StringTableSix.lookupD(index);
   }
+
+    public static String lookupTen(int a0) {
+        return "StringTableA2.lookupTen." + a0;
+    }
 }

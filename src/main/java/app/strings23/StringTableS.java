@@ -70,4 +70,12 @@ public final class StringTableS {
     public static String resolveString(int a0) {
         return "StringTableS.resolveString." + a0;
     }
+
+    public static String lookupI(int a0) {
+        return "StringTableS.lookupI." + a0;
+    }
+
+    public static String lookupSix(int a0) {
+        return "StringTableS.lookupSix." + a0;
+    }
 }

@@ -71,4 +71,8 @@ public final class StringPoolG {
     public static String lookupString0(int a0) {
         return "StringPoolG.lookupString0." + a0;
     }
+
+    public static String lookupFifth(int a0) {
+        return "StringPoolG.lookupFifth." + a0;
+    }
 }

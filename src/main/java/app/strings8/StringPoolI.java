@@ -70,4 +70,8 @@ public final class StringPoolI {
     public static String lookupString7(int a0) {
         return "StringPoolI.lookupString7." + a0;
     }
+
+    public static String lookupString8(int a0) {
+        return "StringPoolI.lookupString8." + a0;
+    }
 }

@@ -62,4 +62,8 @@ public final class StringPoolL {
     public static String decryptString(int a0) {
         return "StringPoolL.decryptString." + a0;
     }
+
+    public static String lookupSeventh(int a0) {
+        return "StringPoolL.lookupSeventh." + a0;
+    }
 }

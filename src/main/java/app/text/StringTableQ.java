@@ -65,4 +65,7 @@ public final class StringTableQ {
         return StringCatalogQ.lookupH(index);
     }
 
+    public static String lookupEight(int a0) {
+        return "StringTableQ.lookupEight." + a0;
+    }
 }

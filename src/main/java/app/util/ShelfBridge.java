@@ -37,6 +37,11 @@ public final class ShelfBridge {
         NativeInvoker.j(-1545892177, target, flag);
     }
 
+    /** Whether two names (e.g. a device maker's) are the same, ignoring case. */
+    public static boolean isShelfEqual(String name, String other) {
+        return name != null && name.equalsIgnoreCase(other);
+    }
+
     public static boolean isEqual(Object target, Object other) {
         return NativeInvoker.k(703432965, target, other);
     }

@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The program's start under Robolectric (README: {@code mvn -B test -Dtest=StartShow}): the
  * Application named by the manifest is booted, the launcher activity is started, the activities it
- * starts are followed to the main screen, whose visible texts are printed and whose window is
- * drawn into a PNG (target/start-screen.png, or -DstartShow.png=path).
+ * starts are followed to the main screen, whose visible texts are printed, then its store tab is
+ * chosen and the window is drawn into a PNG (target/start-screen.png, or -DstartShow.png=path).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +73,16 @@ public class StartShow {
         View decor = activity.getWindow().getDecorView();
         for (String text : visibleTexts(decor)) {
             System.out.println("  " + text);
+        }
+        // The user switches to the store tab of the bottom navigation.
+        View storeTab = activity.findViewById(R.id.navigation_store);
+        if (storeTab != null && storeTab.isShown()) {
+            storeTab.performClick();
+            idle();
+            System.out.println("Store tab:");
+            for (String text : visibleTexts(decor)) {
+                System.out.println("  " + text);
+            }
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {

@@ -33,6 +33,7 @@ import unnamed.AppConfig
 import unnamed.BindingUtils
 import unnamed.BooleanText
 import unnamed.DateUtils
+import unnamed.openWebViewPage
 import androidx.activity.result.ActivityResultLauncher as FragmentListener
 import unnamed.FragmentWebviewBinding
 import unnamed.ImagePickerLauncher

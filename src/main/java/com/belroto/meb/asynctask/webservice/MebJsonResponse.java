@@ -40,14 +40,15 @@ public class MebJsonResponse {
         if (responseBody != null && !responseBody.isEmpty()) {
             jsonObjRecv = BooleanText.toJsonObject(responseBody);
             if (jsonObjRecv != null) {
-                status = FacebookCalls.getJsonField(jsonObjRecv, MessageStrings.statusKey());
+                // The keys are hidden strings; the service's key names come from the app's settings.
+                status = FacebookCalls.getJsonField(jsonObjRecv, ServiceSettings.serviceName(MessageStrings.statusKey()));
                 if (status != null) {
-                    this.message = status.optString(TitleStrings.messageKey());
-                    this.success = status.optBoolean(ResourceStringsThree.successKey());
+                    this.message = status.optString(ServiceSettings.serviceName(TitleStrings.messageKey()));
+                    this.success = status.optBoolean(ServiceSettings.serviceName(ResourceStringsThree.successKey()));
                     // optInt falls back to ERROR_CODE_UNKNOWN (99) when the code is missing or not
                     // numeric.
-                    this.errorCode = status.optInt(StringConstantsC.decryptedStringX001(), Status.ERROR_CODE_UNKNOWN);
-                    this.description = ResultBridge.lookupString(status, StringTableA.getStringP(), StringPoolFirst.getLiteralB());
+                    this.errorCode = status.optInt(ServiceSettings.serviceName(StringConstantsC.decryptedStringX001()), Status.ERROR_CODE_UNKNOWN);
+                    this.description = ResultBridge.lookupString(status, ServiceSettings.serviceName(StringTableA.getStringP()), StringPoolFirst.getLiteralB());
                 }
             }
         } else {

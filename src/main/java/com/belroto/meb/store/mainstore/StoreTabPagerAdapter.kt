@@ -38,7 +38,7 @@ import app.strings11.LocalizedStrings
  */
 class StoreTabPagerAdapter(
         fragmentManager: FragmentManager,
-        private val pageTag: String,
+        private val pageTag: String?,
         private val campaignId: Int,
         private val isKidMode: Boolean
 ) : j(fragmentManager) {
@@ -93,6 +93,9 @@ class StoreTabPagerAdapter(
     private var fragments = SparseArray<Fragment>()
 
     override fun getCount(): Int = tabs.size
+
+    /** The tabs in page order. */
+    fun getTabTypes(): List<MainStoreListener> = tabs
 
     override fun getPageTitle(position: Int): CharSequence =
             StringLookup.getString(tabs[position].pageNameStringId)

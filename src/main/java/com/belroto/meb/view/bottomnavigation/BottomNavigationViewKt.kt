@@ -27,7 +27,7 @@ fun NavigationBarView.addBadge(tabIndex: Int, viewModel: IBottomNavigationBadgeV
     val layoutInflater = context?.let { LayoutInflater.from(it) } ?: return
     // Inflated with no parent and not attached, so the root can be added to the tab item view
     // below.
-    val binding: ViewDataBinding = DataBindingInflater.inflate(layoutInflater, viewModel.layoutId, null, false).apply {
+    val binding: ViewDataBinding = DataBindingInflater.inflate<ViewDataBinding>(layoutInflater, viewModel.layoutId, null, false).apply {
         // バインディング変数の id
         setVariable(68, viewModel)
     }

@@ -58,10 +58,10 @@ fun FragmentActivity.showNewVersionAvailableDialog(
         StringPoolSecond.getNewVersionTitle(),
         message,
         cancelable = false,
-        negativeText = negativeText,
-        onNegative = onNegative,
-        positiveText = StringTableI.getUpdatePositiveText(),
-        onPositive = onPositive
+        negativeLabel = negativeText,
+        onNegativeClicked = onNegative,
+        positiveLabel = StringTableI.getUpdatePositiveText(),
+        onPositiveClicked = onPositive
     )
 }
 
@@ -136,8 +136,7 @@ fun FragmentActivity.startDownloadAndUpdateNewVersion(
     // A forced update blocks the UI, showing the download message while an APK downloads and the
     // update message otherwise.
     if (forceUpdate) {
-        showBlockingViewDialog(
-            supportFragmentManager,
+        supportFragmentManager.showBlockingViewDialog(
             if (isDownloadingApk) StringPoolTwo.getBlockingMessage() else updateMessage
         )
     }

@@ -7,6 +7,7 @@ import app.strings11.StringTableOne
 import app.strings16.StringDecoderE
 import app.strings18.StringTableA3
 import com.belroto.meb.asynctask.webservice.MebJsonResponse
+import com.belroto.meb.asynctask.webservice.ServiceSettings
 import com.belroto.meb.asynctask.webservice.Status
 import com.google.gson.reflect.TypeToken
 import strings.StringKeys
@@ -23,15 +24,16 @@ fun MebJsonResponse.mapToCallMultipleRequestResponse(): CallMultipleRequestRespo
 	val jsonRecv = jsonObjRecv
 
 	if (jsonRecv != null) {
+		// The keys are hidden strings; the service's key names come from the app's settings.
 		run {
-			val array = EditTextBridge.getEditJson(jsonRecv, StringDecoderE.resultListKey())
+			val array = EditTextBridge.getEditJson(jsonRecv, ServiceSettings.serviceName(StringDecoderE.resultListKey()))
 			if (array != null) {
 				for (i in 0 until array.length()) {
 					val obj = array.getJSONObject(i) ?: continue
 					resultList.add(
 							CallMultipleRequestOutput(
-									obj.optString(StringTableA3.lookupStringF(), null),
-									obj.optJSONObject(StringKeys.objectKey())
+									obj.optString(ServiceSettings.serviceName(StringTableA3.lookupStringF()), null),
+									obj.optJSONObject(ServiceSettings.serviceName(StringKeys.objectKey()))
 							)
 					)
 				}
@@ -41,7 +43,7 @@ fun MebJsonResponse.mapToCallMultipleRequestResponse(): CallMultipleRequestRespo
 		val status: Status?
 
 		run {
-			val possibleStatus = jsonRecv.optJSONObject(StringTableOne.statusKey())
+			val possibleStatus = jsonRecv.optJSONObject(ServiceSettings.serviceName(StringTableOne.statusKey()))
 
 			// A missing status object gives a null status rather than an error.
 			status = if (possibleStatus != null) {
@@ -55,7 +57,7 @@ fun MebJsonResponse.mapToCallMultipleRequestResponse(): CallMultipleRequestRespo
 		}
 
 		// optInt yields 0 when the field is missing or not numeric.
-		val requestCount = jsonRecv.optInt(StringTable2.decodeStringCo())
+		val requestCount = jsonRecv.optInt(ServiceSettings.serviceName(StringTable2.decodeStringCo()))
 
 		// An empty result list is reported as null, so callers never receive an empty list.
 		val responseList = if (resultList.isEmpty()) {

@@ -1,0 +1,116 @@
+package androidx.databinding;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import com.belroto.meb.R;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * The mapper that DataBindingUtil loads by this name. The app's hand-written bindings are created
+ * for their layouts first; any other layout goes to the app's generated mapper
+ * (com.belroto.meb.DataBinderMapperImpl), which is taken by name once it is in the build.
+ */
+class DataBinderMapperImpl extends MergedDataBinderMapper {
+
+    DataBinderMapperImpl() {
+        addMapper(new HandWrittenBindings());
+        addMapper("com.belroto.meb");
+    }
+
+    /** Creates the binding of one layout over its inflated root view. */
+    interface Binder {
+        ViewDataBinding bind(DataBindingComponent component, View root);
+    }
+
+    /**
+     * The bindings written by hand, by layout: one line per layout (layout, binding class). Their
+     * views are found by id, so the layouts need no binding tags.
+     */
+    static final class HandWrittenBindings extends DataBinderMapper {
+        private final SparseArray<Binder> binders = new SparseArray<>();
+
+        HandWrittenBindings() {
+            put(R.layout.activity_main, "unnamed.LayoutBinding5");
+            put(R.layout.activity_simple_frame, "unnamed.ActivitySimpleFrameBinding");
+            put(R.layout.fragment_webview, "unnamed.FragmentWebviewBinding");
+            put(R.layout.fragment_base_my_book, "unnamed.MyBookFragmentBinding");
+            put(R.layout.bottom_action_bar_my_shelf, "unnamed.BottomActionBarBinding");
+            put(R.layout.floating_action_bar_my_shelf, "unnamed.FloatingActionBarBinding");
+            put(R.layout.myshelf_likely_finished_snack_bar, "unnamed.LikelyFinishedSnackBarBinding");
+            put(R.layout.fragment_simple_recycler_view, "unnamed.SimpleRecyclerBinding");
+            put(R.layout.eink_pagination_page, "unnamed.EinkShelfItemBinding");
+            put(R.layout.myshelf_item_list, "unnamed.ShelfItemBinding");
+            put(R.layout.myshelf_item_grid, "unnamed.ShelfItemBinding");
+            put(R.layout.myshelf_item_large_cover, "unnamed.ShelfItemBinding");
+            put(R.layout.myshelf_item_title_list, "unnamed.ShelfItemBinding");
+            put(R.layout.myshelf_item_back_button, "unnamed.ShelfItemBinding");
+            put(R.layout.myshelf_item_row_margin, "unnamed.ShelfItemBinding");
+            put(R.layout.fragment_download_list, "unnamed.DownloadListBinding");
+            put(R.layout.bottom_action_bar_download_list, "unnamed.BottomActionBarDownloadListBinding");
+            put(R.layout.download_list_item, "unnamed.DownloadListItemBinding");
+            put(R.layout.fragment_setting, "unnamed.FragmentSettingBinding");
+            put(R.layout.meb_login_panel, "unnamed.PanelMebLoginBinding");
+            put(R.layout.toolbar_title_with_action_button, "unnamed.ToolbarTitleWithActionButtonBinding");
+            put(R.layout.toolbar_store_main, "unnamed.ToolbarBinding");
+            put(R.layout.fragment_non_swipable_view_pager_content, "unnamed.ContentBinding");
+            put(R.layout.download_meb_eink_dialog, "unnamed.DownloadMebEinkDialogBinding");
+            put(R.layout.dialog_blocking_view, "unnamed.DialogBlockingViewBinding");
+            put(R.layout.activity_notification_settings, "unnamed.ActivityNotificationSettingsBinding");
+        }
+
+        /**
+         * The binding class is taken by name, so this mapper compiles whatever bindings are in the
+         * build; a layout whose binding is not built inflates with no binding.
+         */
+        private void put(int layoutId, String bindingClass) {
+            binders.put(layoutId, (component, root) -> {
+                try {
+                    Class<?> type = Class.forName(bindingClass);
+                    try {
+                        return (ViewDataBinding) type.getMethod("bind", View.class).invoke(null, root);
+                    } catch (NoSuchMethodException e) {
+                        for (Constructor<?> constructor : type.getConstructors()) {
+                            if (constructor.getParameterTypes().length == 2) {
+                                return (ViewDataBinding) constructor.newInstance(component, root);
+                            }
+                        }
+                        return null;
+                    }
+                } catch (ClassNotFoundException e) {
+                    return null;
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            Binder binder = binders.get(layoutId);
+            return binder == null ? null : binder.bind(component, view);
+        }
+
+        /** A layout with a merge root inflates several views; only a single root is bound here. */
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return views != null && views.length == 1 ? getDataBinder(component, views[0], layoutId) : null;
+        }
+
+        /** Included layouts are found through tags, which hand-written layouts don't carry. */
+        @Override
+        public int getLayoutId(String tag) {
+            return 0;
+        }
+
+        @Override
+        public String convertBrIdToString(int id) {
+            return null;
+        }
+    }
+}

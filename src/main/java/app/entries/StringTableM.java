@@ -1,0 +1,8 @@
+package app.entries;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableM {
+    public static String lookupOne(int a0) {
+        return "StringTableM.lookupOne." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.labels;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableQ {
+    public static String lookupNine(int a0) {
+        return "StringTableQ.lookupNine." + a0;
+    }
+}

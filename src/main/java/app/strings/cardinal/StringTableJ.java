@@ -1,0 +1,12 @@
+package app.strings.cardinal;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableJ {
+    public static String lookupFive(int a0) {
+        return "StringTableJ.lookupFive." + a0;
+    }
+
+    public static String lookupTen(int a0) {
+        return "StringTableJ.lookupTen." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings.east;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class EastChiCatalog {
+    public static String lookupD(int a0) {
+        return "EastChiCatalog.lookupD." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings.sequence;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableL {
+    public static String lookupSixth(int a0) {
+        return "StringTableL.lookupSixth." + a0;
+    }
+}

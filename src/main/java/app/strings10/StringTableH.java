@@ -1,0 +1,8 @@
+package app.strings10;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableH {
+    public static String lookupFourth(int a0) {
+        return "StringTableH.lookupFourth." + a0;
+    }
+}

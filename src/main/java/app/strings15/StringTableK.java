@@ -1,0 +1,8 @@
+package app.strings15;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableK {
+    public static String lookupEighth(int a0) {
+        return "StringTableK.lookupEighth." + a0;
+    }
+}

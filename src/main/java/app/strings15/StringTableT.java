@@ -1,0 +1,8 @@
+package app.strings15;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableT {
+    public static String lookupTenth(int a0) {
+        return "StringTableT.lookupTenth." + a0;
+    }
+}

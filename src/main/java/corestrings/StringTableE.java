@@ -1,0 +1,8 @@
+package corestrings;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableE {
+    public static String lookupFirst(int a0) {
+        return "StringTableE.lookupFirst." + a0;
+    }
+}

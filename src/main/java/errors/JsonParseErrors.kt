@@ -1,0 +1,8 @@
+package errors
+
+import com.belroto.meb.asynctask.webservice.Status
+import com.dorvoza.android.lib.gsonx.JsonParseException
+
+/** The status of an answer that could not be read, reported with the request. */
+fun jsonParseErrorStatus(className: String, method: String, requestJson: String, e: JsonParseException): Status =
+    Status.getGsonExceptionStatus(className, method, requestJson, e)

@@ -1,0 +1,8 @@
+package general;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableI {
+    public static String lookupSixth(int a0) {
+        return "StringTableI.lookupSixth." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package general;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableO {
+    public static String lookupEighth(int a0) {
+        return "StringTableO.lookupEighth." + a0;
+    }
+}

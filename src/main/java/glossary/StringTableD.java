@@ -1,0 +1,8 @@
+package glossary;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableD {
+    public static String lookupTen(int a0) {
+        return "StringTableD.lookupTen." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableX {
+    public static String lookupOne(int a0) {
+        return "StringTableX.lookupOne." + a0;
+    }
+}

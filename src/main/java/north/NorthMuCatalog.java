@@ -1,0 +1,8 @@
+package north;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class NorthMuCatalog {
+    public static String lookupNinth(int a0) {
+        return "NorthMuCatalog.lookupNinth." + a0;
+    }
+}

@@ -1,0 +1,16 @@
+package strings;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableI {
+    public static String getTagValue() {
+        return "StringTableI.getTagValue";
+    }
+
+    public static String lookupEighth(int a0) {
+        return "StringTableI.lookupEighth." + a0;
+    }
+
+    public static String lookupSeventh(int a0) {
+        return "StringTableI.lookupSeventh." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package strings;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableU {
+    public static String lookupSeventh(int a0) {
+        return "StringTableU.lookupSeventh." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package texts;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableM {
+    public static String lookupTenth(int a0) {
+        return "StringTableM.lookupTenth." + a0;
+    }
+}

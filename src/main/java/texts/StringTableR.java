@@ -1,0 +1,8 @@
+package texts;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableR {
+    public static String lookupEighth(int a0) {
+        return "StringTableR.lookupEighth." + a0;
+    }
+}

@@ -1,0 +1,7 @@
+package toolbar
+
+import unnamed.StoreMainPresenter
+
+object PresenterPreparation {
+    fun prepare(presenter: StoreMainPresenter) = presenter.prepareToolbar()
+}

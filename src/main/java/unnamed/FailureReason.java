@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a shelf sync failed. */
+public interface FailureReason {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a list item, taken from its context. */
+public interface ItemModel {
+}

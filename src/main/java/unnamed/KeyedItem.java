@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list item found by its key. */
+public interface KeyedItem {
+}

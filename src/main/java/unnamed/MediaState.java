@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playing state of a media item. */
+public interface MediaState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller of a PDF page view. */
+public interface PageController {
+}

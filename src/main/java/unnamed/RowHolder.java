@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The holder of a list row. */
+public interface RowHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One unit of a suspending task. */
+public interface TaskUnit {
+}
