@@ -45,6 +45,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class ShopServer {
 
     static final int OK = 0;
+    static final int NO_COMMENT = 8;
     static final int UNKNOWN_USER = 1;
     static final int WRONG_PASSWORD = 2;
     static final int MISSING_INPUT = 10;
@@ -94,6 +95,7 @@ public class ShopServer {
         this.users = (List<Map<String, Object>>) data.get("users");
         this.books = (List<Map<String, Object>>) data.get("books");
         endpoints.put("User/userLoginStartWithHashPassword", this::login);
+        endpoints.put("User/userLoginStartByDevice", this::deviceLogin);
         endpoints.put("User/userLogout", this::logout);
         endpoints.put("User/getUserInfo", this::userInfo);
         endpoints.put("User/userAskUsername", this::mailToAccount);
@@ -107,6 +109,8 @@ public class ShopServer {
         endpoints.put("MyBook/syncMyBooksIncremental2", this::syncShelf);
         endpoints.put("Wrapper/callMultipleRequest", this::multipleRequest);
         endpoints.put("Notification/userUpdateIsOpenedNotification", this::updateOpenedNotifications);
+        endpoints.put("Comment/userGetUserComment", this::userComments);
+        endpoints.put("Comment/userDeleteComment", this::deleteComment);
     }
 
     public static void main(String[] args) throws Exception {
@@ -249,6 +253,34 @@ public class ShopServer {
         out.put("token", token);
         out.put("has_books_in_shelf", owned.isEmpty() ? "0" : "1");
         out.put("user_email", user.get("email"));
+        out.put("server_timestamp", System.currentTimeMillis() / 1000);
+        return out;
+    }
+
+    /**
+     * Signs in with the device alone: the device's own account (device_login_id), made on the
+     * device's first sign-in with the next free user id.
+     */
+    @SuppressWarnings("unchecked")
+    Object deviceLogin(Map<String, Object> request) throws Failure {
+        String deviceId = text(request, "device_id");
+        Map<String, Object> user = users.stream()
+                .filter(u -> deviceId.equals(u.get("device_login_id")))
+                .findFirst()
+                .orElse(null);
+        if (user == null) {
+            int nextId = users.stream().mapToInt(u -> number(u, "user_id", 0)).max().orElse(0) + 1;
+            user = new LinkedHashMap<>();
+            user.put("user_id", nextId);
+            user.put("username", "device-" + nextId);
+            user.put("device_login_id", deviceId);
+            user.put("devices", new ArrayList<>(List.of(deviceId)));
+            users.add(user);
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, number(user, "user_id", 0));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("token", token);
         out.put("server_timestamp", System.currentTimeMillis() / 1000);
         return out;
     }
@@ -493,6 +525,62 @@ public class ShopServer {
         }
         for (Object[] change : changes) {
             ((Map<String, Object>) change[0]).put("is_opened", change[1]);
+        }
+        return null;
+    }
+
+    // endregion
+
+    // region comments
+
+    /** The signed-in user's own reviews, newest first, result_per_page at a time after load_more_key; none at all gives code 8. */
+    @SuppressWarnings("unchecked")
+    Object userComments(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            Map<String, Object> comment = (Map<String, Object>) o;
+            if (number(comment, "user_id_commenter", -2) == userId) {
+                mine.add(comment);
+            }
+        }
+        if (mine.isEmpty()) {
+            throw new Failure(NO_COMMENT, "no comment");
+        }
+        mine.sort(Comparator.comparing((Map<String, Object> c) -> String.valueOf(c.get("create_micro_time_float"))).reversed());
+        int start = 0;
+        Object key = request.get("load_more_key");
+        if (key instanceof Map) {
+            String after = String.valueOf(((Map<String, Object>) key).get("comment_key"));
+            for (int i = 0; i < mine.size(); i++) {
+                if (after.equals(String.valueOf(mine.get(i).get("comment_key")))) {
+                    start = i + 1;
+                }
+            }
+        }
+        int end = Math.min(mine.size(), start + Math.max(1, number(request, "result_per_page", 30)));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", mine.size());
+        out.put("comment_list", new ArrayList<>(mine.subList(start, end)));
+        if (end < mine.size()) {
+            Map<String, Object> next = new LinkedHashMap<>();
+            next.put("comment_key", mine.get(end - 1).get("comment_key"));
+            next.put("create_micro_time_float", mine.get(end - 1).get("create_micro_time_float"));
+            out.put("load_more_key", next);
+        }
+        return out;
+    }
+
+    /** Deletes one of the signed-in user's reviews (comment_key). */
+    @SuppressWarnings("unchecked")
+    Object deleteComment(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        String key = text(request, "comment_key");
+        List<Object> all = (List<Object>) data.computeIfAbsent("comments", k -> new ArrayList<>());
+        boolean removed = all.removeIf(o -> key.equals(String.valueOf(((Map<String, Object>) o).get("comment_key")))
+                && number((Map<String, Object>) o, "user_id_commenter", -2) == userId);
+        if (!removed) {
+            throw new Failure(NOT_FOUND, "no comment " + key);
         }
         return null;
     }

@@ -15,4 +15,12 @@ class LineLoginManager {
     fun login(fragment: Fragment, requestCode: Int) {
         fragment.onActivityResult(requestCode, Activity.RESULT_CANCELED, null)
     }
+
+    /**
+     * Starts a LINE sign-in for [activity]; its cancelled result is posted as the
+     * ActivityResultEvent that the activity's listeners receive under [requestCode].
+     */
+    fun login(activity: Activity, requestCode: Int) {
+        EventBus.post(ActivityResultEvent(requestCode, Activity.RESULT_CANCELED, null))
+    }
 }

@@ -27,8 +27,8 @@ public final class LoginBridge {
     return (android.view.View) NativeInvoker.invokeRef(-135426134, page);
   }
 
-  public static unnamed.MutableLiveData getPanel(Object panel) {
-    return (unnamed.MutableLiveData) NativeInvoker.invokeRef(661529361, panel);
+  public static androidx.lifecycle.MutableLiveData getPanel(Object panel) {
+    return (androidx.lifecycle.MutableLiveData) NativeInvoker.invokeRef(661529361, panel);
   }
 
   /**

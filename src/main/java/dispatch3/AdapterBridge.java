@@ -11,6 +11,11 @@ import unnamed.InvokeResult;
 
 /** Static stubs that forward to {@link NativeInvoker} by numeric call id. */
 public final class AdapterBridge {
+    /** Whether the new row stands for the same entry as the old one (the diff's item check). */
+    public static boolean submitDiffCallback(IBaseAdapterItemWithDiffCallback old, IBaseAdapterItemWithDiffCallback item) {
+        return old.areItemsTheSame(item);
+    }
+
     public static void setOutsidePhotoTapListener(Object target, OnOutsidePhotoTapListener listener) {
         NativeInvoker.invokeVoid(1809436328, target, listener);
     }

@@ -16,6 +16,13 @@ import unnamed.StoreEntry;
 
 /** Static stubs that forward to {@link NativeInvoker} by numeric call id. */
 public final class DataBridge {
+    /** A toast of the message at the given gravity (plain, no id). */
+    public static void displayMessage(String message, int duration, int gravity, Context context) {
+        android.widget.Toast toast = android.widget.Toast.makeText(context, message, duration);
+        toast.setGravity(gravity, 0, 0);
+        toast.show();
+    }
+
     public static boolean matches(Object target, Object other) {
         return NativeInvoker.callBoolean(-1384213345, target, other);
     }

@@ -78,6 +78,11 @@ public final class ViewBridge {
         return (Integer) NativeInvoker.invokeObject(-1591313404, target);
     }
 
+    /** The value an ObservableField holds (plain, no id). */
+    public static Object getValue(Object field) {
+        return ((androidx.databinding.ObservableField<?>) field).get();
+    }
+
     public static void applyValue(Object target, Object value) {
         NativeInvoker.invokeVoid(-1475105681, target, value);
     }

@@ -35,6 +35,10 @@ object AppDependencies {
     val instance: AppDependencies
         get() = this
 
+    /** The features that this build offers (FeatureFlags). */
+    val featureConfig: FeatureFlags
+        get() = FeatureFlags
+
     /** The colour theme in force (light or dark); the dialogs pick their styles by it. */
     val themeMode: CommandArg
         get() = themeManager().themeMode()
@@ -93,6 +97,7 @@ object AppDependencies {
     private val bannerManager = lazy { createBannerManager() }
     private val newsFeedManager = lazy { createNewsFeedManager() }
     private val reviewManager = lazy { createReviewManager() }
+    private val commentServiceHolder = lazy { CommentService(getBookService()) }
     private val categoryManager = lazy { createCategoryManager() }
     private val bookDetailManager = lazy { createBookDetailManager() }
     private val purchaseClient = lazy { createPurchaseClient() }
@@ -151,6 +156,10 @@ object AppDependencies {
     @JvmStatic
     fun getSettingManager(): SettingManager = settingManager.value
 
+    /** The user's stored choices (preferred reading format, ...): the setting manager. */
+    @JvmStatic
+    fun getUserPreferences(): SettingManager = settingManager.value
+
     @JvmStatic
     fun getBookCart(): BookCart = bookCart.value
 
@@ -181,6 +190,14 @@ object AppDependencies {
     fun getMyBookSyncManager(): MyBookSyncService = myBookSyncManager.value
 
     fun getReviewService(): ReviewService = reviewManager.value
+
+    /** The user's own comments (my reviews: delete). */
+    fun getCommentService(): CommentService = commentServiceHolder.value
+
+    /** The same service, for callers that read it as a property (book detail comments). */
+    @get:JvmName("commentServiceValue")
+    val commentService: CommentService
+        get() = getCommentService()
 
     fun getUpdateManagerPrefs(): SharedPreferences = updateManagerPrefs.value
 
@@ -370,6 +387,19 @@ object AppDependencies {
     fun storageMigrator(): StorageMigrator = storageMigrator.value
 
     fun themeManager(): ThemeManager = ThemeManager.getInstance()
+
+    private val consentRepository = lazy { ConsentRepository(getBookService()) }
+
+    /** The user's consents on the shop's service. */
+    @JvmStatic
+    fun consentRepository(): ConsentRepository = consentRepository.value
+
+    /** The app's first label set (its main language) unless the user chose English. */
+    fun usePrimaryLabels(): Boolean = !getSettingManager().isLanguageEnglish()
+
+    /** The theme settings (light or dark) that the dialogs follow. */
+    @JvmStatic
+    fun getThemeSettings(): ThemeManager = ThemeManager.getInstance()
 
     /** The open-book state that the readers share. */
     fun readerSession(): ReaderStateHolder = getReaderStateHolder()

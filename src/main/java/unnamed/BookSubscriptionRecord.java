@@ -12,6 +12,10 @@ import org.json.JSONObject;
 public class BookSubscriptionRecord {
     public Book book;
     public int packageId;
+
+    public int getPackageId() {
+        return packageId;
+    }
     /** Number of issues in the package. */
     public int count;
     public int months;

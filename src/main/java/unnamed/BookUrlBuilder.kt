@@ -9,6 +9,7 @@ object BookUrlBuilder {
      * CUB gets no ebook link. Brands other than OLB and ONE use the storefront, with the English
      * host only when English is enabled and selected.
      */
+    @JvmStatic
     fun buildEbookUrl(bookId: String): String? {
         when (AppConfig.brandCode) {
             "OLB", "ONE" -> return "https://readerhub.example/BookDetails_$bookId"

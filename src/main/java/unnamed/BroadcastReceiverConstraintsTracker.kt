@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.work.Logger
+
 /**
  * One log tag for this file, with the prefix added by Logger.
  */
-internal val TAG: String = Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr")
+private val TAG: String = Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr")

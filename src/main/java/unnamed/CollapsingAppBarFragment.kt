@@ -63,6 +63,11 @@ abstract class CollapsingAppBarFragment : BaseFragment(),
         viewModel.setBackground(background)
     }
 
+    /** Lets the screen under the app bar take touches and keys, or not (e-ink). */
+    fun enableInput(enabled: Boolean) {
+        binding.mainContent.isEnabled = enabled
+    }
+
     fun setAppBarVisible(isShow: Boolean) {
         viewModel.hasTabsFlag.value = isShow
     }

@@ -130,9 +130,9 @@ public abstract class HtmlContentViewModel implements IBaseAdapterItemWithDiffCa
     public Drawable loadImage(String source, String width, String height, boolean resize, boolean border, boolean bordersensitive) {
         DrawableHolder holder = new DrawableHolder();
 
-        GlideImageRequest requestBuilder = com.bumptech.glide.Glide.with(context).b().P0(source)
-                .g0(R.drawable.internet_saving)
-                .m(R.drawable.image_load_error);
+        com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(context).asDrawable().load(source)
+                .placeholder(R.drawable.internet_saving)
+                .error(R.drawable.image_load_error);
         // Target.SIZE_ORIGINAL is Integer.MIN_VALUE, so a dimension left unparsed counts as <= 0
         // in the check below.
         int originWidth = Target.SIZE_ORIGINAL;
@@ -184,7 +184,7 @@ public abstract class HtmlContentViewModel implements IBaseAdapterItemWithDiffCa
         // Every call appends its target to glideTargets.
         glideTargets.add(targetAnim);
 
-        requestBuilder.H0(targetAnim);
+        requestBuilder.into(targetAnim);
         return holder;
     }
 

@@ -45,7 +45,7 @@ interface IMebLoginView : LoginView {
     override fun showNoConnectionDialog(onCanceled: () -> Unit, onConnected: () -> Unit) =
         showConnectionPrompt(onCanceled, onConnected)
 
-    override fun showDeviceLimitDialog(message: String, devices: List<Any?>?) = showAlertDialog(null, message)
+    override fun showDeviceLimitDialog(message: String, devices: List<Any?>?, accessToken: String?) = showAlertDialog(null, message)
 
     override fun checkPermission(requestType: LoginRequestType, onGranted: () -> Unit) = onAdapterSelect(requestType, onGranted)
 
@@ -77,6 +77,8 @@ interface IMebLoginView : LoginView {
     override fun refreshLanguage() {}
 
     override fun sendScreenName(screenName: String) {}
+
+    override fun setVersionText(text: String) {}
 }
 
 /** The login flows' permission requests by their request codes. */

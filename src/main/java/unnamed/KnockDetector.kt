@@ -11,6 +11,7 @@ import android.os.SystemClock
 import kotlin.math.abs
 import kotlin.math.acos
 import kotlin.math.sqrt
+import unnamed.KnockSensitivity as Sensitivity
 
 /**
  * Detects knocks as short acceleration spikes along the gravity axis while the phone rests, and reports
@@ -428,7 +429,7 @@ class KnockDetector(context: Context, private val onKnockGesture: (Int) -> Unit)
 
     companion object {
         @JvmStatic
-        fun hasAccelerometer(context: Context?): Boolean = findAccelerometer(context) != null
+        fun isAvailable(context: Context?): Boolean = findAccelerometer(context) != null
 
         private fun findAccelerometer(context: Context?): Sensor? {
             val sensorManager = context?.getSystemService(Context.SENSOR_SERVICE) as? SensorManager

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.belroto.meb.Book
+
 /**
  * Library screen contract; it also takes every BookDetailView callback.
  */

@@ -23,7 +23,8 @@ interface LoginView {
     /** The agreements to accept; [onResult] gets whether they were accepted. */
     fun showAgreementDialog(agreements: List<Any?>, onResult: (Boolean) -> Unit)
 
-    fun showDeviceLimitDialog(message: String, devices: List<Any?>?)
+    /** The account has its most devices; [accessToken] is the sign-in's token where a provider gave one. */
+    fun showDeviceLimitDialog(message: String, devices: List<Any?>?, accessToken: String? = null)
 
     fun showLinkAccountDialog(displayName: String, email: String)
 
@@ -58,4 +59,7 @@ interface LoginView {
     fun refreshLanguage()
 
     fun sendScreenName(screenName: String)
+
+    /** Shows the app's version text on the screen. */
+    fun setVersionText(text: String)
 }

@@ -17,4 +17,15 @@ object PdfNavigator {
         if (newTask) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         activity.startActivity(intent)
     }
+
+    /**
+     * Shares the book's shop page after a review (the share that the comment screen offers): the
+     * system share sheet with the title and the link; the Facebook SDK is not part of the app.
+     */
+    @JvmStatic
+    fun openBook(activity: Activity, url: String, title: String?, bookId: Int) {
+        val text = if (title.isNullOrEmpty()) url else "$title $url"
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        activity.startActivity(Intent.createChooser(send, title))
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ReaderNavigator as PageNavigator
+
 /**
  * Collects the title bar, loading, navigation and menu roles the reader needs from its host.
  */

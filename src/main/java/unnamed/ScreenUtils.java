@@ -714,6 +714,11 @@ public class ScreenUtils {
 		view.setSystemUiVisibility(uiOptions);
 	}
 
+	/** Shows the soft keyboard for the field that has the focus (the stamp dialog). */
+	public static void toggleSoftInput2(Activity activity) {
+		forceToggleSoftInput(activity);
+	}
+
 	public static void forceToggleSoftInput(Activity activity) {
 		InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 		if (imm != null) {

@@ -1,8 +1,11 @@
 package unnamed
 
+import android.os.StatFs
 import androidx.databinding.ObservableBoolean
+import com.belroto.meb.AppHelper
 import com.belroto.meb.R
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+import java.io.File
 
 /**
  * All fields default to empty strings, so a header can be built before user data is known.
@@ -28,6 +31,13 @@ class SettingHeaderItem(
                 // 3.46 GB" or " 3,46 GB". The leading space is part of the text.
                 String.format(" %.2f GB", storageSizeInGb())
             } else ""
+
+    /** The space left for books (the app's folder's volume), in gigabytes of 10^9 bytes. */
+    private fun storageSizeInGb(): Double {
+        var folder = File(AppHelper.getAppFolderPath())
+        while (!folder.exists() && folder.parentFile != null) folder = folder.parentFile!!
+        return StatFs(folder.path).availableBytes / 1_000_000_000.0
+    }
 
     /**
      * Captured at construction, not re-read from featureConfig.

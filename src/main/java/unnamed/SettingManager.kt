@@ -567,6 +567,9 @@ class SettingManager(private val userManager: UserManager) {
         return SettingsMenuRegistry.getDefaultInfoGroup()
     }
 
+    /** When a download over mobile data asks first (MobileDataWarningSetting's value). */
+    var mobileDataSetting: Int = MobileDataWarningSetting.ALWAYS_ASK.value
+
     fun getRefreshPageCount(): Int {
         val userStore = userManager.getStore()
         return userStore?.getRefreshCount()

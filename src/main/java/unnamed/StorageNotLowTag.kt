@@ -5,4 +5,4 @@ import androidx.work.Logger
 /**
  * Prefixed through WorkManager's Logger so this tag groups with WorkManager's own logs.
  */
-val TAG: String = Logger.tagWithPrefix("StorageNotLowTracker")
+private val TAG: String = Logger.tagWithPrefix("StorageNotLowTracker")

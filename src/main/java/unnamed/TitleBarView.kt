@@ -9,4 +9,7 @@ interface TitleBarView : jy5 {
 
     /** Shows the back arrow, e.g. while a collection page is open. */
     fun setBackVisible(visible: Boolean)
+
+    /** Same as setBackVisible (the passcode screen's name). */
+    fun setBackBtnVisibility(visible: Boolean) = setBackVisible(visible)
 }

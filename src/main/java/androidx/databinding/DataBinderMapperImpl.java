@@ -59,6 +59,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.download_meb_eink_dialog, "unnamed.DownloadMebEinkDialogBinding");
             put(R.layout.dialog_blocking_view, "unnamed.DialogBlockingViewBinding");
             put(R.layout.activity_notification_settings, "unnamed.ActivityNotificationSettingsBinding");
+            put(R.layout.fragment_passcode, "unnamed.FragmentPasscodeBinding");
         }
 
         /**

@@ -29,7 +29,7 @@ public final class ReaderBridge {
      */
     public static float getActivityScale(int x, Activity t) { return NativeInvoker.invokeStaticFloat(1699999624, x, t); }
 
-    public static ResultAction createStoreResultDb(Object sessionCache, ReaderState s, SQLiteDatabase sqLiteDatabase) { return (ResultAction) NativeInvoker.invokeObject(1772784232, sessionCache, s, sqLiteDatabase); }
+    public static kotlin.Unit createStoreResultDb(Object sessionCache, ReaderState s, SQLiteDatabase sqLiteDatabase) { return (kotlin.Unit) NativeInvoker.invokeObject(1772784232, sessionCache, s, sqLiteDatabase); }
 
     /**
      * The result is cast to an array type. A null array passes through, and its length is whatever

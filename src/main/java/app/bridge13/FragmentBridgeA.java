@@ -8,7 +8,7 @@ import com.belroto.meb.Option;
 
 import java.nio.charset.Charset;
 
-import unnamed.Commands;
+import unnamed.Command;
 import unnamed.SettingManager;
 import unnamed.ThemeData;
 
@@ -72,8 +72,8 @@ public final class FragmentBridgeA {
         NativeInvoker.invokeVoidAlt(2023274916, receiver, name);
     }
 
-    public static Commands.CommandResult dispatchCmdAttribute(Object receiver, String attribute) {
-        return (Commands.CommandResult) NativeInvoker.invokeObject(-1563934474, receiver, attribute);
+    public static Command.CommandResult dispatchCmdAttribute(Object receiver, String attribute) {
+        return (Command.CommandResult) NativeInvoker.invokeObject(-1563934474, receiver, attribute);
     }
 
     public static void dispatchVoidClose(Object receiver) {

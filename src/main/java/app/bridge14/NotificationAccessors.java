@@ -11,6 +11,11 @@ import unnamed.NotificationState;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
 public final class NotificationAccessors {
+    /** Adds the drawable for the state set (plain, no id). */
+    public static void addState(android.graphics.drawable.StateListDrawable states, int[] stateSet, Drawable drawable) {
+        states.addState(stateSet, drawable);
+    }
+
     public static void setHeader(Object target, String value) {
         NativeInvoker.invokeVoidArgs(-1902408567, target, value);
     }

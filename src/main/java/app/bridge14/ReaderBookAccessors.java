@@ -2,7 +2,7 @@ package app.bridge14;
 
 import com.belroto.meb.reader.epub.EpubReaderViewModel;
 import com.belroto.meb.store.buybook.BuyBookView;
-import com.belroto.meb.store.serie.SeriesItem2;
+import com.belroto.meb.store.serie.SeriesItem;
 
 import app.core.NativeInvoker;
 
@@ -61,7 +61,7 @@ public final class ReaderBookAccessors {
         NativeInvoker.invokeVoid(-188669964, target, title);
     }
 
-    public static void setSeries(Object target, SeriesItem2 series) {
+    public static void setSeries(Object target, SeriesItem series) {
         NativeInvoker.invokeVoid(796944469, target, series);
     }
 

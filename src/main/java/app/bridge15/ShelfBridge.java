@@ -8,7 +8,7 @@ import com.belroto.meb.myshelf.view.SimpleRecyclerFragment;
 
 import app.core.NativeInvoker;
 
-import unnamed.du9;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,10 +59,10 @@ public final class ShelfBridge {
         NativeInvoker.invokeVoid(1152941785, target, name);
     }
 
-    public static du9 getShelfEntry(Object target, Object key) {
-        // This goes through the static form although a target is passed, and the du9 cast applies
+    public static Pair getShelfEntry(Object target, Object key) {
+        // This goes through the static form although a target is passed, and the Pair cast applies
         // to the result.
-        return (du9) NativeInvoker.invokeObjectStatic(1028851994, target, key);
+        return (Pair) NativeInvoker.invokeObjectStatic(1028851994, target, key);
     }
 
     public static Object loadShelf(Object target, Function2 callback, Continuation continuation) {

@@ -11,7 +11,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.BindingHolder;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 import unnamed.FeedQuery;
 import kotlin.Unit;
@@ -26,9 +26,9 @@ public final class FeedBridge {
         return (PageCache.LITERATURE[]) NativeInvoker.invokeObject(-1031085943, convertedData, index);
     }
 
-    public static BindingHolder getBinding(Function0 action) {
-        // A non-BindingHolder result throws ClassCastException, while null passes.
-        return (BindingHolder) NativeInvoker.invokeStaticObject(459201216, action);
+    public static Lazy getBinding(Function0 action) {
+        // A non-Lazy result throws ClassCastException, while null passes.
+        return (Lazy) NativeInvoker.invokeStaticObject(459201216, action);
     }
 
     public static void setKeyword(Object university, String value) {

@@ -9,10 +9,10 @@ import com.belroto.meb.store.cache.PickedCommentPresenter;
 import app.core.NativeInvoker;
 
 import kotlin.coroutines.Continuation;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ReaderState;
 import unnamed.Screen;
-import unnamed.Tab;
+import com.google.android.material.tabs.TabLayout.Tab;
 import kotlin.Unit;
 
 // Each call is routed through NativeInvoker by its numeric id.

@@ -3,7 +3,7 @@ package app.bridge19;
 import com.belroto.meb.ASKActivity;
 import com.belroto.meb.dataaccess.webservice.user.UserCreateUserWithVerify;
 import com.belroto.meb.reader.pdf.view.PageView;
-import com.belroto.meb.store.mainstore.MainStore;
+import com.belroto.meb.store.mainstore.StoreTabId;
 import com.belroto.meb.webview.IWebViewFragmentPresenter;
 import com.belroto.meb.webview.WebViewFragment;
 
@@ -94,8 +94,8 @@ public final class ReaderCalls {
     /**
      * Takes no arguments, so the id alone selects the call.
      */
-    public static MainStore getStore() {
-        return (MainStore) NativeInvoker.invokeStaticObject(1895240947);
+    public static StoreTabId getStore() {
+        return (StoreTabId) NativeInvoker.invokeStaticObject(1895240947);
     }
 
     /**

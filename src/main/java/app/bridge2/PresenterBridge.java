@@ -11,6 +11,11 @@ import app.core.NativeInvoker;
  * Static forwarders to {@link NativeInvoker}; each method passes a fixed call id and its arguments.
  */
 public final class PresenterBridge {
+    /** Audio books are refused where the audio book feature is off (plain, no id). */
+    public static boolean isAudioBlocked() {
+        return !unnamed.FeatureToggle.isAudioBookEnabled();
+    }
+
     /**
      * Takes no arguments, so the result depends only on the call id. This class has no fields, so
      * nothing is cached between calls.
@@ -29,7 +34,7 @@ public final class PresenterBridge {
         return NativeInvoker.a(530810067, task);
     }
 
-    public static unnamed.AiCoverOptions resolveAiCoverOptions(com.belroto.meb.setting.aicover.AiCoverOptionDialogPresenter presenter) {
+    public static unnamed.AiCoverOptions resolveAiCoverOptions(com.belroto.meb.setting.aicover.IAiCoverOptionDialogPresenter presenter) {
         return (unnamed.AiCoverOptions) NativeInvoker.r(-668340944, presenter);
     }
 

@@ -35,7 +35,7 @@ public final class ReaderBridge {
         return (Object) NativeInvoker.h(-1798957496, decoder, progress, continuation);
     }
 
-    public static void registerObserver(Object current, unnamed.BookSetting headers) {
+    public static void registerObserver(Object current, unnamed.MebLoginViewModel headers) {
         NativeInvoker.j(-1496905865, current, headers);
     }
 

@@ -33,7 +33,7 @@ public final class ShelfBridge {
         NativeInvoker.t(112100555, img, java);
     }
 
-    public static void bindSource(Object records, unnamed.DataSource count) {
+    public static void bindSource(Object records, com.bumptech.glide.load.DataSource count) {
         NativeInvoker.j(-1203761539, records, count);
     }
 

@@ -10,7 +10,7 @@ import app.core.NativeInvoker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Commands;
+import unnamed.Command;
 import kotlin.coroutines.Continuation;
 import unnamed.ModelData;
 import unnamed.NotificationModel;
@@ -63,8 +63,8 @@ public final class FragmentOps {
         return NativeInvoker.k(914653333, target, other);
     }
 
-    public static Commands.CommandResult getCategory(Object target, String text) {
-        return (Commands.CommandResult) NativeInvoker.h(-159195666, target, text);
+    public static Command.CommandResult getCategory(Object target, String text) {
+        return (Command.CommandResult) NativeInvoker.h(-159195666, target, text);
     }
 
     public static Continuation applyTo(Object target, Object other, Continuation continuation) {

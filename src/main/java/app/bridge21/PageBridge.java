@@ -68,7 +68,7 @@ public final class PageBridge {
         return (String) NativeInvoker.h(1819458893, target);
     }
 
-    public static void bindHolder(Object target, RecyclerView.e0 holder, int position) {
+    public static void bindHolder(Object target, RecyclerView.ViewHolder holder, int position) {
         // The holder and position are forwarded unchanged, and this method checks neither.
         NativeInvoker.j(1770926322, target, holder, position);
     }

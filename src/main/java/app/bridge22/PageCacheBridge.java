@@ -4,6 +4,11 @@ import android.view.View;
 
 /** Container ids for fragment transactions. */
 public final class PageCacheBridge {
+    /** The stamp field's text as the amount callback takes it; none is empty (plain, no id). */
+    public static String buildPageKey(String text) {
+        return text == null ? "" : text;
+    }
+
 
     private PageCacheBridge() {
     }

@@ -7,7 +7,7 @@ import app.core.NativeInvoker;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.BindingHolder;
+import kotlin.Lazy;
 import unnamed.Navigator2;
 
 // Static entry points that forward to native routines selected by id.
@@ -56,8 +56,8 @@ public final class CallbackBridge {
         return (Object) NativeInvoker.h(1202911930, key, mapper);
     }
 
-    public static BindingHolder callbackFor(Function0 callback) {
-        return (BindingHolder) NativeInvoker.r(-1067411330, callback);
+    public static Lazy callbackFor(Function0 callback) {
+        return (Lazy) NativeInvoker.r(-1067411330, callback);
     }
 
     /**

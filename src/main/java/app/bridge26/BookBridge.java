@@ -12,7 +12,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.BookCover;
-import unnamed.BookSetting;
+import unnamed.MebLoginViewModel;
 
 /** NativeInvoker へ ID 指定で処理を委譲する静的ヘルパ。 */
 public final class BookBridge {
@@ -32,7 +32,7 @@ public final class BookBridge {
     public static void bookIndex(final Object book, final int index) { NativeInvoker.invokeVoid(1914066628, book, index); }
     public static BookCover cover(final Object resources) { return (BookCover) NativeInvoker.invokeObject(111824643, resources); }
     public static Object listItem(final Object list, final Object index) { return NativeInvoker.invokeObject(-1783999062, list, index); }
-    public static BookSetting setting(final Object book) { return (BookSetting) NativeInvoker.invokeObject(-1808002732, book); }
+    public static MebLoginViewModel setting(final Object book) { return (MebLoginViewModel) NativeInvoker.invokeObject(-1808002732, book); }
     public static void invalidate(final Object book) { NativeInvoker.dispatchVoid(-89774911, book); }
     /**
      * The count comes back as a primitive int, so callers never see null.

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.BookSetting;
+import unnamed.MebLoginViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class CollectionBridge {
      */
     public static void add(final Object set, final String value) { NativeInvoker.dispatchVoid(2134910024, set, value); }
     public static Unit getLoginTask(final LoginPresenterImpl presenter) { return (Unit) NativeInvoker.dispatchObject(-998109087, presenter); }
-    public static BookSetting bookModel(final Object book) { return (BookSetting) NativeInvoker.invokeObject(1084883058, book); }
+    public static MebLoginViewModel bookModel(final Object book) { return (MebLoginViewModel) NativeInvoker.invokeObject(1084883058, book); }
     public static void remove(final Object set, final String value) { NativeInvoker.dispatchVoid(-235563018, set, value); }
     public static Object interpret(final Function2 expr, final Continuation seq) { return NativeInvoker.dispatchObject(-1296237005, expr, seq); }
     public static void insert(final Object set, final String value) { NativeInvoker.invokeVoid(-559913248, set, value); }

@@ -7,7 +7,7 @@ import com.dorvoza.lib.mebdrawing.BrushDrawingImageView;
 
 import app.core.NativeInvoker;
 
-import unnamed.BookSetting;
+import unnamed.MebLoginViewModel;
 import unnamed.PageState;
 
 /** NativeInvoker へ ID 指定で処理を委譲する静的ヘルパ。 */
@@ -24,7 +24,7 @@ public final class ReaderViewBridge {
     public static String formatLabel(final String format) { return (String) NativeInvoker.dispatchObject(-1717483780, format); }
     public static void attachPage(final Object pageView, final Object state) { NativeInvoker.invokeVoid(402947620, pageView, state); }
     public static void setPageUrl(final Object pageState, final String url) { NativeInvoker.dispatchVoid(-2024493934, pageState, url); }
-    public static void setPageModel(final Object pageState, final BookSetting model) { NativeInvoker.invokeVoid(-1432241990, pageState, model); }
+    public static void setPageModel(final Object pageState, final MebLoginViewModel model) { NativeInvoker.invokeVoid(-1432241990, pageState, model); }
     /**
      * Width and height are passed as strings in this order. Both are String, so a swap still
      * compiles.

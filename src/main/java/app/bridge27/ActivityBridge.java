@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import unnamed.FeedQuery;
 import unnamed.LayoutHolder;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import unnamed.WebViewHost;
 

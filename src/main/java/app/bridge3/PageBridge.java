@@ -20,6 +20,11 @@ import kotlin.Unit;
 
 /** Static stubs whose work is done by the native invoker, selected by numeric id. */
 public final class PageBridge {
+    /** The view's context (plain, no id). */
+    public static android.content.Context getContext(android.view.View view) {
+        return view.getContext();
+    }
+
 
     /**
      * The SoftReference is handed over as is. Its referent can be cleared by the garbage collector

@@ -6,7 +6,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result;
 
 import app.core.NativeInvoker;
 
-import unnamed.BookSetting;
+import unnamed.MebLoginViewModel;
 import androidx.databinding.ObservableField;
 
 // Static forwarders into NativeInvoker, each bound to a fixed dispatch id.
@@ -71,7 +71,7 @@ public final class BookOps {
         NativeInvoker.invokeStaticVoid(-1406914687, book, cardType);
     }
 
-    public static void applyBookSetting(Object book2, BookSetting book) {
+    public static void applyBookSetting(Object book2, MebLoginViewModel book) {
         NativeInvoker.invokeVoid(-2077452625, book2, book);
     }
 

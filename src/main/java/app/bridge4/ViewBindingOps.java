@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.belroto.meb.store.serie.SeriesItem2;
+import com.belroto.meb.store.serie.SeriesItem;
 
 import app.core.NativeInvoker;
 
@@ -29,7 +29,7 @@ public final class ViewBindingOps {
         NativeInvoker.invokeVoid(1275901940, receiver, action);
     }
 
-    public static void setBindingSeries(Object item, SeriesItem2 series) {
+    public static void setBindingSeries(Object item, SeriesItem series) {
         NativeInvoker.invokeVoid(684155794, item, series);
     }
 

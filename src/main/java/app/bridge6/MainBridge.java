@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import java.util.Set;
 
-import unnamed.BindingHolder;
+import kotlin.Lazy;
 import unnamed.BookState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -36,8 +36,8 @@ public final class MainBridge {
         return (Set) NativeInvoker.r(0xd131eaf8, (Object) items);
     }
 
-    public static BindingHolder getBookSource(Observer target) {
-        return (BindingHolder) NativeInvoker.r(0x4cea6b27, target);
+    public static Lazy getBookSource(Observer target) {
+        return (Lazy) NativeInvoker.r(0x4cea6b27, target);
     }
 
     public static void setStringValue(Object target, String value) {

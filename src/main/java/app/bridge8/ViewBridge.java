@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.BookDetailRequest;
 import kotlin.jvm.functions.Function1;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.BookService;
 import unnamed.ViewEvents;
 

@@ -28,6 +28,11 @@ public final class LoginIntentBridge {
         NativeInvoker.invokeStaticVoid(-2047962302, flag);
     }
 
+    /** The comment screen's name for applyFlag (the same static flag). */
+    public static void setFlag(boolean flag) {
+        applyFlag(flag);
+    }
+
     public static FragmentManager fragmentManagerOf(Object target) {
         return (FragmentManager) NativeInvoker.invokeObject(-2071956866, target);
     }

@@ -14,6 +14,11 @@ import kotlin.Unit;
  * Static shims that forward each call to {@link NativeInvoker} under a fixed key.
  */
 public final class NewStoreBridge {
+    /** Runs a statement with its bound values (plain, no id). */
+    public static void dispatchArgs(android.database.sqlite.SQLiteDatabase db, String sql, Object[] args) {
+        db.execSQL(sql, args);
+    }
+
 
     public static StoreState storeStateOf(Object target) {
         return (StoreState) NativeInvoker.invokeObject(735464709, target);

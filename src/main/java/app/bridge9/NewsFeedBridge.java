@@ -19,6 +19,11 @@ import kotlin.coroutines.Continuation;
  * Static shims that forward each call to {@link NativeInvoker} under a fixed key.
  */
 public final class NewsFeedBridge {
+    /** The alert's text (plain, no id). */
+    public static void buildDialog(AlertDialog.Builder builder, String message) {
+        builder.setMessage(message);
+    }
+
 
     public static Object valueOf(Object target, Object argument) {
         return NativeInvoker.invokeObject(-978458449, target, argument);

@@ -19,6 +19,11 @@ import kotlin.coroutines.Continuation;
  * Static shims that forward each call to {@link NativeInvoker} under a fixed key.
  */
 public final class ReaderFragmentBridge {
+    /** Shares the book's shop page after a review (plain, no id): see PdfNavigator.openBook. */
+    public static void showMessage(Activity activity, String url, String title, int bookId) {
+        unnamed.PdfNavigator.openBook(activity, url, title, bookId);
+    }
+
 
     public static EpubReaderViewModel viewModelOf(SearchEpubFragment fragment) {
         return (EpubReaderViewModel) NativeInvoker.invokeStaticObject(1008426143, fragment);

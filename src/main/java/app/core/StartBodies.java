@@ -184,6 +184,8 @@ final class StartBodies {
         m.put(1819458893, a -> ((ReaderState) a[0]).getUserId());
         // app.bridge16.ResourceBridge.getAccount(sync event) (BookCart.onSyncStateChanged): the state it reports
         m.put(-850878191, a -> ((SyncStateEvent) a[0]).getState());
+        // app.bridge5.ActivityCalls.readBytes(digest) (AppHelper's MD5 fallback): the 16 digest bytes
+        m.put(2067265445, a -> ((com.twmacinta.util.MD5) a[0]).Final());
         // app.invoke2.PdfStructCalls.logMessage(card path) (AppHelper.updateSdCardState)
         m.put(-1449641494, a -> {
             Log.i("AppHelper", String.valueOf(a[0]));

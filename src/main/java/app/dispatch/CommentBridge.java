@@ -16,6 +16,11 @@ import unnamed.SessionHandle;
  * Forwards each call to {@link NativeInvoker} under a fixed call id.
  */
 public final class CommentBridge {
+    /** The app's book service (plain, no id). */
+    public static unnamed.BookService getBookService() {
+        return unnamed.AppDependencies.getBookService();
+    }
+
 
     /**
      * sendStringFirst and sendStringSecond have the same signature and differ only in id. Keep

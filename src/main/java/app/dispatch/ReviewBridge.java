@@ -23,6 +23,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Forwards each call to {@link NativeInvoker} under a fixed call id.
  */
 public final class ReviewBridge {
+    /** The system service of that name (plain, no id). */
+    public static Object sendStringGlobalB(android.content.Context context, String name) {
+        return context.getSystemService(name);
+    }
+
 
     public static void setUiState(Object target, UiStateCallback callback) {
         NativeInvoker.j(1520620627, target, callback);

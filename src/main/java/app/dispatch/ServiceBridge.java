@@ -9,7 +9,7 @@ import app.core.NativeInvoker;
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.BookSetting;
+import unnamed.MebLoginViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.CursorHolder;
@@ -134,7 +134,7 @@ public final class ServiceBridge {
         return (FragmentActivity) NativeInvoker.h(132973590, a);
     }
 
-    public static BookSetting getLoginState(MebLoginFragment a) {
-        return (BookSetting) NativeInvoker.r(1744327800, a);
+    public static MebLoginViewModel getLoginState(MebLoginFragment a) {
+        return (MebLoginViewModel) NativeInvoker.r(1744327800, a);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.core.NativeInvoker;
 
-import unnamed.BindingHolder;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -55,10 +55,10 @@ public final class ActivityBridge {
     }
 
     /**
-     * The Action is forwarded and the result cast to BindingHolder; null passes through.
+     * The Action is forwarded and the result cast to Lazy; null passes through.
      */
-    public static BindingHolder getRequestState(Function0 action) {
-        return (BindingHolder) NativeInvoker.dispatchObject(138013031, action);
+    public static Lazy getRequestState(Function0 action) {
+        return (Lazy) NativeInvoker.dispatchObject(138013031, action);
     }
 
     public static void showToast(Object gestureImageView, String str) {

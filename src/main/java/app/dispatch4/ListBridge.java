@@ -15,7 +15,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.BindingHolder;
+import kotlin.Lazy;
 import unnamed.LoginFlow;
 import kotlin.Unit;
 
@@ -69,8 +69,8 @@ public final class ListBridge {
         return (String) NativeInvoker.h(-576676902, token);
     }
 
-    public static BindingHolder getBindingHolder(Function0 action) {
-        return (BindingHolder) NativeInvoker.r(-288091165, action);
+    public static Lazy getBindingHolder(Function0 action) {
+        return (Lazy) NativeInvoker.r(-288091165, action);
     }
 
     public static String getListLabel(Object request) {

@@ -141,7 +141,7 @@ public final class NavigationCalls {
 
   private static void openTab(Fragment fragment, Screen screen) {
     if (fragment.getActivity() instanceof MainActivity) {
-      ((MainActivity) fragment.getActivity()).navigateToUri(screen.key(), null);
+      ((MainActivity) fragment.getActivity()).navigateToUri(unnamed.ScreenKt.key(screen), null);
     }
   }
 

@@ -6,7 +6,7 @@ import app.core.NativeInvoker;
 
 import javax.net.ssl.TrustManager;
 
-import unnamed.Scheduler;
+import unnamed.Delay;
 import unnamed.SessionInfo;
 
 /**
@@ -54,7 +54,7 @@ public final class NetworkCalls {
     return (SessionInfo)NativeInvoker.h(343120658, viewModel);
   }
 
-  public static void applyTimeout(Scheduler.DelayTask operation, int id, int flags) {
+  public static void applyTimeout(Delay.DelayTask operation, int id, int flags) {
     // id and flags pass as two separate ints in this order.
     NativeInvoker.t(796813667, operation, id, flags);
   }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.CodeTable;
 import kotlin.coroutines.Continuation;
-import unnamed.Scheduler;
+import unnamed.Delay;
 import unnamed.TaskScope;
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class NewStoreCalls {
     return (Object)NativeInvoker.r(1373319835);
   }
 
-  public static void runTask(Scheduler.DelayTask operation) {
+  public static void runTask(Delay.DelayTask operation) {
     NativeInvoker.t(282044371, operation);
   }
 

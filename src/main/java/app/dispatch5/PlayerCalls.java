@@ -16,6 +16,16 @@ import android.os.AsyncTask;
  * classes use other keys and are not interchangeable.
  */
 public final class PlayerCalls {
+    /** Runs block on the opened app database, closed afterwards (plain, no id). */
+    public static void createPlaylist(kotlin.jvm.functions.Function1<android.database.sqlite.SQLiteDatabase, kotlin.Unit> block) {
+        android.database.sqlite.SQLiteDatabase db = unnamed.DatabaseHelper.getInstance().openDatabase();
+        try {
+            block.invoke(db);
+        } finally {
+            unnamed.DatabaseHelper.getInstance().closeDatabase();
+        }
+    }
+
   public static ReaderState getReaderState(Object context) {
     return (ReaderState)NativeInvoker.h(1314579484, context);
   }

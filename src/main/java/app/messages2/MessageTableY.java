@@ -70,4 +70,8 @@ public final class MessageTableY {
     public static String obtainString(int a0) {
         return "MessageTableY.obtainString." + a0;
     }
+
+    public static String lookupEighth(int a0) {
+        return "MessageTableY.lookupEighth." + a0;
+    }
 }

@@ -170,4 +170,8 @@ public final class StringTableB2 {
     public static String lookupSeventh(int a0) {
         return "StringTableB2.lookupSeventh." + a0;
     }
+
+    public static String lookupThird(int a0) {
+        return "StringTableB2.lookupThird." + a0;
+    }
 }

@@ -707,4 +707,12 @@ public final class StringTableC2 {
         String out99 = LabelSetPapa.lookupThird(n89);
         return out99.intern();
     }
+
+    public static String lookupTenth(int a0) {
+        return "StringTableC2.lookupTenth." + a0;
+    }
+
+    public static String lookupNinth(int a0) {
+        return "StringTableC2.lookupNinth." + a0;
+    }
 }

@@ -65,4 +65,8 @@ public final class StringTableW {
     public static String restoreString(int a0) {
         return "StringTableW.restoreString." + a0;
     }
+
+   public static String lookupFirst(int a0) {
+      return "StringTableW.lookupFirst." + a0;
+   }
 }

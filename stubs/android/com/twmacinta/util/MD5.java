@@ -24,6 +24,11 @@ public class MD5 {
         digest.update(charsetName == null ? text.getBytes() : text.getBytes(charsetName));
     }
 
+    /** The digest of everything added so far, as its 16 bytes. */
+    public byte[] Final() {
+        return digest.digest();
+    }
+
     /** The digest of everything added so far, as 32 lower-case hex digits. */
     public String asHex() {
         byte[] hash = digest.digest();

@@ -27,6 +27,11 @@ import unnamed.ReportResult;
 
 /** Static helpers that forward each call to {@link NativeInvoker} by numeric id. */
 public final class BookshelfBridge {
+    /** The store's book records (plain, no id). */
+    public static com.belroto.meb.business.store.StoreManager2 getBusinessStore() {
+        return unnamed.AppDependencies.getStoreManager();
+    }
+
     /**
      * from and update are passed in that order, with no check here that from is non-negative.
      */

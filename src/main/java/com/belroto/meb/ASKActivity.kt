@@ -75,6 +75,9 @@ open class ASKActivity : AppCompatActivity() {
     /** True between onPause and the next onResume. */
     fun isPaused(): Boolean = paused
 
+    /** Whether the activity can still show windows (not finishing or destroyed). */
+    fun isActivityRunning(): Boolean = !destroyed && !isFinishing
+
     /** Hook for screens that draw their own window background; the base keeps the theme's. */
     open fun setWindowsBackground(callbacks: Callbacks) {
     }

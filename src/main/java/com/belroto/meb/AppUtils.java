@@ -155,6 +155,12 @@ public class AppUtils {
         showAlert(null, message, context);
     }
 
+    /** As showMessage(message, context), over the activity in front; with none in front nothing is shown. */
+    public static void showMessage(String message) {
+        android.app.Activity activity = unnamed.ActivityTracker.getCurrentActivity();
+        if (activity != null) showMessage(message, activity);
+    }
+
 
 
     public static void showAlert(String title, String message, Context context) {

@@ -19,6 +19,7 @@ public class Book implements Serializable {
     private String publisherName;
     private int publisherId;
     private String categoryName;
+    private String categoryNameEn;
     private int categoryId;
     private int seriesId;
     private String seriesName;
@@ -38,6 +39,8 @@ public class Book implements Serializable {
     private double priceBaht;
     private double priceDollar;
     private double buyingPrice;
+    private String flexiblePricingDescription = "";
+    private boolean flexiblePricingEnable;
     private double conditionPrice;
     private boolean hasSubsPackage;
     private boolean buyAsSubscription;
@@ -120,6 +123,10 @@ public class Book implements Serializable {
     public String getCategoryName() { return categoryName; }
     public void setCategoryName(String categoryName) { this.categoryName = categoryName; }
 
+    /** The category's English name (shown when the user reads in English). */
+    public String getCategoryNameEn() { return categoryNameEn; }
+    public void setCategoryNameEn(String categoryNameEn) { this.categoryNameEn = categoryNameEn; }
+
     public int getCategoryId() { return categoryId; }
     public void setCategoryId(int categoryId) { this.categoryId = categoryId; }
 
@@ -185,6 +192,13 @@ public class Book implements Serializable {
 
     public double getBuyingPrice() { return buyingPrice; }
     public void setBuyingPrice(double buyingPrice) { this.buyingPrice = buyingPrice; }
+
+    /** The publisher's note shown where the reader picks a price of their own (flexible pricing). */
+    public String getFlexiblePricingDescription() { return flexiblePricingDescription; }
+    public void setFlexiblePricingDescription(String flexiblePricingDescription) { this.flexiblePricingDescription = flexiblePricingDescription; }
+    /** Whether the reader may pick the price (flexible pricing): the cart then asks for it. */
+    public boolean isFlexiblePricingEnable() { return flexiblePricingEnable; }
+    public void setFlexiblePricingEnable(boolean flexiblePricingEnable) { this.flexiblePricingEnable = flexiblePricingEnable; }
 
     public double getConditionPrice() { return conditionPrice; }
     public void setConditionPrice(double conditionPrice) { this.conditionPrice = conditionPrice; }

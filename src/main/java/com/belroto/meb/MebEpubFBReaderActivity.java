@@ -2598,6 +2598,12 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         return null;
     }
 
+    /** Back from the toolbar: the same as exitReader(). */
+    @Override
+    public void navigateBack() {
+        exitReader();
+    }
+
     public final void exitReader() {
         // Each call closes only one layer, in this order: unsaved store settings, then the zoomed
         // image, then search. Only when none applies does the reader save and finish.

@@ -9,9 +9,9 @@ public class Option<T> {
 	public final boolean enabled;
 	public final int count;
 	public final String description;
-	public final ImageSettings.BitmapOptions listener;
+	public final Callbacks.BitmapOptions listener;
 
-	public Option(T value, String key, boolean enabled, int count, String description, ImageSettings.BitmapOptions listener) {
+	public Option(T value, String key, boolean enabled, int count, String description, Callbacks.BitmapOptions listener) {
 		this.value = value;
 		this.key = key;
 		this.enabled = enabled;

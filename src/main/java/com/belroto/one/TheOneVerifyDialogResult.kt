@@ -3,6 +3,7 @@ package com.belroto.one
 import android.os.Parcel
 import android.os.Parcelable
 import com.belroto.meb.dataaccess.webservice.store.model.theone.RequestBuyBookAndSubscriptionViaT1C
+import kotlinx.parcelize.parcelableCreator
 
 class TheOneVerifyDialogResult(
     val theOneRequestId: String,
@@ -29,7 +30,7 @@ class TheOneVerifyDialogResult(
         fun Parcel.readTheOneVerifyDialogResult() = TheOneVerifyDialogResult(
             theOneRequestId = readString()!!,
             theOneValue = readString()!!,
-            order = RequestBuyBookAndSubscriptionViaT1C.Response.Order.CREATOR.createFromParcel(this)
+            order = parcelableCreator<RequestBuyBookAndSubscriptionViaT1C.Response.Order>().createFromParcel(this)
         )
 
         @JvmField

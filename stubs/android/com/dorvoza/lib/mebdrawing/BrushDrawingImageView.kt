@@ -32,6 +32,9 @@ open class BrushDrawingImageView @JvmOverloads constructor(
     /** Preview only renders what is loaded; Draw also takes pen input (not part of the stand-in). */
     enum class BrushDrawingMode { Draw, Preview }
 
+    /** The view's drawing as a store operation hands it on (the pen tasks drawn so far). */
+    interface DrawingState
+
     private var brushDrawingMode = BrushDrawingMode.Draw
     private var zoomScale = 1f
     private var positionX = 0f

@@ -33,8 +33,8 @@ import unnamed.ScreenUtils
 import unnamed.StatusViewModel
 import unnamed.TitleBarView
 import unnamed.ToastHelper
-import unnamed.VerifyUserResult.VerifyError
-import unnamed.VerifyUserResult.VerifySuccess
+import unnamed.VerificationResult.VerificationFailure as VerifyError
+import unnamed.VerificationResult.VerificationSuccess as VerifySuccess
 
 class PasscodeFragment : BaseFragment(), PasscodeView {
     companion object PasscodeFragmentFactory {
@@ -196,7 +196,7 @@ class PasscodeFragment : BaseFragment(), PasscodeView {
         // exists.
         presenter = PasscodePresenter(
             actionType = viewModel.actionType,
-            passcodeMode = viewModel.passcodeMode,
+            mode = viewModel.passcodeMode,
             kidCheckoutNavigationData = viewModel.kidCheckoutNavigationData,
             settingManager = AppDependencies.getSettingManager()
         )

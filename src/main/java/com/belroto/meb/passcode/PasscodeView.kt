@@ -62,7 +62,9 @@ interface PasscodeView {
     fun onPasscodeEntered(passcode: String)
     fun showPasscodeMismatch()
     fun reset()
-    fun onPasscodeVerified(isPasscodeCorrect: Boolean)
+    fun onPasscodeVerified(isPasscodeCorrect: Boolean) = setPasscodeCorrect(isPasscodeCorrect)
+    fun setPasscodeCorrect(isPasscodeCorrect: Boolean)
+    fun isVerified(): Boolean
     fun subscribeVerification(onVerified: Callback2<Result<VerificationFailure, VerificationSuccess>, Unit>)
     fun close()
     fun showErrorMessage(message: String)

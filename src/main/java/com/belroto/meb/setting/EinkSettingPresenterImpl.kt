@@ -60,17 +60,17 @@ class EinkSettingPresenterImpl(view: ISettingView, billingManager: BillingManage
                     settingItemList += SettingOptionItem(settingType = SettingItem.GENERAL_TITLE_MENU)
                 }
 
-                settingItemList += buildSettingItems(listOf(SettingItem.CHANGE_LANGUAGE, SettingItem.LOGOUT))
+                settingItemList += toSettingItems(listOf(SettingItem.CHANGE_LANGUAGE, SettingItem.LOGOUT))
 
                 settingItemList += SettingFooterItem()
             }
             SettingItem.READER_TITLE_MENU -> {
                 // The reader menu lists the PDF and EPUB group entries before the reader items.
                 settingItemList += listOf(SettingOptionItem(settingType = SettingItem.EINK_PDF_SETTING_GROUP), SettingOptionItem(settingType = SettingItem.EINK_EPUB_SETTING_GROUP))
-                settingItemList += buildSettingItems(settingItem.readerList.items)
+                settingItemList += toSettingItems(settingItem.readerList.items)
             }
             else -> {
-                settingItemList += buildSettingItems(when (settingType) {
+                settingItemList += toSettingItems(when (settingType) {
                     SettingItem.ADVANCE_TITLE_MENU -> settingItem.advanceList.items
                     SettingItem.MY_SHELF_TITLE_MENU -> settingItem.myshelfList.items
                     SettingItem.GENERAL_TITLE_MENU -> settingItem.generalList.items

@@ -102,6 +102,33 @@ open class BindableRecyclerViewAdapter @JvmOverloads constructor(
         updateItems(itemList, isRefreshAll = isForceNotify)
     }
 
+    /** The last position shown in a row that scrolls sideways (kept by the row's scroll listener). */
+    var lastShownIndex: Int = RecyclerView.NO_POSITION
+        private set
+
+    fun setCurrentLastIndex(index: Int) {
+        lastShownIndex = index
+    }
+
+    /** Shows the new rows, with [sameItem] and [sameContent] telling which rows changed. */
+    fun updateItems(
+        items: List<IBaseAdapterItemViewModel>,
+        sameItem: (IBaseAdapterItemViewModel, IBaseAdapterItemViewModel) -> Boolean,
+        sameContent: (IBaseAdapterItemViewModel, IBaseAdapterItemViewModel) -> Boolean
+    ) {
+        val old = getItems().toList()
+        val diff = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
+            override fun getOldListSize() = old.size
+            override fun getNewListSize() = items.size
+            override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) =
+                sameItem(old[oldItemPosition], items[newItemPosition])
+            override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) =
+                sameContent(old[oldItemPosition], items[newItemPosition])
+        })
+        setItem(items)
+        diff.dispatchUpdatesTo(this)
+    }
+
     /** Rows are the same entry (and the same contents) by their own comparison, else by identity. */
     private class RowDiff(
         private val old: List<IBaseAdapterItemViewModel>,

@@ -63,11 +63,11 @@ fun RecyclerView.attachSnapHelperWithListener(
 fun RecyclerView.getFirstIndex(): Int {
     // Any layout manager that is not a LinearLayoutManager, GridLayoutManager included as a
     // subclass, or a null one gives NO_POSITION.
-    return (this.layoutManager as? LinearLayoutManager)?.e2() ?: RecyclerView.NO_POSITION
+    return (this.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: RecyclerView.NO_POSITION
 }
 
 fun RecyclerView.getLastIndex(): Int {
-    return (this.layoutManager as? LinearLayoutManager)?.g2() ?: RecyclerView.NO_POSITION
+    return (this.layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition() ?: RecyclerView.NO_POSITION
 }
 
 fun SnapHelper.getSnapPosition(recyclerView: RecyclerView): Int {
@@ -76,7 +76,7 @@ fun SnapHelper.getSnapPosition(recyclerView: RecyclerView): Int {
 
     val snapView = findSnapView(layoutManager) ?: return RecyclerView.NO_POSITION
 
-    return layoutManager.l0(snapView)
+    return layoutManager.getPosition(snapView)
 }
 
 fun RecyclerView.initForWearOs(

@@ -33,13 +33,13 @@ import unnamed.EventBus as EventBusHelper
 import unnamed.FacebookLogin
 import unnamed.FacebookPermissions
 import unnamed.GoogleLogin
-import unnamed.IoScope
+import unnamed.BackgroundScope as IoScope
 import unnamed.LineLogin
 import unnamed.LoginPresenter
 import unnamed.LoginRequestType
 import unnamed.LoginView
 import unnamed.NetworkUtils
-import unnamed.OnEvent
+import org.greenrobot.eventbus.Subscribe as OnEvent
 import unnamed.RequestPermissionEvent
 import unnamed.ServiceLocator
 import unnamed.StringProvider
@@ -481,7 +481,7 @@ class LoginPresenterImpl() : LoginPresenter {
 
     override fun onClickChangeLanguages(isThaiMode: Boolean) {
         // The language switch is the inverse flag: Thai mode true means English false.
-        ServiceLocator.languageSettings().setEnglish(!isThaiMode)
+        ServiceLocator.languageSettings().setLanguageEnglish(!isThaiMode)
         view?.refreshLanguage()
     }
 

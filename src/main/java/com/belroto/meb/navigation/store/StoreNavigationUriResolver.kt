@@ -32,7 +32,7 @@ import unnamed.BannerFragment
 import unnamed.BookLanguage
 import unnamed.FallbackFragment
 import unnamed.FeatureFragment
-import unnamed.PageType
+import unnamed.StorePageType as PageType
 import unnamed.SearchFragmentFactory
 import unnamed.StoreCategoryFactory
 import unnamed.StoreCondition

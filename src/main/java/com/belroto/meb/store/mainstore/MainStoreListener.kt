@@ -29,6 +29,10 @@ enum class MainStoreListener(@get:JvmName("pageNameStringIdValue") val pageNameS
 
     fun getPageNameStringId(): Int = pageNameStringId
 
+    /** The tab's number in store URIs (its [pageNameStringId]). */
+    val id: Int
+        get() = pageNameStringId
+
     companion object {
         /** The tab whose [pageNameStringId] is [value], UNKNOWN for any other number. */
         @JvmStatic

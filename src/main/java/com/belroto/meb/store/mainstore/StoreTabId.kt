@@ -1,6 +1,6 @@
 package com.belroto.meb.store.mainstore
 
-import caches.CacheBridge
+import app.bridge16.CacheBridge
 import app.bridge16.SystemBridge
 import app.helpers.BookDetailBridge
 import app.bridge21.EpubBridge
@@ -18,6 +18,10 @@ import unnamed.AppConfig
  * Equality and hash use only tabId, so any two instances with the same id are interchangeable.
  */
 open class StoreTabId(val tabId: Int) {
+
+    /** The tab's id as the store URIs write it (the category group id of a store tab). */
+    val id: Int
+        get() = tabId
 
     companion object {
         val factory = StoreTabFactory()

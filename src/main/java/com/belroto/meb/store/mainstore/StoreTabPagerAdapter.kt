@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter as j
 import androidx.viewpager.widget.ViewPager
 import books.bookPayload
-import caches.CacheBridge
+import app.bridge16.CacheBridge
 import app.strings14.StringTableThree
 import cleanup.dismissDialog
 import com.belroto.meb.business.store.model.cache.CacheValue

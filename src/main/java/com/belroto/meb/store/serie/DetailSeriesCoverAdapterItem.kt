@@ -13,7 +13,7 @@ import unnamed.AppVariant
 import unnamed.AuthorLinkText
 import unnamed.AuthorList
 import androidx.databinding.ObservableField as ObservableString
-import unnamed.SeriesDetailPresenter
+import com.belroto.meb.store.serie.IDetailSeriesPresenter as SeriesDetailPresenter
 import unnamed.StringLookup
 import unnamed.exceedsMaxLines
 import unnamed.orDefault
@@ -44,7 +44,7 @@ class DetailSeriesCoverAdapterItem(seriesName: String, seriesId: Int?, seriesDes
     /**
      * Chooses the English or local category name from the content language setting.
      */
-    val categoryName = if (AppDependencies.getAppSettings().isEnglishContent()) this.firstBookSeries?.categoryNameEn.orDefault() else this.firstBookSeries?.categoryName.orDefault()
+    val categoryName = if (AppDependencies.getSettingManager().isLanguageEnglish()) this.firstBookSeries?.categoryNameEn.orDefault() else this.firstBookSeries?.categoryName.orDefault()
     val isNeedHideCategoryTextView = !categoryName.isBlank()
     /**
      * True only for a non-empty description.

@@ -849,7 +849,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
                 return when {
                     item is DetailSeriesCoverAdapterItem -> maxItemsCanView
                     item is SectionHeaderAdapterItem -> maxItemsCanView
-                    item is SeriesHeaderAdapterItem -> maxItemsCanView
+                    item is SerieHeaderItem -> maxItemsCanView
 
                     else -> 1
                 }
@@ -938,7 +938,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
         adapter?.updateItemWithDiffCallback(item)
     }
 
-    override fun onClickAllSeries(view: View, item: SeriesHeaderAdapterItem.AllSeriesItem) {
+    override fun onClickAllSeries(view: View, item: SerieHeaderItem.AllSeriesItem) {
         // Only newest-first and oldest-first are offered. The current sortOrder, if set, is
         // preselected.
         context?.let { context ->
@@ -946,7 +946,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
                 context,
                 arrayOf(SortMode.SORT_BY_NEW, SortMode.SORT_BY_OLD))
             dialog.setListener(SortOptionListener(item, dialog, this))
-            item.sortOrder.get()?.let { dialog.select(it) }
+            item.getSortOrder().get()?.let { dialog.select(it) }
             dialog.showDialogWithView(view)
         }
     }

@@ -12,7 +12,7 @@ import unnamed.ItemSizes
 import unnamed.Observables
 import androidx.databinding.ObservableField as ObservableString
 import unnamed.ScreenUtils
-import unnamed.SortType
+import unnamed.SortMode as SortType
 
 /**
  * Header rows of the series list. Diffing treats rows with the same title as one item and compares

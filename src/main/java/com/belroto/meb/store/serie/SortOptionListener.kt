@@ -4,7 +4,7 @@ import unnamed.SortMode
 import unnamed.SortOptionsDialog
 
 class SortOptionListener(
-    private val item: SeriesHeaderAdapterItem.AllSeriesItem,
+    private val item: SerieHeaderItem.AllSeriesItem,
     private val dialog: SortOptionsDialog<SortMode>,
     private val fragment: GroupBooksPageFragment
 ) : SortOptionsDialog.Listener<SortMode> {
@@ -13,8 +13,8 @@ class SortOptionListener(
      * its empty state.
      */
     override fun onSelected(position: Int, selectedItem: SortMode) {
-        item.sortOrder.set(selectedItem)
+        item.getSortOrder().set(selectedItem)
         dialog.select(selectedItem)
-        fragment.presenter?.run { showEmptyState() }
+        fragment.presenter?.run { showEmptyView() }
     }
 }

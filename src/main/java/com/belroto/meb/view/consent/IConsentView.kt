@@ -10,4 +10,7 @@ interface IConsentView {
     fun navigationToAgreementWebview(url: String, title: String)
 
     fun onNavigateBack()
+
+    /** The back button of the consent list: the screen goes back as its own back does. */
+    fun show() = onNavigateBack()
 }

@@ -32,8 +32,8 @@ fun showMobileDataWarningDialog(
         dialog?.dismiss()
     }
     val model = ShowMobileDataWarningViewModel(
-        totalFileSize = totalFileSize,
-        totalSizeDownload = totalSizeDownload,
+        bookFileSize = totalFileSize,
+        bookFileRemainSize = totalSizeDownload,
         isManyBook = isManyBook,
         showWaitForWifi = showWaitForWifi,
         customDescription = customDescription,

@@ -4,8 +4,8 @@ import android.view.Gravity
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.belroto.meb.R
-import com.belroto.meb.getAppContext
-import com.belroto.meb.getScreenShortSidePx
+import com.belroto.meb.AppHelper.getAppContext
+import com.belroto.meb.AppHelper.getScreenShortSidePx
 import unnamed.BooleanText
 import unnamed.ContentDialog
 import unnamed.ContentDialog.CommandResult

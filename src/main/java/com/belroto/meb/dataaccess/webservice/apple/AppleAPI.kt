@@ -9,6 +9,7 @@ import com.belroto.meb.asynctask.webservice.StatusOnlyResponse
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
+import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartByApple
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import messages.ApiMessages
@@ -92,8 +93,8 @@ object AppleAPI : BaseApi() {
         val decDeviceId = encDeviceId.encodeToDeviceId()
         val request = UserLoginStartByApple.Request(
             appleAccessToken, appleCode, encDeviceId,
-            deviceName, deviceToken, deviceInfo,
-            deviceId = decDeviceId
+            deviceName, deviceToken.orEmpty(), deviceInfo,
+            application_info = UsersAPI.applicationInfo(), deviceId = decDeviceId
         )
 
         // the request is signed with a newly generated login key
@@ -107,7 +108,7 @@ object AppleAPI : BaseApi() {
                 Status.getNetworkExceptionStatus(
                     GenerateSecretKeyException(it)
                 ).let { s ->
-                    return UserLoginStartByApple.Fail.FailWithErrorCode.GenerateSignRequestFail(
+                    return UserLoginStartByApple.Fail.GenerateSignRequestFail(
                         s.errorCode, s.description
                     ).asFailure()
                 }
@@ -150,31 +151,31 @@ object AppleAPI : BaseApi() {
             }
 
             val failure = when (status.errorCode) {
-                UserLoginStartByApple.ErrorCode.UserIsDisabled.code -> UserLoginStartByApple.Fail.FailWithErrorCode.UserIsDisabled
-                UserLoginStartByApple.ErrorCode.UserIsDeleted.code -> UserLoginStartByApple.Fail.FailWithErrorCode.UserIsDeleted
-                UserLoginStartByApple.ErrorCode.NeedNewVersion.code -> UserLoginStartByApple.Fail.FailWithErrorCode.NeedNewVersion
-                UserLoginStartByApple.ErrorCode.ErrorDeviceLimit.code -> UserLoginStartByApple.Fail.FailWithErrorCode.DeviceLimit(
-                    temp_token = responseBody.data?.temp_token
+                UserLoginStartByApple.ErrorCode.UserIsDisabled.code -> UserLoginStartByApple.Fail.UserIsDisabled
+                UserLoginStartByApple.ErrorCode.UserIsDeleted.code -> UserLoginStartByApple.Fail.UserIsDeleted
+                UserLoginStartByApple.ErrorCode.NeedNewVersion.code -> UserLoginStartByApple.Fail.NeedNewVersion
+                UserLoginStartByApple.ErrorCode.ErrorDeviceLimit.code -> UserLoginStartByApple.Fail.DeviceLimit(
+                    tempToken = responseBody.data?.temp_token
                 )
                 // A NotFoundUser without an account name cannot be turned into UserNotFound, so it
                 // is reported as Unknown with the server's code and description.
-                UserLoginStartByApple.ErrorCode.NotFoundUser.code -> responseBody.data?.getAccountName()
+                UserLoginStartByApple.ErrorCode.NotFoundUser.code -> responseBody.data?.apple_user_email
                     ?.let { accountName ->
-                        UserLoginStartByApple.Fail.FailWithErrorCode.UserNotFound(
+                        UserLoginStartByApple.Fail.UserNotFound(
                             status.errorCode,
                             appleAccessToken,
                             accountName
                         )
                     }
-                    ?: UserLoginStartByApple.Fail.FailWithErrorCode.Unknown(
+                    ?: UserLoginStartByApple.Fail.Unknown(
                         status.errorCode, status.description
                     )
-                UserLoginStartByApple.ErrorCode.NeedVerify2FA.code -> UserLoginStartByApple.Fail.FailWithErrorCode.NeedVerify2FA(
+                UserLoginStartByApple.ErrorCode.NeedVerify2FA.code -> UserLoginStartByApple.Fail.NeedVerify2FA(
                     tempToken = responseBody.data?.temp_token,
-                    authDisplayName = responseBody.data?.getThemeName(),
-                    loginStartMessage = status.description
+                    email = responseBody.data?.user_email,
+                    description = status.description
                 )
-                else -> UserLoginStartByApple.Fail.FailWithErrorCode.Unknown(
+                else -> UserLoginStartByApple.Fail.Unknown(
                     status.errorCode, status.description
                 )
             }

@@ -44,9 +44,9 @@ class UserCreateUserByApple {
     class Request(
         val device_id: String,
         val device_name: String,
-        val push_device_token: String,
-        val apple_user_id: String,
-        val apple_user_email: String,
-        val accept_agreement: Int
+        val push_device_token: String?,
+        val accept_agreement: Int,
+        val refresh_token: String?,
+        val apple_token: String
     ) : BaseRequest()
 }

@@ -38,6 +38,9 @@ class Result<out F, out S> private constructor(
         return this
     }
 
+    /** Same as onFailure (the consent and profile calls' name). */
+    inline fun resolveProfileResult(block: (F) -> Unit): Result<F, S> = onFailure(block)
+
     /** Same as onFailure. */
     inline fun onFail(block: (F) -> Unit): Result<F, S> = onFailure(block)
 

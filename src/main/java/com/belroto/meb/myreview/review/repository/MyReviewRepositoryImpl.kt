@@ -16,7 +16,7 @@ import unnamed.CommentPaging
 import unnamed.CommentSortOption
 import unnamed.CommentState
 import com.dorvoza.android.lib.gsonx.GsonUtil as GsonParser
-import unnamed.GsonSerializer
+import com.dorvoza.android.lib.gsonx.GsonUtil as GsonSerializer
 import unnamed.MyReviewData
 import unnamed.MyReviewRepository
 import unnamed.UserComment
@@ -47,12 +47,13 @@ class MyReviewRepositoryImpl(private val userManager: UserManager) : MyReviewRep
       onSuccess: (MyReviewData, String) -> Unit,
       onFailed: (Int, String, Boolean) -> Unit
   ) {
-    // Loads the global app state when none is set yet, before the user id is read.
+    // Loads the global app state when none is set yet, before the token is read.
     if (AppGlobals.getAppState() == null) {
       AppGlobals.setAppState(AppGlobals.loadAppState())
     }
-    val userId = userManager.userId
-    // A null or empty user id sends no request and calls onFailed(0, "", true). This is the only
+    // The service takes the session token (as CommentAPI.userGetUserComment sends it).
+    val userId = userManager.getToken()
+    // A null or empty token sends no request and calls onFailed(0, "", true). This is the only
     // path that passes true.
     if (userId == null || userId.isEmpty()) {
       onFailed(0, "", true)

@@ -557,4 +557,21 @@ public class DoublePageView
         leftPage.cancelRender();
         rightPage.cancelRender();
     }
+
+    @Override
+    public boolean requiresNetwork() {
+        return leftPage.requiresNetwork() || rightPage.requiresNetwork();
+    }
+
+    /** At rest the spread renders its sharp tiles (updateZoom splits the area between the pages). */
+    @Override
+    public void settle() {
+        updateZoom();
+    }
+
+    @Override
+    public void unsettle() {
+        leftPage.unsettle();
+        rightPage.unsettle();
+    }
 }

@@ -31,4 +31,10 @@ public interface IPageView extends ContentCropTarget {
     void setMediaPageNumberAndDownloadMediaFile(ReaderView readerView, MediaStruct mediaStruct, int mediaPage);
     void setMediaPlayed(boolean b);
     void cancelRender();
+    /** True when the page's content is not on screen yet, so offline it cannot be shown. */
+    boolean requiresNetwork();
+    /** The reader has come to rest on this page. */
+    void settle();
+    /** The reader starts moving away from this page. */
+    void unsettle();
 }

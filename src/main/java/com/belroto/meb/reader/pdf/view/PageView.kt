@@ -1209,6 +1209,18 @@ abstract class PageView(
         cancelRenderTask()
     }
 
+    override fun requiresNetwork(): Boolean = !pageRendered
+
+    /** At rest the sharp tile of the visible area is rendered. */
+    override fun settle() {
+        updateZoom()
+    }
+
+    /** A tile still in flight is dropped once the page moves. */
+    override fun unsettle() {
+        cancelZoomTask()
+    }
+
     private fun screenWidth(): Int {
         // Returns -1 when no width is available.
         val activity: Activity? = if (Objects.nonNull(this.activity)) this.activity else null

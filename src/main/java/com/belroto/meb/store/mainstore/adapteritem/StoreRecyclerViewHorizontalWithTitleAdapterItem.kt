@@ -53,7 +53,7 @@ open class StoreRecyclerViewHorizontalWithTitleAdapterItem(
         this === item && (this.fullTitle == (item as StoreRecyclerViewHorizontalWithTitleAdapterItem).fullTitle || this.titleId == item.titleId)
 
     override fun getLayoutId() = R.layout.store_horizontal_recyclerview_with_title
-    override fun getItemType() = type.index
+    override fun getItemType() = type.tabId
 
     private var keepHidden = false
     var mRecyclerView: RecyclerView? = null
@@ -81,13 +81,13 @@ open class StoreRecyclerViewHorizontalWithTitleAdapterItem(
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val firstVisibleItem = layoutManager.g2()
+                val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
                 // With 20 items and bookCountPreLoad 5, the next page is requested once the first
                 // visible position reaches 15.
                 val lastItem = adapterViewModel.itemCount - bookCountPreLoad
                 // This guard keeps the index itemCount - 1 from going to -1 on an empty adapter.
                 if (adapterViewModel.itemCount > 0) {
-                    val lastItemViewModel = adapterViewModel.items[adapterViewModel.itemCount - 1]
+                    val lastItemViewModel = adapterViewModel.itemList[adapterViewModel.itemCount - 1]
                     if (lastItem <= firstVisibleItem) {
                         // A page is requested only while the last row is a loading item, so
                         // scrolling after the last page requests nothing.
@@ -99,7 +99,7 @@ open class StoreRecyclerViewHorizontalWithTitleAdapterItem(
                 // The last index is recorded only when the scrolled view is showing
                 // recyclerViewAdapter.
                 if (recyclerView.adapter == recyclerViewAdapter) {
-                    recyclerViewAdapter?.setCurrentLastIndex(layoutManager.a2())
+                    recyclerViewAdapter?.setCurrentLastIndex(layoutManager.findLastVisibleItemPosition())
                 }
             }
         }

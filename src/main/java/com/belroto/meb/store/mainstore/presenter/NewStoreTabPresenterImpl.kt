@@ -89,7 +89,7 @@ import unnamed.GroupBookCellViewModel
 import unnamed.GroupedBooks
 import unnamed.IgnorableBookViewModel
 import unnamed.IgnoreActions
-import unnamed.KidStoreFilterViewModel
+import unnamed.KidFilterModels
 import unnamed.LoadMoreEmptyFail
 import unnamed.LoadMoreFail
 import unnamed.LoadMoreNetworkFail
@@ -1549,7 +1549,7 @@ open class NewStoreTabPresenterImpl(
         )
     }
 
-    override fun onClickKidStoreFilter(viewModel: KidStoreFilterViewModel.Item) {
+    override fun onClickKidStoreFilter(viewModel: KidFilterModels.FilterViewModel) {
         ServiceLocator.storeRepository().setKidStoreFilter(viewModel.filter)
     }
 

@@ -49,7 +49,7 @@ class MebStampDialog(
      * Editing starts on when the withdrawn amount is below the max. Turning it on with an empty
      * field prefills the max before the count is recomputed.
      */
-    val isCheckEditMebStamp = ObservableBoolean(useStampCount.get() < availableUseMaxStamp)
+    val isCheckEditMebStamp: ObservableBoolean = ObservableBoolean(useStampCount.get() < availableUseMaxStamp)
             .apply {
                 addOnPropertyChangedCallback(object :
                         Observable.OnPropertyChangedCallback() {

@@ -56,6 +56,10 @@ open class PayWithMebCoinViewModel(
     val availableUseMaxStamp: Int
     val isCheckBox: ObservableBoolean
 
+    /** The "use my stamps" box of the payment dialog (the check box's state). */
+    val isUseMebStamp: ObservableBoolean
+        get() = isCheckBox
+
     init {
         orderPriceLabel = ObservableValue2<String>(MathUtil.formatPrice(currentOrderPrice).toString())
         // Takes the smaller of the two limits, e.g. 500 usable stamps against an overall cap of

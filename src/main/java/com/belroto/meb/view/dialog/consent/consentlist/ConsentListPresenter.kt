@@ -5,6 +5,7 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.consent.model.Agreement
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.consent.IConsentView
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import unnamed.AppDependencies
 import unnamed.BackgroundScope
 import unnamed.BooleanText
@@ -59,7 +60,7 @@ class ConsentListPresenter(
     private fun initData() {
         // onClickSubmit reads consents back from adapter.dataList and ignores the agreement items
         // added after them.
-        val shuffledAdapterItemList = mutableListOf<Any>()
+        val shuffledAdapterItemList = mutableListOf<IBaseAdapterItemWithDiffCallback>()
         shuffledAdapterItemList.addAll(consentItems)
         shuffledAdapterItemList.addAll(agreementItems)
 

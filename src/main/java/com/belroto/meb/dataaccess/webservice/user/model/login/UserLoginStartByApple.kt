@@ -1,6 +1,7 @@
 package com.belroto.meb.dataaccess.webservice.user.model.login
 
 import android.os.Build
+import com.google.gson.annotations.SerializedName
 import com.belroto.meb.asynctask.webservice.BaseRequest
 
 class UserLoginStartByApple {
@@ -68,7 +69,9 @@ class UserLoginStartByApple {
         val device_info: String,
         val device_model: String = Build.DEVICE,
         val os_version: String = Build.VERSION.SDK_INT.let { ver -> "sdk_$ver" },
-        val application_info: String
+        val application_info: String,
+        /** The id derived from device_id (String.encodeToDeviceId), sent beside it. */
+        @SerializedName("enc_device_id") val deviceId: String? = null
 
     ) : BaseRequest()
 }

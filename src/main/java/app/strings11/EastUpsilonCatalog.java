@@ -1,0 +1,8 @@
+package app.strings11;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class EastUpsilonCatalog {
+    public static String lookupFirst(int a0) {
+        return "EastUpsilonCatalog.lookupFirst." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings13;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableI {
+    public static String lookupTenth(int a0) {
+        return "StringTableI.lookupTenth." + a0;
+    }
+}

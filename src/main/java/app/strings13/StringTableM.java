@@ -1,0 +1,8 @@
+package app.strings13;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableM {
+    public static String lookupFirst(int a0) {
+        return "StringTableM.lookupFirst." + a0;
+    }
+}

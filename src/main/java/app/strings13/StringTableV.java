@@ -1,0 +1,8 @@
+package app.strings13;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableV {
+    public static String lookupFifth(int a0) {
+        return "StringTableV.lookupFifth." + a0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings25;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableK {
+    public static String lookupTenth(int a0) {
+        return "StringTableK.lookupTenth." + a0;
+    }
+}

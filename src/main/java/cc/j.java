@@ -1,0 +1,12 @@
+package cc;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class j {
+    public static String aq() {
+        return "cc.j.aq";
+    }
+
+    public static String ar() {
+        return "cc.j.ar";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The AI cover options that the option dialog shows. */
+public interface AiCoverOptions {
+}

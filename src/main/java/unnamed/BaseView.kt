@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the screen contracts (bookshelf, series page, loading views) that presenters talk to.
+ */
+interface BaseView

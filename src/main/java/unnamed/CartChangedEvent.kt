@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cart's books changed (added, removed, reloaded). */
+class CartChangedEvent

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service a web client resolves to. */
+public interface ClientService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when sending the current reading page fails. */
+public interface FailureCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change of position of a shelf item. */
+public interface IndexUpdate {
+}

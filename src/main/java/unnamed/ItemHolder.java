@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view holder of an action list item. */
+public interface ItemHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a link of the main screen is opened. */
+public interface LinkCallback {
+}

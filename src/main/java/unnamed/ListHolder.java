@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a list that a view shows. */
+public interface ListHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** How a store book page lists its items. */
+enum class ListType {
+    BOOK,
+    SERIES
+}

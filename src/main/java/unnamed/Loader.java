@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads a reader resource by its id. */
+public interface Loader {
+}

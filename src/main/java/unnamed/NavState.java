@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation state of the reader. */
+public interface NavState {
+}

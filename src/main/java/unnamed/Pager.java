@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pager of the reader's pages. */
+public interface Pager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout of the audio player's views. */
+public interface PlayerLayout {
+}

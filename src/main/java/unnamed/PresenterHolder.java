@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A target seen as the presenter that it holds. */
+public interface PresenterHolder {
+}

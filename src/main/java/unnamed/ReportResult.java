@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a shelf task reports when it ends. */
+public interface ReportResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result whose list of items a service call hands back. */
+public interface ResultSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of the cached status list. */
+public interface StatusItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The adapter that gives a store tab its fragment. */
+public interface TabAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a delayed task of the player runs. */
+public interface TaskListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when the review screen's UI state changes. */
+public interface UiStateCallback {
+}

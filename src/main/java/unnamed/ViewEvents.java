@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The events of the current view. */
+public interface ViewEvents {
+}

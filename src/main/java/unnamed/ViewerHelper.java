@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The helper of the web view screen that opens its pages. */
+public interface ViewerHelper {
+}
