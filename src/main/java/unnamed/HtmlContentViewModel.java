@@ -58,6 +58,11 @@ public abstract class HtmlContentViewModel implements IBaseAdapterItemWithDiffCa
 
     public static String SPOILER_START_TAG = "<div class=\"spoiler\">";
 
+    /** Inline images may take the screen's whole shortest side. */
+    public HtmlContentViewModel(String sourceHtml) {
+        this(sourceHtml, 0);
+    }
+
     public HtmlContentViewModel(String sourceHtml, int marginDp) {
         this.sourceHtml = sourceHtml;
         // Drops &nbsp; entities that sit alone between two tags, so they never reach the parsed

@@ -60,6 +60,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.dialog_blocking_view, "unnamed.DialogBlockingViewBinding");
             put(R.layout.activity_notification_settings, "unnamed.ActivityNotificationSettingsBinding");
             put(R.layout.fragment_passcode, "unnamed.FragmentPasscodeBinding");
+            put(R.layout.comment_item, "unnamed.CommentItemBinding2");
         }
 
         /**

@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.BuffetData;
 import unnamed.CacheEntry;
 import kotlin.jvm.functions.Function2;
-import unnamed.PreferenceStore;
+import unnamed.Config2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import unnamed.Theme;
@@ -80,8 +80,8 @@ public final class StoreBridge {
       return (Job) NativeInvoker.invokeObject(-195496642, self, bookId);
    }
 
-   public static PreferenceStore getCategory() {
-      return (PreferenceStore) NativeInvoker.invokeStatic(-1876710497);
+   public static Config2 getCategory() {
+      return (Config2) NativeInvoker.invokeStatic(-1876710497);
    }
 
    public static String getLabel(final Object self) {

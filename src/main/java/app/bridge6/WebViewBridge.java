@@ -85,7 +85,7 @@ public final class WebViewBridge {
         NativeInvoker.t(0x3bc9b182, target);
     }
 
-    public static Object invokeEpubCallback(Object target, EpubReaderViewModel.ReadingEvent event, Continuation continuation) {
+    public static Object invokeEpubCallback(Object target, EpubReaderViewModel.UiEvent event, Continuation continuation) {
         return (Object) NativeInvoker.h(0x381a992f, target, event, continuation);
     }
 }

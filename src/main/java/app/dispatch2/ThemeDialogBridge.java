@@ -6,16 +6,16 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.PreferenceStore;
+import unnamed.Config2;
 
 /** Static forwarders into {@link NativeInvoker}, keyed by numeric id. */
 public final class ThemeDialogBridge {
     public static void logText(String t) { NativeInvoker.dispatchVoid(-138456476, t); }
     /**
-     * The cast throws ClassCastException here if the returned object is not a PreferenceStore; a null
+     * The cast throws ClassCastException here if the returned object is not a Config2; a null
      * result passes through unchanged.
      */
-    public static PreferenceStore obtainSession() { return (PreferenceStore) NativeInvoker.dispatchObject(1168733705); }
+    public static Config2 obtainSession() { return (Config2) NativeInvoker.dispatchObject(1168733705); }
     public static void putValue(Object target, String value) { NativeInvoker.dispatchVoid(-602473704, target, value); }
     public static void putString(Object target, String value) { NativeInvoker.dispatchVoid(-677114242, target, value); }
     /**

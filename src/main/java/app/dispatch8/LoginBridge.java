@@ -4,7 +4,7 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.PreferenceStore;
+import unnamed.Config2;
 import unnamed.FeedQuery;
 import unnamed.Holder;
 
@@ -29,10 +29,10 @@ public final class LoginBridge {
   }
 
   /**
-   * No arguments. The PreferenceStore cast fails with ClassCastException on any other non-null type.
+   * No arguments. The Config2 cast fails with ClassCastException on any other non-null type.
    */
-  public static PreferenceStore currentSession() {
-    return (PreferenceStore) NativeInvoker.r(-432171955);
+  public static Config2 currentSession() {
+    return (Config2) NativeInvoker.r(-432171955);
   }
 
   public static void logEvent(java.lang.String p0, java.lang.String p1) {

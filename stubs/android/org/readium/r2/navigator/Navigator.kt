@@ -21,5 +21,11 @@ interface DecorableNavigator : Navigator {
 
 /** A decoration drawn at a locator, in a style. */
 data class Decoration(val id: String, val locator: org.readium.r2.shared.publication.Locator, val style: Style) {
-    interface Style
+    interface Style {
+        /** Text marked with a tint colour. */
+        data class Highlight(val tint: Int, val isActive: Boolean = false) : Style
+
+        /** Text underlined in a tint colour. */
+        data class Underline(val tint: Int, val isActive: Boolean = false) : Style
+    }
 }

@@ -10,6 +10,7 @@ data class Link(
     val href: String,
     val type: String = "application/xhtml+xml",
     val layout: EpubLayout? = null,
+    val title: String? = null,
 ) {
     val mediaType: MediaType
         get() = MediaType(type)

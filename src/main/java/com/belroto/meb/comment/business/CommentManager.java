@@ -39,7 +39,7 @@ import nr.uvcqm;
 import qh.xralt;
 
 import unnamed.FeatureFlags;
-import unnamed.VoidResult;
+import kotlin.Unit;
 import unnamed.UnaryFunction;
 import unnamed.ServiceLocator;
 import unnamed.CommentRole;
@@ -194,7 +194,7 @@ public class CommentManager {
         String urlApi = APIConnector.MEB_SECURE_API_URL;
         String tag = jomxr.muuwy();
         String function = siebk.btrdl();
-        ReplyCommentRequest mReq = new ReplyCommentRequest(bookId, parent_comment_key, currentPage, pageSize);
+        ReplyCommentRequest mReq = new ReplyCommentRequest(bookId, parent_comment_key, pageSize, currentPage, getSessionKey());
         Type type = new TypeToken<ResponseBody<GetReplyCommentsData>>() {
         }.getType();
         APIConnector.callAPI(urlApi, tag, function, mReq, type, new OnSuccessCallback<ResponseBody<GetReplyCommentsData>>() {
@@ -229,15 +229,15 @@ public class CommentManager {
      */
     public static void searchPickedComments(String keyword, int page, List<Integer> smatches, int pageSize, int orderType, final PickedCommentListener listener) {
         String sessionKey = getSessionKey();
-        CommentAPI.userSearchPickedComment(sessionKey, keyword, null, page, pageSize, smatches, orderType, new TriFunction<Integer, String, Throwable, VoidResult>() {
+        CommentAPI.userSearchPickedComment(sessionKey, keyword, null, page, pageSize, smatches, orderType, new TriFunction<Integer, String, Throwable, Unit>() {
             @Override
-            public VoidResult apply(Integer errorCode, String message, Throwable e) {
+            public Unit apply(Integer errorCode, String message, Throwable e) {
                 listener.onFailure(errorCode, message, e);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
-        }, new UnaryFunction<UserSearchPickedCommentData, VoidResult>() {
+        }, new UnaryFunction<UserSearchPickedCommentData, Unit>() {
             @Override
-            public VoidResult apply(UserSearchPickedCommentData data) {
+            public Unit apply(UserSearchPickedCommentData data) {
                 List<PickedCommentData> results = data.getComment_list();
                 if (results == null || results.isEmpty()) {
                     listener.onFailure(-1, gtgse.umdtm(), null);
@@ -255,7 +255,7 @@ public class CommentManager {
                     double totalPage = data.getCount() != null ? (double) data.getCount().intValue() : 0;
                     listener.onPickedCommentsLoaded(listCommentData, (int) Math.ceil(totalPage / (double) pageSize));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -267,15 +267,15 @@ public class CommentManager {
     public static void getPickedComment(int pickedCommentId, final IGenericCallback<PickedComment> callback) {
         String sessionKey = getSessionKey();
         CommentAPI.userSearchPickedComment(sessionKey, xralt.ksyeb(), pickedCommentId, 1, 1, null, null,
-                new TriFunction<Integer, String, Throwable, VoidResult>() {
+                new TriFunction<Integer, String, Throwable, Unit>() {
                     @Override
-                    public VoidResult apply(Integer errorCode, String message, Throwable e) {
+                    public Unit apply(Integer errorCode, String message, Throwable e) {
                         callback.onFailure(errorCode, message, e);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                }, new UnaryFunction<UserSearchPickedCommentData, VoidResult>() {
+                }, new UnaryFunction<UserSearchPickedCommentData, Unit>() {
                     @Override
-                    public VoidResult apply(UserSearchPickedCommentData data) {
+                    public Unit apply(UserSearchPickedCommentData data) {
 
                         List<PickedCommentData> results = data.getComment_list();
                         if (results != null && !results.isEmpty()) {
@@ -284,7 +284,7 @@ public class CommentManager {
                         } else {
                             callback.onFailure(-1, "picked comment not found", null);
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
     }
@@ -353,7 +353,7 @@ public class CommentManager {
             AppGlobals.setUser(AppGlobals.loadUser());
         }
         String user_id = AppGlobals.getUser().getToken();
-        String raw_user_id = AppGlobals.getUser().getRawUserId();
+        String raw_user_id = String.valueOf(AppGlobals.getUser().getRawUserId());
         String name = AppGlobals.getUser().getDisplayName();
         // The flag is true only for a rating-only submission: empty text with a positive rating. A
         // null comment would throw here before any request is sent.
@@ -389,7 +389,7 @@ public class CommentManager {
         // The token comes from the account manager, but the raw user id comes from AppGlobals.
         // Unlike addComment, there is no reload if AppGlobals has no user.
         String user_id = ServiceLocator.getAccountManager().getCurrentUser().getToken();
-        String raw_user_id = AppGlobals.getUser().getRawUserId();
+        String raw_user_id = String.valueOf(AppGlobals.getUser().getRawUserId());
         String deviceId = AppGlobals.getDeviceId();
         AddReplyCommentRequest commentRequest = new AddReplyCommentRequest(user_id, mebCommentKey, comment, raw_user_id, "ebook_" + bookId, 0, deviceId);
         APIConnector.callAPI(APIConnector.MEB_SECURE_API_URL, "Comment", "userAddReplyComment", commentRequest, new TypeToken<ResponseBody<AddReplyCommentData>>() {

@@ -20,10 +20,10 @@ interface CommentPresenter : ICommentPresenter {
 
     fun addReply(
         parentItem: CommentItem,
-        commentKey: String,
+        commentKey: String?,
         mebCommentOrder: Int,
         rating: Int,
-        message: String,
+        message: String?,
         isRatingOnly: Boolean
     )
 }

@@ -84,6 +84,7 @@ object CommentAPI {
     private val API_NAME = StringDecoderD.getApiName()
 
     @JvmStatic
+    @JvmOverloads
     fun userSearchPickedComment(
         token: String?,
         type: String,
