@@ -100,11 +100,21 @@ public class ShopServer {
         endpoints.put("User/getUserInfo", this::userInfo);
         endpoints.put("User/userAskUsername", this::mailToAccount);
         endpoints.put("User/userRequestNewPassword", this::mailToAccount);
+        endpoints.put("User/userEditProfile", this::editProfile);
         endpoints.put("Store/getAdBanner2", this::banners);
         endpoints.put("Store/userGetCacheBooks2", this::cacheBooks);
         endpoints.put("Store/userGetMultipleCache", this::multipleCache);
         endpoints.put("Store/getBookDetails", this::bookDetails);
         endpoints.put("Store/getBookThumbnailPath", this::thumbnailPaths);
+        endpoints.put("Personalize/userGetPersonalizePromotion", this::personalPromotion);
+        endpoints.put("Personalize/userGetShortcutCache", this::shortcutCache);
+        endpoints.put("Personalize/userGetYouMayAlsoLike", this::youMayAlsoLike);
+        endpoints.put("Personalize/userAcceptPersonalizeConsent", this::acceptPersonalizeConsent);
+        endpoints.put("Personalize/userAddIgnoreBook", this::addIgnoreBook);
+        endpoints.put("Store/userGetGroupedBooks", this::groupedBooks);
+        endpoints.put("Store/userGetSeriesPage2", this::seriesPage);
+        endpoints.put("Store/userGetCacheCollectibleGiftcode", this::collectibleGiftcodes);
+        endpoints.put("Store/userRedeemGiftcode", this::redeemGiftcode);
         endpoints.put("MyBook/userSetCurrentReadingPage", this::setReadingPage);
         endpoints.put("MyBook/syncMyBooksIncremental2", this::syncShelf);
         endpoints.put("Wrapper/callMultipleRequest", this::multipleRequest);
@@ -297,6 +307,25 @@ public class ShopServer {
         return null;
     }
 
+    /**
+     * Changes the signed-in user's email, display name, gender and birthday (the ones sent),
+     * confirmed by the account's password; a linked sign-in's token cannot be checked here and is
+     * refused like a wrong password.
+     */
+    Object editProfile(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        if (!text(request, "password", "").equals(user.get("password"))) {
+            throw new Failure(WRONG_PASSWORD, "wrong password for " + user.get("username"));
+        }
+        for (String key : new String[]{"email", "display_name", "gender", "birthday"}) {
+            String value = text(request, key, "");
+            if (!value.isEmpty()) {
+                user.put(key, value);
+            }
+        }
+        return null;
+    }
+
     Object logout(Map<String, Object> request) throws Failure {
         userOf(request);
         sessions.remove(text(request, "token"));
@@ -383,12 +412,205 @@ public class ShopServer {
             Map<String, Object> one = (Map<String, Object>) o;
             List<Map<String, Object>> list = cacheList(one);
             Map<String, Object> entry = new LinkedHashMap<>();
+            int perPage = number(one, "result_per_page", 10);
+            int end = Math.min(list.size(), perPage);
             entry.put("list_name", one.get("list_name"));
-            entry.put("book_list", list.subList(0, Math.min(list.size(), number(one, "result_per_page", 10))));
+            entry.put("condition", text(one, "condition", "new"));
+            entry.put("result_per_page", perPage);
+            entry.put("first_sort_key", "0");
+            entry.put("last_sort_key", String.valueOf(end));
+            entry.put("book_list", list.subList(0, end));
             entry.put("version", String.valueOf(data.getOrDefault("cache_version", "1")));
             out.add(entry);
         }
         return Map.of("cache_list", out);
+    }
+
+    /**
+     * The token's user's personal promotion (data "personal_promotions": user_id, book_id_list,
+     * end_date_millis, refresh_interval_sec): its books' store records, its end and how often to
+     * ask again; none for the user gives an empty book list.
+     */
+    @SuppressWarnings("unchecked")
+    Object personalPromotion(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        Map<String, Object> out = new LinkedHashMap<>();
+        List<Object> list = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("personal_promotions", List.of())) {
+            Map<String, Object> promo = (Map<String, Object>) o;
+            if (number(promo, "user_id", -2) != userId) {
+                continue;
+            }
+            for (Object id : (List<Object>) promo.getOrDefault("book_id_list", List.of())) {
+                list.add(bookOf(((Number) id).intValue()));
+            }
+            out.put("end_date_millis", promo.get("end_date_millis"));
+            out.put("refresh_interval_sec", promo.get("refresh_interval_sec"));
+        }
+        out.put("promotion_book_list", list);
+        return out;
+    }
+
+    /**
+     * The token's user's category shortcuts of category_group_id (data "category_shortcuts":
+     * user_id, category_group_id, shortcut_id, category_id, category_name, color) and, with
+     * need_cache 1, the newest books of each shortcut's category.
+     */
+    @SuppressWarnings("unchecked")
+    Object shortcutCache(Map<String, Object> request) throws Failure {
+        int userId = request.get("token") == null ? -1 : number(userOf(request), "user_id", -1);
+        int group = number(request, "category_group_id", -1);
+        boolean withBooks = number(request, "need_cache", 0) == 1;
+        List<Object> shortcuts = new ArrayList<>();
+        List<Object> caches = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("category_shortcuts", List.of())) {
+            Map<String, Object> shortcut = (Map<String, Object>) o;
+            if (number(shortcut, "user_id", -2) != userId || number(shortcut, "category_group_id", -2) != group) {
+                continue;
+            }
+            shortcuts.add(shortcut);
+            if (withBooks) {
+                Map<String, Object> query = new LinkedHashMap<>();
+                query.put("page_cache", "category_id");
+                query.put("cache_value", String.valueOf(shortcut.get("category_id")));
+                List<Map<String, Object>> list = cacheList(query);
+                Map<String, Object> cache = new LinkedHashMap<>();
+                cache.put("shortcut_id", shortcut.get("category_id"));
+                cache.put("shortcut_type", "category");
+                cache.put("cache_condition", "new");
+                cache.put("book_list", list.subList(0, Math.min(list.size(), 10)));
+                caches.add(cache);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("category_shortcut_list", shortcuts);
+        out.put("shortcut_cache_list", caches);
+        return out;
+    }
+
+    /**
+     * Books for the token's user (data "users": personalize_consent, ignored_book_ids,
+     * ignored_series_ids): without consent only need_accept_personalize_consent; else the newest
+     * books of page_cache the user has not ignored, paged by last_sort_key.
+     */
+    @SuppressWarnings("unchecked")
+    Object youMayAlsoLike(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (!Boolean.TRUE.equals(user.get("personalize_consent"))) {
+            out.put("need_accept_personalize_consent", true);
+            return out;
+        }
+        List<Object> ignoredBooks = (List<Object>) user.getOrDefault("ignored_book_ids", List.of());
+        List<Object> ignoredSeries = (List<Object>) user.getOrDefault("ignored_series_ids", List.of());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> book : cacheList(request)) {
+            if (!ignoredBooks.contains(book.get("book_id")) && !ignoredSeries.contains(book.get("series_id"))) {
+                list.add(book);
+            }
+        }
+        int start = number(request, "last_sort_key", 0);
+        int end = Math.min(list.size(), start + Math.max(1, number(request, "result_per_page", 20)));
+        out.put("book_list", start < end ? new ArrayList<>(list.subList(start, end)) : List.of());
+        out.put("first_sort_key", String.valueOf(start));
+        out.put("last_sort_key", String.valueOf(end));
+        out.put("need_accept_personalize_consent", false);
+        return out;
+    }
+
+    /** The token's user agrees to personalised suggestions. */
+    Object acceptPersonalizeConsent(Map<String, Object> request) throws Failure {
+        userOf(request).put("personalize_consent", true);
+        return null;
+    }
+
+    /** The token's user does not want book_id_list / series_id_list suggested (at least one list). */
+    @SuppressWarnings("unchecked")
+    Object addIgnoreBook(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        Object bookIds = request.get("book_id_list");
+        Object seriesIds = request.get("series_id_list");
+        if (!(bookIds instanceof List) && !(seriesIds instanceof List)) {
+            throw new Failure(MISSING_INPUT, "book_id_list or series_id_list missing");
+        }
+        for (String[] pair : new String[][]{{"ignored_book_ids", "book_id_list"}, {"ignored_series_ids", "series_id_list"}}) {
+            Object ids = request.get(pair[1]);
+            if (ids instanceof List) {
+                List<Object> kept = new ArrayList<>((List<Object>) user.getOrDefault(pair[0], List.of()));
+                for (Object id : (List<Object>) ids) {
+                    if (!kept.contains(id)) {
+                        kept.add(id);
+                    }
+                }
+                user.put(pair[0], kept);
+            }
+        }
+        return null;
+    }
+
+    /** A page (page_no from 1, result_per_page) of a grouped list: page_cache and cache_value as the cache lists. */
+    Object groupedBooks(Map<String, Object> request) throws Failure {
+        List<Map<String, Object>> list = cacheList(request);
+        int perPage = Math.max(1, number(request, "result_per_page", 20));
+        int start = Math.max(0, number(request, "page_no", 1) - 1) * perPage;
+        int end = Math.min(list.size(), start + perPage);
+        return Map.of("book_list", start < end ? new ArrayList<>(list.subList(start, end)) : List.of());
+    }
+
+    /** A page of the series of a cache list: its books with a series_id, paged by last_sort_key. */
+    Object seriesPage(Map<String, Object> request) throws Failure {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> book : cacheList(request)) {
+            if (number(book, "series_id", 0) > 0) {
+                list.add(book);
+            }
+        }
+        int start = number(request, "last_sort_key", 0);
+        int end = Math.min(list.size(), start + Math.max(1, number(request, "result_per_page", 20)));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("series_list", start < end ? new ArrayList<>(list.subList(start, end)) : List.of());
+        out.put("first_sort_key", String.valueOf(start));
+        out.put("last_sort_key", String.valueOf(end));
+        return out;
+    }
+
+    /**
+     * The gift codes the token's user can collect (data "giftcodes": giftcode_id, giftcode_name,
+     * collected_by user ids), each with whether this user has collected it.
+     */
+    @SuppressWarnings("unchecked")
+    Object collectibleGiftcodes(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        List<Object> list = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("giftcodes", List.of())) {
+            Map<String, Object> code = (Map<String, Object>) o;
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("giftcode_id", code.get("giftcode_id"));
+            entry.put("giftcode_name", code.get("giftcode_name"));
+            entry.put("is_collected", ((List<Object>) code.getOrDefault("collected_by", List.of())).contains(userId));
+            list.add(entry);
+        }
+        return Map.of("giftcode_list", list);
+    }
+
+    /** The token's user redeems giftcode (a code of data "giftcodes"); unknown code 11, already redeemed 10. */
+    @SuppressWarnings("unchecked")
+    Object redeemGiftcode(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        String wanted = text(request, "giftcode");
+        for (Object o : (List<Object>) data.getOrDefault("giftcodes", List.of())) {
+            Map<String, Object> code = (Map<String, Object>) o;
+            if (wanted.equals(code.get("code"))) {
+                List<Object> by = new ArrayList<>((List<Object>) code.getOrDefault("collected_by", List.of()));
+                if (by.contains(userId)) {
+                    throw new Failure(MISSING_INPUT, "gift code already redeemed");
+                }
+                by.add(userId);
+                code.put("collected_by", by);
+                return null;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no such gift code");
     }
 
     /** The store record of one book (book_id). */

@@ -22,14 +22,14 @@ import com.belroto.meb.view.DataBindingViewHolder
  */
 open class ActionHolder : DialogFragment() {
 
-    private var layoutId = 0
-    private var viewModel: Any? = null
-    private var presenter: Any? = null
-    private var gravity = Gravity.CENTER
-    private var width = ViewGroup.LayoutParams.WRAP_CONTENT
-    private var height = ViewGroup.LayoutParams.WRAP_CONTENT
-    private var transparentBackground = false
-    private var noTitle = false
+    internal var layoutId = 0
+    internal var viewModel: Any? = null
+    internal var presenter: Any? = null
+    internal var gravity = Gravity.CENTER
+    internal var width = ViewGroup.LayoutParams.WRAP_CONTENT
+    internal var height = ViewGroup.LayoutParams.WRAP_CONTENT
+    internal var transparentBackground = false
+    internal var noTitle = false
     private var dismissListener: DialogDismissListener? = null
 
     /** Told when the dialog goes away, however it is closed. */

@@ -176,6 +176,9 @@ object AppDependencies {
     fun getPolicyDialog(): MutableSet<String> = shownPolicyDialogs
 
     /** The AI-cover option's state, which the store follows. */
+    /** The store configuration of this build (what the store sells; the store pager's tabs). */
+    fun storeSettings(): AppConfig.StoreConfig = AppConfig.getStoreConfig()
+
     fun getAiCoverService(): AiCoverService = aiCoverService.value
 
     fun getMembershipManager(): MembershipService = membershipManager.value
@@ -183,7 +186,7 @@ object AppDependencies {
     fun getStoreCouponPrefs(): SharedPreferences = storeCouponPrefs.value
 
     @JvmStatic
-    fun getStoreManager(): StoreManager2 = storeManager.value
+    fun getStoreManager(): StoreManager = storeManager.value
 
     fun getUpdateCheckManager(): UpdateCheckService = updateCheckManager.value
 
@@ -207,6 +210,23 @@ object AppDependencies {
      */
     @JvmStatic
     fun getBookService(): BookService = userManager.value
+
+    /** The EPUB reader's settings of the signed-in user. */
+    @JvmStatic
+    fun getThemeStore(): ThemeStore = ThemeStore.getInstance()
+
+    /** The signed-in user's side of the book service (userId), for the store's controllers. */
+    fun session(): BookService = getBookService()
+
+    private val personalPromoService = lazy { PersonalPromoService(getBookService()) }
+
+    /** The user's personal promotion (the store's promotion sheet). */
+    fun promoService(): PersonalPromoService = personalPromoService.value
+
+    private val accountStateHolder = lazy { AccountStateHolder(getBookService()) }
+
+    /** Whether a user is signed in, for the screens that follow it (the personal promotion sheet). */
+    fun getStateHolder(): AccountStateHolder = accountStateHolder.value
 
     /** The same service, for callers that read it as a property. */
     @get:JvmName("bookServiceValue")

@@ -83,8 +83,20 @@ abstract class BaseFragment : Fragment() {
     /** The screen is shown to the user now. */
     fun isPageVisible(): Boolean = isActive()
 
+    private val screenStateListeners = ArrayList<ScreenStateListener>()
+
+    /** [listener] hears this screen's active, top-of-stack and reset changes until removed. */
+    fun addScreenStateListener(listener: ScreenStateListener) {
+        if (listener !in screenStateListeners) screenStateListeners.add(listener)
+    }
+
+    fun removeScreenStateListener(listener: ScreenStateListener) {
+        screenStateListeners.remove(listener)
+    }
+
     override fun onDestroyView() {
         pagerTabs = null
+        screenStateListeners.toList().forEach { it.onStateReset() }
         super.onDestroyView()
     }
 
@@ -109,6 +121,10 @@ abstract class BaseFragment : Fragment() {
             active = now
             onActiveChanged(now)
             onTopOfStackChanged(now)
+            screenStateListeners.toList().forEach {
+                it.onActiveChanged(now)
+                it.onTopOfStackChanged(now)
+            }
         }
     }
 }

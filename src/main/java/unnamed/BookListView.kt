@@ -22,4 +22,7 @@ interface BookListView {
     fun showLoadError(showing: Boolean, errorMessage: String)
 
     fun showEmptyView()
+
+    /** The list needs a signed-in user: the host asks the user to log in. */
+    fun requestUserLogin()
 }

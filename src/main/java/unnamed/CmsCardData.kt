@@ -57,6 +57,16 @@ class CmsCardData(
         isLoading = false
     }
 
+    /**
+     * The card's shown page has run out (the store's data changed): its version and sort keys are
+     * forgotten, so that the next load asks for the list from its start.
+     */
+    fun clearTimer() {
+        version = null
+        firstSortKey = null
+        lastSortKey = null
+    }
+
     companion object {
         const val DEFAULT_RESULT_PER_PAGE = 20
     }

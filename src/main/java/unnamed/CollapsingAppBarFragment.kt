@@ -36,7 +36,7 @@ abstract class CollapsingAppBarFragment : BaseFragment(),
     override fun onActiveChanged(isActive: Boolean) { // 활성화
         super.onActiveChanged(isActive)
         if(isActive) {
-            ThemeBootstrap.refresh(AppDependencies.themeStore())
+            AppDependencies.themeManager().reload()
         }
     }
 
@@ -226,13 +226,13 @@ abstract class CollapsingAppBarFragment : BaseFragment(),
                 context,
                 optionMenuButton,
                 ThemePopups.toPopupItems(CommandArg.entries.map { ThemeOptionItem(it) }),
-                ThemeOptionItem(AppDependencies.commandArgSetting().current()),
+                ThemeOptionItem(AppDependencies.themeManager().currentTheme()),
                 ::onThemeSelected
         )
     }
 
     private fun onThemeSelected(selectedItem: ThemeOptionItem) {
-        AppDependencies.commandArgSetting().update(selectedItem.commandArg())
+        AppDependencies.themeManager().setThemeMode(selectedItem.commandArg())
     }
 
 }

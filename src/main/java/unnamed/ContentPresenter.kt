@@ -17,7 +17,7 @@ interface ContentPresenter {
     fun refresh()
 
     /** Next page of one section; shortcutId names the shortcut row, -1 for none. */
-    fun loadMore(cacheType: StoreCacheType, shortcutId: Int)
+    fun loadMore(cacheType: StoreCacheType, shortcutId: Int = -1)
 
     fun loadShortcutBooks(id: Int)
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.belroto.meb.login.IRequestPasswordPresenter
+import androidx.databinding.ObservableBoolean
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -12,6 +14,11 @@ import com.belroto.meb.R
 import com.belroto.meb.login.IRequestForgetUsernameAndPasswordPresenter
 import com.belroto.meb.login.noticelogin.INoticeLoginManyTimeDialogPresenter
 
+/** What the confirm-password layout shows: the password input only for a shop account. */
+interface PasswordRequestState {
+    val isMebAccountVisible: ObservableBoolean
+}
+
 /** The colours of a CustomDialog's card. */
 enum class DialogTheme(val backgroundColor: Int) {
     Light(0xFFFFFFFF.toInt()),
@@ -19,9 +26,11 @@ enum class DialogTheme(val backgroundColor: Int) {
 }
 
 /**
- * A dialog of one content layout with a message (R.id.dialogMessage). A request layout has an input
- * (R.id.dialogInput) and a confirm button (R.id.dialogConfirm) that hands the input to the request
- * presenter; the too-many-logins layout has its forgot-password, forgot-username and dismiss buttons.
+ * A dialog of one content layout with a title (R.id.dialogTitle) and a message (R.id.dialogMessage).
+ * A request layout has an input (R.id.dialogInput) and a confirm button (R.id.dialogConfirm) that
+ * hands the input to the request presenter; the too-many-logins layout has its forgot-password,
+ * forgot-username and dismiss buttons; the confirm-password layout (edit profile) has the password
+ * input with its confirm button, shown for a shop account, and the linked sign-in buttons.
  */
 class CustomDialog : DialogFragment() {
 
@@ -30,11 +39,14 @@ class CustomDialog : DialogFragment() {
 
         fun setGravity(gravity: Int): Builder = apply { dialog.gravity = gravity }
 
-        /** [model] is not used by these layouts; [presenter] gets the layout's button actions. */
+        /** [model] says which parts the confirm-password layout shows; [presenter] gets the layout's button actions. */
         fun setContentView(model: Any?, layoutId: Int, presenter: Any?): Builder = apply {
+            dialog.model = model
             dialog.layoutId = layoutId
             dialog.presenter = presenter
         }
+
+        fun setTitle(title: String): Builder = apply { dialog.title = title }
 
         fun setTheme(theme: DialogTheme): Builder = apply { dialog.dialogTheme = theme }
 
@@ -48,6 +60,8 @@ class CustomDialog : DialogFragment() {
     private var gravity = Gravity.CENTER
     private var layoutId = 0
     private var presenter: Any? = null
+    private var model: Any? = null
+    private var title: String? = null
     private var dialogTheme = DialogTheme.Light
     private var textColor: Int? = null
     private var message: String? = null
@@ -69,6 +83,20 @@ class CustomDialog : DialogFragment() {
         val input = view.findViewById<EditText>(R.id.dialogInput)
         view.findViewById<View>(R.id.dialogConfirm)?.setOnClickListener {
             if (input != null) requestPresenter?.onClickConfirm(input)
+        }
+        view.findViewById<TextView>(R.id.dialogTitle)?.let { text ->
+            text.text = title
+            text.visibility = if (title.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+        (presenter as? IRequestPasswordPresenter)?.let { request ->
+            val password = view.findViewById<EditText>(R.id.requestPasswordEditText)
+            val isMebAccount = (model as? PasswordRequestState)?.isMebAccountVisible?.get() ?: true
+            view.findViewById<View>(R.id.requestPasswordGroup)?.visibility = if (isMebAccount) View.VISIBLE else View.GONE
+            view.findViewById<View>(R.id.confirmWithMeb)?.setOnClickListener { if (password != null) request.onClickConfirmWithMeb(password) }
+            view.findViewById<View>(R.id.confirmWithLine)?.setOnClickListener { request.onClickConfirmWithLine() }
+            view.findViewById<View>(R.id.confirmWithApple)?.setOnClickListener { request.onClickConfirmWithApple() }
+            view.findViewById<View>(R.id.confirmWithFacebook)?.setOnClickListener { request.onClickConfirmWithFacbook() }
+            view.findViewById<View>(R.id.confirmWithGoogle)?.setOnClickListener { request.onClickConfirmWithGoogle() }
         }
         (presenter as? INoticeLoginManyTimeDialogPresenter)?.let { notice ->
             view.findViewById<View>(R.id.noticeForgotPassword)?.setOnClickListener { notice.onClickForgotPassword() }

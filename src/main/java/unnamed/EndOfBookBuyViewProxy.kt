@@ -16,19 +16,25 @@ import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
 import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel
 import com.belroto.meb.view.dialog.stamp.PayWithTheOnePointViewModel
 import com.belroto.meb.view.viewmodel.BindableRecyclerviewRootModel
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemViewModel
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+import unnamed.BookCallback as OfferCallback
+import unnamed.ConfirmItem as CartItem
+import unnamed.Subscription as SubscriptionInfo
 import com.belroto.one.TheOneVerifyDialogResult
 
 /**
  * Implements BookDetailView by forwarding every view call to one BuyBookView. The with* setters
  * return this so they can be chained before showEndOfBookDialog.
  */
-class EndOfBookBuyViewProxy : BookDetailView {
-    private val buyBookView = BuyBookView(false, true)
+class EndOfBookBuyViewProxy private constructor(
+    private val buyBookView: BuyBookView
+) : BookDetailView, IBuyBookView by buyBookView {
+    constructor() : this(BuyBookView(false, true))
     private var isSample = false
     private var bookId = 0
     private var theme: ThemeOption = ThemeOption.Light
-    private var presenter: BlockedBookCellListener? = null
+    private var presenter: IEndOfBookNavigationPresenter? = null
 
     fun withSample(isSample: Boolean): EndOfBookBuyViewProxy {
         this.isSample = isSample
@@ -47,7 +53,7 @@ class EndOfBookBuyViewProxy : BookDetailView {
     // Builds the end-of-book dialog, reusing the navigation presenter once it has been created
     fun showEndOfBookDialog(activity: Activity, currentOpeningFileType: DocumentType): CommandDialog {
         // The list starts empty and is shared with the adapter.
-        val itemList = ArrayList<ListItem>()
+        val itemList = ArrayList<IBaseAdapterItemViewModel>()
 
         val title = StringLookup.getLocalizedStringFromKey(R.string.finished_book_text)
 
@@ -61,7 +67,7 @@ class EndOfBookBuyViewProxy : BookDetailView {
                 currentOpeningFileType,
                 activity,
                 AppDependencies.getDownloadSettings(),
-                AppDependencies.getNetworkStatus()
+                AppDependencies.getStoreManager()
             ).also { presenter = it }
         val contentAdapter = BindableRecyclerViewAdapter(itemList, cellListener)
         val contentModel = BindableRecyclerviewRootModel(contentAdapter)
@@ -76,7 +82,7 @@ class EndOfBookBuyViewProxy : BookDetailView {
         // setRecyclerViewModel before initViewModels. The safe casts skip both calls for a
         // listener of any other type.
         contentModel.setDividerDrawable(dividerDrawable)
-        (cellListener as? EndOfBookNavigationPresenterImpl)?.setRecyclerViewModel(contentModel)
+        (cellListener as? EndOfBookNavigationPresenterImpl)?.recyclerViewModel = contentModel
         (cellListener as? EndOfBookNavigationPresenterImpl)?.initViewModels()
 
         val dialog = CommandDialog.CommandResult()
@@ -139,12 +145,12 @@ class EndOfBookBuyViewProxy : BookDetailView {
         buyBookView.hideSubscriptionPrompt()
     }
 
-    override fun showSubscriptionLoading() {
-        buyBookView.showSubscriptionLoading()
+    fun showSubscriptionLoading() {
+        buyBookView.showLoading()
     }
 
-    override fun showProgress3() {
-        buyBookView.showProgress3()
+    fun showProgress3() {
+        buyBookView.showLoading()
     }
 
     override fun hideProgress3() {
@@ -155,24 +161,24 @@ class EndOfBookBuyViewProxy : BookDetailView {
         buyBookView.showBookDetail(data)
     }
 
-    override fun showAuthCheck(onFail: () -> Unit, onSuccess: () -> Unit) {
-        buyBookView.showAuthCheck(onFail, onSuccess)
+    fun showAuthCheck(onFail: () -> Unit, onSuccess: () -> Unit) {
+        buyBookView.verifyAccount(onFail, onSuccess)
     }
 
     override fun hideBookDetail() {
         buyBookView.hideBookDetail()
     }
 
-    override fun showBookDetailLoading() {
-        buyBookView.showBookDetailLoading()
+    fun showBookDetailLoading() {
+        buyBookView.showLoading()
     }
 
-    override fun hideBookDetailLoading() {
-        buyBookView.hideBookDetailLoading()
+    fun hideBookDetailLoading() {
+        buyBookView.hideLoading()
     }
 
-    override fun showBookDetailError() {
-        buyBookView.showBookDetailError()
+    fun showBookDetailError() {
+        buyBookView.showCannotConnectServer()
     }
 
     override fun showRetryButton() {
@@ -215,26 +221,26 @@ class EndOfBookBuyViewProxy : BookDetailView {
         buyBookView.handleEinkActionRequirementWiFi(canceledTask, connectedTask)
     }
 
-    override fun showTheOneVerify(
-        data: TheOneVerification.Request.TheOneVerifyData,
+    fun showTheOneVerify(
+        data: TheOneFlow.Event.RequestVerify,
         callback: (TheOneVerifyDialogResult) -> Unit
     ) {
-        buyBookView.showTheOneVerify(data, callback)
+        buyBookView.showTheOneVerifyDialog(data, callback)
     }
 
     override fun showRegisterPage(goToRegisterPage: Boolean) {
         buyBookView.showRegisterPage(goToRegisterPage)
     }
 
-    override fun showBookDialog(title: String, message: String, book: Book?, adapterItem: ListItem?) {
+    override fun showBookDialog(title: String, message: String, book: Book, adapterItem: ListItem) {
         buyBookView.showBookDialog(title, message, book, adapterItem)
     }
 
-    override fun showBookAction(book: Book, item: ListItem) {
-        buyBookView.showBookAction(book, item)
+    fun showBookAction(book: Book, item: ListItem) {
+        buyBookView.openBookWithPreferredFormat(book, item)
     }
 
-    override fun showBookActions(book: Book, adapterItem: ListItem?, ignoreActions: IgnoreActions) {
+    override fun showBookActions(book: Book, adapterItem: ListItem, ignoreActions: IgnoreActions) {
         buyBookView.showBookActions(book, adapterItem, ignoreActions)
     }
 
@@ -250,7 +256,7 @@ class EndOfBookBuyViewProxy : BookDetailView {
         bookList: List<Book>,
         isAlreadyInCart: Boolean,
         seriesName: String?,
-        adapterItem: ListItem?,
+        adapterItem: ListItem,
     ) {
         buyBookView.showSeriesBooks(bookList, isAlreadyInCart, seriesName, adapterItem)
     }
@@ -263,7 +269,7 @@ class EndOfBookBuyViewProxy : BookDetailView {
         buyBookView.showSeriesType(type)
     }
 
-    override fun showCartState(book: Book, isAlreadyInCart: Boolean, adapterItem: ListItem?) {
+    override fun showCartState(book: Book, isAlreadyInCart: Boolean, adapterItem: ListItem) {
         buyBookView.showCartState(book, isAlreadyInCart, adapterItem)
     }
 
@@ -279,21 +285,21 @@ class EndOfBookBuyViewProxy : BookDetailView {
         buyBookView.showOfferDialog(book, offer, callback)
     }
 
-    override fun hideOfferDialog() {
-        buyBookView.hideOfferDialog()
+    fun hideOfferDialog() {
+        buyBookView.dismissSelectBookDialog()
     }
 
     override fun showUpdateDialog(
         forceUpdate: Boolean,
-        updateUrl: String?,
-        directUpdateUrl: String?,
+        updateUrl: String,
+        directUpdateUrl: String,
         version: String
     ) {
         buyBookView.showUpdateDialog(forceUpdate, updateUrl, directUpdateUrl, version)
     }
 
-    override fun showMyPoint(book: Book, myPoint: Int) {
-        buyBookView.showMyPoint(book, myPoint)
+    fun showMyPoint(book: Book, myPoint: Int) {
+        buyBookView.showConfirmBuyWithTheOne(book, myPoint)
     }
 
     override fun showPrivilegeChoices(
@@ -331,8 +337,8 @@ class EndOfBookBuyViewProxy : BookDetailView {
         buyBookView.hideOwnedBook()
     }
 
-    override fun hideBuyOptions() {
-        buyBookView.hideBuyOptions()
+    fun hideBuyOptions() {
+        buyBookView.dismissBuyOrRedeemDialog()
     }
 
     override fun showDiscountBanner() {
@@ -343,8 +349,8 @@ class EndOfBookBuyViewProxy : BookDetailView {
         buyBookView.showPaymentProgress()
     }
 
-    override fun hideCheckoutProgress() {
-        buyBookView.hideCheckoutProgress()
+    fun hideCheckoutProgress() {
+        buyBookView.hideLoading()
     }
 
     override fun showMebCoinDialog(viewModel: PayWithMebCoinViewModel) {
@@ -359,8 +365,8 @@ class EndOfBookBuyViewProxy : BookDetailView {
         buyBookView.showCheckoutError()
     }
 
-    override fun hideCheckoutError() {
-        buyBookView.hideCheckoutError()
+    fun hideCheckoutError() {
+        buyBookView.dismissTransactionFailureDialog()
     }
 
     override fun setAdapter(adapter: BindableRecyclerViewAdapter) {
@@ -375,19 +381,19 @@ class EndOfBookBuyViewProxy : BookDetailView {
         buyBookView.hideSeriesLoading()
     }
 
-    override fun showStampDialog(viewModel: StampDialogViewModel) {
-        buyBookView.showStampDialog(viewModel)
+    fun showStampDialog(viewModel: PayWithMebCoinViewModel) {
+        buyBookView.showMebStampSelection(viewModel)
     }
 
     override fun showStampPayment(viewModel: BuyBookModel, onConfirmed: () -> Unit) {
         buyBookView.showStampPayment(viewModel, onConfirmed)
     }
 
-    override fun hideStampOptions() {
-        buyBookView.hideStampOptions()
+    fun hideStampOptions() {
+        buyBookView.dismissPayWithMebCoinDialog()
     }
 
-    override fun showCartTotal(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit) {
+    override fun showCartTotal(items: List<IBaseAdapterItemWithDiffCallback?>, totalCurrentPrice: Double, onConfirmed: () -> Unit) {
         buyBookView.showCartTotal(items, totalCurrentPrice, onConfirmed)
     }
 
@@ -399,11 +405,11 @@ class EndOfBookBuyViewProxy : BookDetailView {
         buyBookView.showBookPrice()
     }
 
-    override fun showMessage(message: String) {
-        buyBookView.showMessage(message)
+    fun showMessage(message: String) {
+        buyBookView.showToast(message)
     }
 
-    override fun openCheckoutUrl(url: String, checkoutPostData: String?) {
+    override fun openCheckoutUrl(url: String, checkoutPostData: String) {
         buyBookView.openCheckoutUrl(url, checkoutPostData)
     }
 
@@ -447,12 +453,12 @@ class EndOfBookBuyViewProxy : BookDetailView {
         buyBookView.showConfirmation(onConfirmed)
     }
 
-    override fun showMobileDataConfirmation(
+    fun showMobileDataConfirmation(
         totalFileSize: Double,
         totalSizeDownload: Double?,
         onUserConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit
     ) {
-        buyBookView.showMobileDataConfirmation(totalFileSize, totalSizeDownload, onUserConfirmed)
+        buyBookView.showMobileDataWarning(totalFileSize, totalSizeDownload, onUserConfirmed)
     }
 
     override fun showDetailLoadFailed() {
@@ -463,7 +469,47 @@ class EndOfBookBuyViewProxy : BookDetailView {
         buyBookView.showLoadingIndicator()
     }
 
-    override fun showInfoMessage(message: String) {
-        buyBookView.showInfoMessage(message)
+    fun showInfoMessage(message: String) {
+        buyBookView.showToast(message)
+    }
+
+    override fun hideDiscountBanner() {
+        buyBookView.hideDiscountBanner()
+    }
+
+    override fun hideLoadingIndicator() {
+        buyBookView.hideLoadingIndicator()
+    }
+
+    override fun hidePaymentProgress() {
+        buyBookView.hidePaymentProgress()
+    }
+
+    override fun hideWifiWarning() {
+        buyBookView.hideWifiWarning()
+    }
+
+    override fun showBuyFlow(book: Book, adapterItem: ListItem) {
+        buyBookView.showBuyFlow(book, adapterItem)
+    }
+
+    override fun showMessage2(message: String) {
+        buyBookView.showMessage2(message)
+    }
+
+    override fun showMobileDownloadConfirmation(
+        totalFileSize: Double,
+        totalSizeDownload: Double?,
+        onUserConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit
+    ) {
+        buyBookView.showMobileDownloadConfirmation(totalFileSize, totalSizeDownload, onUserConfirmed)
+    }
+
+    override fun showStampExpiry(expireDate: String, maxDiscountPercent: Int, availableNames: String, stampTypeName: String) {
+        buyBookView.showStampExpiry(expireDate, maxDiscountPercent, availableNames, stampTypeName)
+    }
+
+    override fun showWaitingErrorDialog() {
+        buyBookView.showWaitingErrorDialog()
     }
 }

@@ -257,6 +257,25 @@ public abstract class HtmlContentViewModel implements IBaseAdapterItemWithDiffCa
         requestTranslation();
     }
 
+    /**
+     * Hooks of the rendered content for subclasses that lay it out themselves: the top margin (in
+     * em when isMarginTopEmMode), the typeface of bold/italic runs (null keeps the view's own),
+     * a message about the content and the index of the shown part. The plain view model keeps the
+     * text view's defaults.
+     */
+    public void applyMarginTop(double marginTop, boolean isMarginTopEmMode) {
+    }
+
+    public android.graphics.Typeface resolveTypeface(boolean isBold, boolean isItalic) {
+        return null;
+    }
+
+    public void showMessage(String message) {
+    }
+
+    public void onIndexChanged(int index) {
+    }
+
     public String getTranslatedText() {
         return translatedText;
     }

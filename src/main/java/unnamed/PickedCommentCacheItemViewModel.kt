@@ -40,7 +40,7 @@ data class PickedCommentCacheItemViewModel(
     val categoryName: String? = "",
     val bookThumbnailPathSpare: String? = "",
     val unPromotedCover: Boolean = false
-) : HtmlContentViewModel(commentText), IBaseAdapterItemWithDiffCallback, BookDetailBaseInterface {
+) : HtmlContentViewModel(commentText), IBaseAdapterItemWithDiffCallback, BookDetailBaseInterface, BookListItem {
 
     // Both values are fixed when the item is created. A configuration change needs a new item.
     val isTablet = ScreenUtils.isSw600Resource(AppHelper.getAppContext())
@@ -60,7 +60,7 @@ data class PickedCommentCacheItemViewModel(
         }
 
 
-    val ratingBarImage: Drawable = ScreenUtils.getRatingBarImageDrawable(rating)
+    val ratingBarImage: Drawable = ScreenUtils.getRatingDrawable(rating.toDouble())
     val isEllipsized = ObservableBoolean(false)
     val ratingTextLiveData: ObservableString<Spanned>
         get() = displayedContent
@@ -78,6 +78,12 @@ data class PickedCommentCacheItemViewModel(
 
 
     override fun getBookId(): Int? = pickCommentBookId
+
+    /** Renders the comment text when the list binds the row. */
+    override fun onBind() = renderContent(showTranslated.get())
+
+    /** The key of the comment this item shows. */
+    fun getCommentKey(): String = comment_key
 
     override fun getLayoutId(): Int {
         return if (isSeeAllLayout){
@@ -123,7 +129,7 @@ data class PickedCommentCacheItemViewModel(
                 BookDetailFragmentArguments(
                     pickCommentBookId ?: 0,
                     false,
-                    bookTitle = bookTitle))
+                    overrideBookName = bookTitle))
             )
 
     override fun getViewPager2ItemId(id: Int): Long = super.getViewPager2ItemId(id)
@@ -132,7 +138,7 @@ data class PickedCommentCacheItemViewModel(
         // With no book id, there is no saved state to restore.
         return if (pickCommentBookId != null)
             BookDetailViewPagerInitialDataHolder(
-                navObjectBookShelf = BookDetailFragmentData.fromBookId(
+                detailData = BookDetailFragmentData.fromBookId(
                     pickCommentBookId,
                     isPreview = false))
         else
@@ -194,7 +200,7 @@ data class PickedCommentCacheItemViewModel(
 
         fun updateTextLines(view: TextView, viewModel: PickedCommentCacheItemViewModel) {
             // only check lines when there're really lines
-            val lines = view.textLineCount()
+            val lines = view.lineCount
             // Only the phone see-all layout grows to fit the comment, capped at 10 lines. For
             // example, 7 lines with maxLines 4 gives 7, and 14 lines gives 10. maxLines only ever
             // grows here.
@@ -207,7 +213,7 @@ data class PickedCommentCacheItemViewModel(
             }
             // This runs on every call, so the ellipsized flag follows the current maxLines even
             // when the branch is skipped.
-            viewModel.isEllipsized.set(view.isTextEllipsized(viewModel.maxLines))
+            viewModel.isEllipsized.set(view.exceedsMaxLines(viewModel.maxLines))
         }
     }
 

@@ -1213,6 +1213,12 @@ public class ScreenUtils {
 		if (view != null) hideSoftInputFromView(activity, view);
 	}
 
+	/** Opens the keyboard for the focused view of the activity (its window when nothing has focus). */
+	public static void showKeyboardAndRequestFocus(Activity activity) {
+		View view = activity.getCurrentFocus();
+		requestFocus(activity, view != null ? view : activity.getWindow().getDecorView());
+	}
+
 	/** Focuses view and opens the keyboard for it. */
 	public static void requestFocus(Activity activity, View view) {
 		if (view.requestFocus()) showSoftInput2(activity, view);

@@ -42,6 +42,9 @@ class ScrollHelper {
 
     fun runWhenResumed(task: () -> Unit) = runAfterMatch(task)
 
+    /** The buy-book view's name: runs task now while the owner is started, otherwise when it resumes. */
+    fun scheduleActionIfForeground(task: () -> Unit) = runAfterMatch(task)
+
     /** Drops the waiting tasks, for example when the screen is destroyed. */
     fun clear() {
         synchronized(pending) { pending.clear() }

@@ -553,6 +553,10 @@ class SettingManager(private val userManager: UserManager) {
 
     fun isNotDefaultHost(): Boolean = AppGlobals.getWebHost() != AppConfig.webHost
 
+    /** The platform number that store searches send (app.platform.id of the service settings). */
+    fun getPlatformId(): Int =
+        com.belroto.meb.asynctask.webservice.ServiceSettings.get("app.platform.id", "0").toIntOrNull() ?: 0
+
     fun getGeneralGroup(): SettingGroup = SettingsMenuRegistry.getGeneralGroup()
 
     fun getInfoGroup(): SettingGroup {

@@ -182,4 +182,96 @@ public class Store extends ReaderState {
     public boolean isAutoCropEnabled() {
         return autoCropEnabled;
     }
+
+    /** The EPUB reader's size step id (FontSize id), font name, free size (null: the step's size). */
+    private int fontSize = FontSizes.getDefault().getId();
+    private String fontName;
+    private Double customFontSize;
+    /** The EPUB reader's hand mode, alignment and orientation lock values. */
+    private int handMode = HandMode.RIGHT_HAND_MODE.getValue();
+    private int alignment; // 0: AlignmentMode.DEFAULT (the book's own alignment)
+    private int orientation;
+    /** The highlight colour and style of the EPUB reader's notes. */
+    private int highlightColor;
+    private int highlightStyle;
+    private PageMarginMode pageMargin = PageMarginMode.NORMAL;
+    /** The shop (store) id of the account, as the reading sync sends it. */
+    private String storeId;
+
+    public int getFontSize() {
+        return fontSize;
+    }
+
+    public void setFontSize(int fontSize) {
+        this.fontSize = fontSize;
+    }
+
+    public String getFontName() {
+        return fontName;
+    }
+
+    public void setFontName(String fontName) {
+        this.fontName = fontName;
+    }
+
+    public Double getCustomFontSize() {
+        return customFontSize;
+    }
+
+    public void setCustomFontSize(Double customFontSize) {
+        this.customFontSize = customFontSize;
+    }
+
+    public int getHandMode() {
+        return handMode;
+    }
+
+    public void setHandMode(int handMode) {
+        this.handMode = handMode;
+    }
+
+    /** The reader's colour theme as ReaderTheme's string value (the normal theme when unset). */
+    public String getTheme() {
+        return readerTheme != null ? readerTheme : com.belroto.meb.reader.model.ReaderTheme.NORMAL.getStrValue();
+    }
+
+    public int getAlignment() {
+        return alignment;
+    }
+
+    public void setAlignment(int alignment) {
+        this.alignment = alignment;
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
+    }
+
+    public int getHighlightColor() {
+        return highlightColor;
+    }
+
+    public int getHighlightStyle() {
+        return highlightStyle;
+    }
+
+    public PageMarginMode getPageMargin() {
+        return pageMargin;
+    }
+
+    public void setPageMargin(PageMarginMode pageMargin) {
+        this.pageMargin = pageMargin;
+    }
+
+    public String getStoreId() {
+        return storeId;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
 }

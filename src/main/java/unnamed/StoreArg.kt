@@ -1,7 +1,7 @@
 package unnamed
 
 import com.belroto.meb.Book
-import com.belroto.meb.store.mainstore.StoreTabKey
+import com.belroto.meb.store.mainstore.StoreCacheType
 
 /**
  * A book cell of a store row. The row tells its cells which tab they are shown in; a cell names
@@ -11,8 +11,8 @@ interface StoreArg {
     fun book(): Book
 
     /** Sets the tab the cell is shown in, which decides its layout. */
-    fun updateType(type: StoreTabKey)
+    fun updateType(type: StoreCacheType)
 
-    /** What a dialog opened from this cell disables when it is dismissed. */
+    /** The view that a dialog opened from this cell disables when it is dismissed. */
     fun dismissTarget(): Any?
 }

@@ -21,6 +21,14 @@ open class StoreBookCellViewModel(
 
     val isBlocked = ObservableBoolean(blocked)
 
+    val bookId: Int
+        get() = book.bookId
+
+    /** True while an action on the cell's book (ignoring it) runs. */
+    private val loading = ObservableBoolean(false)
+
+    fun isLoading(): ObservableBoolean = loading
+
     override fun setBlocked(blocked: Boolean) {
         isBlocked.set(blocked)
     }

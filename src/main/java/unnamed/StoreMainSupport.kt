@@ -98,6 +98,21 @@ object DialogHelper {
         data.cancelText?.let { builder.setNegativeButton(it) { _, _ -> onCancel() } }
         builder.show()
     }
+
+    /** Lets the user pick one of [pageCount] pages; the 0-based choice goes to [listener]. */
+    @JvmStatic
+    fun showPagePicker(activity: android.app.Activity, pageCount: Int, listener: ChapterChosenListener) {
+        if (pageCount <= 0) return
+        val picker = android.widget.NumberPicker(activity).apply {
+            minValue = 1
+            maxValue = pageCount
+        }
+        androidx.appcompat.app.AlertDialog.Builder(activity)
+            .setView(picker)
+            .setPositiveButton(android.R.string.ok) { _, _ -> listener.onChosen(picker.value - 1) }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
 }
 
 /** A store tab page (the pages that StoreTabPagerAdapter builds). */

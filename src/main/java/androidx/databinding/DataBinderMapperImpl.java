@@ -60,7 +60,19 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.dialog_blocking_view, "unnamed.DialogBlockingViewBinding");
             put(R.layout.activity_notification_settings, "unnamed.ActivityNotificationSettingsBinding");
             put(R.layout.fragment_passcode, "unnamed.FragmentPasscodeBinding");
+            put(R.layout.fragment_edit_profile, "unnamed.FragmentEditProfileBinding");
+            put(R.layout.fragment_collapsing_app_bar, "unnamed.CollapsingAppBarBinding");
             put(R.layout.comment_item, "unnamed.CommentItemBinding2");
+            put(R.layout.fragment_detail_series, "unnamed.FragmentDetailSeriesBinding");
+            put(R.layout.fragment_personal_promo_bottom_sheet, "unnamed.FragmentPersonalPromoBottomSheetBinding");
+            put(R.layout.fragment_recycler_view, "unnamed.FragmentRecyclerViewBinding");
+            put(R.layout.fragment_store_tab, "unnamed.FragmentStoreTabBinding");
+            put(R.layout.dialog_bottom_sheet_university, "unnamed.UniversityBottomSheetBinding");
+            put(R.layout.epubcontrollerlayout, "unnamed.EpubControllerBinding");
+            put(R.layout.epubcontrollerlayouttablet, "unnamed.EpubControllerTabletBinding");
+            put(R.layout.auto_scroll_bar, "unnamed.AutoScrollBarBinding");
+            put(R.layout.dialog_benefit_list, "unnamed.DialogBenefitListBinding");
+            put(R.layout.item_benefit, "unnamed.ItemBenefitBinding");
         }
 
         /**

@@ -83,4 +83,9 @@ public final class ViewBridge {
     public static Boolean dispatchBooleanBox(boolean arg) {
         return (Boolean) NativeInvoker.invokeObjectAlt(-755243022, arg);
     }
+
+    /** Shows or hides the view (View.VISIBLE, INVISIBLE or GONE); the reader's bottom bar. */
+    public static void applyVisibility(android.view.View view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }

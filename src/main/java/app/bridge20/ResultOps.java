@@ -16,6 +16,11 @@ import kotlin.coroutines.Continuation;
  * Forwarding wrappers keyed by fixed selectors; each return value is cast to the declared type.
  */
 public final class ResultOps {
+    /** The buffet stores that the store configuration sells (plain; see screens.BuffetItems). */
+    public static List<String> buffetItems(unnamed.AppConfig.StoreConfig storeConfig) {
+        return screens.BuffetItems.from(storeConfig);
+    }
+
     public static void setBody(Object target, String text) {
         NativeInvoker.t(-1351168874, target, text);
     }

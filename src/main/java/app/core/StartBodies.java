@@ -57,6 +57,11 @@ final class StartBodies {
     }
 
     static void register(Map<Integer, Bodies.Body> m) {
+        // dispatch.ContactBridge.setEnabledFlag(target, value): a store cell's dismissed dialog switches its view (store tab)
+        m.put(-1641030762, a -> {
+            ((android.view.View) a[0]).setEnabled((Boolean) a[1]);
+            return null;
+        });
         // app.bridge11.ActionModeCalls.isActionMatch(session, user id): whose session it is ("" = nobody signed in)
         m.put(1433860291, a -> ((SessionSource) a[0]).userId().equals(a[1]));
         // app.bridge13.PhotoViewBridge.dispatchBooleanCheck: the launcher was started again from the

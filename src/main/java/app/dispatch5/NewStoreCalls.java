@@ -13,6 +13,7 @@ import app.core.NativeInvoker;
 import java.util.List;
 
 import unnamed.CodeTable;
+import unnamed.CommandDialog;
 import kotlin.coroutines.Continuation;
 import unnamed.Delay;
 import unnamed.TaskScope;
@@ -86,6 +87,11 @@ public final class NewStoreCalls {
     // This callInScope uses a different key from the same-named methods in FragmentCalls and
     // NavigationCalls, so they are not substitutes.
     return (Object)NativeInvoker.h(-1857461497, target, value, action);
+  }
+
+  /** The dialog builder, sized width x height (pixels or a LayoutParams constant). */
+  public static CommandDialog.CommandResult resolveCommand(CommandDialog.CommandResult builder, int width, int height) {
+    return builder.setSize(width, height);
   }
 
 }

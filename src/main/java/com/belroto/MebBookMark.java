@@ -14,6 +14,7 @@ public class MebBookMark implements Serializable {
     private int chapterIndex;
     private int paragraphIndex = -1;
     private int wordIndex = -1;
+    private int charIndex;
     private int currentPage;
     private int totalPage;
     private String name;
@@ -36,6 +37,50 @@ public class MebBookMark implements Serializable {
         this.name = name;
     }
 
+    /** The page of a chapter with totalPage pages, with no paragraph position. */
+    public MebBookMark(int chapterIndex, int currentPage, int totalPage) {
+        this.chapterIndex = chapterIndex;
+        this.currentPage = currentPage;
+        this.totalPage = totalPage;
+    }
+
+    /** The legacy reader's place: page (or scroll position) of a chapter of totalPage pages. */
+    public MebBookMark(int chapterIndex, int totalPage, int currentPage, String name) {
+        this.chapterIndex = chapterIndex;
+        this.totalPage = totalPage;
+        this.currentPage = currentPage;
+        this.name = name;
+    }
+
+    /** The text engine's place: page of totalPage pages in a chapter, and the word's position. */
+    public MebBookMark(int currentPage, int totalPage, int chapterIndex, int paragraphIndex, int wordIndex, int charIndex) {
+        this.currentPage = currentPage;
+        this.totalPage = totalPage;
+        this.chapterIndex = chapterIndex;
+        this.paragraphIndex = paragraphIndex;
+        this.wordIndex = wordIndex;
+        this.charIndex = charIndex;
+    }
+
+    /** A place stored as JSON (the reader's saved position); an unreadable one is the book's start. */
+    public MebBookMark(String json) {
+        MebBookMark stored = null;
+        try {
+            stored = json == null ? null : new com.google.gson.Gson().fromJson(json, MebBookMark.class);
+        } catch (RuntimeException ignored) {
+            // not a stored position
+        }
+        if (stored != null) {
+            chapterIndex = stored.chapterIndex;
+            paragraphIndex = stored.paragraphIndex;
+            wordIndex = stored.wordIndex;
+            charIndex = stored.charIndex;
+            currentPage = stored.currentPage;
+            totalPage = stored.totalPage;
+            name = stored.name;
+        }
+    }
+
     /** The first page of a chapter (the chapter is chosen when it is opened). */
     public static MebBookMark beginOfChapter() {
         return new MebBookMark(0, 0);
@@ -53,6 +98,8 @@ public class MebBookMark implements Serializable {
     public void setParagraphIndex(int paragraphIndex) { this.paragraphIndex = paragraphIndex; }
 
     public int getWordIndex() { return wordIndex; }
+
+    public int getCharIndex() { return charIndex; }
     public void setWordIndex(int wordIndex) { this.wordIndex = wordIndex; }
 
     /** The page within the chapter; 0 at the chapter's end marker. */
@@ -72,6 +119,20 @@ public class MebBookMark implements Serializable {
     public boolean isPositionUsable() { return paragraphIndex >= 0 && wordIndex >= 0; }
 
     public boolean isEndOfChapter() { return currentPage == END_OF_CHAPTER; }
+
+    /** The page within a chapter of totalPages pages; the end marker stands for the last page. */
+    public int getCurrentPage(int totalPages) { return currentPage == END_OF_CHAPTER ? totalPages : currentPage; }
+
+    /** Same chapter and same place: the paragraph/word when both know it, else the stored page. */
+    public boolean isSamePosition(MebBookMark other) {
+        if (other == null || other.chapterIndex != chapterIndex) {
+            return false;
+        }
+        if (isPositionUsable() && other.isPositionUsable()) {
+            return other.paragraphIndex == paragraphIndex && other.wordIndex == wordIndex;
+        }
+        return other.currentPage == currentPage;
+    }
 
     @Override
     public String toString() {

@@ -86,6 +86,11 @@ public final class LoginCalls {
         return (String) NativeInvoker.r(0x30A4F550, formatText, messageText, total, argument);
     }
 
+    /** The text, or an empty one for null. */
+    public static String formatString(String text) {
+        return text != null ? text : "";
+    }
+
     /**
      * The cast checks only that the result is a List. Element types are erased and never checked
      * here.

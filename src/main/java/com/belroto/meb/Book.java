@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BookSubscriptionRecord;
+import unnamed.ThemeData;
 
 /**
  * One book of the shop, the cart or the user's shelf. The shelf keeps its rows in the local
@@ -23,6 +24,8 @@ public class Book implements Serializable {
     private int categoryId;
     private int seriesId;
     private String seriesName;
+    private int seriesIssueId;
+    private List<Integer> parentPackageBookId;
     private String buyDate;
     private int bookFileSize;
     private int sampleFileSize;
@@ -35,6 +38,7 @@ public class Book implements Serializable {
     private int subsPackageId;
     private double rating;
     private int ratingCount;
+    private int quotaMaxOrderSuccess;
     private double priceCover;
     private double priceBaht;
     private double priceDollar;
@@ -62,6 +66,12 @@ public class Book implements Serializable {
     private boolean readAfter;
     private boolean allMediaFileDownloaded;
     private boolean adultOnly;
+    private boolean enable = true;
+    private boolean hallMovie;
+    private boolean hallAward;
+    private boolean hallBestSeller;
+    private int originalPriceT1C;
+    private ThemeData contentType = ThemeData.ALL;
     private int loadedFileCount;
     private int totalFileCount;
     private String audioChapterList;
@@ -136,6 +146,14 @@ public class Book implements Serializable {
     public String getSeriesName() { return seriesName; }
     public void setSeriesName(String seriesName) { this.seriesName = seriesName; }
 
+    /** The book's issue number in its series. */
+    public int getSeriesIssueId() { return seriesIssueId; }
+    public void setSeriesIssueId(int seriesIssueId) { this.seriesIssueId = seriesIssueId; }
+
+    /** The packages (bundles) the book was sold in; empty when none. */
+    public List<Integer> getParentPackageBookId() { return parentPackageBookId != null ? parentPackageBookId : new ArrayList<>(); }
+    public void setParentPackageBookId(List<Integer> parentPackageBookId) { this.parentPackageBookId = parentPackageBookId; }
+
     public String getBuyDate() { return buyDate; }
     public void setBuyDate(String buyDate) { this.buyDate = buyDate; }
 
@@ -179,6 +197,10 @@ public class Book implements Serializable {
     public void setRating(double rating) { this.rating = rating; }
 
     public int getRatingCount() { return ratingCount; }
+
+    /** The flash-sale quota of successful orders of the book's promotion; 0 when it has none. */
+    public int getQuotaMaxOrderSuccess() { return quotaMaxOrderSuccess; }
+    public void setQuotaMaxOrderSuccess(int quotaMaxOrderSuccess) { this.quotaMaxOrderSuccess = quotaMaxOrderSuccess; }
     public void setRatingCount(int ratingCount) { this.ratingCount = ratingCount; }
 
     public double getPriceCover() { return priceCover; }
@@ -279,6 +301,28 @@ public class Book implements Serializable {
 
     public boolean isAdultOnly() { return adultOnly; }
     public void setAdultOnly(boolean adultOnly) { this.adultOnly = adultOnly; }
+
+    /** Whether the book is enabled in the shop (the gacha search sends 1 for it). */
+    public boolean isEnable() { return enable; }
+    public void setEnable(boolean enable) { this.enable = enable; }
+
+    /** The store cells' ribbons: award, best seller, made into a movie. */
+    public boolean isHallMovie() { return hallMovie; }
+    public void setHallMovie(boolean hallMovie) { this.hallMovie = hallMovie; }
+
+    public boolean isHallAward() { return hallAward; }
+    public void setHallAward(boolean hallAward) { this.hallAward = hallAward; }
+
+    public boolean isHallBestSeller() { return hallBestSeller; }
+    public void setHallBestSeller(boolean hallBestSeller) { this.hallBestSeller = hallBestSeller; }
+
+    /** The T1C price of the book (whole points). */
+    public int getOriginalPriceT1C() { return originalPriceT1C; }
+    public void setOriginalPriceT1C(int originalPriceT1C) { this.originalPriceT1C = originalPriceT1C; }
+
+    /** Book or audio book. */
+    public ThemeData getContentType() { return contentType; }
+    public void setContentType(ThemeData contentType) { this.contentType = contentType; }
 
     public boolean isAllMediaFileDownloaded() { return allMediaFileDownloaded; }
     public void setAllMediaFileDownloaded(boolean allMediaFileDownloaded) { this.allMediaFileDownloaded = allMediaFileDownloaded; }

@@ -155,7 +155,7 @@ public class ChangePasswordActivity extends ASKActivity{
 		
 		try {
 			myObject.put(StringTableB2.getCurrentPasswordKey(), AppHelper.md5Hex(currentPassword));
-			PresenterBridge.putValue(myObject, StringPoolOne.getNewPasswordKey(), NotificationBridge.formatText(newPassword));
+			PresenterBridge.buildJson(myObject, StringPoolOne.getNewPasswordKey(), NotificationBridge.convertString(newPassword));
 			myObject.put(app.strings16.StringTableC2.getConfirmPasswordKey(), AppHelper.md5Hex(confirmPassword));	
 			
 			myObject.put(app.strings10.StringTableB.decodedQ(), 1);
@@ -212,7 +212,7 @@ public class ChangePasswordActivity extends ASKActivity{
 		newPasswordEditText.setHintTextColor(getResources().getColor(R.color.legacy_app_theme_shelf_hint_color));
 		newPasswordEditText.setTextColor(ResourceAccess.getResources(this).getColor(R.color.legacy_app_theme_shelf_text_color));
 		newPasswordEditText.setBackgroundResource(R.drawable.rounded_corner_white);
-		StatusBridge.layoutParamsOfJ(newPasswordEditText).height = (int) (30*sizeScaleFactor);
+		StatusBridge.layoutParamsOf(newPasswordEditText).height = (int) (30*sizeScaleFactor);
 		newPasswordEditText.setPadding((int)(8*sizeScaleFactor),0,(int)(8*sizeScaleFactor),0);
 		
 		confirmPasswordLabel.setTypeface(fontType);

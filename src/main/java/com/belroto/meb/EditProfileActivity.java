@@ -179,7 +179,7 @@ import texts.SaveTexts;
 
 import unnamed.AppConfig;
 import unnamed.AppDependencies;
-import unnamed.LanguageSettings;
+import unnamed.SettingManager;
 import unnamed.ProfileRequestTask;
 import unnamed.TextPadUtil;
 
@@ -658,7 +658,7 @@ public class EditProfileActivity extends ASKActivity {
 			AppHelper.refreshSettings(EditProfileActivity.this);
 		}
 		headerLayout = (LinearLayout) findViewById(R.id.header);
-		headerLayout.setBackgroundColor(Color.parseColor(AppHelper.primaryBrandColor));
+		headerLayout.setBackgroundColor(Color.parseColor(AppHelper.sessionKey));
 
 		usernameValue = (TextView) findViewById(R.id.usernameEditText);
 		passwordField = (EditText) findViewById(R.id.passwordEditText);
@@ -1013,7 +1013,7 @@ public class EditProfileActivity extends ASKActivity {
 	}
 
 	public void applyLabelText() {
-		LanguageSettings set = AppDependencies.getSettings();
+		SettingManager set = AppDependencies.getSettingManager();
 		// set text fields as selected language
 		if (set.isLanguageThai()) {
 			usernameLabel.setText(UsernameLabelPhrases.getThaiUsernameLabel());

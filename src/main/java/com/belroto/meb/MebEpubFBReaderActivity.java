@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Parcelable;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.ViewGroup;
 import android.view.animation.AnimationSet;
 import android.widget.Button;
@@ -20,6 +21,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import bookfiles.BookFileMessages;
@@ -49,13 +51,12 @@ import com.belroto.meb.view.BindableRecyclerViewAdapter;
 import com.belroto.meb.view.ZoomImageFragment;
 import com.belroto.meb.view.eink.EinkPaginationRecyclerView;
 import com.belroto.meb.view.eink.IEinkChangePage;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import io.ReaderAccess;
 import org.geometerplus.android.fbreader.AppNotifier;
-import org.geometerplus.fbreader.book.Book;
 import org.geometerplus.fbreader.fbreader.FBReaderApp;
 import org.geometerplus.fbreader.fbreader.IFBReaderAppListener;
 import org.geometerplus.zlibrary.core.application.ZLApplicationWindow;
@@ -63,8 +64,6 @@ import org.geometerplus.zlibrary.core.options.Config;
 import org.geometerplus.zlibrary.ui.android.view.ZLAndroidWidget;
 import org.readium.r2.streamer.EpubManager;
 import org.readium.r2.streamer.EpubManagerKt;
-import unnamed.Analytics;
-import unnamed.AnalyticsProvider;
 import unnamed.AppConfig;
 import unnamed.AppDependencies;
 import unnamed.AutoScrollController;
@@ -73,17 +72,12 @@ import com.belroto.meb.business.mybook.MyBookManager;
 import unnamed.BookmarkItem;
 import unnamed.BookmarkTracker;
 import unnamed.BrightnessController;
-import unnamed.ChapterItem;
 import unnamed.ChapterListAdapter;
 import unnamed.CommandResult;
-import unnamed.FontSizeLevel;
-import unnamed.FontSizeOption;
 import unnamed.HandMode;
 import unnamed.ImageViewerState;
 import unnamed.LauncherHolder;
 import unnamed.LineSpaceMode;
-import unnamed.LineSpacing;
-import unnamed.LineSpacings;
 import unnamed.MenuController;
 import unnamed.ObservableOrientation;
 import unnamed.OrientationLock;
@@ -106,22 +100,20 @@ import unnamed.ReaderObserver;
 import unnamed.ReaderOverlay;
 import unnamed.ReaderPreferences;
 import unnamed.ReaderSession;
+import unnamed.ThemeMenuItem;
+import unnamed.PdfSettings;
 import unnamed.ReaderSettings;
 import unnamed.ReadingMode;
 import unnamed.ResultHandler;
-import unnamed.ResultLauncher;
 import unnamed.ScreenController;
 import unnamed.ScrollHelper;
 import unnamed.SearchItem;
 import unnamed.SearchPanel;
-import unnamed.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.StoreCouponListener;
 import unnamed.StringLookup;
 import unnamed.ThemeStore;
-import unnamed.TimeHelper;
-import unnamed.TocTree;
 import unnamed.ToolbarListener;
-import unnamed.VoidResult;
 import android.app.Dialog;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
@@ -190,7 +182,6 @@ import org.geometerplus.zlibrary.ui.android.image.ZLAndroidImageData;
 import unnamed.AlignmentMode;
 import unnamed.AnalyticsTracker;
 import unnamed.BookmarkRecord;
-import unnamed.BottomDialog;
 import unnamed.DocumentType;
 import unnamed.EInkHelper;
 import unnamed.ErrorReporter;
@@ -204,7 +195,6 @@ import unnamed.ReaderHost;
 import unnamed.ReaderScreenListener;
 import unnamed.ReaderSettingsListener;
 import unnamed.ReaderViewModel;
-import unnamed.ReadingPosition;
 import unnamed.ScreenUtils;
 import unnamed.SettingManager;
 import unnamed.SnackBarHelper;
@@ -218,12 +208,10 @@ import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.DialogFragment;
 import app.strings17.s;
 import com.belroto.meb.reader.epub.EpubReaderViewModel.UiEvent;
-import j$.util.Objects;
+import java.util.Objects;
 import org.geometerplus.fbreader.util.AutoTextSnippet;
 import org.readium.r2.shared.publication.Link;
 import unnamed.AppConfig2;
-import unnamed.BackgroundTasks;
-import unnamed.BaseTheme;
 import unnamed.BookInfo;
 import unnamed.BookOpeningDialog;
 import unnamed.BookmarkDialogWithView;
@@ -233,8 +221,6 @@ import unnamed.BookmarkViewModel;
 import unnamed.ChapterListDialog;
 import unnamed.CollectionCopyUtil;
 import kotlin.coroutines.Continuation;
-import unnamed.DimensionUtils;
-import unnamed.EinkPageHelper;
 import unnamed.EinkScreen;
 import unnamed.FontFileUtils;
 import unnamed.FontMigrationState;
@@ -249,8 +235,8 @@ import unnamed.ReaderMenuListener;
 import unnamed.ReaderViewListener;
 import unnamed.ReadingStatsRecorder;
 import unnamed.SearchController;
-import unnamed.SelectFontDialog;
 import unnamed.TocEntry;
+import unnamed.TocTree;
 import unnamed.TocItemListener;
 import unnamed.ToolbarItem;
 import android.database.sqlite.SQLiteDatabase;
@@ -293,7 +279,6 @@ import org.geometerplus.fbreader.fbreader.options.PageTurningOptions;
 import org.geometerplus.zlibrary.text.view.ZLTextHyperlink;
 import org.geometerplus.zlibrary.text.view.ZLTextWordCursor;
 import org.readium.r2.shared.publication.Locator;
-import unnamed.DisplayScale;
 import unnamed.BookmarkDialog;
 import unnamed.ArchiveFile;
 import unnamed.PathResolver;
@@ -308,7 +293,6 @@ import unnamed.ReaderCallbacks;
 import unnamed.HighlightConverter;
 import unnamed.PickerConfig;
 import unnamed.ReaderContract;
-import unnamed.UnitValue;
 import unnamed.ReadingState;
 import unnamed.BookmarkPanel;
 import android.graphics.drawable.BitmapDrawable;
@@ -322,9 +306,8 @@ import unnamed.BookmarkRepository;
 import unnamed.ChapterChosenListener;
 import unnamed.ChapterDialogFragment;
 import unnamed.CustomFontStore;
+import unnamed.DatabaseHelper;
 import unnamed.DialogHelper;
-import unnamed.EinkHelper;
-import unnamed.FontPreset;
 import unnamed.FontSettingsFactory;
 import unnamed.FontSizeProvider;
 import unnamed.KnockDetector;
@@ -335,7 +318,7 @@ import kotlin.Pair;
 import unnamed.PathHelper;
 import unnamed.ReaderDialog;
 import unnamed.ReaderWidgetListener;
-import unnamed.ReadingFinishMode;
+import unnamed.MarkAsFinished;
 import unnamed.ReadingTracker;
 import unnamed.SearchResult;
 import unnamed.TextSelectionListener;
@@ -402,14 +385,11 @@ import unnamed.ContentAdapter;
 import unnamed.DialogUtil;
 import unnamed.FontManager;
 import unnamed.FontSelectionDialog;
-import unnamed.FontSizeCalc;
-import unnamed.FontSizeType;
 import unnamed.FullscreenCallback;
 import unnamed.PageSync;
 import unnamed.ProgressListener;
 import unnamed.ReaderState;
 import unnamed.ServiceLocator;
-import unnamed.StorageHelper;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import app.strings13.StringTableB2;
@@ -431,14 +411,11 @@ import java.util.zip.ZipInputStream;
 import org.geometerplus.android.util.UIUtil;
 import unnamed.PageTurnAction;
 import unnamed.DialogViewModel;
-import unnamed.ExportRequest;
-import unnamed.ChapterEntry;
+import unnamed.CommandDialog;
 import unnamed.MenuItemData;
 import unnamed.EpubArchive;
 import unnamed.PageTurnKeyMapper;
 import unnamed.ReaderFragmentFactory;
-import unnamed.MessageHelper;
-import unnamed.DeviceConfig;
 import unnamed.CommentDialogMode;
 import unnamed.DateUtils;
 import unnamed.PageState;
@@ -474,7 +451,6 @@ import com.belroto.meb.view.ThemeBindingHelperKt;
 import org.geometerplus.zlibrary.core.view.ZLViewWidget;
 import unnamed.TextScaleHelper;
 import unnamed.ReaderDialogFragment;
-import unnamed.du9;
 import unnamed.e26;
 import unnamed.PdfNavigator;
 import unnamed.ShareHelper;
@@ -482,7 +458,6 @@ import unnamed.FontSizeDefaults;
 import unnamed.ChapterNavigator;
 import unnamed.SettingsBottomSheet;
 import unnamed.SettingsSheetContent;
-import unnamed.ReaderLog;
 import unnamed.SnackBarAnimator;
 import unnamed.MoreOptionsSheet;
 import unnamed.BookmarkListener;
@@ -522,7 +497,6 @@ import strings.StringTableTwo3;
 import com.belroto.meb.epub.EpubHandleCallback;
 import com.belroto.meb.epub.EpubLayoutManager;
 import com.belroto.meb.reader.epub.autoScroll.AutoScrollPresenter;
-import com.belroto.meb.view.MyBindingAdapterKt;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.xml.sax.Attributes;
@@ -607,23 +581,20 @@ import stringseight.MaxFontSizeKey;
 import stringseight.ResumeTag;
 import stringsten.CreateCheckMessage;
 import stringsten.StopTag;
-import com.belroto.meb.business.mediabooks.PublishBookEngageContinueReadingClusters;
+import com.belroto.meb.business.mediabooks.PublishBookEngageClusters;
 import com.belroto.meb.dataaccess.webservice.model.Result;
 import com.belroto.meb.view.dialog.InvalidTokenDialog;
 import java.util.concurrent.TimeUnit;
 import unnamed.ActivityTracker;
-import unnamed.AnalyticsHelper;
-import unnamed.BackPressCallback;
-import unnamed.BookmarkStore;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.CaptureDialog;
 import unnamed.ErrorMessageMapper;
-import unnamed.EventRegistry;
+import unnamed.EventBus;
 import unnamed.FailureResult;
 import unnamed.InvalidTokenEvent;
-import unnamed.LogWriter;
 import unnamed.NetworkUtils;
 import androidx.databinding.ObservableField;
-import unnamed.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.PublisherPromotionEvent;
 import unnamed.ReaderListener;
 import unnamed.ReadingSession;
@@ -660,8 +631,6 @@ import app.bridge21.OcrBridge;
 import com.belroto.meb.dataaccess.webservice.mybook.model.UserSetCurrentReadingPageResponse;
 import java.util.Locale;
 import org.geometerplus.zlibrary.core.view.ZLPaintContext;
-import unnamed.DeviceUtils;
-import unnamed.TocNode;
 import unnamed.BitmapUtils;
 import unnamed.SearchMenuItem;
 import unnamed.PageNumberItem;
@@ -714,11 +683,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public TextView totalPageText;
     public TocTree tocTree;
     public TextView chapterText;
-    public ArrayList<ChapterItem> chapterItems;
+    public ArrayList<TocEntry> chapterItems;
     public TextView bookTitleText;
     public ChapterListAdapter chapterAdapter;
     public TextView authorText;
-    public ArrayList<ChapterItem> searchChapterItems;
+    public ArrayList<TocEntry> searchChapterItems;
     public TextView progressText;
     public boolean chaptersLoaded;
     public Button prevChapterButton;
@@ -745,7 +714,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public EpubJni epubJni;
     public Button searchButton;
     public int readerWidth;
-    public ObservableOrientation<FontSizeOption> fontSizeOptionObservable;
+    public ObservableOrientation<FontSize> fontSizeOptionObservable;
     public int readerHeight;
     public MenuController menuController;
     public int topInset;
@@ -784,7 +753,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public View loadingView;
     public Button handModeButton;
     public FrameLayout searchContainer;
-    public ObservableOrientation<LineSpacing> lineSpacingObservable;
+    public ObservableOrientation<LineSpaceMode> lineSpacingObservable;
     public FrameLayout einkMaskContainer;
     public SettingFontSizeDialog settingFontSizeDialog;
     public FrameLayout fullscreenContainer;
@@ -814,8 +783,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public int lastPageIndex = 0;
     public final ReaderSettings readerSettings = AppDependencies.getReaderSettings();
     public final ThemeStore themeStore = AppDependencies.getThemeStore();
-    public final MyBookManager bookRepository = AppDependencies.getBookRepository();
-    public final Analytics analytics = AnalyticsProvider.get();
+    public final MyBookManager bookRepository = AppDependencies.getDownloadSettings();
+    public final DatabaseHelper analytics = DatabaseHelper.getInstance();
     public OrientationLock orientationLock = OrientationLock.DEFAULT;
     public LineSpaceMode lineSpaceMode = LineSpaceMode.NORMAL;
     public ReaderTheme readerTheme = ReaderTheme.NORMAL;
@@ -912,7 +881,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         @Override
         public void run() {
             if (!AppConfig.ENABLE_TWO_PAGE && bottomBar.getVisibility() == 0) {
-                NewsFeedBridge.onStop(MebEpubFBReaderActivity.this);
+                hideMenu(!AppConfig.isEink, false);
             }
         }
     };
@@ -921,6 +890,63 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
      * Handler binds to that thread's looper, so posted work runs on the UI thread.
      */
     public Handler uiHandler = new Handler();
+
+    /** Hides the reader's controls after the delay (ms); an earlier pending hide is dropped. */
+    /** Whether the volume keys turn pages (the user's setting). */
+    public final boolean isVolumeKeyPagingEnabled() {
+        return settings.isChangePageByVolume();
+    }
+
+    /** Shows the reader's controls when hidden, hides them when shown. */
+    public final void toggleMenuButton() {
+        if (menuVisible) {
+            hideMenu(!AppConfig.isEink, false);
+        } else {
+            showMenuOnUiThread(!AppConfig.isEink);
+        }
+    }
+
+    /** Shows the reader's bars (animated unless on e-ink) and notes that they are shown. */
+    public final void showMenuInternal(boolean animate) {
+        menuVisible = true;
+        showSnackBar(animate);
+    }
+
+    /** The bars were hidden (hideMenu): the menu counts as closed. */
+    public final void onMenuHidden() {
+        menuVisible = false;
+        uiHandler.removeCallbacks(hideMenuRunnable);
+    }
+
+    /** Hides the bars before a dialog or panel takes the screen. */
+    public final void hideControls() {
+        hideMenu(!AppConfig.isEink, false);
+    }
+
+    /** Hides the bars when a page turns while they are shown. */
+    public final void hideButtonGroup() {
+        hideMenu(!AppConfig.isEink, false);
+    }
+
+    public final void scheduleAutoHide(int delayMillis) {
+        uiHandler.removeCallbacks(hideMenuRunnable);
+        uiHandler.postDelayed(hideMenuRunnable, delayMillis);
+    }
+
+    /** Leaves the reader before a book was opened (no database or user settings): cancelled. */
+    public final void finishWithResult() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+
+    /** A margin extra as a number; a value that is not one counts as no margin (0). */
+    public static int parseIntExtra(String value) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
     public boolean isBookClosed = false;
     public boolean isRestored = false;
     public boolean isDestroyed = false;
@@ -928,17 +954,17 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     /**
      * A concurrent map, so several threads can read and write bookCache without extra locking.
      */
-    public final ConcurrentHashMap<Integer, Book> bookCache = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<Integer, org.geometerplus.fbreader.book.Book> bookCache = new ConcurrentHashMap<>();
     public ArrayList<SpanContent> spans = new ArrayList<>();
     public final FBReaderApp.Notifier appNotifier = new AppNotifier(this);
-    public FontSizeLevel[] fontSizeLevels;
+    public FontSize[] fontSizeLevels;
     /**
      * Fills fontSizeLevels as a side effect and takes index 7 as the default level.
-     * FontSizeLevel.all() must return at least eight entries, or construction fails with
+     * FontSize.all() must return at least eight entries, or construction fails with
      * ArrayIndexOutOfBoundsException.
      */
-    public FontSizeLevel fontSizeLevel = (fontSizeLevels = FontSizeLevel.all())[7];
-    public LineSpacing lineSpacing = LineSpacings.defaultSpacing();
+    public FontSize fontSizeLevel = (fontSizeLevels = FontSize.all())[7];
+    public LineSpaceMode lineSpacing = LineSpaceMode.NORMAL;
     public Double customLineSpacing = null;
     public boolean isNavigationPending = false;
     public boolean isSelectionActive = false;
@@ -962,7 +988,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public final ReaderActivityDelegate activityDelegate = new ReaderActivityDelegate(this);
     public CommandResult endDialog = null;
     public CommandResult chapterDialogFragment = null;
-    public Date lastActivityTime = TimeHelper.now();
+    public Date lastActivityTime = new Date();
     public boolean isPaused = false;
     public boolean atChapterEnd = false;
     public double scrollProgress = 0.0;
@@ -975,11 +1001,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public ReadingMode readingMode = ReadingMode.NORMAL;
     public PageAnimationStyle pageAnimation = PageAnimationStyle.SLIDE;
     public final LauncherHolder launcherHolder = new LauncherHolder() {
-        public ResultLauncher<Intent> launcher = null;
+        public ActivityResultLauncher<Intent> launcher = null;
         public ResultHandler resultHandler = null;
 
         @Override
-        public void setLauncher(ResultLauncher<Intent> launcher) {
+        public void setLauncher(ActivityResultLauncher<Intent> launcher) {
             this.launcher = launcher;
         }
 
@@ -989,7 +1015,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
 
         @Override
-        public ResultLauncher<Intent> getLauncher() {
+        public ActivityResultLauncher<Intent> getLauncher() {
             return launcher;
         }
 
@@ -1005,7 +1031,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public float imageScaleX = 0.0F;
     public float imageScaleY = 0.0F;
     public boolean isBookOpened = false;
-    public final ResultLauncher<Intent> resultLauncher;
+    public final ActivityResultLauncher<Intent> resultLauncher;
     public ProgressDialogHolder progressDialogHolder;
 
     static {
@@ -1019,7 +1045,9 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public MebEpubFBReaderActivity() {
         // registerForActivityResult must run before the activity reaches STARTED, so it is called
         // from the constructor. Every result is routed to onActivityResultReceived.
-        resultLauncher = registerForActivityResult(new StartForResultContract(), result -> onActivityResultReceived(result));
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onActivityResultReceived(result));
+        // The font file picker's result is the picked font, handled by onFontFilePicked.
+        fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onFontFilePicked);
         progressDialogHolder = null;
     }
 
@@ -1039,7 +1067,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         return activity.activityDelegate;
     }
 
-    public static LineSpacing getLineSpacing(MebEpubFBReaderActivity activity) {
+    public static LineSpaceMode getLineSpacing(MebEpubFBReaderActivity activity) {
         return activity.lineSpacing;
     }
 
@@ -1073,6 +1101,113 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     public static boolean isTouchMoved(MebEpubFBReaderActivity activity) {
         return activity.isTouchMoved;
+    }
+
+    public static RecyclerView getRecyclerView(MebEpubFBReaderActivity activity) {
+        return activity.chapterList2;
+    }
+
+    public static int getTouchX(MebEpubFBReaderActivity activity) {
+        return activity.touchStartX;
+    }
+
+    public static int getTouchY(MebEpubFBReaderActivity activity) {
+        return activity.touchStartY;
+    }
+
+    public static SettingManager getSettingManager(MebEpubFBReaderActivity activity) {
+        return activity.settings;
+    }
+
+    public static Double getCustomFontSize(MebEpubFBReaderActivity activity) {
+        return activity.customFontSize;
+    }
+
+    public static void setCustomFontSize(MebEpubFBReaderActivity activity, Double customFontSize) {
+        activity.customFontSize = customFontSize;
+    }
+
+    public static FontSize getSelectedFontSize(MebEpubFBReaderActivity activity) {
+        return activity.fontSizeLevel;
+    }
+
+    /** Locks or unlocks the swipe to the next or previous chapter. */
+    public static void setNavigationLocked(MebEpubFBReaderActivity activity, boolean locked) {
+        activity.chapterSwipeBlocked = locked;
+    }
+
+    public static void setChapterLoading(MebEpubFBReaderActivity activity, boolean loading) {
+        activity.isPageLoading = loading;
+    }
+
+    public static void setPositionSaving(MebEpubFBReaderActivity activity, boolean saving) {
+        activity.bookNeedsSave = saving;
+    }
+
+    public static void setPageSyncing(MebEpubFBReaderActivity activity, boolean syncing) {
+        activity.isPendingPageSync = syncing;
+    }
+
+    public static void setScrollUpdating(MebEpubFBReaderActivity activity, boolean updating) {
+        activity.isScrolling = updating;
+    }
+
+    public static boolean isAutoScrolling(MebEpubFBReaderActivity activity) {
+        return activity.isAutoScrolling();
+    }
+
+    /** Whether the auto scroll is running. */
+    public boolean isAutoScrolling() {
+        return isAutoPaging;
+    }
+
+    public static Rect getContentInsets(MebEpubFBReaderActivity activity) {
+        return activity.padding;
+    }
+
+    /** Shows an image of the page zoomed, placed by the matrix. */
+    public static void setImageForSpan(MebEpubFBReaderActivity activity, Drawable drawable, String imageUrl, Matrix matrix) {
+        activity.showZoomImage(drawable, imageUrl, matrix);
+    }
+
+    /** Shows an image of the page (by its address) in the image viewer. */
+    public static void openImage(MebEpubFBReaderActivity activity, Drawable drawable, String imageUrl) {
+        activity.showImage(drawable, imageUrl);
+    }
+
+    public static EpubReaderViewModel getEpubViewModel(MebEpubFBReaderActivity activity) {
+        return activity.readerViewModel;
+    }
+
+    public static boolean isPageChanging(MebEpubFBReaderActivity activity) {
+        return activity.isPageTurning;
+    }
+
+    /** True while the reading stretch is tracked (bookmarkTracker). */
+    public static boolean isProgressTrackingEnabled(MebEpubFBReaderActivity activity) {
+        return activity.isTracking;
+    }
+
+    public static void refreshPageIndicator(MebEpubFBReaderActivity activity) {
+        activity.updatePageNumber();
+    }
+
+    /** True when the book is shown by the readium (web view) reader. */
+    public static boolean isReadiumActive(MebEpubFBReaderActivity activity) {
+        return activity.isLegacyReader();
+    }
+
+    /** True when the book is shown by the FBReader engine, not the legacy reader. */
+    public static boolean isFbReaderMode(MebEpubFBReaderActivity activity) {
+        return !activity.isLegacyReader();
+    }
+
+    public static PageAnimationStyle getPageAnimationStyle(MebEpubFBReaderActivity activity) {
+        return activity.pageAnimation;
+    }
+
+    public static ArrayList<SpanContent> getSpanSource(MebEpubFBReaderActivity activity) {
+        return activity.spans;
     }
 
     public static boolean isPageTurning(MebEpubFBReaderActivity activity) {
@@ -1123,7 +1258,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         activity.selectedBookmarkIndex = index;
     }
 
-    public static void setLineSpacing(MebEpubFBReaderActivity activity, LineSpacing lineSpacing) {
+    public static void setLineSpacing(MebEpubFBReaderActivity activity, LineSpaceMode lineSpacing) {
         activity.lineSpacing = lineSpacing;
     }
 
@@ -1146,7 +1281,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             model.getPresenterHolder().setPresenter(this);
             model.getBookmarks().set(new ArrayList<>(bookmarks));
             model.getReaderFiles().set(ReaderFileMapper.toReaderFiles(readerViewModel.getReaderFiles()));
-            bookmarkDialogWithView = new ReaderAdapterHolder(this, getThemeStyle().getDialogThemeResId());
+            bookmarkDialogWithView = new ReaderAdapterHolder(this, getEffectiveBaseTheme().getDialogThemeResId());
             bookmarkDialogWithView.setViewModel(model);
             bookmarkDialogWithView.setListener(this);
             return;
@@ -1161,10 +1296,10 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             // is Gravity.BOTTOM), using the activity's theme style.
             bookmarkDialog = new CommandResult.Builder().setTitle(StringLookup.getString(R.string.bookmark_text))
                     .setContent(model, R.layout.reader_bookmark_layout, this)
-                    .setSize(-1, (int) (ReaderUtils.getScreenHeight(this) * 0.7)).setGravity(80).setTheme(getThemeStyle()).build();
+                    .setSize(-1, (int) (ScreenUtils.getScreenHeight(this) * 0.7)).setGravity(80).setTheme(getEffectiveBaseTheme()).build();
         } else {
             // Rows per e-ink page: 70% of the display height minus the dialog chrome, 45px per row
-            int rowsPerPage = (int) (ReaderUtils.getDisplayHeight(this) * 0.7 - 200.0) / 45;
+            int rowsPerPage = (int) (ScreenUtils.getScreenHeight(this) * 0.7 - 200.0) / 45;
             // Worked example: a 1600px display gives 1600 × 0.7 − 200 = 920, and 920 / 45 = 20
             // rows, since integer division drops the remainder. Displays shorter than 350px give
             // zero rows.
@@ -1176,7 +1311,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             // Gravity.CENTER). Unlike the other branch, no theme is set on the builder.
             bookmarkDialog = new CommandResult.Builder().setTitle(StringLookup.getString(R.string.bookmark_text))
                     .setContent(model, R.layout.reader_bookmark_layout, this)
-                    .setSize((int) (ReaderUtils.getScreenWidth(this) * 0.8), (int) (ReaderUtils.getScreenHeight(this) * 0.7)).setGravity(17).build();
+                    .setSize((int) (ScreenUtils.getScreenWidth(this) * 0.8), (int) (ScreenUtils.getScreenHeight(this) * 0.7)).setGravity(17).build();
         }
         bookmarkDialog.setOptionButtonText(StringLookup.getString(R.string.enter_edit_mode_text));
         // The edit-mode option button is visible only when the two-page configuration is off. In
@@ -1214,12 +1349,12 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public static void deleteBookDirectoryAsync(File file) {
         new File(file, BookFileNames.markerFileName()).delete();
         BackgroundTask.execute(() -> {
-            boolean deleted = ReaderUtils.deleteRecursively(file);
+            boolean deleted = AppHelper.deleteDirectory(file);
             String message = CleanupMessages.asyncDeleteResultLabel() + deleted + BookFileMessages.pathSeparatorLabel() + file;
-            ReaderUtils.log(LogTags.bookDeleteTag(), message);
-            // The background task has to return a value; VoidResult.INSTANCE is returned because
+            AppHelper.logTagged(LogTags.bookDeleteTag(), message);
+            // The background task has to return a value; Unit.INSTANCE is returned because
             // there is no result.
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -1252,7 +1387,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public static void callSaveReadingPosition(MebEpubFBReaderActivity activity) {
-        activity.saveReadingPosition();
+        activity.saveReadingPosition(false);
     }
 
     public static void callCreateBookmarkDialog(MebEpubFBReaderActivity activity) {
@@ -1268,11 +1403,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public static void callUpdateLayout(MebEpubFBReaderActivity activity) {
-        activity.updateLayout();
+        activity.refreshPageLayout();
     }
 
     public static void callSetMenuVisible(MebEpubFBReaderActivity activity, boolean visible) {
-        activity.setMenuVisible(visible);
+        activity.setChromeVisible(visible);
     }
 
     /**
@@ -1282,39 +1417,39 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
      */
     public static void deleteBookDirectory(File file, boolean sync) {
         if (sync) {
-            boolean deleted = ReaderUtils.deleteRecursively(file);
+            boolean deleted = AppHelper.deleteDirectory(file);
             String message = DeletionMessages.deleteResultLabel() + deleted + PathMessages.pathLabel() + file;
-            ReaderUtils.log(BookFileMessages.deleteTag(), message);
+            AppHelper.logTagged(BookFileMessages.deleteTag(), message);
             return;
         }
         deleteBookDirectoryAsync(file);
     }
 
     public static void callReloadPage(MebEpubFBReaderActivity activity) {
-        activity.reloadPage();
+        activity.refreshPageLayout();
     }
 
     public static void callUpdatePageInfo(MebEpubFBReaderActivity activity) {
-        activity.updatePageInfo();
+        activity.updatePageNumber();
     }
 
     public static void callShowZoomImage(MebEpubFBReaderActivity activity, Drawable drawable, String source) {
-        activity.showZoomImage(drawable, source);
+        activity.showImage(drawable, source);
     }
 
     public static void callShowZoomImageWithMatrix(MebEpubFBReaderActivity activity, Drawable drawable, String source, Matrix matrix) {
-        activity.showZoomImageWithMatrix(drawable, source, matrix);
+        activity.showZoomImage(drawable, source, matrix);
     }
 
     public static void callSetLoading(MebEpubFBReaderActivity activity, boolean loading) {
-        activity.setLoading(loading);
+        activity.showLoading(loading, null);
     }
     public RelativeLayout arrowContainer;
     public RelativeLayout contentLayout;
     public ImageView coverImageView;
     public View contentView;
     public TextView currentPageTextView;
-    public BottomDialog settingsDialog;
+    public CommandResult settingsDialog;
     public TextView searchTextView;
     public ReaderViewModel bookmarkDialogHolder;
     public int bookId;
@@ -1336,7 +1471,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public int pendingChapter = 0;
     public int colorIndex = 0;
     public String searchQuery = "";
-    public final SettingManager settings = AppDependencies.getSettings();
+    public final SettingManager settings = AppDependencies.getSettingManager();
     public AlignmentMode alignmentMode = AlignmentMode.DEFAULT;
     public boolean isFinishedDialogShown = false;
     public int pageIndexOffset = 0;
@@ -1345,12 +1480,12 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public int lastPageNumber = -1;
     public boolean endOfBookShown = false;
     public boolean bookNeedsSave = false;
-    public BottomDialog currentFragment = null;
+    public CommandResult currentFragment = null;
     /**
      * The default face is entry 7 of the defaults. The whole array is kept in fontFaces as well.
      */
     public FontFace fontSettings = (fontFaces = FontFace.getDefaults())[7];
-    public ReadingPosition currentPosition2 = null;
+    public MebBookMark currentPosition2 = null;
     public EInkHelper eInkHelper = new EInkHelper();
 
     // region Bookmark Callbacks
@@ -1535,7 +1670,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 previousChapter = currentPage;
                 this.colorIndex = cursor.getInt(cursor.getColumnIndex(ResourceStrings.getPageColumn()));
                 this.currentPage = cursor.getInt(cursor.getColumnIndex(ChapterColumns.chapterColumn()));
-                this.currentPosition2 = new ReadingPosition(cursor.getString(cursor.getColumnIndex(PositionColumns.getPositionColumn())));
+                this.currentPosition2 = new MebBookMark(cursor.getString(cursor.getColumnIndex(PositionColumns.getPositionColumn())));
                 bookmarkPosition = cursor.getString(cursor.getColumnIndex(BookmarkColumns.getBookmarkColumn()));
                 this.isFinishedDialogShown = cursor.getInt(cursor.getColumnIndex(SampleColumns.getSampleColumn())) != 0;
                 this.isPageFlipping = cursor.getInt(cursor.getColumnIndex(StateColumns.getSelectedColumn())) != 0;
@@ -1561,7 +1696,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             this.currentPosition2 = null;
             bookmarkPosition = "";
             retryScheduled = true;
-            this.uiHandler.postDelayed(() -> MebEpubFBReaderActivity.this.retryLoadFromDatabase(store, afterLoad), 1000L);
+            this.uiHandler.postDelayed(() -> MebEpubFBReaderActivity.this.loadBookStateFromDatabase(store, afterLoad), 1000L);
         } finally {
             // Runs on both paths, so the database is closed before afterLoad or the retry runs.
             this.analytics.closeDatabase();
@@ -1578,7 +1713,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         if (book == null) {
             return;
         }
-        showLoadingSpinner();
+        showProgress();
         if (bookmarkDialogHolder == null) {
             // Obtained through ViewModelProvider so the same ReaderViewModel is reused for this
             // activity.
@@ -1590,6 +1725,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     public final void hideProgress() {
         progressBar.setVisibility(View.GONE);
+    }
+
+    /** A message that stays on screen after the reader closes: a toast, long from 3 seconds on. */
+    public final void showAlertMessage(String message, int seconds) {
+        Toast.makeText(this, message, seconds >= 3 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }
 
     public final void showBookFileErrorAndExit() {
@@ -1642,7 +1782,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
         ZLImageData imageData = element.ImageData;
         if (imageData instanceof ZLAndroidImageData) {
-            return decodeBitmap((ZLAndroidImageData) imageData);
+            return getScaledBitmap((ZLAndroidImageData) imageData);
         }
         return null;
     }
@@ -1669,7 +1809,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             if (!endOfBookShown) {
                 bottomBar.startAnimation(getHideAnimation());
             }
-            topBarContainer.startAnimation(getTopBarHideAnimation());
+            topBarContainer.startAnimation(getSlideUpAnimation());
         } else {
             bottomBar.setVisibility(View.INVISIBLE);
             topBarContainer.setVisibility(View.INVISIBLE);
@@ -1691,7 +1831,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // last page number is taken back, keeping the current value when the key is absent.
         if (savedState == null) {
             if (AppConfig.isEink) {
-                showMenu(false, true);
+                showSnackBar(false);
             } else {
                 showMenuOnUiThread(false);
             }
@@ -1776,10 +1916,10 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             ShareDialogItem item = new ShareDialogItem(new SeriesItem2.ItemShare(searchQuery, bookKey)
                     , Boolean.FALSE, new ShareDialogItem.ReaderFileOption(true, false, isCaptureEnabled()));
 
-            BottomDialog dialog = new BottomDialog.Builder()
-                    .content(item, R.layout.dialog_share, presenter)
-                    .title(StringLookup.get(R.string.share_shorttext))
-                    .gravity(17).build();
+            CommandResult dialog = new CommandResult.Builder()
+                    .setContent(item, R.layout.dialog_share, presenter)
+                    .setTitle(StringLookup.get(R.string.share_shorttext))
+                    .setGravity(17).build();
             dialog.show(getSupportFragmentManager(), "");
             // Kept so the open share dialog can be reached later.
             this.currentFragment = dialog;
@@ -1889,7 +2029,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         this.currentPage = book.getCurrentChapterEpub();
         this.currentPosition2 = book.getCurrentPositionEpub();
         this.bookmarkPosition = book.getBookmarkEpub();
-        this.isFinishedDialogShown = book.getIsSample();
+        this.isFinishedDialogShown = book.isSample();
         this.isPageFlipping = book.isSelectedShow();
         String validThroughValidation = book.getValidThroughValidation();
         String token = ValidationHelper.buildToken(store == null ? "" : store.getId(), this.bookId, this.bookIdentifier, this.isFinishedDialogShown ? 1 : 0);
@@ -1942,6 +2082,35 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
     // endregion
 
+    /** The highlight dialog closes when the page no longer shows a highlight. */
+    public final void dismissDialogFragment() {
+        if (contentProvider instanceof DialogFragment && contentProvider.isAdded()) {
+            ((DialogFragment) contentProvider).dismiss();
+        }
+    }
+
+    /** Two pages side by side in the text engine: kept, and the open book is laid out again. */
+    public final void applyDoublePageMode(boolean enabled) {
+        dualPageActive = enabled;
+        if (fbReaderApp != null) {
+            fbReaderApp.onBookUpdated(fbReaderApp.getCurrentBook());
+        }
+    }
+
+    /** The book is open and shown (or not yet): page updates before that are dropped. */
+    public final void setReaderReady(boolean ready) {
+        bookLoaded = ready;
+    }
+
+    /** True on the last page of the last chapter (or anywhere in it while its pages are unknown). */
+    public final boolean isEndOfBook() {
+        int chapters = bookMetadata != null && bookMetadata.spine != null ? bookMetadata.spine.size() : 0;
+        if (chapters == 0 || currentPage < chapters - 1) {
+            return false;
+        }
+        return totalPages <= 0 || currentPageIndex >= totalPages;
+    }
+
     // region End Dialog
     public void showEndDialog() {
         // Created once and reused for later calls.
@@ -1971,7 +2140,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public ArrayList<TocEntry> chapterList;
     public TextView pageTextView;
     public boolean isPendingPageSync;
-    public SelectFontDialog fontSelectDialog;
+    public ReaderDialog fontSelectDialog;
     public AnimationSet animationSet;
     public BookmarkViewModel bookmarkViewModel;
     public FrameLayout bottomContainer;
@@ -2007,16 +2176,18 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
      * A dark reader theme overrides the app theme. Every other reader theme, or a null one, uses
      * the app's base theme.
      */
-    public final BaseTheme getEffectiveBaseTheme() {
+    public final ThemeOption getEffectiveBaseTheme() {
         ReaderTheme theme = this.readerTheme;
         if (theme != null) {
-            BaseTheme baseTheme = theme.getBaseTheme();
-            BaseTheme dark = BaseTheme.Dark;
+            ThemeOption baseTheme = theme.getBaseTheme();
+            ThemeOption dark = ThemeOption.Dark;
             if (baseTheme == dark) {
                 return dark;
             }
         }
-        return AppDependencies.getThemeSettings().getBaseTheme();
+        // The app's base theme is the user's override in the settings; without one it is Light.
+        ThemeOption base = AppDependencies.getSettingManager().getBaseTheme();
+        return base != null ? base : ThemeOption.Light;
     }
 
     public final void retryApplyStoreSettings(Store store, Runnable runnable) {
@@ -2127,7 +2298,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     public final void postLayoutUpdate() {
         // The layout update is queued rather than run immediately.
-        this.spinnerTaskQueue.post(this::applyLayoutUpdate);
+        this.spinnerTaskQueue.post(this::refreshPageLayout);
     }
 
     @Override
@@ -2172,7 +2343,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                     // is shown.
                     if (selectedFont != null) {
                         applyFontSettings(selectedFont);
-                        fontSelectDialog.selectFont(selectedFont);
+                        fontSelectDialog.setPreset(selectedFont);
                         return;
                     }
                 } else {
@@ -2234,7 +2405,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public final void applyReaderMode(PageMarginMode mode) {
         // Keep the e-ink helper's margin mode in step
         if (isLegacyReader()) {
-            EinkPageHelper pageManager = eInkHelper;
+            EInkHelper pageManager = eInkHelper;
 
             if (pageManager != null) {
                 pageManager.setPageMargin(mode);
@@ -2299,16 +2470,16 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 if (!exists && !targetDir.mkdirs()) {
                     // 새로운 경로를 만들 수 없는 경우
                     AppHelper.logTagged(tag, cc.h.ck() + bookDir);
-                    deleteBookFiles(bookDir, ignoreMoveFlag);
+                    deleteBookDirectory(bookDir, ignoreMoveFlag);
                     return;
                 }
                 if (!bookDir.renameTo(new File(targetDir, bookDir.getName() + ch.v.cf() + System.currentTimeMillis()))) { // 이동할시 중복되는 이름이 없게 timestamp 를 붙임
                     AppHelper.logTagged(tag, cg.d_2.bv() + bookDir);
-                    deleteBookFiles(bookDir, ignoreMoveFlag);
+                    deleteBookDirectory(bookDir, ignoreMoveFlag);
                     return;
                 }
                 // Delete the moved directories in the background
-                BackgroundTasks.run(() -> {
+                BackgroundTask.execute(() -> {
                     // This clears every entry in the target directory, including directories moved
                     // there by earlier calls.
                     File[] dirs = targetDir.listFiles();
@@ -2361,7 +2532,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // Null means no custom size, so no zoom scale.
         if (customFontSize == null) return null;
 
-        double density = DimensionUtils.dpToPx(1.0F, this) * dpScaleFactor;
+        double density = ScreenUtils.dpToPx(1.0F, this) * dpScaleFactor;
         FontFace font = this.fontSettings;
         double fontFactor = font != null ? font.getSizeFactor() : 1.0;
 
@@ -2382,13 +2553,13 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // below.
         if (!(event instanceof UiEvent.PageChanged)) {
             if (event instanceof UiEvent.Ready) {
-                reloadBookmarks();
+                loadBookmarks();
 
                 // The bookmark dialog is built only once, on the first Ready event.
                 if (this.bookmarkDialogWithView == null) {
-                    initBookmarkDialog();
+                    createBookmarkDialog();
                 }
-                this.restoreState(states);
+                this.restoreState2(states);
                 this.hasOriginalFont = readerViewModel.publication.getHasOriginalFont();
 
                 if (this.hasOriginalFont) {
@@ -2436,12 +2607,12 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                         autoScrollPresenter.onClickExitAutoScroll();
                     }
                 }
-                showReaderDialog();
+                showEndDialog();
             } else if (event instanceof UiEvent.Alert) {
                 showAlertMessage(((UiEvent.Alert) event).getMessage());
             } else if (event instanceof UiEvent.Loading) {
                 if (((UiEvent.Loading) event).isLoading()) {
-                    showLoadingSpinner();
+                    showProgress();
                 } else {
                     hideLoadingSpinner();
                 }
@@ -2677,6 +2848,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
      * Index 7 requires the default scale list to have at least eight entries. This initializer
      * also stores the list in pageScales.
      */
+    /** The page scale steps; filled with the default scale below. */
+    public PageScale[] pageScales;
     public PageScale pageScale = (pageScales = PageScale.getDefaults())[7];
     public boolean bookmarkPending = true;
     public ArchiveFile archiveFile;
@@ -2684,8 +2857,13 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public FrameLayout searchViewContainer;
     public EinkPaginationRecyclerView einkPageList;
 
+    /** Extra factor on dp sizes of the page (none: 1). */
+    public double dpScaleFactor = 1.0;
+    /** Divides the footer margins; tablets use the phone values (1). */
+    public float tabletScaleFactor = 1f;
+
     public double toScaledValue(double value) {
-        double scaleFactor = DisplayScale.getScaleFactor(1.0f, this) * dpScaleFactor;
+        double scaleFactor = ScreenUtils.dpToPx(1.0F, this) * dpScaleFactor;
         double finalFactor;
 
         if (pageScale != null) {
@@ -2738,12 +2916,17 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         return slideDownAnimation;
     }
 
-    public final UnitValue forwardActivityResult(Integer integer, Intent intent) {
+    /** Result of an activity started through resultLauncher: handed on with its code and data. */
+    public final void onActivityResultReceived(ActivityResult result) {
+        forwardActivityResult(result.getResultCode(), result.getData());
+    }
+
+    public final Unit forwardActivityResult(Integer integer, Intent intent) {
         if (imagePicker.getFragment() != null) {
             // -1 is passed as the request code and the received code as the result code.
             imagePicker.getFragment().onActivityResult(-1, integer, intent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void refreshIfVisible() {
@@ -2783,6 +2966,19 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     // Rough size estimate of a chapter, used for page counting
+    /**
+     * How far the book is read, in percent: the chapters before the current one plus the read part
+     * of the current chapter (pages before the shown one), over the chapter count.
+     */
+    public int getReadingProgress() {
+        int chapters = bookMetadata != null && bookMetadata.spine != null ? bookMetadata.spine.size() : 0;
+        if (chapters <= 0) {
+            return 0;
+        }
+        double inChapter = totalPages > 0 ? Math.max(0, currentPageIndex - 1) / (double) totalPages : 0.0;
+        return (int) Math.min(100L, Math.round((currentPage + inChapter) * 100.0 / chapters));
+    }
+
     public final int getChapterSize(int i) {
         if (isLegacyReader()) {
             Link linkAt = readerViewModel.getLinkAt(i);
@@ -2834,11 +3030,60 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         return insets;
     }
 
+    /**
+     * Keeps the bars clear of the navigation bar: the top and bottom bars get the navigation
+     * insets (customInsets, when known) as padding.
+     */
+    public final void setSafeWindowsInsets() {
+        Rect insets = customInsets;
+        if (insets == null) {
+            return;
+        }
+        if (topBarContainer != null) {
+            topBarContainer.setPadding(insets.left, topBarContainer.getPaddingTop(), insets.right, topBarContainer.getPaddingBottom());
+        }
+        if (bottomBar != null) {
+            bottomBar.setPadding(insets.left, bottomBar.getPaddingTop(), insets.right, insets.bottom);
+        }
+    }
+
+    /** The text size the reader draws in: the free size when one is set, else the size step's. */
+    public final double getCurrentTextSize() {
+        double size = customFontSize != null ? customFontSize
+                : FontSizeCalculator.calculate(currentFontSize, ScreenUtils.isSw600Current());
+        return toScaledValue(size);
+    }
+
+    /**
+     * Applies the current text size: the legacy reader gets it through eInkHelper, the text
+     * engine through its style option (with the unit suffix), and the open book is laid out again.
+     */
+    public final void applyFontSize() {
+        int size = (int) getCurrentTextSize();
+        if (isLegacyReader()) {
+            eInkHelper.setTextSize(size);
+            return;
+        }
+        if (config != null) {
+            config.setValue(new StringPair(StyleGroups.styleGroup(), FontOptionNames.fontSizeOption()), size + UnitSuffixes.sizeSuffix());
+        }
+        if (fbReaderApp != null) {
+            fbReaderApp.onBookUpdated(fbReaderApp.getCurrentBook());
+        }
+    }
+
+    /** The size label of the font button shows the size now in use. */
+    public static void refreshFontSize(MebEpubFBReaderActivity activity) {
+        if (activity.textSizeTextView != null) {
+            activity.textSizeTextView.setText(String.valueOf((int) activity.getCurrentTextSize()));
+        }
+    }
+
     public final void updateToolbarVisibility(boolean show) {
         // In the legacy reader, a view model with auto-scroll enabled blocks page turning. Every
         // other case turns the page.
         if (!isLegacyReader() || readerViewModel == null || !readerViewModel.getAutoScrollEnabled().isEnabled()) {
-            turnPage(show);
+            flipPage(show);
         }
     }
 
@@ -2909,7 +3154,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 showFootnote(hyperlink.Id);
                 return;
             case 3:
-                handleLink(hyperlink.Id);
+                onLinkClicked(hyperlink.Id);
                 return;
             default:
                 return;
@@ -3000,7 +3245,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             }
         } finally {
             // The release runs even when the database is null or a read throws.
-            analytics.release();
+            analytics.closeDatabase();
         }
         // This runs after analytics.release(). It persists the state only when it was derived
         // above for a record with a positive id.
@@ -3101,7 +3346,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             clearKeepScreenFlag();
         } else {
             searchViewContainer.setVisibility(View.GONE);
-            setFullscreenFlags();
+            enterFullscreen();
         }
     }
 
@@ -3157,7 +3402,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         } else if (currentPageIndex != bookmark.getCurrentPage(totalPages)) {
             String logMsg = PageLogs.pageLogPrefix() + currentPageIndex;
             AppHelper.logTagged(labelpool.LogTags.bookmarkTag(), logMsg);
-            goToPageNumber(bookmark.getCurrentPage(totalPages));
+            goToAbsolutePageNumber(bookmark.getCurrentPage(totalPages));
         }
     }
 
@@ -3173,13 +3418,13 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public final void refreshBookmarks() {
-        reloadBookmarks();
+        loadBookmarks();
         if (isCaptureEnabled()) {
             readerViewModel.initHighlights();
             // showBookmarkDialog must leave bookmarkDialogWithView non-null, since it is
             // dereferenced right after.
             if (bookmarkDialogWithView == null) {
-                showBookmarkDialog();
+                createBookmarkDialog();
             }
             BookmarkWithReaderFileViewModel viewModel = bookmarkDialogWithView.getViewModel();
             if (viewModel != null) {
@@ -3189,13 +3434,13 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         } else {
             // The same precondition applies: bookmarkDialog is dereferenced right after this call.
             if (bookmarkDialog == null) {
-                showBookmarkDialog();
+                createBookmarkDialog();
             }
             if (bookmarkDialog.getViewModel() instanceof ReaderBookmarkViewModel) {
                 BindableRecyclerViewAdapter adapter =
                         ((ReaderBookmarkViewModel) bookmarkDialog.getViewModel()).getAdapter();
                 if (adapter != null) {
-                    adapter.updateItems(bookmarks, null);
+                    adapter.updateItemWithDiffCallback(bookmarks, false);
                 }
             }
             if (einkPageList != null) {
@@ -3216,7 +3461,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     @Override
     public void refresh2() {
-        this.setPanelVisibleOnUi(!AppConfig.isEink);
+        this.setNavigationVisible(!AppConfig.isEink);
     }
 
     public final void checkChapterAvailable(Link link) {
@@ -3251,7 +3496,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public FrameLayout pageFrame;
     public boolean isMenuVisible = false;
     public boolean isBookOpening = false;
-    public final MyBookManager bookRepo = AppDependencies.bookRepository();
+    public final MyBookManager bookRepo = AppDependencies.getDownloadSettings();
     public LineSpaceMode readerTypeMode = LineSpaceMode.NORMAL;
     public int readingModeValue = 0;
     public boolean bookLoaded = false;
@@ -3259,7 +3504,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public ChapterDialogFragment dlg2 = null;
     public boolean isFinishedShown = false;
     public double readingProgress = 0.0;
-    public EinkHelper einkHelper = new EinkHelper();
+    public EInkHelper einkHelper = new EInkHelper();
     public boolean isScreenLocked = false;
 
     public final void openChapterAt(int chapterIndex, MebBookMark mebBookMark) {
@@ -3323,9 +3568,9 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                     showBookFileErrorAndExit();
                     return;
                 }
-                FileHelper.debug(notes.LoadLogTag.tag(), labels.LoadLogText.message());
+                AppHelper.logTagged(notes.LoadLogTag.tag(), labels.LoadLogText.message());
                 String location = terms.ChapterLogText.locationLabel() + this.currentLocationIndex + parts.ChapterIndexLabel.text() + this.currentPage;
-                FileHelper.debug(phrases.ChapterLogTag.tag(), location);
+                AppHelper.logTagged(phrases.ChapterLogTag.tag(), location);
                 // Keeps only the file name without folder or extension. For example,
                 // "text/ch01.xhtml" gives "ch01".
                 String lastNameOnly = chapterFile.substring(chapterFile.lastIndexOf('/') + 1, chapterFile.lastIndexOf('.'));
@@ -3335,11 +3580,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                         + text.PublisherLabel.text() + this.bookPublisher + pieces.LeftMarginLabel.text() + this.leftMargin
                         + parts.MarginBottomLabel.text() + this.marginBottom + text.LogLabels.marginLeftLabel() + this.marginLeft
                         + pieces.BottomMarginLabel.text() + this.bottomMargin;
-                FileHelper.debug(text.LogTags.jniTag(), jniLog);
+                AppHelper.logTagged(text.LogTags.jniTag(), jniLog);
                 // The generated HTML is written to a file under AppConfig.basePath each time a
                 // chapter is built.
                 saveToFile(new StringBuilder(htmlPath), AppConfig.basePath + pieces.DumpFileName.suffix());
-                FileHelper.debug(tag, lines.ParseLogText.message());
+                AppHelper.logTagged(tag, lines.ParseLogText.message());
                 // When atChapterEnd is true, the HTML is resolved against the chapter file path.
                 // Otherwise it is used as is.
                 String content = this.atChapterEnd ? PathHelper.resolve(htmlPath, filePath) : htmlPath;
@@ -3347,7 +3592,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 this.bookCache.put(this.currentPage, cachedBook);
             }
             cachedBook.setChapterIndex(chapterIndex);
-            FileHelper.debug(tag, terms.OpenLogText.message());
+            AppHelper.logTagged(tag, terms.OpenLogText.message());
             // Counters are reset before the open so stale page numbers are not shown. totalPages
             // of -1 means the count is not known yet.
             this.currentPageIndex = 1;
@@ -3370,7 +3615,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // Skipped once the activity is finishing or destroyed, since its views may be gone.
         if (!isFinishing() && !isDestroyed()) {
             if (this.bottomBar.getVisibility() != View.VISIBLE) {
-                setPanelVisibleOnUi(false);
+                setNavigationVisible(false);
             }
             showReaderMenu(this.themeButton);
         }
@@ -3381,7 +3626,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             return;
         }
         String message = parts.LinkLogText.prefix() + href;
-        FileHelper.debug(words.LinkLogTag.tag(), message);
+        AppHelper.logTagged(words.LinkLogTag.tag(), message);
         int index = 0;
         String anchor;
         while (true) {
@@ -3404,7 +3649,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 // The anchor is whatever follows the spine href and the separator. For a link made
                 // of that href, the separator and "note3", the anchor is "note3".
                 anchor = href.substring((bookMetadata.spine.get(index).getHref() + separator).length());
-                FileHelper.debug(tag, bits.AnchorLogText.prefix() + href + text.LogLabels.hrefLabel() + bookMetadata.spine.get(index).getHref() + pieces.AnchorLogLabel.text() + anchor);
+                AppHelper.logTagged(tag, bits.AnchorLogText.prefix() + href + text.LogLabels.hrefLabel() + bookMetadata.spine.get(index).getHref() + pieces.AnchorLogLabel.text() + anchor);
                 // 2 marks a link with an anchor and 0 a plain chapter link. The same-chapter
                 // branch below reads this value.
                 this.pendingChapter = 2;
@@ -3415,18 +3660,18 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             // jumps to page 1 and an anchored one scrolls in place.
             if (this.currentPage == index) {
                 if (this.pendingChapter == 0) {
-                    FileHelper.debug(tag, phrases.SameChapterLog.message());
+                    AppHelper.logTagged(tag, phrases.SameChapterLog.message());
                     goToAbsolutePageNumber(1);
                     return;
                 }
-                scrollToAnchor(anchor);
+                gotoAnchor(anchor);
                 return;
             }
             break;
         }
         // -1 means no spine entry matched, so only a warning is logged.
         if (index < 0) {
-            FileHelper.warn(lines.ChapterMessages.linkNotFound() + href);
+            AppHelper.logCheckWarning(lines.ChapterMessages.linkNotFound() + href);
             return;
         }
         this.progressBar.setVisibility(View.VISIBLE);
@@ -3446,7 +3691,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public void goToAbsolutePageNumber(int page) {
-        FileHelper.trace("MebEpubFBReaderActivity gotoPage " + page);
+        AppHelper.logCheckTrace("MebEpubFBReaderActivity gotoPage " + page);
         if (isLegacyReader()) {
             if (this.atChapterEnd) {
                 // Scroll mode maps the page to a percentage. For example, page 50 of 200 gives
@@ -3493,7 +3738,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             this.footnoteTextView = (TextView) this.finishedReadingLayout.findViewById(R.id.popupTextview);
             this.footnoteTextView.setDrawingCacheEnabled(true);
             this.footnoteTextView.setMovementMethod(new ScrollingMovementMethod());
-            if (FileHelper.isLargeDisplay(this)) {
+            if (ScreenUtils.isSw600Resource(this)) {
                 this.footnoteTextView.setPadding(30, 30, 30, 30);
             }
             boolean eink = AppConfig.isEink;
@@ -3523,7 +3768,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             if (isLegacyReader()) {
                 this.footnoteTextView.setTextSize(this.einkHelper.getTextSize());
             } else {
-                int defaultSize = (int) toScaledValue(ScreenUtils.isTablet() ? this.currentFontSize.getFontSizeTabletPx() : this.currentFontSize.getFontSizePx());
+                int defaultSize = (int) toScaledValue(ScreenUtils.isTabletSw600() ? this.currentFontSize.getFontSizeTabletPx() : this.currentFontSize.getFontSizePx());
                 Config config2 = this.config;
                 String group = words.ReaderStrings.fontOptionGroup();
                 // The stored font size is a string and must parse as an int. If nothing is stored,
@@ -3568,7 +3813,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public double fontSizeToScale(int fontSizeEnum) {
-        return ScreenUtils.scaleFontSize(fontSizeEnum, this);
+        return fontscales.FontStepScales.scaleForStep(this, fontSizeEnum);
     }
 
     public void setNavigationVisible(boolean isVisible) {
@@ -3593,7 +3838,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 epubReaderViewModel.previousPage();
             }
         } else if (this.fbReaderApp != null) {
-            scrollPage(next ? ZLViewEnums.PageIndex.next : ZLViewEnums.PageIndex.previous, ZLViewEnums.Direction.rightToLeft);
+            animatePageTurn(next ? ZLViewEnums.PageIndex.next : ZLViewEnums.PageIndex.previous, ZLViewEnums.Direction.rightToLeft);
         }
         // On e-ink, every flip request is counted toward a refresh, even when no page moved.
         if (AppConfig.isEink) {
@@ -3606,7 +3851,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             @Override
             public void onChosen(int i) {
                 // The picker is 0-based and pages are 1-based, so choice 0 opens page 1.
-                app.dispatch.BookDetailBridge.openPage(MebEpubFBReaderActivity.this, i + 1);
+                goToAbsolutePageNumber(i + 1);
             }
         });
     }
@@ -3617,7 +3862,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     @Override
-    public void onChapterSelected(View that, ChapterItem bookItem) {
+    public void onChapterSelected(View that, TocEntry bookItem) {
         androidx.fragment.app.DialogFragment dialogFrag = this.dlg2;
         if (dialogFrag != null) {
             dialogFrag.dismiss();
@@ -3625,10 +3870,10 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         navigateToLink(bookItem.href);
     }
 
-    public final void applyFontSettings(FontPreset preset) {
-        setFontSettings(preset);
+    public final void applyFontSettings(FontFace preset) {
+        applyFontPreset(preset);
         saveSettings();
-        showFontSize();
+        updateTitleText();
         // The font setting is saved before the dialog closes. Relayout is skipped when the
         // settings ask for that.
         Dialog dialog = this.bookmarkStore;
@@ -3656,7 +3901,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         if (this.readerMenu == null) {
             // Theme, alignment, spacing and paging mode are set only when the menu is created. The
             // toggles below are refreshed on every showing.
-            createPageNavigator();
+            showSettingsPopup();
             this.readerMenu.setTheme(this.readerTheme);
             this.readerMenu.setAlignment(this.displayMode);
             this.readerMenu.setLineSpacing(this.readerTypeMode);
@@ -3696,7 +3941,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
      * */
     public void onLinkClicked(String url) {
         String message = pieces.LinkClickLog.prefix() + url;
-        FileHelper.info(text.LinkClickTag.tag(), message);
+        AppHelper.logTagged(text.LinkClickTag.tag(), message);
         // Internal links either open a footnote popup or navigate by their last path segment. Any
         // other URL is passed to an external activity.
         if (url.startsWith(pieces.InternalLinkPrefix.value())) {
@@ -3723,7 +3968,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             showChapterDialog();
             return;
         }
-        showChapterPanel();
+        showPageSettingsDialog();
     }
 
     @Override
@@ -3740,12 +3985,12 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public void loadCustomFont() {
         final String name = CustomFontStore.getName();
         if (name != null) {
-            FontPreset.useCustomFont(name);
+            FontFace.useCustomFont(name);
             this.epubManager.setCurrentCustomFontBase64(CustomFontStore.getBase64());
             this.epubManager.setCurrentCustomFontName(name);
             return;
         }
-        FontPreset.clearCustomFont();
+        FontFace.clearCustomFont();
         // With no custom font, the name is set to "" and the base64 data to null.
         this.epubManager.setCurrentCustomFontName("");
         this.epubManager.setCurrentCustomFontBase64(null);
@@ -3761,7 +4006,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             // frame hidden, and nothing else runs.
             if (isCaptureEnabled() && !this.atChapterEnd) {
                 this.pageFrame.setVisibility(View.GONE);
-                showLoadingSpinner();
+                showProgress();
                 this.readerViewModel.rebuildPages();
                 return;
             }
@@ -3780,8 +4025,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         if (this.bookLoaded && !isFinishing() && !isDestroyed() && !this.isFinishedDialogShown) {
             EpubReaderViewModel epubReaderViewModel = this.readerViewModel;
             if (epubReaderViewModel != null && !this.isFinishedShown && !epubReaderViewModel.isFinishCheckDisabled()) {
-                ReadingFinishMode e = this.settings.getFinishMode();
-                if (e != ReadingFinishMode.NEVER_ASK) {
+                MarkAsFinished e = this.settings.getMarkAsFinishedOption();
+                if (e != MarkAsFinished.NEVER_ASK) {
                     Book book = this.bookRepo.getBook(this.bookId);
                     if (book != null && !book.getIsFinished() && !book.getSuppressFinishReadingDialog()) {
                         if (this.atChapterEnd) {
@@ -3813,7 +4058,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                         // once per activity instance.
                         this.isFinishedShown = true;
                         // AUTO_MARK records the book as finished without showing the snack bar.
-                        if (e == ReadingFinishMode.AUTO_MARK) {
+                        if (e == MarkAsFinished.AUTO_MARK) {
                             BookmarkRepository.markAsFinished(this.bookId);
                             return;
                         }
@@ -3831,7 +4076,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     public final void applyNavigationColor() {
         Pair<Integer, Boolean> info = getNavigationColor();
-        ScreenUtils.applyNavigationBarColor(getWindow(), getRootView(), info.getFirst().intValue(), info.getSecond().booleanValue());
+        ScreenUtils.setNavigationBarStyle(getWindow(), getRootView(), info.getFirst().intValue(), info.getSecond().booleanValue());
     }
 
     public final void onChapterButtonClick(View v) {
@@ -3850,7 +4095,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     public final void showChapterDialog() {
         if (this.dlg2 == null) {
-            createChapterDialog();
+            buildChapterDialog();
         }
         // A dialog that is already added is not shown again; showNow would throw.
         if (this.dlg2.isAdded()) {
@@ -3883,9 +4128,9 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
      * and layout are recomputed only when the original font setting is off.
      */
     @Override
-    public void onFontPresetChanged(FontPreset preset) {
+    public void onFontPresetChanged(FontFace preset) {
         if (preset.isCustom() && FontManager.getCurrent() == null) {
-            FontPreset.reset();
+            FontFace.reset();
             if (bookmarkStore != null) {
                 bookmarkStore.resetSelection();
             }
@@ -4005,7 +4250,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // Drops the file extension, so ".../book.epub" becomes ".../book". That path is used as
         // the book's folder below.
         bookPath = bookPath2.substring(0, bookPath2.lastIndexOf('.'));
-        String currentRoot = StorageHelper.getRootPath(this);
+        String currentRoot = AppFiles.getRootPath();
 
         // Applies when the stored base directory differs from the current storage root. A folder
         // left under the current root is deleted on a background thread, keeping the I/O off the
@@ -4094,7 +4339,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // The lines below dereference chapterDialog, so showTableOfContents must leave it
         // assigned.
         if (chapterDialog == null) {
-            showTableOfContents();
+            buildChapterDialog();
         } else {
             selectedTocIndex = getCurrentPageIndex();
             chapterDialog.setPageNumber(selectedTocIndex);
@@ -4108,7 +4353,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     @Override
-    public void onProgressChanged(int progress) {
+    public void onProgress(int progress) {
         // Only the legacy reader with a view model handles progress, and the index path needs a
         // positive totalPages.
         if (!isLegacyReader() || readerViewModel == null) return;
@@ -4149,7 +4394,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                     int downloadedCount = 0;
                     // Counting stops at four, the only threshold checked below.
                     for (Book book : bookRepository.getAllBooks()) {
-                        if (!book.getIsSample()) {
+                        if (!book.isSample()) {
                             downloadedCount++;
                         }
                         if (downloadedCount >= 4) {
@@ -4164,7 +4409,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 if (!showRating) {
                     saveReadingPosition(true);
                     Intent resultIntent = new Intent();
-                    int progressPercent = getReadingProgress2();
+                    int progressPercent = getReadingProgress();
                     resultIntent.putExtra(ProgressExtras.progressKey(), progressPercent);
                     setResult(RESULT_CANCELED, resultIntent);
 
@@ -4312,7 +4557,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 } else {
                     chapterSwipeBlocked = false;
                     setArrowVisible(false);
-                    showReaderDialog();
+                    showEndDialog();
                 }
             }
             if (isPrevSwipePending) {
@@ -4364,8 +4609,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
      */
     public final Double mapFontSize(Double rawSize, int oldMax, int oldMin) {
         if (rawSize == null) return null;
-        int newMax = (int) toScaledValue(FontSizeCalc.scaleFontSize(FontSizeType.FONT_SIZE_MAX, ScreenUtils.isSw600Resource(this)));
-        int newMin = (int) toScaledValue(FontSizeCalc.scaleFontSize(FontSizeType.FONT_SIZE_SSS, ScreenUtils.isSw600Resource(this)));
+        int newMax = (int) toScaledValue(FontSizeCalculator.calculate(FontSize.FONT_SIZE_MAX, ScreenUtils.isSw600Resource(this)));
+        int newMin = (int) toScaledValue(FontSizeCalculator.calculate(FontSize.FONT_SIZE_SSS, ScreenUtils.isSw600Resource(this)));
         double size = rawSize;
         if (oldMax != 0 && oldMin != 0) {
             // Linear remap from the old range onto the new one. Example: old range 10..30, new
@@ -4523,7 +4768,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             if (this.bookMetadata.tocRef != null) {
                 // chapterList keeps its previous value when the package declares no table of
                 // contents.
-                this.chapterList = ChapterEntry.load(this.bookPath + slash + this.bookFilePath + this.bookMetadata.tocRef.getPath());
+                this.chapterList = TocEntry.loadFromFile(this.bookPath + slash + this.bookFilePath + this.bookMetadata.tocRef.getPath());
             }
             AppHelper.logTagged(logTag, bookstrings.TocLog.loadedMessage());
             // Page and colorIndex both fall back to 0 if either is negative or the page is beyond
@@ -4534,8 +4779,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             }
         }
         if (!isLegacyReader()) {
-            reloadBookmarks();
-            updateBookmarkList();
+            loadBookmarks();
+            refreshBookmarks();
         }
         showOrientationPicker(this.isNavigationVisible);
         showSettingsPopup();
@@ -4574,18 +4819,18 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             );
 
             getSupportFragmentManager()
-                    .o()
-                    .c(R.id.readium, ReaderFragmentFactory.FACTORY.createFragment(initData), StringPoolExtra.readerTag())
-                    .j();
+                    .beginTransaction()
+                    .add(R.id.readium, ReaderFragmentFactory.FACTORY.createFragment(initData), StringPoolExtra.readerTag())
+                    .commit();
             // The FBReader list and widget are removed from layout (GONE) because this path
             // renders through the fragment.
             this.chapterList2.setVisibility(8);
             this.readerWidget.setVisibility(8);
             if (isSearchAvailable()) {
                 getSupportFragmentManager()
-                        .o()
-                        .u(R.id.epub_search_view, SearchEpubFragment.newInstance(this.searchQuery))
-                        .j();
+                        .beginTransaction()
+                        .replace(R.id.epub_search_view, SearchEpubFragment.newInstance(this.searchQuery))
+                        .commit();
             }
             // The search container starts INVISIBLE even when a search fragment was added.
             this.searchViewContainer.setVisibility(4);
@@ -4604,7 +4849,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             // skipped when the activity is already finishing.
             this.lastChapterIndex = this.currentPage;
             this.lastPageOffset = getChapterSize(this.lastChapterIndex);
-            this.bookmarkTracker.trackProgress(getReadingProgress2(), this.lastPageOffset);
+            this.bookmarkTracker.trackProgress(getReadingProgress(), this.lastPageOffset);
         }
     }
 
@@ -4615,9 +4860,9 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public final void setupThemeDialog() {
         ObservableOrientation.Builder<AlignmentMode> builder = new ObservableOrientation.Builder(this);
         for (AlignmentMode alignment : AlignmentMode.OPTIONS) {
-            builder.add(new ObservableOrientation.Item(alignment, alignment.getLabel(), null, true, getBaseThemeColor().getDialogThemeResId()));
+            builder.add(new ObservableOrientation.Item(alignment, alignment.getLabel(), null, true, getEffectiveBaseTheme().getDialogThemeResId()));
         }
-        builder.setTheme(getBaseThemeColor());
+        builder.setTheme(getEffectiveBaseTheme());
         activeDialog = builder.build();
         activeDialog.setOnItemPickedListener(this::onNavigationChanged);
     }
@@ -4633,7 +4878,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         if (progressView != null && progressView.getVisibility() == 0) {
             return;
         }
-        showReaderPanel();
+        toggleMenuButton();
     }
 
     /**
@@ -4772,7 +5017,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         Date now = Calendar.getInstance().getTime();
         // The legacy mode stores progress and page only, with no text position.
         if (isLegacyReader()) {
-            bookRepository.saveProgress(bookId, getReadingProgress2(), currentPage, now);
+            bookRepository.saveProgress(bookId, getReadingProgress(), currentPage, now);
             return;
         }
 
@@ -4792,9 +5037,9 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             }
         }
         if (textPosition != null) {
-            bookRepository.saveTextPosition(bookId, getReadingProgress2(), currentPage, textPosition, now);
+            bookRepository.saveTextPosition(bookId, getReadingProgress(), currentPage, textPosition, now);
         } else {
-            bookRepository.saveProgress(bookId, getReadingProgress2(), currentPage, now);
+            bookRepository.saveProgress(bookId, getReadingProgress(), currentPage, now);
         }
     }
 
@@ -4887,9 +5132,117 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
     }
 
+    /** The EPUB reader has no PDF settings: no menu entry is one (ReaderHost). */
+    @Override
+    public PdfSettings getPdfSettings() {
+        return new PdfSettings() {
+            @Override
+            public boolean onMenuItemClicked(unnamed.MenuItem item) {
+                return false;
+            }
+        };
+    }
+
+    @Override
+    public boolean isPageLocked() {
+        return settings.isPageLocked();
+    }
+
+    /** True once the book is open and shown. */
+    @Override
+    public boolean isReaderOpen() {
+        return isBookOpened;
+    }
+
+    /** The book this reader has open, or null before it is open (ReaderSessionHost). */
+    @Override
+    public ReaderSession currentSession() {
+        return isBookOpened ? new ReaderSession(bookId, !isPaused) : null;
+    }
+
+    /** Shows or hides the reader's bars. */
+    @Override
+    public void setChromeVisible(boolean show) {
+        if (show) {
+            showMenuOnUiThread(!AppConfig.isEink);
+        } else {
+            hideMenu(!AppConfig.isEink, false);
+        }
+    }
+
+    @Override
+    public void setTitle(String title) {
+        if (titleTextView != null) {
+            titleTextView.setText(title);
+        }
+    }
+
+    @Override
+    public void setBackVisible(boolean visible) {
+        if (backButton != null) {
+            backButton.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public void setBackBtnVisibility(boolean visible) {
+        setBackVisible(visible);
+    }
+
+    @Override
+    public void showLoading(boolean show, String loadingMessage) {
+        if (show) {
+            showProgress();
+        } else {
+            hideProgress();
+        }
+    }
+
+    @Override
+    public void dismissLoading() {
+        hideProgress();
+    }
+
+    /** The theme entries of the reader's menu: the theme dialog, or the settings popup. */
+    @Override
+    public void showMenuItemPopup(ThemeMenuItem item, View anchor) {
+        if (item instanceof ThemeMenuItem.SelectTheme) {
+            setupThemeDialog();
+        } else {
+            showReaderMenu(anchor);
+        }
+    }
+
+    /** The reader's option menu at the settings button; a picked entry goes to the callback. */
+    @Override
+    public void showOptionMenu(Function1<? super unnamed.MenuItem, Unit> onMenuClicked) {
+        showReaderMenu(settingsButton);
+    }
+
+    /** Opens the link in a browser (PageEventListener: a prepared share post). */
+    @Override
+    public void openUrl(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Hands the text to the system share sheet. */
+    @Override
+    public void shareText(String text) {
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, text);
+        startActivity(Intent.createChooser(send, null));
+    }
+
+    /** Without the Facebook SDK the link goes to the share sheet, where Facebook is one target. */
+    @Override
+    public void shareFacebook(String url, String title, String id) {
+        shareText(title == null || title.isEmpty() ? url : title + "\n" + url);
+    }
+
     @Override
     public void showMessage(String mes) {
-        MessageHelper.INSTANCE.show(this, mes);
+        MessageHelper.showMessage(mes, this);
     }
 
     @Override
@@ -4907,7 +5260,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public void countAndRefreshPageOnEink() {
         // E-ink only. Every pageIndexOffset-th call shows the overlay and resets the counter; with
         // 5, this happens on calls 5, 10, 15. An offset of 0 disables it.
-        if (DeviceConfig.isEink && this.pageIndexOffset != 0) {
+        if (AppConfig.isEink && this.pageIndexOffset != 0) {
             int i = this.lastIndex + 1;
             this.lastIndex = i;
             if (i == this.pageIndexOffset) {
@@ -4934,11 +5287,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // The ratio scales the screen height. A 2000 px height gives ceil(2000 × 0.68) = 1360 px,
         // and 0.75 is used on sw600 screens.
         final float widthRatio = ScreenUtils.isSw600Current() ? 0.75f : 0.68f;
-        final int dialogHeight = (int) Math.ceil(ScreenUtils.getDisplayMetrics(this).heightPixels * widthRatio);
+        final int dialogHeight = (int) Math.ceil(ScreenUtils.getDisplayMetrics3(this).heightPixels * widthRatio);
 
         fontSizeDialog2 = new SettingFontSizeDialog(this, dialogHeight, this.readerTheme, new FontSizeListener() {
             @Override
-            public void onFontSizeChanged(FontSizeLevel fontPointSize, Double customFontSize) {
+            public void onFontSizeChanged(FontSize fontPointSize, Double customFontSize) {
                 boolean customChanged = false;
                 boolean isNeedRefresh;
                 // A preset level triggers a refresh unless it equals the current level and any
@@ -5037,9 +5390,9 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         return true;
     }
 
-    public final ExportRequest createExportRequest() {
+    public final CommandDialog createExportRequest() {
         // isFinishedDialogShown is passed as the sample flag of the end-of-book dialog.
-        return new EndOfBookBuyViewProxy().withBookId(bookId).withSample(isFinishedDialogShown).withTheme(getBaseThemeColor()).showEndOfBookDialog(this, DocumentType.EPUB);
+        return new EndOfBookBuyViewProxy().withBookId(bookId).withSample(isFinishedDialogShown).withTheme(getEffectiveBaseTheme()).showEndOfBookDialog(this, DocumentType.EPUB);
     }
     public Button bookmarkToggle;
     public SettingsBottomSheet settingsSheet;
@@ -5048,10 +5401,12 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public boolean restoreRequested = false;
     public int restoredPage = 0;
     /**
-     * The default preset is index 7 of FontPreset.presets(), so that array must have at least
+     * The default preset is index 7 of FontFace.presets(), so that array must have at least
      * eight entries.
      */
-    public FontPreset fontPreset = (fontPresets = FontPreset.presets())[7];
+    /** The font presets the font dialog offers; filled with the default preset below. */
+    public FontFace[] fontPresets;
+    public FontFace fontPreset = (fontPresets = FontFace.presets())[7];
 
     public final Unit applyDisplayChange(boolean overlayMode, Boolean showNavigation) {
         // The dialog is queued first and then the spinner is hidden.
@@ -5070,7 +5425,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 updateReadingPosition(OrientationLock.PORTRAIT, true, true);
             }
         } else if (progressBar == null || progressBar.getVisibility() != View.VISIBLE) {
-            orientationPicker.setSelected(getOrientationLock());
+            orientationPicker.setSelected(getMode());
             // The negative offsets pull the popup left by the left padding and up by popupYOffset.
             orientationPicker.showDialogWithView(dropDownView, -padding.left, -popupYOffset);
         }
@@ -5107,7 +5462,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             EpubReaderViewModel main = readerViewModel;
             hasSettingsTarget = main != null && !main.getHighlights().isEmpty();
         }
-        MoreOptionsSheet.show(fm, isCapture, hasSettingsTarget, getBaseThemeColor(),
+        MoreOptionsSheet.show(fm, isCapture, hasSettingsTarget, getEffectiveBaseTheme(),
                 option -> this.onSettingsItemSelected(option));
     }
 
@@ -5122,11 +5477,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         if (settingsSheet == null) {
             SettingsSheetContent settingsDialogFragment = new SettingsSheetContent(
                     fontPreset,
-                    getBaseThemeColor(),
+                    getEffectiveBaseTheme(),
                     dualPageMode,
                     settings.getReaderOption());
             settingsDialogFragment.getView().setPresenter(this);
-            settingsSheet = new SettingsBottomSheet(this, getBaseThemeColor().getDialogThemeResId());
+            settingsSheet = new SettingsBottomSheet(this, getEffectiveBaseTheme().getDialogThemeResId());
             settingsSheet.setListener(this);
             settingsSheet.setContent(settingsDialogFragment);
         }
@@ -5229,7 +5584,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         for (int i = 0; i < fontSizeValues.length; i++) {
             FontSize size = fontSizeValues[i];
             String name = ScreenUtils.getFormattedString(R.string.reader_epub_fon_size, new String[]{names[i]});
-            ObservableOrientation.Item<FontSize> item = new ObservableOrientation.Item<>(size, name, null, true, getBaseThemeColor().getDialogThemeResId());
+            ObservableOrientation.Item<FontSize> item = new ObservableOrientation.Item<>(size, name, null, true, getEffectiveBaseTheme().getDialogThemeResId());
             item.setFontKey(this.fontPreset.getKey());
             float px;
             if (ScreenUtils.isSw600Current()) {
@@ -5246,7 +5601,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // The width is rounded up, so a fractional result such as 506.4 becomes 507 rather than
         // being truncated.
         int dialogWidth = (int) Math.ceil(AppHelper.dpToPx(220.0f, this) * TextScaleHelper.getScale(1.0f, this));
-        builder.setTheme(getBaseThemeColor());
+        builder.setTheme(getEffectiveBaseTheme());
 
         this.fontSizeDialog = builder.build();
         this.fontSizeDialog.setWidth(dialogWidth);
@@ -5259,7 +5614,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         if (progressBar != null && progressBar.getVisibility() == View.VISIBLE) {
             return;
         }
-        showFontSizeDialog(view);
+        showFontSizeDialog2();
     }
 
     public final void updateCurlState() {
@@ -5269,7 +5624,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         boolean enableCurl = !AppConfig.ENABLE_TWO_PAGE && pageAnimation == PageAnimationStyle.CURL && isLegacyReader()
                 && !atChapterEnd && pageTurnHandler.isCurlAvailable();
 
-        EinkPageHelper handlerEink = this.eInkHelper;
+        EInkHelper handlerEink = this.eInkHelper;
         if (handlerEink != null) {
             handlerEink.setCurlEnabled(enableCurl);
         }
@@ -5282,7 +5637,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     @Override
-    public du9<Integer, Boolean> getNavigationColor() {
+    public Pair<Integer, Boolean> getNavigationColor() {
         int sdkInt = Build.VERSION.SDK_INT;
         ReaderTheme theme = this.readerTheme;
         int black = -16777216;
@@ -5291,12 +5646,12 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         if (sdkInt >= 26) {
             if (theme == ReaderTheme.SEPIA) {
                 // SEPIA has its own color and counts as a light theme.
-                return new du9<>(-659492, Boolean.TRUE);
+                return new Pair<>(-659492, Boolean.TRUE);
             }
             boolean lightTheme = theme != ReaderTheme.NIGHT && theme != ReaderTheme.DARK;
-            return new du9<>(lightTheme ? -1 : black, lightTheme);
+            return new Pair<>(lightTheme ? -1 : black, lightTheme);
         }
-        return new du9<>(-16777216, Boolean.FALSE);
+        return new Pair<>(-16777216, Boolean.FALSE);
     }
 
     @Override
@@ -5307,6 +5662,24 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     @Override
     public ZLViewWidget getViewWidget() {
         return readerWidget;
+    }
+
+    /** A chapter picked in the store coupon screen's list opens like any chapter jump. */
+    @Override
+    public void onChapterSelected(int chapterNumber) {
+        goToChapter(chapterNumber);
+    }
+
+    /** The coupon screen was dismissed: the reader goes on where it was. */
+    @Override
+    public void onDismiss() {
+        scheduleAutoHide(3000);
+    }
+
+    /** Back from the coupon screen: the reader goes on where it was. */
+    @Override
+    public void onBack() {
+        scheduleAutoHide(3000);
     }
 
     @Override
@@ -5329,7 +5702,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         ArrayList<BookmarkItem> list = bookmarks;
         // The panel list is refreshed after the bookmark is added, so it reflects the bookmarks
         // field at that point.
-        model.getListAdapter().updateItems(list, null);
+        model.getListAdapter().updateItemWithDiffCallback(list, false);
     }
 
     public final void setupFinishedReadingButtons() {
@@ -5452,12 +5825,12 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         if (progressBar != null) {
             // View changes are posted to the UI thread, so callers on any thread may use this
             // method.
-            runOnUiThread(() -> hideSpinnerView());
+            runOnUiThread(() -> hideProgress());
         }
     }
 
     public final MebBookMark createBookMark() {
-        ReaderLog.log(CreateBookmarkLogText.text());
+        AppHelper.logCheck(CreateBookmarkLogText.text());
         MebBookMark mebBookMark = null;
         ZLTextView textView = getFBView();
 
@@ -5484,11 +5857,29 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // This is reached when no FBReader view or cursor is available, so a bookmark is always
         // returned.
         if (mebBookMark == null) {
-            ReaderLog.log(FallbackBookmarkLogText.text());
+            AppHelper.logCheck(FallbackBookmarkLogText.text());
             mebBookMark = new MebBookMark(currentPage, currentPageIndex, totalPages);
         }
 
         return mebBookMark;
+    }
+
+    /** "Finished" on the finished-reading bar: the book is marked as finished. */
+    public final void onFinishedClick(View view) {
+        hideFinishedSnackBar();
+        onFinishClicked(false);
+    }
+
+    /** "Not finished yet": the bar goes away and the book stays as it is. */
+    public final void onNotFinishedClick(View view) {
+        hideFinishedSnackBar();
+    }
+
+    /** "Finished, back to the shelf": the book is marked as finished and the reader closes. */
+    public final void onFinishedAndBackToShelfClick(View view) {
+        hideFinishedSnackBar();
+        onFinishClicked(false);
+        navigateBack();
     }
 
     public final Unit onFinishClicked(Boolean forceHideRecommend) {
@@ -5497,7 +5888,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public final void onBackClicked(View view) {
-        handleBack();
+        navigateBack();
     }
 
     public final void updateTitleText() {
@@ -5581,7 +5972,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public void setupReaderViews(Bundle bundle) {
         // The theme must be set before any view is inflated, because the controller layout below
         // is inflated with this theme's attributes.
-        setTheme(getBaseThemeColor().getActivityThemeResId());
+        setTheme(getEffectiveBaseTheme().getActivityThemeResId());
         searchItem.getShowOptionMenuButton().setValue(isSearchAvailable());
         searchItem.getShowBackButton().setValue(true);
         searchItem.getShowSecondaryOptionMenuButton().setValue(true);
@@ -5606,7 +5997,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // Lookups on the activity itself, such as the view container, depend on this call.
         setContentView(R.layout.base_reader_layout);
 
-        setupFinishedReadingViews();
+        setupFinishedReadingButtons();
 
         // Settings are retried once after setting the app context. If they are still null, the
         // activity finishes before any view fields are bound, so all of them stay null.
@@ -5665,7 +6056,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                     if (child != null) {
                         // Span index is one less than what the layout manager's l0 returns for the
                         // child, and getSpanAt is looked up with this shifted value.
-                        final int position = MebEpubFBReaderActivity.getRecyclerView(MebEpubFBReaderActivity.this).getLayoutManager().l0(child) - 1;
+                        final int position = MebEpubFBReaderActivity.getRecyclerView(MebEpubFBReaderActivity.this).getLayoutManager().getPosition(child) - 1;
                         // The same right-padding dimension is subtracted from both the left and
                         // right edges, so these bounds are the span's content area.
                         float horizontalMargin = getResources().getDimension(R.dimen.epub_span_content_padding_right);
@@ -5793,9 +6184,9 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 }
             });
             chapterList2.setOnTouchListener((v, event) -> onPageTouch(scaleGestureDetector, v, event));
-            chapterList2.setOnFlingListener(new RecyclerView.s() {
+            chapterList2.setOnFlingListener(new RecyclerView.OnFlingListener() {
                 @Override
-                public boolean a(int velocityX, int velocityY) {
+                public boolean onFling(int velocityX, int velocityY) {
                     return ReaderCalls.isReaderActive(MebEpubFBReaderActivity.this);
                 }
             });
@@ -5823,7 +6214,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                     MebEpubFBReaderActivity.setNavigationLocked(MebEpubFBReaderActivity.this, true);
                 }
             });
-            layoutManager.F2(1);
+            layoutManager.setOrientation(1);
             chapterList2.setLayoutManager(layoutManager);
             // Font, line spacing and colour scheme are passed as they stand now. Reassigning those
             // fields later does not reach this adapter.
@@ -5835,7 +6226,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
                 @Override
                 public void a(int position) {
-                    ((LinearLayoutManager) MebEpubFBReaderActivity.getRecyclerView(MebEpubFBReaderActivity.this).getLayoutManager()).E2(position, 0);
+                    ((LinearLayoutManager) MebEpubFBReaderActivity.getRecyclerView(MebEpubFBReaderActivity.this).getLayoutManager()).scrollToPositionWithOffset(position, 0);
                 }
 
                 @Override
@@ -5848,7 +6239,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 }
             }, fontSettings, displayMode, pageColorScheme);
             chapterList2.setAdapter(contentAdapter);
-            chapterList2.addOnScrollListener(new RecyclerView.u() {
+            chapterList2.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
@@ -5869,7 +6260,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                         // When everything fits, the offset is 0 and 0/0 is NaN, which the int cast
                         // turns into 0.
                         int percent = (int) (scrollY * 100d / scrollRange);
-                        if (currentPageIndex != ((LinearLayoutManager) MebEpubFBReaderActivity.getRecyclerView(MebEpubFBReaderActivity.this).getLayoutManager()).e2()) {
+                        if (currentPageIndex != ((LinearLayoutManager) MebEpubFBReaderActivity.getRecyclerView(MebEpubFBReaderActivity.this).getLayoutManager()).findFirstVisibleItemPosition()) {
                             updatePageNumber();
                         }
                         pageSeekBar.setProgress(percent);
@@ -5918,7 +6309,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         themeButton = layoutView.findViewById(R.id.readerThemeButton);
         applyThemeFilter(themeButton.getCompoundDrawables()[1]);
         themeButton.setTextColor(ThemeBindingHelper.linkColor());
-        setupControllerButtons(layoutView);
+        setupDoublePageButton(layoutView);
 
         autoScrollButton = layoutView.findViewById(R.id.readerAutoScrollButton);
         applyThemeFilter(autoScrollButton.getCompoundDrawables()[1]);
@@ -5939,7 +6330,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             einkAlignButton.setVisibility(View.VISIBLE);
             einkAlignButton.setText(alignmentMode.getLabel());
             einkAlignButton.setOnClickListener(view -> {
-                showSettingsDialog(view);
+                showSettingsDialog();
             });
         }
 
@@ -6074,8 +6465,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             seekbarBindingView.setViewModel(readerViewModel);
             seekbarBindingView.setPresenter(autoScrollPresenter);
             seekbarBindingView.setLifecycleOwner(this);
-            MyBindingAdapterKt.setEnableThemeFilter(seekbarBindingView.seekBar.getProgressDrawable(), Boolean.TRUE);
-            MyBindingAdapterKt.setEnableThemeFilter(seekbarBindingView.seekBar.getThumb(), Boolean.TRUE);
+            ThemeBindingHelperKt.setEnableThemeFilter(seekbarBindingView.seekBar.getProgressDrawable(), Boolean.TRUE);
+            ThemeBindingHelperKt.setEnableThemeFilter(seekbarBindingView.seekBar.getThumb(), Boolean.TRUE);
 
             autoScrollBarView = seekbarBindingView.getRoot();
             contentLayout.addView(autoScrollBarView);
@@ -6094,9 +6485,9 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         zoomImageFragment.setListener(this);
 
         getSupportFragmentManager()
-                .o()
-                .u(R.id.webview_fullscreen_videoview, zoomImageFragment)
-                .j();
+                .beginTransaction()
+                .replace(R.id.webview_fullscreen_videoview, zoomImageFragment)
+                .commit();
         fullscreenVideoContainer.setVisibility(View.INVISIBLE);
     }
     public String dataPath;
@@ -6110,6 +6501,27 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public boolean dismissingDialog = false;
     public final ActivityResultLauncher<Intent> fileChooserLauncher;
     public ReaderComponent readerComponent;
+
+    /**
+     * The screen part of a page change, on the UI thread: the page labels when the page changed,
+     * the title and footer when the chapter changed, and a redraw of the page when asked for.
+     */
+    public final void updatePageProgress(boolean pageChanged, boolean titleChanged, boolean ensureUpdate) {
+        if (pageChanged) {
+            updatePageNumber();
+        }
+        if (titleChanged) {
+            updateTitleText2();
+        }
+        if (ensureUpdate) {
+            if (readerWidget != null) {
+                readerWidget.repaint();
+            }
+            if (contentLayout != null) {
+                contentLayout.invalidate();
+            }
+        }
+    }
 
     public void requestScreenUpdate(boolean ensureUpdate) {
         updateScreenState(false, false, ensureUpdate);
@@ -6125,11 +6537,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         ObservableOrientation<OrientationLock> picker;
 
         if (!showAuto) {
-            picker = ObservableOrientation.create(this, this.getBaseThemeColor(), new OrientationLock[]{OrientationLock.PORTRAIT, OrientationLock.LANDSCAPE});
+            picker = ObservableOrientation.create(this, this.getEffectiveBaseTheme(), new OrientationLock[]{OrientationLock.PORTRAIT, OrientationLock.LANDSCAPE});
         } else {
             // AUTO is listed first only here, so the position handed to the listener maps to a
             // different lock depending on showAuto.
-            picker = ObservableOrientation.create(this, this.getBaseThemeColor(), new OrientationLock[]{OrientationLock.AUTO, OrientationLock.PORTRAIT, OrientationLock.LANDSCAPE});
+            picker = ObservableOrientation.create(this, this.getEffectiveBaseTheme(), new OrientationLock[]{OrientationLock.AUTO, OrientationLock.PORTRAIT, OrientationLock.LANDSCAPE});
         }
 
         picker.setOnItemSelectedListener((pos, item) -> this.goToPageWithWarning(pos, item));
@@ -6215,7 +6627,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         } else {
             // chapterItems is replaced as a side effect, so a later click index refers to this
             // same list.
-            for (ChapterItem item : chapterItems = getTableOfContents()) {
+            for (TocEntry item : chapterItems = getTableOfContents()) {
                 int level = item.level;
                 String title = item.title;
                 if (level > 0) {
@@ -6227,7 +6639,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             }
         }
         selectedTocIndex = selected;
-        chapterDialog = new ListPopup.Builder(getBaseThemeColor()).withDefaults()
+        chapterDialog = new ListPopup.Builder(getEffectiveBaseTheme()).withDefaults()
                 .setTitle(StringLookup.getString(R.string.table_of_content_text))
                 .setItems(titles, selected)
                 .setItemLayout(R.layout.recycler_item_default_list_popup_layout)
@@ -6240,7 +6652,59 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public final void applyThemeFilter(Drawable drawable) {
-        MyBindingAdapterKt.setEnableThemeFilter(drawable, Boolean.TRUE);
+        ThemeBindingHelperKt.setEnableThemeFilter(drawable, Boolean.TRUE);
+    }
+
+    /**
+     * Shows the page in the theme's colours: the navigation colour of the theme (white, sepia or
+     * black) behind the page, and the theme's icon on the theme button.
+     */
+    public final void applyTheme(ReaderTheme theme) {
+        this.readerTheme = theme;
+        updateThemeIcon(theme);
+        int background = getNavigationColorForTheme(theme);
+        getWindow().getDecorView().setBackgroundColor(background);
+        if (contentLayout != null) {
+            contentLayout.setBackgroundColor(background);
+        }
+        ScreenUtils.setNavigationBarStyle(getWindow(), getRootView(), background, theme != ReaderTheme.NIGHT && theme != ReaderTheme.DARK);
+    }
+
+    /** The page colour of a theme: SEPIA its own colour, the dark themes black, NORMAL white. */
+    private int getNavigationColorForTheme(ReaderTheme theme) {
+        if (theme == ReaderTheme.SEPIA) {
+            return -659492;
+        }
+        return theme == ReaderTheme.NIGHT || theme == ReaderTheme.DARK ? -16777216 : -1;
+    }
+
+    /** The view the navigation bar colour is set behind: the reader's root layout. */
+    public View getRootView() {
+        return rootLayout != null ? rootLayout : getWindow().getDecorView();
+    }
+
+    /** Applies the current theme again (after the views were rebuilt). */
+    public final void refreshTheme() {
+        applyTheme(readerTheme);
+    }
+
+    public final void applyTheme3(ReaderTheme theme) {
+        applyTheme(theme);
+    }
+
+    /** The theme icons follow the current theme. */
+    public final void updateThemeViews() {
+        updateThemeIcon(readerTheme);
+    }
+
+    /** A theme picked in a dialog: shown, and the reader restarts in it. */
+    public final void applyReaderTheme(ReaderTheme theme) {
+        applyTheme2(theme);
+    }
+
+    /** A theme picked in the settings menu: stored for the user and applied. */
+    public static void applyThemeToEngine(MebEpubFBReaderActivity activity, ReaderTheme theme) {
+        activity.onThemeSelected(theme);
     }
 
     public final void applyTheme2(ReaderTheme theme) {
@@ -6260,7 +6724,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public final void showSettingsPopup() {
-        readerMenu = new PageNavigator(this, getBaseThemeColor().getDialogThemeResId());
+        readerMenu = new PageNavigator(this, getEffectiveBaseTheme().getDialogThemeResId());
         readerMenu.attachWindow(getWindow());
         readerMenu.setTheme(readerTheme);
         readerMenu.setAlignmentMode(bookmarkFilter);
@@ -6311,7 +6775,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
             @Override
             public void onAlignmentChanged(AlignmentMode mode) {
-                setBrightness(mode);
+                setAlignmentMode(mode);
                 MenuRefresher.refresh(readerMenu);
             }
 
@@ -6370,7 +6834,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public final void onNavigationChanged(int pageNumber, AlignmentMode newAlignment) {
-        this.setBrightness(newAlignment);
+        this.setAlignmentMode(newAlignment);
         this.einkAlignButton.setText(newAlignment.getLabel());
         if (this.activeDialog != null) {
             this.activeDialog.dismiss();
@@ -6379,7 +6843,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     public final Unit onPermissionResult(ImportResult result) {
         // Results other than Completed are ignored.
-        if (result == ImportResult.Completed.INSTANCE) {
+        if (result == ImportResult.Success.INSTANCE) {
             refreshBookmarks();
         }
         return Unit.INSTANCE;
@@ -6428,7 +6892,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             if (fontSettings.getLineSpacing() > 0) {
                 config.setValue(
                         new StringPair(StyleOptionKeys.group(), LineSpaceKeys.optionName()),
-                        "" + (int) (fontSettings.getLineSpacing() * this.displayMode.getMultipleSpace())
+                        "" + (int) (fontSettings.getLineSpacing() * this.displayMode.getMultiplier())
                 );
             } else {
                 config.unsetValue(new StringPair(StyleOptionKeys.group(), LineSpaceKeys.optionName()));
@@ -6447,6 +6911,41 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         this.updateTitleText();
     }
 
+    /** The reader's orientation lock (ScreenController). */
+    @Override
+    public OrientationLock getMode() {
+        return orientationLock;
+    }
+
+    @Override
+    public void setMode(OrientationLock mode) {
+        orientationLock = mode;
+        applyOrientation(mode);
+    }
+
+    @Override
+    public boolean isKeepScreenOn() {
+        return keepScreenOn;
+    }
+
+    /** Keeps the screen on while reading, or lets it time out again. */
+    @Override
+    public void setKeepScreenOn(boolean isKeepScreenOn) {
+        keepScreenOn = isKeepScreenOn;
+        if (isKeepScreenOn) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
+    /** Applies the orientation lock and the keep-screen-on flag to the window again. */
+    @Override
+    public void refresh() {
+        applyOrientation(orientationLock);
+        setKeepScreenOn(keepScreenOn);
+    }
+
     @Override
     public void applyOrientation(OrientationLock orientationLock) {
         this.setRequestedOrientation(orientationLock.getOrientation());
@@ -6459,7 +6958,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         BindableRecyclerViewAdapter adapter;
 
         if (!this.isLegacyReader()) {
-            ArrayList<ChapterItem> chapters = this.getTableOfContents();
+            ArrayList<TocEntry> chapters = this.getTableOfContents();
             adapter = new BindableRecyclerViewAdapter(chapters, this);
         } else {
             List<Link> tocLinks = this.readerViewModel.getTocLinks();
@@ -6471,7 +6970,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // The cast applies before dividing by 45, so this is integer division. Worked example: a
         // 2000 px window gives (1400 - 200) / 45 = 26 items. Windows under about 286 px give zero
         // or a negative count.
-        int maxItems = (int) (AppHelper.getWindowHeightPx(this) * 0.7 - 200.0) / 45;
+        int maxItems = (int) (ScreenUtils.getScreenHeight(this) * 0.7 - 200.0) / 45;
 
         ArrayList pageList = new ArrayList<>();
         einkPaginationView = new EinkPaginationRecyclerView(false, maxItems, adapter, null, true, 1);
@@ -6522,8 +7021,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                         einkPaginationView.changePageNumberByItemIndex(i);
                     }
                 }
-            } else if (item instanceof ChapterItem) {
-                ((ChapterItem) item).selected.set(i == currentIndex);
+            } else if (item instanceof TocEntry) {
+                ((TocEntry) item).selected.set(i == currentIndex);
             }
         }
     }
@@ -6576,7 +7075,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         return this.currentPage;
     }
 
-    public final void onFontSizeChanged(int previousValue, FontSizeOption newValue) {
+    public final void onFontSizeChanged(int previousValue, FontSize newValue) {
         this.currentFontSize = newValue;
         this.applyFontSize();
         this.saveBookPosition();
@@ -6603,7 +7102,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             Config config = this.config;
 
             if (fontSettings.getLineSpacing() > 0) {
-                float mul = this.fontSettings.getLineSpacing() * newSpacing.getMultipleSpace();
+                float mul = this.fontSettings.getLineSpacing() * newSpacing.getMultiplier();
                 config.setValue(new StringPair(StyleGroupKeys.group(), SpacingKeys.optionName()), "" + (int) mul);
             } else {
                 config.unsetValue(new StringPair(StyleGroupKeys.group(), SpacingKeys.optionName()));
@@ -6802,8 +7301,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
 
         initFromIntent();
-        setupLayout(savedState);
-        setupReader(savedState);
+        setupReaderViews(savedState);
+        initMenuState(savedState);
 
 
         AnalyticsHelper.logEvent(this, OpenLogHead.value() + bookId + OpenLogMiddle.value() + bookName);
@@ -6817,20 +7316,20 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
         // Saved reader state is restored only for the non-legacy reader.
         if (!isLegacyReader()) {
-            restoreState(savedState);
+            restoreState2(savedState);
         }
 
 
         resultLauncher.registerCallback(
                 ActivityTracker.observe(this, this::forwardActivityResult));
 
-        EventRegistry.register(this);
+        EventBus.register(this);
 
         window.getDecorView().setOnApplyWindowInsetsListener((view, insets) -> {
-            return onApplyWindowInsets(view, insets);
+            return handleWindowInsets(view, insets);
         });
 
-        getOnBackPressedDispatcher().addCallback(new BackPressCallback(true) {
+        getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 // With the curl animation and an active reader state, back is swallowed so the
@@ -6841,7 +7340,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                                 MebEpubFBReaderActivity.this).isActive()) {
                     return;
                 }
-                MebEpubFBReaderActivity.performBack(MebEpubFBReaderActivity.this);
+                MebEpubFBReaderActivity.this.navigateBack();
             }
         });
 
@@ -6880,7 +7379,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
 
         epubManager.clearSplitParagraphQueue();
-        EventRegistry.unregister(this);
+        EventBus.unregister(this);
 
         if (fbReaderApp != null) {
             fbReaderApp.removeListener(this);
@@ -6920,7 +7419,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     @Override
     public void onImagePressed(ZLTextImageRegionSoul zLTextImageRegionSoul) {
         String imageUrl = getImageUrl(zLTextImageRegionSoul);
-        Bitmap bitmap = getBitmapFromSoul(zLTextImageRegionSoul);
+        Bitmap bitmap = getImageBitmap(zLTextImageRegionSoul);
         showImage(new BitmapDrawable(getResources(), bitmap), imageUrl);
     }
 
@@ -6956,11 +7455,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (translateKey(keyCode)) {
-            case PAGE_NEXT:
-                turnPage(true);
+            case NEXT_PAGE:
+                flipPage(true);
                 return true;
-            case PAGE_PREVIOUS:
-                turnPage(false);
+            case PREVIOUS_PAGE:
+                flipPage(false);
                 return true;
             default:
                 // Volume keys turn pages only when enabled; media and d-pad keys always do
@@ -7013,7 +7512,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
     }
 
-    @OnEvent
+    @Subscribe
     public void onNavigationToStorePublisherPromotionPageEvent(PublisherPromotionEvent publisherPromotionEvent) {
 
     }
@@ -7021,7 +7520,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     @Override
     public void onOpenBookCompleted(int i) {
         String prefix = OpenCompletedMessage.value();
-        LogWriter.write(OpenCompletedTag.value(), prefix + i);
+        AppHelper.logTagged(OpenCompletedTag.value(), prefix + i);
         setReaderReady(true);
 
         runOnUiThread(this::checkFinishedReading);
@@ -7094,7 +7593,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
     }
 
-    @OnEvent
+    @Subscribe
     public void onReceivedInvalidTokenEvent(InvalidTokenEvent invalidTokenEvent) {
         if (AppConfig2.invalidTokenDialogEnabled) {
             InvalidTokenDialog.showInvalidTokenDialog(this);
@@ -7129,7 +7628,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         if (isTracking) {
             isTracking = false;
             int readingProgress = getReadingProgress();
-            int pageOffset = getPageOffset(currentPage);
+            int pageOffset = getChapterSize(currentPage);
             bookmarkTracker.restore(readingProgress, pageOffset);
         }
 
@@ -7151,9 +7650,9 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // visible (0), or always for the non-legacy reader. The last page number is saved in every
         // case.
         if (!isLegacyReader() || readerContainer.getVisibility() == 0) {
-            int maxValue = (int) toScaledValue(FontSizeCalculator.calculate(FontSizeType.FONT_SIZE_MAX, ScreenUtils.isSw600Resource(this)));
+            int maxValue = (int) toScaledValue(FontSizeCalculator.calculate(FontSize.FONT_SIZE_MAX, ScreenUtils.isSw600Resource(this)));
             bundle.putInt(MaxFontSizeKey.value(), maxValue);
-            int sssValue = (int) toScaledValue(FontSizeCalculator.calculate(FontSizeType.FONT_SIZE_SSS, ScreenUtils.isSw600Resource(this)));
+            int sssValue = (int) toScaledValue(FontSizeCalculator.calculate(FontSize.FONT_SIZE_SSS, ScreenUtils.isSw600Resource(this)));
             bundle.putInt(SmallFontSizeKey.value(), sssValue);
 
             int screenWidthDp = getResources().getConfiguration().smallestScreenWidthDp;
@@ -7188,7 +7687,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
 
         if (AppConfig2.continueReadingEnabled) {
-            PublishBookEngageContinueReadingClusters.showClusters(this);
+            PublishBookEngageClusters.publish(this);
         }
     }
 
@@ -7234,18 +7733,18 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
     }
 
-    @OnEvent
+    @Subscribe
     public void openReaderInSearchMode(EpubReaderViewModel.UiEvent.OpenSearch openSearch) {
         // 4 is INVISIBLE: the bottom bar keeps its space while search mode hides the panels.
         bottomBar.setVisibility(4);
         isInSearchMode = true;
         setSearchVisible(false);
-        setPanelVisibleOnUi(false);
+        setNavigationVisible(false);
     }
 
     @Override
     public void onClickUseOriginalFont(boolean useOriginalFont) {
-        BookmarkStore store = bookmarkStore;
+        ReaderDialog store = bookmarkStore;
 
         // The store may not exist yet. The setting is still saved and the page laid out again
         // either way.
@@ -7265,7 +7764,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     }
 
-    public final VoidResult handleResult(Result result) {
+    public final Unit handleResult(Result result) {
         // A present failure is shown as an alert. A missing failure counts as success and hides
         // the finished snackbar.
         FailureResult.Failure failure = (FailureResult.Failure) result.getFailure();
@@ -7276,7 +7775,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             hideFinishedSnackBar();
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 
@@ -7343,7 +7842,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 openChapterAt(currentPage + 1, MebBookMark.beginOfChapter());
             } else {
                 setArrowVisible(false);
-                showReaderDialog();
+                showEndDialog();
             }
         }
     }
@@ -7416,7 +7915,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public boolean hasPendingOpen = false;
 
     public String getChapterTitle(int index) {
-        if (isReadiumBook()) {
+        if (isLegacyReader()) {
             if (!readerViewModel.getTocLinks().isEmpty()) {
                 Link link = readerViewModel.getLinkAt(index);
                 if (link != null) {
@@ -7425,8 +7924,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             }
         }
         else if (chapterList != null && bookMetadata != null && bookMetadata.entries != null && index >= 0 && index < bookMetadata.entries.size()) {
-            TocNode result = null;
-            for (TocNode item : chapterList) {
+            TocEntry result = null;
+            for (TocEntry item : chapterList) {
                 result = item.find(bookMetadata.entries.get(index).getHref());
                 if (result != null) {
 
@@ -7453,6 +7952,31 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
 
         updateReadingPosition(updatedMode, true, false);
+    }
+
+    /**
+     * In the scrolled column the page is the first item shown (0-based in currentPageIndex); the
+     * page labels show it from 1 with the column's item count, and the footer follows.
+     */
+    public final void updatePageNumber() {
+        RecyclerView list = chapterList2;
+        int total = totalPages;
+        if (list != null && list.getLayoutManager() instanceof LinearLayoutManager) {
+            int first = ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
+            if (first >= 0) {
+                currentPageIndex = first;
+            }
+            if (list.getAdapter() != null) {
+                total = list.getAdapter().getItemCount();
+            }
+        }
+        if (currentPageTextView != null) {
+            currentPageTextView.setText(String.valueOf(currentPageIndex + 1));
+        }
+        if (currentPageText != null && total > 0) {
+            currentPageText.setText(String.valueOf(total));
+        }
+        updateTitleText2();
     }
 
     public void updateTitleText2() {
@@ -7493,16 +8017,76 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         return 0;
     }
 
+    /** True when the readium reader has the book's files (its reading order) to list. */
+    public final boolean hasReaderFiles() {
+        return isLegacyReader() && readerViewModel != null && !readerViewModel.getReaderFiles().isEmpty();
+    }
+
+    /** Shows or hides the system navigation bar with the reader's bars. */
+    public final void applyNavBarVisibility(boolean isVisible, boolean animated) {
+        ScreenUtils.setNavigationBarHidden(getWindow(), !isVisible);
+    }
+
+    /** The font dialog, with the font in use marked; made once and kept. */
+    public final void showFontFamilyDialog(View view) {
+        if (bookmarkStore == null) {
+            bookmarkStore = new ReaderDialog(this, this);
+            fontSelectDialog = bookmarkStore;
+        }
+        bookmarkStore.setPreset(fontSettings);
+        bookmarkStore.show();
+    }
+
+    /** Opens the table-of-contents link in the readium reader (nothing for a missing link). */
+    public final void openLink(Link link) {
+        if (link != null && readerViewModel != null) {
+            readerViewModel.changeChapterToLink(link);
+        }
+    }
+
+    /** Touches outside the footnote popup close it. */
+    public final boolean onPopupTouch(View view, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_OUTSIDE && popupWindow != null) {
+            popupWindow.dismiss();
+            return true;
+        }
+        return false;
+    }
+
+    /** A cancelled rate-the-app question lets the reader close as asked. */
+    public final void onTableOfContentsDismiss(DialogInterface dialog) {
+        exitReader();
+    }
+
+    /** After the progress was reset the book starts over: no page, position or bookmark place. */
+    public final void clearReadingState() {
+        currentPage = 0;
+        currentPageIndex = 1;
+        currentPosition = 0;
+        currentPosition2 = null;
+        bookmarkPosition = "";
+        bookmarkTracker.reset();
+    }
+
+    /** Writes the text to the file (a dump of a chapter that could not be parsed). */
+    public final void saveToFile(StringBuilder content, String path) {
+        try (java.io.FileWriter writer = new java.io.FileWriter(path)) {
+            writer.write(content.toString());
+        } catch (java.io.IOException e) {
+            AppHelper.logCheckWarning(e.toString());
+        }
+    }
+
     public final void navigateToChapter(int index) {
         if (chapterDialog != null) {
             chapterDialog.dismiss();
         }
 
-        if (isReadiumBook()) {
-            openLink(getTocLink(index));
+        if (isLegacyReader()) {
+            openLink(getLinkAtPage(index));
         }
         else {
-            openHref(chapterItems.get(index).href);
+            navigateToLink(chapterItems.get(index).href);
         }
     }
 
@@ -7511,14 +8095,14 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         if (page != null && position != null) {
             int localCurrentPage = this.currentPage;
             int mappedPage;
-            if (isReadiumBook()) {
+            if (isLegacyReader()) {
                 mappedPage = currentPosition;
             } else {
                 mappedPage = totalPages == 0 ? 0 : currentPageIndex * 10000 / totalPages;
             }
 
             if (localCurrentPage != page || mappedPage != position) {
-                goToBookmark(new MebBookMark(page, position));
+                gotoBookmark(new MebBookMark(page, position));
             }
         }
 
@@ -7555,7 +8139,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             updateReadingPosition(mode, false, true);
         }
 
-        if (isReadiumBook()) {
+        if (isLegacyReader()) {
             eInkHelper.setHandMode(handMode);
             eInkHelper.setAlignmentMode(bookmarkFilter);
             eInkHelper.setLineSpaceMode(displayMode);
@@ -7589,13 +8173,13 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                     DialogCalls.setCancelable(MebEpubFBReaderActivity.this, true);
                 } else if (fromUser) {
                     AppHelper.logCheck(SeekLogStrings.progressLogPrefix() + progress);
-                    goToPageNumber(progress + 1);
+                    goToAbsolutePageNumber(progress + 1);
                 }
 
                 if (!app.bridge8.ReaderBridge.isReaderActive(MebEpubFBReaderActivity.this)) {
                     if (!fromUser && lastSeekProgress < 0 && !isPageChanging(MebEpubFBReaderActivity.this)) {
                         if (isProgressTrackingEnabled(MebEpubFBReaderActivity.this)) {
-                            FileLoginBridge.getReaderView(MebEpubFBReaderActivity.this).onPositionChanged(getReadingProgress2(), totalPages);
+                            FileLoginBridge.getReaderView(MebEpubFBReaderActivity.this).onPositionChanged(getReadingProgress(), totalPages);
                         }
                     }
 
@@ -7626,11 +8210,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 } else {
                     int localSeekProgress = OcrBridge.getSize(seekBar);
                     if (AppConfig.ENABLE_TWO_PAGE) {
-                        goToPageNumber(localSeekProgress + 1);
+                        goToAbsolutePageNumber(localSeekProgress + 1);
                     }
 
                     if (this.lastSeekProgress >= 0) {
-                        getBookmarkTracker(MebEpubFBReaderActivity.this).recordSeek(this.lastSeekProgress, totalPages, getReadingProgress2(), totalPages);
+                        getBookmarkTracker(MebEpubFBReaderActivity.this).recordSeek(this.lastSeekProgress, totalPages, getReadingProgress(), totalPages);
                         this.lastSeekProgress = -1;
                     }
                 }
@@ -7639,20 +8223,20 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
         if (atChapterEnd) {
             handModeButton.setVisibility(View.GONE);
-            if (AppConfig2.ENABLE_AUTO_SCROLL && isReadiumBook()) {
+            if (AppConfig2.ENABLE_AUTO_SCROLL && isLegacyReader()) {
                 autoScrollButton.setVisibility(View.VISIBLE);
             }
         } else {
-            handModeButton.setOnClickListener(v -> onHandModeButtonClick(v));
+            handModeButton.setOnClickListener(v -> toggleHandMode(v));
         }
 
-        backButton.setOnClickListener(v -> onBackButtonClick(v));
+        backButton.setOnClickListener(v -> openChapterList());
         bookmarkToggle.setOnClickListener(v -> onBookmarkToggleClick(v));
-        prevButton.setOnClickListener(v -> onPrevButtonClick(v));
-        fontButton.setOnClickListener(v -> onFontButtonClick(mode, v));
-        backButton2.setOnClickListener(v -> onBackButton2Click(v));
-        fontNameButton.setOnClickListener(v -> onFontNameButtonClick(v));
-        themeButton.setOnClickListener(v -> onThemeButtonClick(v));
+        prevButton.setOnClickListener(v -> shareBook());
+        fontButton.setOnClickListener(v -> showPopupMenu(mode, v));
+        backButton2.setOnClickListener(v -> onFontFamilyClicked(v));
+        fontNameButton.setOnClickListener(v -> onFontSizeClicked(v));
+        themeButton.setOnClickListener(v -> showReaderMenu(v));
         applyReaderMode(pageColorScheme);
     }
 
@@ -7665,7 +8249,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
         if (bookmarkStore != null) {
             bookmarkStore.dismiss();
-            FontPreset.clearCache();
+            FontFace.clearCache();
         }
 
         onFontPresetChanged(fontFaces[7]);
@@ -7678,7 +8262,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     public final void onBookmarkReceived(MebBookMark bookmark) {
         if (bookmarkPending) {
-            goToBookmark(bookmark);
+            gotoBookmark(bookmark);
             bookmarkPending = false;
         }
 
@@ -7692,7 +8276,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public final void initPresenter() {
-        if (isReadiumBook() && DeviceUtils.isSupported(this)) {
+        if (isLegacyReader() && ScreenUtils.isSupportedDevice()) {
             if (inactivityTimer == null) {
                 inactivityTimer = new ReaderConfig(this, this, settings);
             }
@@ -7702,7 +8286,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     @Override
     public void goToPreviousPage() {
-        if (isReadiumBook()) {
+        if (isLegacyReader()) {
             EpubReaderViewModel viewModel = readerViewModel;
             if (viewModel != null) {
                 if (atChapterEnd) {
@@ -7775,7 +8359,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 ? watermarkInfix + bookmarkString
                 : searchQuery.substring(0, Math.min(10, searchQuery.length())) + watermarkInfix + bookmarkString;
 
-        int color = ThemeOption.Dark == getBaseThemeColor() ? -1 : -16777216;
+        int color = ThemeOption.Dark == getEffectiveBaseTheme() ? -1 : -16777216;
 
         Bitmap centerBmp = BitmapUtils.renderTextBitmap(token, typeface, titleSize, color);
         leftArrowImage.setImageDrawable(new BitmapDrawable(getResources(), centerBmp));

@@ -20,7 +20,7 @@ class PinDotState(initialState: ViewState = ViewState.Incomplete) {
     val visible = ObservableBoolean()
 
     private fun applyState(newState: ViewState) {
-        drawable.set(getIndicatorDrawable(newState))
-        visible.set(isPinFilled(newState))
+        drawable.set(newState.getIndicatorDrawable())
+        visible.set(newState.isPinFilledState())
     }
 }

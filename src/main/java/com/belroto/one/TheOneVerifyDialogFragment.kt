@@ -51,14 +51,14 @@ class TheOneVerifyDialogFragment : DialogFragment() {
         val theOneOrderToBeUnlocked = requireArguments().getParcelable<Order>(TextConstants.lookupStringBP())!!
         val viewModel = TheOnePinViewModel(theOneId, description, theOneOrderToBeUnlocked)
 
-        this.binding = ReaderUiBridge.inflateBinding(this, R.layout.the_one_verify_with_pin, container)
+        this.binding = ReaderUiBridge.inflateBinding(this, R.layout.the_one_verify_with_pin, container) as TheOneVerifyBinding
         this.binding!!.viewModel = viewModel
 
         focusAndShowKeyboard(this.binding!!.pinEditText)
 
         val lifecycleOwner = CoverOptionBridge.getLifecycleOwner(this)
 
-        viewModel.cancelDialog.observe(lifecycleOwner) { dismissOnCancel() }
+        viewModel.closeIconEvent.observe(lifecycleOwner) { dismissOnCancel() }
         viewModel.pinSectionEvent.observe(lifecycleOwner) { focusPinField() }
         viewModel.verifyResult.observe(lifecycleOwner) { onVerifyResult(it) }
 

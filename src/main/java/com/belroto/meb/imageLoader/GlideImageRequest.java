@@ -52,54 +52,86 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.File;
 
-import unnamed.BaseRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 import unnamed.BlurTransform;
-import unnamed.DataSource;
+import com.bumptech.glide.load.DataSource;
 import unnamed.ImageLoadCallback;
 import unnamed.ImageRequestConfig;
 import unnamed.ImageRequestListener;
-import unnamed.RequestBuilder;
-import unnamed.RequestOptions;
-import unnamed.RoundedCornersTransform;
-import unnamed.SourceUtils;
-import unnamed.Transition;
+import unnamed.ProfileQuery;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import unnamed.ScreenMetrics;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide-backed request built from either a URL or a drawable resource id. A nonzero resourceId
  * with an empty URL selects the resource path.
  */
 public class GlideImageRequest extends ImageRequestBuilder {
+    /** The cache options the request's config gives (plain defaults without a config). */
+    public ImageLoader.ImageCacheType cacheType;
+    public String cacheSuffix;
+    public String cacheDiscriminator;
+    public boolean groupDisabled;
+    public ProfileQuery profile;
+    public int borderRadius;
+    public boolean hasTint;
+    public Integer tintColor;
 
     public GlideImageRequest(Context context, ImageRequestConfig config, String imageUrl) {
         super(context, config, imageUrl, 0);
+        applyConfig(config);
     }
 
     public GlideImageRequest(Context context, ImageRequestConfig config, int resourceId) {
         // The empty URL marks this as a resource request, so buildRequest skips URL resolution.
         super(context, config, "", resourceId);
+        applyConfig(config);
+    }
+
+    private void applyConfig(ImageRequestConfig config) {
+        if (config == null) {
+            return;
+        }
+        cacheType = config.cacheType;
+        cacheSuffix = config.cacheSuffix;
+        cacheDiscriminator = config.cacheDiscriminator;
+        groupDisabled = config.groupDisabled;
+        profile = config.profile;
+        borderRadius = config.borderRadius;
+        hasTint = config.hasTint;
+        tintColor = config.tintColor;
     }
 
     @Override
-    public void loadFile(final ImageLoadCallback<File> callback) {
+    public void setSize(int width, int height) {
+        setOverrideSize(width, height);
+    }
+
+    @Override
+    public void downloadOnly(final ImageLoadCallback<File> callback) {
         // Only URL requests can be loaded as a file. A resource-only request goes to the failure
         // branch.
-        if (!TextUtils.isEmpty(imageUrl)) {
+        if (!TextUtils.isEmpty(source)) {
             try {
                 // Downloads the resolved source, so cache suffixes and thumbnail cache URLs apply
                 // here too.
-                FileRequests.load(FileDownloads.asFile(Glide.u(AppHelper.getAppContext())), resolveSource()).H0(new CustomTarget<File>() {
+                FileRequests.load(FileDownloads.asFile(Glide.with(AppHelper.getAppContext())), resolveSource()).into(new CustomTarget<File>() {
                     //Called when the resource is ready.
                     @Override
                     public void onResourceReady(File file, Transition<? super File> transition) {
-                        callback.onSuccess(file, imageUrl);
+                        callback.onSuccess(file, source);
                     }
 
                     @Override
                     public void onLoadFailed(Drawable errorDrawable) {
-                        callback.onFailure(new GlideException(imageUrl), imageUrl);
+                        callback.onFailure(new GlideException(source), source);
                     }
 
                     // A cleared load is ignored, and the callback gets no notice.
@@ -110,10 +142,10 @@ public class GlideImageRequest extends ImageRequestBuilder {
             } catch (Exception e) {
                 AppHelper.logTaggedWarning(StringTableA3.tag(), StringTableOne2.message());
                 ContentHelper.refreshPage(e);
-                callback.onFailure(new GlideException(imageUrl), imageUrl);
+                callback.onFailure(new GlideException(source), source);
             }
         } else if (callback != null) {
-            callback.onFailure(new Exception(strings18.StringTableTwo.message()), imageUrl);
+            callback.onFailure(new Exception(strings18.StringTableTwo.message()), source);
         }
     }
 
@@ -123,8 +155,8 @@ public class GlideImageRequest extends ImageRequestBuilder {
         if (callback == null) return;
 
         // Either a URL or a nonzero resource id is required.
-        if ((TextUtils.isEmpty(imageUrl) && resourceId == 0)) {
-            callback.onFailure(new Exception(StringTableTwo.message()), imageUrl);
+        if ((TextUtils.isEmpty(source) && placeholderId == 0)) {
+            callback.onFailure(new Exception(StringTableTwo.message()), source);
             return;
         }
 
@@ -132,16 +164,16 @@ public class GlideImageRequest extends ImageRequestBuilder {
             RequestBuilder<Drawable> request = buildRequest();
             // The target size is the request's width and height as set, with no fallback to a view
             // size.
-            SimpleTarget target = new SimpleTarget<Drawable>(width, height) {
+            SimpleTarget target = new SimpleTarget<Drawable>(overrideWidth, overrideHeight) {
                 @Override
                 public void onLoadFailed(Drawable errorDrawable) {
                     super.onLoadFailed(errorDrawable);
-                    callback.onFailure(new Exception(StringTableA2.message()), imageUrl);
+                    callback.onFailure(new Exception(StringTableA2.message()), source);
                 }
 
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                    callback.onSuccess(resource, imageUrl);
+                    callback.onSuccess(resource, source);
                 }
             };
 
@@ -149,15 +181,15 @@ public class GlideImageRequest extends ImageRequestBuilder {
         } catch (IllegalArgumentException e) {
             AppHelper.logTaggedWarning(strings11.StringTableOne2.tag(), StringTableC2.message());
             e.printStackTrace();
-            callback.onFailure(e, imageUrl);
+            callback.onFailure(e, source);
         }
     }
 
     @Override
-    public void loadInto(ImageView imageView, ImageLoadCallback<Drawable> callback) {
-        if (TextUtils.isEmpty(imageUrl) && resourceId == 0) {
+    public void intoView(ImageView imageView, ImageLoadCallback<Drawable> callback) {
+        if (TextUtils.isEmpty(source) && placeholderId == 0) {
             if (callback != null) {
-                callback.onFailure(new Exception(StringPoolOne.message()), imageUrl);
+                callback.onFailure(new Exception(StringPoolOne.message()), source);
             }
             return;
         }
@@ -167,7 +199,7 @@ public class GlideImageRequest extends ImageRequestBuilder {
             ImageLoadListener listener = new ImageLoadListener(this, imageView, callback);
             ListenerCalls.attach(request, listener);
 
-            request.K0(imageView);
+            request.into(imageView);
 
         } catch (IllegalArgumentException e) {
 
@@ -180,7 +212,7 @@ public class GlideImageRequest extends ImageRequestBuilder {
     @Override
     public void preloadWithCallback(final IGenericCallback<Void> onLoaded) {
         try {
-            PreloadRequests.build(this).y0(new ImageRequestListener<Drawable>() {
+            PreloadRequests.build(this).listener(new ImageRequestListener<Drawable>() {
                 // Only the first outcome reaches onLoaded, even if the listener fires again.
                 public boolean loaded = false;
 
@@ -202,7 +234,7 @@ public class GlideImageRequest extends ImageRequestBuilder {
                     loaded = true;
                     return false;
                 }
-            }).S0();
+            }).preload();
         } catch (IllegalArgumentException e) {
             AppHelper.logTaggedWarning(StringsPartTwo.tag(), StringPoolThree.message());
             BookBridge.refreshBook(e);
@@ -210,9 +242,9 @@ public class GlideImageRequest extends ImageRequestBuilder {
     }
 
     @Override
-    public void preloadDefault() {
+    public void preload() {
         try {
-            buildRequest().S0();
+            buildRequest().preload();
         } catch (IllegalArgumentException e) {
             AppHelper.logTaggedWarning(StringCatalog.tag(), StringDecoderD.message());
             PresenterBridge.releaseRef(e);
@@ -222,8 +254,8 @@ public class GlideImageRequest extends ImageRequestBuilder {
 
     @Override
     public void preload(int width, int height) {
-        // Resource-only requests are skipped here, unlike in preloadDefault.
-        if (!TextUtils.isEmpty(imageUrl)) {
+        // Resource-only requests are skipped here, unlike in preload().
+        if (!TextUtils.isEmpty(source)) {
             try {
                 MiscBridge.createTarget(buildRequest(), width, height);
             } catch (IllegalArgumentException e) {
@@ -239,15 +271,15 @@ public class GlideImageRequest extends ImageRequestBuilder {
      * the two thumbnail cache types, wraps the result in a cache URL.
      */
     public final String resolveSource() {
-        Uri imageUri = CacheBridge.buildUri(imageUrl);
-        String source = imageUrl;
+        Uri imageUri = CacheBridge.buildUri(this.source);
+        String source = this.source;
 
         String rawFileName = imageUri.getLastPathSegment();
         // A URL with no last path segment, or whose last segment already contains the marker,
         // keeps its original path.
         if (rawFileName != null && !rawFileName.contains(StringPoolB.marker())) {
             if (cacheSuffix != null) {
-                String cachedSrc = ViewModelCalls.asString(Uri.withAppendedPath(imageUri, cacheSuffix + StringTableS.suffix()));
+                String cachedSrc = ViewModelCalls.readString(Uri.withAppendedPath(imageUri, cacheSuffix + StringTableS.suffix()));
                 source = cachedSrc;
             }
         }
@@ -255,23 +287,23 @@ public class GlideImageRequest extends ImageRequestBuilder {
         // Without a cacheTag, thumbnail requests use the source unchanged. A missing size falls
         // back to the context default, and a missing discriminator falls back to a fixed type.
         if (cacheType == ImageLoader.ImageCacheType.MY_SHELF_THUMBNAIL_CACHE || cacheType == ImageLoader.ImageCacheType.STORE_THUMBNAIL_CACHE) {
-            if (this.cacheTag != null) {
+            if (this.cacheKey != null) {
                 String size = this.cacheSuffix;
                 if (size == null) {
-                    size = SourceUtils.defaultSize(this.context);
+                    size = ScreenMetrics.of(this.appContext);
                 }
                 String type = this.cacheDiscriminator;
                 if (type == null) {
                     type = StringPoolTwo.fallback();
                 }
-                source = ImageLoader.buildCacheUrl(source, cacheType, cacheTag, size, type);
+                source = ImageLoader.getThumbnailUrl(source, cacheType, cacheKey, size, type);
             }
         }
         return source;
     }
 
     public final RequestBuilder<Drawable> buildRequest() {
-        int resId = resourceId;
+        int resId = placeholderId;
         String source = "";
         // Resource requests never resolve a URL, so source stays empty.
         if (resId == 0) {
@@ -286,27 +318,27 @@ public class GlideImageRequest extends ImageRequestBuilder {
 
         // The size is overridden when at least one dimension is positive, so the other may be
         // passed as 0.
-        if (width > 0 || height > 0) {
-            options.f0(width, height);
+        if (overrideWidth > 0 || overrideHeight > 0) {
+            options.override(overrideWidth, overrideHeight);
         }
 
         UserBridge.getUserProfile(options, profile);
 
-        options.j(placeholderRes);
+        options.placeholder(placeholderId);
 
         // Only these scale types add a transform. Any other value leaves the options as they are.
         switch (scaleType) {
             case FIT_CENTER:
-                options.n();
+                options.fitCenter();
                 break;
             case CENTER_CROP:
                 StoreOps.getStoreBanner(options);
                 break;
             case CIRCLE_CROP:
-                options.e();
+                options.circleCrop();
                 break;
             case BLUR:
-                options.u0(new BlurTransform(context));
+                options.transform(new BlurTransform(appContext));
                 break;
             default:
                 break;
@@ -314,11 +346,11 @@ public class GlideImageRequest extends ImageRequestBuilder {
 
         // Added after the scale-type transform. A radius of 0 or less adds no rounding.
         if (borderRadius > 0) {
-            options.u0(new RoundedCornersTransform(borderRadius));
+            options.transform(new RoundedCorners(borderRadius));
         }
 
-        if (errorRes != 0) {
-            options.m(errorRes);
+        if (errorKey != null) {
+            options.error(Integer.parseInt(errorKey));
         }
 
         if (hasTint) {
@@ -327,18 +359,18 @@ public class GlideImageRequest extends ImageRequestBuilder {
         }
 
         if (skipMemoryCache) {
-            options.r0(true);
+            options.skipMemoryCache(true);
         }
 
         if (signature != null) {
-            options.p0(signature);
+            options.signature(new ObjectKey(signature));
         }
 
         try {
             if (resId == 0) {
-                return FragmentAccessor.with(context).k(source).b(options);
+                return FragmentAccessor.with(appContext).load(source).apply(options);
             } else {
-                return Glide.u(context).j(resId).b(options);
+                return Glide.with(appContext).load(resId).apply(options);
             }
         } catch (IllegalStateException e) {
             DownloadBridge.showToast(ErrorPrefixes.prefix() + e);

@@ -164,6 +164,11 @@ public abstract class ImageRequestBuilder {
 
     public abstract void preload();
 
+    /** Preloads the image for the given size; by default as preload() does. */
+    public void preload(int width, int height) {
+        preload();
+    }
+
     public abstract void preloadWithCallback(final IGenericCallback<Void> callback);
 
     public abstract void setSize(int width, int height);

@@ -24,26 +24,25 @@ import com.linecorp.linesdk.auth.LineLoginApi
 import unnamed.AppDependencies
 import unnamed.AppleSignInListener
 import unnamed.ChangePasswordDialog
-import unnamed.ConfirmPasswordDialog
+import unnamed.CustomDialog as ConfirmPasswordDialog
 import androidx.databinding.DataBindingUtil as DataBindingInflater
 import unnamed.FacebookLogin
 import unnamed.FragmentEditProfileBinding
 import androidx.activity.result.ActivityResultLauncher as FragmentListener
 import unnamed.IEditProfileView
-import unnamed.ImagePickerLauncher
+import unnamed.ActivityResultHandler as ImagePickerLauncher
 import unnamed.LineLoginStatus
 import unnamed.LoadingHelper
-import unnamed.MessageSafetyPanelProvider
-import unnamed.PresenterRefresher
-import unnamed.Queue
+import unnamed.ScreenUtils as MessageSafetyPanelProvider
+import unnamed.ScrollHelper as Queue
 import unnamed.Request
-import unnamed.RequestLauncher
-import unnamed.ResourceHelper
-import unnamed.ResultSender
+import unnamed.ActivityResultListener as RequestLauncher
+import unnamed.StringLookup as ResourceHelper
 import unnamed.StringLookup
 import unnamed.TitleBarView
 import unnamed.ToastHelper
-import unnamed.registerQueue
+import unnamed.ServiceLocator
+import unnamed.registerResultLauncher
 
 /**
  * Edit-profile screen. Changes are confirmed by re-authenticating with LINE, Apple, Facebook,
@@ -68,7 +67,7 @@ class EditProfileFragment : Fragment(), IEditProfileView {
                 LineLoginStatus.SUCCESS -> {
                     accountState.setLineAccessToken(result.b()?.a()?.a())
                     setLoading(true)
-                    presenter?.let { PresenterRefresher.refresh(it, null, 1, null) }
+                    presenter?.refresh()
                 }
                 LineLoginStatus.CANCEL -> {
                 }
@@ -87,8 +86,7 @@ class EditProfileFragment : Fragment(), IEditProfileView {
     override fun showLoadingQueued(show: Boolean) {
         lifecycleQueue.enqueue {
             if (show) {
-                loadingDialog = showBlockingViewDialog(
-                    childFragmentManager,
+                loadingDialog = childFragmentManager.showBlockingViewDialog(
                     StringLookup.getString(R.string.convert_to_meb_account_loading_message)
                 )
             } else {
@@ -137,12 +135,12 @@ class EditProfileFragment : Fragment(), IEditProfileView {
         confirmPasswordDialog = ConfirmPasswordDialog.Builder()
             .setTitle(StringLookup.getString(R.string.confirm_edit_profile))
             .setGravity(Gravity.CENTER)
-            .setView(viewModel.errorState, R.layout.dialog_confirm_password, object :
+            .setContentView(viewModel.errorState, R.layout.dialog_confirm_password, object :
                 IRequestPasswordPresenter {
                 override fun onClickConfirmWithLine() {
                     // 64500 must match the request code checked in onActivityResult, or the LINE
                     // result goes to Facebook instead.
-                    AppDependencies.getLineLoginManager().login(this@EditProfileFragment, 64500)
+                    ServiceLocator.lineLoginManager().login(this@EditProfileFragment, 64500)
                 }
 
                 override fun onClickConfirmWithApple() {
@@ -164,7 +162,7 @@ class EditProfileFragment : Fragment(), IEditProfileView {
                                 accountState.setAppleCode(appleCode)
                                 confirmPasswordDialog.dismiss()
                                 setLoading(true)
-                                presenter?.let { PresenterRefresher.refresh(it, null, 1, null) }
+                                presenter?.refresh()
                             }
                         })
                 }
@@ -174,7 +172,7 @@ class EditProfileFragment : Fragment(), IEditProfileView {
                 }
 
                 override fun onClickConfirmWithGoogle() {
-                    AppDependencies.getReaderLoader().login(requireContext(), activityResultHolder) { handleGoogleResult(it) }
+                    ServiceLocator.googleSignInManager().signIn(requireContext(), activityResultHolder) { handleGoogleResult(it) }
                 }
 
                 override fun onClickConfirmWithMeb(requestInput: EditText) {
@@ -189,7 +187,7 @@ class EditProfileFragment : Fragment(), IEditProfileView {
                     } else {
                         confirmPasswordDialog.dismiss()
                         setLoading(true)
-                        presenter?.let { PresenterRefresher.refresh(it, null, 1, null) }
+                        presenter?.refresh()
                     }
                 }
 
@@ -200,7 +198,7 @@ class EditProfileFragment : Fragment(), IEditProfileView {
                         else -> {
                             accountState.setGoogleIdToken(idToken)
                             setLoading(true)
-                            presenter?.let { PresenterRefresher.refresh(it, null, 1, null) }
+                            presenter?.refresh()
                         }
                     }
                 }
@@ -246,16 +244,9 @@ class EditProfileFragment : Fragment(), IEditProfileView {
         super.onCreate(savedInstanceState)
         // Results are forwarded only while requestLauncher is set, otherwise dropped. Unregistered
         // in onDestroy.
-        activityResultHolder.resultLauncher = registerQueue(this) { i2, intent ->
-            activityResultHolder.requestLauncher?.let {
-                ResultSender.doPost(
-                    it,
-                    0,
-                    i2,
-                    intent,
-                    1,
-                    null
-                )
+        activityResultHolder.resultLauncher = registerResultLauncher { i2, intent ->
+            activityResultHolder.resultListener?.let {
+                it.onActivityResult(resultCode = i2, data = intent)
             }
         }
     }
@@ -357,7 +348,7 @@ class EditProfileFragment : Fragment(), IEditProfileView {
             if (fbAccessToken.isNotEmpty()) {
                 accountState.setFacebookAccessToken(fbAccessToken)
                 setLoading(true)
-                presenter?.let { PresenterRefresher.refresh(it, null, 1, null) }
+                presenter?.refresh()
             } else {
                 showErrorToast(cg.o.ak())
             }
@@ -379,7 +370,7 @@ class EditProfileFragment : Fragment(), IEditProfileView {
      * Shared with the Google login call, which launches through it.
      */
     class ActivityResultHolder : ImagePickerLauncher {
-        override var requestLauncher: RequestLauncher? = null
+        override var resultListener: RequestLauncher? = null
         override var resultLauncher: FragmentListener<Intent>? = null
     }
 }

@@ -18,6 +18,12 @@ interface IEditProfilePresenter : IOptionalUserProfile,
 
     fun onClickTapToRetry()
 
+    /**
+     * Sends the entered change with the credential now in the view's account state (after the
+     * user confirmed it); passcode answers two-factor sign-in.
+     */
+    fun refresh(passcode: String? = null)
+
     fun onPasscodeEntered(passcode: String)
 
     fun onViewDestroy()

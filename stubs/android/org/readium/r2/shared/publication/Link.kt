@@ -11,7 +11,14 @@ data class Link(
     val type: String = "application/xhtml+xml",
     val layout: EpubLayout? = null,
     val title: String? = null,
+    /** Depth in the table of contents (0 for a top entry); null when the link is not an entry. */
+    val childLevel: Int? = null,
 ) {
     val mediaType: MediaType
         get() = MediaType(type)
+
+    /** The title with HTML entities (&amp; &lt; &gt; &quot; &#39;) turned back into characters. */
+    fun getTitleWithUnescape(): String? = title
+        ?.replace("&lt;", "<")?.replace("&gt;", ">")?.replace("&quot;", "\"")
+        ?.replace("&#39;", "'")?.replace("&amp;", "&")
 }

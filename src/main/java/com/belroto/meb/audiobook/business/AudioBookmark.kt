@@ -2,6 +2,7 @@ package com.belroto.meb.audiobook.business
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import unnamed.BookmarkRecord
 
 /** A bookmark of the audio book player: a position (ms) in one chapter of a user's book, and its label. */
 @Parcelize
@@ -12,11 +13,11 @@ data class AudioBookmark(
     var position: Long = 0L,
     private var name: String = "",
     var createdTime: Long = System.currentTimeMillis()
-) : Parcelable {
+) : Parcelable, BookmarkRecord {
 
     fun getName(): String = name
 
-    fun setName(name: String) {
+    override fun setName(name: String) {
         this.name = name
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
 import timing.schedule
 import unnamed.AppConfig
 import unnamed.AppDependencies
+import unnamed.AppModule
 import unnamed.AudioBookMapper
 import unnamed.AudioBookPlayerViewModel
 import unnamed.AudioPlayer
@@ -31,7 +32,7 @@ import unnamed.BookmarkUpdateEvent
 import unnamed.DateUtils
 import unnamed.DownloadQueueEvent
 import unnamed.EventBus as EventBusHelper
-import unnamed.EventHandler
+import org.greenrobot.eventbus.Subscribe as EventHandler
 import unnamed.FinishReadingHelper
 import unnamed.HasNewEditionEvent
 import unnamed.InvalidAppVersionEvent
@@ -40,8 +41,8 @@ import unnamed.ListBuilderUtil
 import unnamed.MediaServiceConnection
 import unnamed.PlayerReadyEvent
 import unnamed.PlayerStateEvent
-import unnamed.ProgressUpdateEvent
-import unnamed.ReadingFinishMode
+import unnamed.ChapterDownloadEvent as ProgressUpdateEvent
+import unnamed.MarkAsFinishedMode as ReadingFinishMode
 import unnamed.ScreenUtils
 import unnamed.ServiceDestroyEvent
 import unnamed.SleepTimerConfig
@@ -101,7 +102,7 @@ class AudioBookPresenterImpl(
         // This is a position in the chapter list, not a sequence number. -1 means the playing
         // chapter is not in this book, and no list is shown.
         val currentChapterSequenceNo = book.chapters().indexOfFirst {
-            it.sequenceNo() == bookManager.currentChapterNo()
+            it.sequenceNo == bookManager.currentChapterNo()
         }
 
         if (currentChapterSequenceNo == -1) {
@@ -117,7 +118,7 @@ class AudioBookPresenterImpl(
     }
 
     override fun onClickChapter(chapterModel: BookChapterModel) {
-        bookManager.playChapter(chapterModel.sequenceNo())
+        bookManager.playChapter(chapterModel.sequenceNo)
     }
 
     override fun onClickChapterItem(v: View, item: BookmarkItem) {
@@ -362,13 +363,13 @@ class AudioBookPresenterImpl(
 
         playbackState.isLoading().set(false)
         playbackState.currentChapter().set(
-            value = book.chapters().firstOrNull { chapter -> chapter.sequenceNo() == chapterId }
+            value = book.chapters().firstOrNull { chapter -> chapter.sequenceNo == chapterId }
         )
         playbackState.currentChapterText().set(
             StringLookup.getFormattedString(
                 R.string.audio_current_chapter,
                 chapterId,
-                book.chapters().last().sequenceNo()
+                book.chapters().last().sequenceNo
             )
         )
 
@@ -459,17 +460,17 @@ class AudioBookPresenterImpl(
             return
         }
 
-        val readingFinishOption = AppDependencies.settingsRepository().readingFinishOption()
+        val readingFinishOption = AppModule.settings().markAsFinishedMode()
 
         // finished reading confirmation has been turned off
         if (readingFinishOption == ReadingFinishMode.NEVER_ASK) {
             return
         }
 
-        val book = AppDependencies.bookRepository().getBook(bookId)
+        val book = AppDependencies.getDownloadSettings().getBook(bookId)
 
         //book has already been marked as finished
-        if (book == null || book.getIsFinished() || book.getSuppressFinishReadingDialog()) {
+        if (book == null || book.isFinished || !book.isFinishable) {
             return
         }
 
@@ -506,32 +507,32 @@ class AudioBookPresenterImpl(
         val book = currentBook ?: return
         val chapters = book.chapters() ?: return
 
-        val chapter = chapters.find { it.sequenceNo() == event.chapterNo() } ?: return
+        val chapter = chapters.find { it.sequenceNo == event.chapterNo() } ?: return
 
         playbackState.currentChapter().set(chapter)
         playbackState.currentChapterText().set(
             StringLookup.getFormattedString(
                 R.string.audio_current_chapter,
-                chapter.sequenceNo(),
-                currentBook?.chapters()?.last()?.sequenceNo()
+                chapter.sequenceNo,
+                currentBook?.chapters()?.last()?.sequenceNo
             )
         )
     }
 
     @EventHandler
     fun onProgressUpdateEvent(event: ProgressUpdateEvent) {
-        if (event.bookId() != bookId) {
+        if (event.bookId != bookId) {
             return
         }
 
         val book = currentBook ?: return
         val chapters = book.chapters() ?: return
-        val bc: BookChapterModel = chapters.find { it.sequenceNo() == event.chapterNo() } ?: return
+        val bc: BookChapterModel = chapters.find { it.sequenceNo == event.chapterNo } ?: return
 
-        bc.updateProgress(event)
+        bc.updateFromEvent(event)
 
         // The view is notified only when the completed download is the chapter now playing.
-        if (event.isCompleted() && bookManager.currentChapterNo() == bc.sequenceNo()) {
+        if (event.isCompleted && bookManager.currentChapterNo() == bc.sequenceNo) {
             view?.onCurrentChapterDownloaded(isPlaying = true)
         }
     }
@@ -575,7 +576,7 @@ class AudioBookPresenterImpl(
         event.chapterNos().forEach { chapterId ->
             val book = currentBook ?: return@forEach
             val chapters = book.chapters() ?: return@forEach
-            val bc: BookChapterModel = chapters.find { it.sequenceNo() == chapterId } ?: return@forEach
+            val bc: BookChapterModel = chapters.find { it.sequenceNo == chapterId } ?: return@forEach
             bc.markQueued()
         }
     }

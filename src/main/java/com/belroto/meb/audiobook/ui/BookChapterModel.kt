@@ -121,6 +121,13 @@ data class BookChapterModel(
         downloading.set(event.isDownloading)
     }
 
+    /** The chapter waits in the download queue: shown as downloading from 0 unless it is on the device. */
+    fun markQueued() {
+        if (allFilesExist()) return
+        downloading.set(true)
+        progress.set(0)
+    }
+
     // Scales the byte count by 1024 up to 1 MiB, and by 1 MiB above that.
     fun formatSize(sizeInByte: Long): String {
         val size = sizeInByte.toDouble()

@@ -18,7 +18,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.Sto
 import com.belroto.meb.search.SearchTagInitialData
 import com.belroto.meb.search.StoreSearchInitialData
 import com.belroto.meb.setting.EditProfileFragment
-import com.belroto.meb.store.cache.PickedCommentFragment
+import com.belroto.meb.store.pickedcomment.SeeAllPickedCommentFragment as PickedCommentFragment
 import com.belroto.meb.store.gacha.result.ResultGachaFragment
 import com.belroto.meb.store.mainstore.StoreMainFragment
 import com.belroto.meb.store.mainstore.StoreTabId
@@ -405,7 +405,7 @@ fun createStoreListFragment(uri: String): Fragment {
 
 fun createStoreCouponFragment(uri: String): Fragment {
     splitUriArgs(uri, cd.h.k())
-    return StoreCouponFragment.newInstance()
+    return StoreCouponFragment.createInstance()
 }
 
 fun createStoreMainFragment(uri: String): Fragment {

@@ -22,8 +22,8 @@ import unnamed.AppConfig
 import unnamed.AuthorSeriesViewModel
 import unnamed.BlockContentViewModel
 import unnamed.BookDetailArgs
-import unnamed.BookFileType
-import unnamed.BookLocation
+import unnamed.DocumentType as BookFileType
+import com.belroto.meb.view.GoToBookView.GoToTargetType as BookLocation
 import unnamed.BookPathUtil
 import unnamed.EndOfBookFooterViewModel
 import unnamed.EndOfBookItemViewModel
@@ -31,13 +31,13 @@ import unnamed.FollowType
 import unnamed.IBuyBookView
 import unnamed.IEndOfBookNavigationPresenter
 import unnamed.IgnoreActions
-import unnamed.IoScope
+import unnamed.BackgroundScope as IoScope
 import unnamed.MarkAsFinishedMode
 import unnamed.MarkAsFinishedViewModel
 import unnamed.MyBookManager
 import unnamed.NoNextBookViewModel
 import unnamed.RelatedBooksViewModel
-import unnamed.ResourceUtil
+import unnamed.StringLookup as ResourceUtil
 import unnamed.ServiceLocator
 import unnamed.StoreResult
 import unnamed.UiScope
@@ -344,7 +344,7 @@ class EndOfBookNavigationPresenterImpl(
             return null
         }
 
-        when (ServiceLocator.getReaderSettings().getMarkAsFinishedMode()) {
+        when (ServiceLocator.getReaderSettings().markAsFinishedMode()) {
             MarkAsFinishedMode.NEVER_ASK -> {
                 return null
             }
@@ -387,7 +387,7 @@ class EndOfBookNavigationPresenterImpl(
                 when (book) {
                     null -> false
                     else ->
-                        when (ServiceLocator.getReaderSettings().getMarkAsFinishedMode()) {
+                        when (ServiceLocator.getReaderSettings().markAsFinishedMode()) {
                             MarkAsFinishedMode.NEVER_ASK -> {
                                 false
                             }
@@ -448,7 +448,7 @@ class EndOfBookNavigationPresenterImpl(
                 it.getThumbnailPath().set(
                     ImageLoader.getThumbnailUrl(
                         imagePath,
-                        ImageLoader.CacheType.MY_SHELF_THUMBNAIL_CACHE,
+                        ImageLoader.ImageCacheType.MY_SHELF_THUMBNAIL_CACHE,
                         itemKey,
                         thumbnailKey,
                         thumbnailEdition
@@ -794,7 +794,7 @@ class EndOfBookNavigationPresenterImpl(
         }
     }
 
-    private fun onThumbnailResult(item: EndOfBookItemViewModel, result: Result) {
+    private fun onThumbnailResult(item: EndOfBookItemViewModel, result: Result<StoreResult.Failure, Unit>) {
         item.isLoading().set(false)
 
         result.onSuccess {
@@ -865,7 +865,7 @@ class EndOfBookNavigationPresenterImpl(
         }
     }
 
-    private fun onMarkAsFinishedResult(item: MarkAsFinishedViewModel, result: Result) {
+    private fun onMarkAsFinishedResult(item: MarkAsFinishedViewModel, result: Result<StoreResult.Failure, Unit>) {
         item.isLoading().set(false)
 
         result.onSuccess {
@@ -875,7 +875,7 @@ class EndOfBookNavigationPresenterImpl(
         }
     }
 
-    private fun onLoadMoreResult(item: MarkAsFinishedViewModel, result: Result) {
+    private fun onLoadMoreResult(item: MarkAsFinishedViewModel, result: Result<StoreResult.Failure, Unit>) {
         item.isLoading().set(false)
 
         result.onSuccess {
@@ -980,7 +980,7 @@ class EndOfBookNavigationPresenterImpl(
         onClickBuyBook(
             book = book,
             adapterItem = item,
-            expectedToOpenFileType = if (NetworkUtil.isConnected()) currentOpeningFileType else null,
+            expectedToOpenFileType = if (NetworkUtil.isNetworkAvailable()) currentOpeningFileType else null,
             ignoreActions = IgnoreActions()
         )
     }

@@ -14,7 +14,7 @@ import unnamed.ActionCallback
 import unnamed.BenefitBookViewModel
 import unnamed.BenefitItemFactory
 import unnamed.BenefitItemViewModel
-import unnamed.BenefitListPage
+import unnamed.BookSelectionModel as BenefitListPage
 import unnamed.BenefitParentBookItem
 import unnamed.BenefitPrivilegeListener
 import unnamed.BenefitPrivilegeViewModel

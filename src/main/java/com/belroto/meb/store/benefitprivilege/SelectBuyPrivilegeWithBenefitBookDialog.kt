@@ -11,6 +11,7 @@ import com.belroto.meb.dataaccess.webservice.model.BookMapper
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeData
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeItemBookData
 import com.belroto.meb.view.BindableRecyclerViewAdapter
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemViewModel
 import app.invoke.ActivityBridge
 import app.ui.dispatch.LoginCalls
 import dispatch.FileLoginBridge
@@ -80,15 +81,15 @@ fun FragmentManager.showSelectBuyPrivilegeDialog(
         LoginCalls.formatString(parentBook.thumbnailPath)
     )
     val content = BookSelectionModel()
-    val itemViewModels = ArrayList<Any>()
+    val itemViewModels = ArrayList<IBaseAdapterItemViewModel>()
     val privilegeItems: List<BenefitItemViewModel> = BenefitItemFactory.create(benefitList, parentBookGetFreeBook)
     // Without benefits no dialog is shown, and the parent book goes straight to purchase.
     if (privilegeItems.isEmpty()) {
         onGooglePayClicked(ListUtils.singletonList(parentBook))
         return
     } else {
-        // The header for the parent book comes first, then the benefit rows. The list is typed Any
-        // so both kinds can be mixed.
+        // The header for the parent book comes first, then the benefit rows. The list takes any
+        // row type so both kinds can be mixed.
         val benefitHeaderViewModel = BenefitHeaderViewModel(parentBookGetFreeBook)
         itemViewModels.add(benefitHeaderViewModel)
         itemViewModels.addAll(privilegeItems)

@@ -6,13 +6,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.belroto.meb.Book
 import com.belroto.meb.R
-import com.belroto.meb.ToastMessages
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeData
 import com.belroto.meb.dataaccess.webservice.store.model.theone.TheOneRequestVerifyType
-import com.belroto.meb.store.benefitprivilege.showSelectBuyPrivilegeWithBenefitBookDialog
+import com.belroto.meb.store.benefitprivilege.showSelectBuyPrivilegeDialog
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.serie.AddToWishlistDialogType
 import com.belroto.meb.store.serie.AddToWishlistWithLogoDialogListener
+import com.belroto.meb.store.serie.DialogContent
 import com.belroto.meb.store.serie.createWishlistLogoModel
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.RoundRectButton
@@ -33,20 +33,21 @@ import com.belroto.meb.view.dialog.stamp.showMebStampDialog
 import com.belroto.meb.view.dialog.stamp.showPayWithMebCoinDialog
 import com.belroto.meb.view.dialog.stamp.showPayWithTheOnePointDialog
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
-import com.belroto.one.TheOneVerifyDialog
+import com.belroto.one.TheOneVerifyDialogFragment as TheOneVerifyDialog
 import com.belroto.one.TheOneVerifyDialogResult
 import java.io.IOException
 import kotlinx.coroutines.delay
 import unnamed.ActionHolder
 import unnamed.AppSettings
 import unnamed.ApplicationScope
-import unnamed.BookActionCallback
-import unnamed.BookConfirmItem
-import unnamed.BookDetailArgs
+import unnamed.BookCallback as BookActionCallback
+import unnamed.ConfirmItem as BookConfirmItem
+import unnamed.BookDetailDestination as BookDetailArgs
 import unnamed.BookDetailView
-import unnamed.BookManager
+import unnamed.AppDependencies
 import unnamed.BookOffer
 import unnamed.BuyBookFlexiblePriceViewModel
+import unnamed.BuyBookModel
 import unnamed.BuyBuffetViewModel
 import unnamed.BuyOrRedeemTheOneViewModel
 import unnamed.CommandResult
@@ -56,22 +57,23 @@ import unnamed.GetSampleBookViewModel
 import unnamed.IgnoreActions
 import unnamed.ListItem
 import unnamed.LoginHost
-import unnamed.PrivilegeBook
+import unnamed.ActionCallback as PrivilegeBook
 import unnamed.ReaderHost
 import unnamed.RedeemTheOnePointSuccessViewModel
 import unnamed.ResourceUtils
 import unnamed.ScrollHelper
 import unnamed.SelectBuyBookDialogData
 import unnamed.SimilarBookViewModel
-import unnamed.StringFormatter
+import unnamed.StringResource as StringFormatter
 import unnamed.StringResource
 import unnamed.SubscribeTheOneViewModel
 import unnamed.SubscribeViewModel
-import unnamed.SubscriptionItem
+import unnamed.Subscription as SubscriptionItem
 import unnamed.TheOneFlow
 import unnamed.TheOnePasswordDialog
 import unnamed.TheOnePointManager
 import unnamed.ToastHelper
+import unnamed.ToastHelper as ToastMessages
 import unnamed.TransactionFailureViewModel
 import unnamed.canPayWithMebCoin
 import unnamed.canPayWithTheOnePoint
@@ -107,7 +109,7 @@ import unnamed.startAccountVerification
 open class BuyBookView(
     private val isShowContinueShoppingButton: Boolean? = true,
     var isOpenFromPreviousIssue: Boolean? = false
-) : BookDetailView {
+) : BookDetailView, IBuyBookView {
     /**
      * Each dialog field keeps the last instance built, so the matching dismiss method can close
      * it. Dismiss on a field that was never set does nothing.
@@ -217,13 +219,12 @@ open class BuyBookView(
     override fun showMebStampSelection(viewModel: PayWithMebCoinViewModel) {
         fragment?.let { fm ->
             val availableUseMaxStamp = viewModel.availableUseMaxStamp
-            val availableUseMebCoin = viewModel.availableUseMebCoin
+            val availableUseMebCoin = viewModel.userTotalStamp
             val defaultUseStampPercent = viewModel.stampMaxPercentUse
             // A missing publisher list is passed on as empty rather than null.
-            val eachPublisherStampUse = viewModel.stampAmountUsePublisherList ?: emptyList()
+            val eachPublisherStampUse = (viewModel.stampAmountUsePublisherList ?: emptyList()).toMutableList()
             val currentStampAmount = viewModel.stampAmountWithdraw.get()
-            showMebStampDialog(
-                fm,
+            fm.showMebStampDialog(
                 availableUseMaxStamp,
                 availableUseMebCoin,
                 defaultUseStampPercent,
@@ -233,7 +234,7 @@ open class BuyBookView(
                         // The stamp amount is updated only inside the getNewAccess callback. With
                         // no presenter, the selected count is dropped.
                         presenter?.let { p ->
-                            p.getNewAccess(viewModel) {
+                            p.onCalculatePrice(viewModel) {
                                 viewModel.updateStampAmountWithdraw(mebStampCount)
                             }
                         }
@@ -247,7 +248,7 @@ open class BuyBookView(
                         // fetch call already sees it.
                         viewModel.stampAmountWithdraw.set(stampAmountUse)
 
-                        presenter?.fetchStampDetailVersionNew(viewModel) {
+                        presenter?.onCalculatePrice(viewModel) {
                             // The dialog's list is refreshed only if the fetch left a non-null
                             // list on the view model.
                             viewModel.stampAmountUsePublisherList?.let { updateStampDetailList(it) }
@@ -341,7 +342,7 @@ open class BuyBookView(
     override fun showCannotConnectServer() {
         helper.scheduleActionIfForeground {
             fragment?.context?.let { context ->
-                ToastMessages.show(StringResource.getString(R.string.cannot_connect_server), context)
+                ToastMessages.show(context, StringResource.getString(R.string.cannot_connect_server))
             }
         }
     }
@@ -389,7 +390,7 @@ open class BuyBookView(
                     StringResource.getString(R.string.dialog_enter_code_bundle_title),
                     StringResource.getString(R.string.entercode_text),
                     editText = editText,
-                    onPositiveClick = { }
+                    onPositiveClicked = { }
                 )
             }
         }
@@ -425,16 +426,16 @@ open class BuyBookView(
         helper.scheduleActionIfForeground {
             // Looked up before the activity check. A null book only clears hasStruct and
             // hasNewAlter and skips the same-book test.
-            val book = BookManager.getInstance().getBook(bookId)
+            val book = AppDependencies.getDownloadSettings().getBook(bookId)
             val activity = fragment?.activity
             // From a previous issue, the hosting activity is finished first and the reader is then
             // still opened.
             if (isOpenFromPreviousIssue == true) {
                 activity?.finish()
             } else {
-                val openedBook = (activity as? ReaderHost)?.openedBook
+                val openedBook = (activity as? ReaderHost)?.currentSession()
                 // the same book is already open in the reader
-                if (openedBook != null && openedBook.isOpened && book != null && openedBook.bookId == book.bookId) {
+                if (openedBook != null && openedBook.isActive && book != null && openedBook.bookId == book.bookId) {
                     // Nothing is reopened, so the current reading position stays as it is.
                     return@scheduleActionIfForeground
                 }
@@ -458,9 +459,9 @@ open class BuyBookView(
                 showAlertDialog(
                     context,
                     message = message,
-                    negativeText = StringResource.getString(R.string.dialog_cancel),
-                    positiveText = buyText,
-                    onPositiveClick = { onConfirmed() }
+                    negativeLabel = StringResource.getString(R.string.dialog_cancel),
+                    positiveLabel = buyText,
+                    onPositiveClicked = { onConfirmed() }
                 )
             }
         }
@@ -511,7 +512,7 @@ open class BuyBookView(
     ) {
         helper.scheduleActionIfForeground {
             fragment?.fragmentManager?.let { manager ->
-                showAlertFlashSaleOutDialog(manager, items, totalCurrentPrice, onConfirmed)
+                manager.showAlertFlashSaleOutDialog(items, totalCurrentPrice, onConfirmed)
             }
         }
     }
@@ -548,7 +549,7 @@ open class BuyBookView(
         // paused.
         this.helper.scheduleActionIfForeground {
             fragment?.context?.let { context ->
-                ToastMessages.show(StringResource.getString(R.string.restore_book_from_cloud_fail), context)
+                ToastMessages.show(context, StringResource.getString(R.string.restore_book_from_cloud_fail))
             }
         }
     }
@@ -566,9 +567,9 @@ open class BuyBookView(
                     context,
                     title,
                     message,
-                    negativeText = StringResource.getString(R.string.dialog_cancel),
-                    positiveText = continueText,
-                    onPositiveClick = { presenter?.extendSubscription(book, subscription, subsIndex) }
+                    negativeLabel = StringResource.getString(R.string.dialog_cancel),
+                    positiveLabel = continueText,
+                    onPositiveClicked = { presenter?.onSelectSubscription(book, subscription, subsIndex) }
                 )
             }
         }
@@ -596,7 +597,7 @@ open class BuyBookView(
 
     override fun goToShelf() {
         helper.scheduleActionIfForeground {
-            presenter?.downloadBook()
+            presenter?.onClickBackToShelfAfterRedeemSuccess()
         }
     }
 
@@ -659,7 +660,7 @@ open class BuyBookView(
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     // Done with a valid price acts like tapping confirm. An invalid price leaves
                     // the input as it is.
-                    if (viewModel.isPriceValid.get()) {
+                    if (viewModel.priceValid.get()) {
                         flexibleDialog?.view
                             ?.findViewById<RoundRectButton>(R.id.confirmFlexible)
                             ?.callOnClick()
@@ -713,7 +714,7 @@ open class BuyBookView(
                             // With either value missing, the click does nothing and the dialog
                             // stays open.
                             if (book != null && adapterItem != null) {
-                                presenter?.openBook(book, item = adapterItem)
+                                presenter?.onClickOpen(book, false, adapterItem, null)
                                 dialog?.dismiss()
                             }
                         }
@@ -757,7 +758,7 @@ open class BuyBookView(
     }
 
     override fun openBookDetail(data: BookDetailFragmentData) {
-        val args = BookDetailArgs.from(data)
+        val args = BookDetailArgs.of(data)
         fragment?.openBookDetailPage(args)
     }
 
@@ -854,9 +855,9 @@ open class BuyBookView(
         // Shown at once, not through the helper, so it also appears while paused. Prices are cut
         // to whole numbers, for example 129.75 and 99.5 appear as 129 and 99.
         fragment?.context?.let { context ->
-            val message = StringFormatter.format(
+            val message = StringFormatter.getString(
                 R.string.warning_book_price_change_message,
-                book.price.toInt(),
+                book.priceBaht.toInt(),
                 newPrice.toInt()
             )
             context.showConfirmActionDialog(message = message, onConfirmed = onConfirmed)
@@ -871,8 +872,7 @@ open class BuyBookView(
     ) {
         // Shown on the child manager, so it belongs to this fragment rather than its host.
         fragment?.childFragmentManager?.let { manager ->
-            showSelectBuyPrivilegeWithBenefitBookDialog(
-                manager,
+            manager.showSelectBuyPrivilegeDialog(
                 book,
                 benefitFromPrivilegeList,
                 onBuyButtonClicked,
@@ -938,9 +938,9 @@ open class BuyBookView(
                     context,
                     StringResource.getString(R.string.expired_limit_time_title),
                     StringResource.getString(R.string.expired_limit_time_description),
-                    negativeText = StringResource.getString(R.string.dialog_cancel),
-                    positiveText = StringResource.getString(R.string.dialog_book_action_buy),
-                    onPositiveClick = { presenter?.buyBook(book, adapterItem) }
+                    negativeLabel = StringResource.getString(R.string.dialog_cancel),
+                    positiveLabel = StringResource.getString(R.string.dialog_book_action_buy),
+                    onPositiveClicked = { presenter?.onClickBuyBook(book, adapterItem) }
                 )
             }
         }
@@ -975,7 +975,7 @@ open class BuyBookView(
     }
 
     override fun openLoginPage(goToRegisterPage: Boolean) {
-        (fragment?.activity as? LoginHost)?.showLogin(goToRegisterPage)
+        fragment?.openLogin(goToRegisterPage)
     }
 
     override fun showToast(message: String) {
@@ -991,20 +991,21 @@ open class BuyBookView(
         // The when has no else branch. Each verify type maps to exactly one dialog, and Otp is the
         // only one matched by type because it carries an otp reference.
         val dialog: DialogFragment = when (data.verifyType) {
-            is TheOneRequestVerifyType.Otp -> TheOneVerifyDialog.newOtpInstance(
+            is TheOneRequestVerifyType.Otp -> TheOneVerifyDialog.newInstanceWithPhoneNumber(
                 data.requestId,
-                data.verifyType.otpReference,
                 data.phoneNumber,
+                data.order,
                 callback
             )
             TheOneRequestVerifyType.Password -> TheOnePasswordDialog.newInstance(
                 data.requestId,
                 data.username,
+                data.order,
                 callback
             )
-            TheOneRequestVerifyType.Pin -> TheOneVerifyDialog.newPinInstance(
+            TheOneRequestVerifyType.Pin -> TheOneVerifyDialog.newInstanceWithPin(
                 data.requestId,
-                data.pinReference,
+                data.order,
                 callback
             )
         }
@@ -1047,7 +1048,7 @@ open class BuyBookView(
                     .setGravity(17)
                     .setContentWithListener(
                         model,
-                        model.layoutRes,
+                        model.layoutId,
                         object : AddToWishlistWithLogoDialogListener {
                             override fun onClickCloseButton() {
                                 dialog?.dismiss()
@@ -1077,9 +1078,9 @@ open class BuyBookView(
                     showAlertDialog(
                         context,
                         message = message,
-                        negativeText = StringResource.getString(R.string.dialog_close),
-                        positiveText = subscribeText,
-                        onPositiveClick = { presenter?.openSubscription() }
+                        negativeLabel = StringResource.getString(R.string.dialog_close),
+                        positiveLabel = subscribeText,
+                        onPositiveClicked = { presenter?.onClickBuyOrSubScribeBundle() }
                     )
                 }
             } else {
@@ -1087,7 +1088,7 @@ open class BuyBookView(
                     showAlertDialog(
                         context,
                         message = StringResource.getString(R.string.dialog_buffet_expired_message),
-                        negativeText = StringResource.getString(R.string.dialog_close)
+                        negativeLabel = StringResource.getString(R.string.dialog_close)
                     )
                 }
             }
@@ -1164,14 +1165,14 @@ open class BuyBookView(
     fun selectBuyAlternate(book: Book, type: String, item: ListItem) {
         // The book is read again from BookManager. If it is no longer there, nothing is recorded
         // or opened.
-        val refreshedBook = BookManager.getInstance().getBook(book.bookId) ?: return
-        presenter?.settleOpenBookWithUserSpecialBookEntity(
+        val refreshedBook = AppDependencies.getDownloadSettings().getBook(book.bookId) ?: return
+        presenter?.onUseAlterChanged(
             refreshedBook,
             if (type == refreshedBook.alterFileType) 1 else 0
         )
         try {
             // The original book, not the refreshed copy, is passed to openBook.
-            presenter?.openBook(book, setContain = false, item)
+            presenter?.onClickOpen(book, false, item, null)
         } catch (e: IOException) {
             // An IOException from opening is printed and dropped, so the caller sees no failure.
             e.printStackTrace()
@@ -1190,4 +1191,187 @@ open class BuyBookView(
             }
         }
     }
+
+    /*
+     * BookDetailView, the contract of the screens that hold this view: each call is the same
+     * dialog, message or page change as the matching call above. BuyBookView has no page of its
+     * own, so the page parts of that contract (list, buttons, banners, empty states) belong to the
+     * screen and do nothing here.
+     */
+    override fun setAdapter(adapter: BindableRecyclerViewAdapter) {}
+
+    override fun showDownloadButton() {}
+
+    override fun hideDownloadButton() {}
+
+    override fun showRetryButton() {}
+
+    override fun hideRetryButton() {}
+
+    override fun showEmptyState3() {}
+
+    override fun hideEmptyState2() {}
+
+    override fun showSeriesLoading() {}
+
+    override fun hideSeriesLoading() {}
+
+    override fun showDiscountBanner() {}
+
+    override fun hideDiscountBanner() {}
+
+    override fun showBookPrice() {}
+
+    override fun showCartBadge() {}
+
+    override fun hideCartState() {}
+
+    override fun hideOwnedBook() {}
+
+    override fun hideSeriesBooks() {}
+
+    override fun hideCheckoutUrl() {}
+
+    override fun hideResultDialog() {}
+
+    override fun hideWifiWarning() {}
+
+    override fun showRegisterPrompt() = showLoginToBuyBook()
+
+    override fun openCheckoutUrl(url: String, checkoutPostData: String) = openCheckoutPage(url, checkoutPostData)
+
+    override fun showStampPayment(viewModel: BuyBookModel, onConfirmed: () -> Unit) {
+        helper.scheduleActionIfForeground {
+            fragment?.context?.showConfirmActionDialog(
+                message = StringResource.getString(R.string.dialog_confirm_stamp_payment),
+                onConfirmed = onConfirmed
+            )
+        }
+    }
+
+    override fun showCheckoutError() = showUnknownError()
+
+    override fun hideBookDetail() = finishPage()
+
+    override fun hideOnePointPayment() = dismissPayWithTheOnePointDialog()
+
+    override fun showRegisterPage(goToRegisterPage: Boolean) = openLoginPage(goToRegisterPage)
+
+    override fun showBuyFlow(book: Book, adapterItem: ListItem) {
+        presenter?.onClickBuyBook(book, adapterItem)
+    }
+
+    override fun showResultDialog(title: String, directUrl: String, reqCode: Int?) = openDirectUrlPage(title, directUrl, reqCode)
+
+    override fun showUpdateDialog(forceUpdate: Boolean, updateUrl: String, directUpdateUrl: String, version: String) =
+        showNewVersionAvailable(forceUpdate, updateUrl, directUpdateUrl, version)
+
+    override fun showBookDialog(title: String, message: String, book: Book, adapterItem: ListItem) =
+        showMessageAndOpenBook(title, message, book, adapterItem)
+
+    override fun showConfirmation(onConfirmed: () -> Unit) = showBookInPackageWarning(onConfirmed)
+
+    override fun showMebCoinDialog(viewModel: PayWithMebCoinViewModel) = showPayWithMebCoin(viewModel)
+
+    override fun showMebCoinPayment(viewModel: PayWithMebCoinViewModel) = showPayWithMebCoin(viewModel)
+
+    override fun showLoadingIndicator() = showLoading()
+
+    override fun showPaymentProgress() = showLoading()
+
+    override fun hideProgress3() = hideLoading()
+
+    override fun hideLoadingIndicator() = hideLoading()
+
+    override fun hidePaymentProgress() = hideLoading()
+
+    override fun showCartEmpty() {
+        showDialogMessage(StringResource.getString(R.string.cart_empty_message))
+    }
+
+    override fun showSeriesBooks(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: ListItem) =
+        showDialogToCheckout(bookList, isAlreadyInCart, null, adapterItem)
+
+    override fun showCartState(book: Book, isAlreadyInCart: Boolean, adapterItem: ListItem) =
+        showAddToCart(book, isAlreadyInCart, adapterItem)
+
+    override fun showItemsConfirmation(items: List<BookConfirmItem>, onConfirmed: () -> Unit) = showConfirmItems(items, onConfirmed)
+
+    override fun showBookList(bookList: List<Book>, callback: BookActionCallback) = showBookListActions(bookList, callback)
+
+    override fun showMessage2(message: String) = showToast(message)
+
+    override fun showSubscriptionIssues(book: Book, subscription: SubscriptionItem, subsIndex: Int, issueLeft: Int) =
+        showExtendSubscription(book, subscription, subsIndex, issueLeft)
+
+    override fun showRegisterOption(showRegisterOption: Boolean) = showBuffetExpiredDialog(showRegisterOption)
+
+    override fun showOnePointPayment(viewModel: PayWithTheOnePointViewModel) = showPayWithTheOnePoint(viewModel)
+
+    /** Text content is a message; picture content is the wishlist note with its picture. */
+    override fun showSeriesType(type: DialogContent) {
+        when (type) {
+            is DialogContent.TextContent -> showDialogMessage(type.message)
+            is DialogContent.ImageDialogContent -> showAddToWishlistDialog(AddToWishlistDialogType.WithLogo(type.title, type.message))
+        }
+    }
+
+    override fun showDetailLoadFailed() = showCannotConnectServer()
+
+    override fun showWifiWarning() {
+        showDialogMessage(StringResource.getString(R.string.eink_require_wifi_message))
+    }
+
+    override fun showCartTotal(items: List<IBaseAdapterItemWithDiffCallback?>, totalCurrentPrice: Double, onConfirmed: () -> Unit) =
+        showFlashSaleOut(items.filterNotNull(), totalCurrentPrice, onConfirmed)
+
+    override fun showSubscriptionPrompt() = showBuffetExpiredDialog(true)
+
+    override fun hideSubscriptionPrompt() = dismissSubscribeDialog()
+
+    override fun showDownloadType(bookId: Int, type: DocumentType, isWiFiOnly: Boolean) = openBookReader(bookId, type, isWiFiOnly)
+
+    override fun showBookDetail(data: BookDetailFragmentData) = openBookDetail(data)
+
+    /** The book's actions go to the presenter when it takes the choice of a book. */
+    override fun showBookActions(book: Book, adapterItem: ListItem, ignoreActions: IgnoreActions) {
+        (presenter as? BookActionCallback)?.let { showBookActions(book, it) }
+    }
+
+    override fun showBookItem(book: Book, item: ListItem) = openBookWithPreferredFormat(book, item)
+
+    override fun showErrorMessage2(message: String) = showErrorMessage(message)
+
+    override fun showBookOffer(book: Book, callback: BookActionCallback) = showBookActions(book, callback)
+
+    override fun showOfferDialog(book: Book, offer: BookOffer, callback: BookActionCallback) = showBookOffer(book, offer, callback)
+
+    override fun showPrivilegeChoices(
+        book: Book,
+        benefitFromPrivilegeList: List<PrivilegeData>,
+        onPrivilegeBookClicked: (PrivilegeBook) -> Unit,
+        onBuyButtonClicked: (List<Book>) -> Unit
+    ) = showPrivilegeBenefitDialog(book, benefitFromPrivilegeList, onPrivilegeBookClicked, onBuyButtonClicked)
+
+    override fun showMaxPercentUse(maxPercentUse: String) = showStampMaxPercentUse(maxPercentUse)
+
+    override fun showPriceChange(book: Book, newPrice: Double, onConfirmed: () -> Unit) = showBookPriceChanged(book, newPrice, onConfirmed)
+
+    override fun showBundleName(bundleName: String) = showBookNotInBundle(bundleName)
+
+    override fun showOwnedBook(book: Book, isOwned: Boolean, showTheOnePoint: Boolean, subscription: SubscriptionItem, ignoreActions: IgnoreActions) =
+        showSubscribe(book, isOwned, showTheOnePoint, subscription, ignoreActions)
+
+    override fun showWaitingErrorDialog() = showUnknownError()
+
+    override fun showBundleState(viewModel: BuyBookFlexiblePriceViewModel) = setupFlexiblePriceInput(viewModel)
+
+    override fun showStampExpiry(expireDate: String, maxDiscountPercent: Int, availableNames: String, stampTypeName: String) =
+        showStampDiscountCondition(expireDate, maxDiscountPercent, availableNames, stampTypeName)
+
+    override fun showMobileDownloadConfirmation(
+        totalFileSize: Double,
+        totalSizeDownload: Double?,
+        onUserConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit
+    ) = showMobileDataWarning(totalFileSize, totalSizeDownload, onUserConfirmed)
 }

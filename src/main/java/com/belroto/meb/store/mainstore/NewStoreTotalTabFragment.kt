@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import com.belroto.meb.Book
-import com.belroto.meb.MebApp
+import com.belroto.meb.AppHelper as MebApp
 import com.belroto.meb.R
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache
@@ -31,13 +31,14 @@ import com.belroto.meb.search.StoreSearchInitialData
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.bookdetail.BookDetailViewPagerTapToRetryListener
 import com.belroto.meb.store.buybook.BuyBookView
+import com.belroto.meb.store.buybook.IBuyBookView
 import com.belroto.meb.store.buybook.IBuyBookPresenter
 import com.belroto.meb.store.mainstore.adapteritem.GachaAdapterItem
 import com.belroto.meb.store.mainstore.adapteritem.presenter.ITapToRetryBookCellPresenter
 import com.belroto.meb.store.mainstore.dataclass.Gacha
 import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter
 import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl
-import com.belroto.meb.store.serie.SeriesActionType
+import com.belroto.meb.store.serie.AddToWishlistDialogType as SeriesActionType
 import com.belroto.meb.store.textbook.StoreTextBookData
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.FragmentExtension
@@ -49,73 +50,81 @@ import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragm
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import com.belroto.one.TheOneVerifyDialogResult
 import unnamed.AnalyticsEvent
-import unnamed.AppComponents
-import unnamed.BaseDialog
+import unnamed.ServiceLocator as AppComponents
+import unnamed.CommandResult as BaseDialog
 import unnamed.BaseStoreTabFragment
-import unnamed.BlockedPublisherListEvent
-import unnamed.BookAdapterItem
+import unnamed.BlockedPublisherEvent as BlockedPublisherListEvent
+import unnamed.ListItem as BookAdapterItem
 import unnamed.BookCellViewModel
-import unnamed.BookContentType
+import unnamed.ThemeData as BookContentType
 import unnamed.BookDetailPagerDialog
-import unnamed.BookListCondition
-import unnamed.BookListPageType
+import unnamed.CacheCondition as BookListCondition
+import unnamed.StoreTrackingType as BookListPageType
 import unnamed.BookOffer
 import unnamed.BookSubscription
-import unnamed.BuyBookCallback
-import unnamed.CacheBookData
-import unnamed.CampaignBanner
-import unnamed.CategoryBannerList
-import unnamed.CategoryTab
-import unnamed.CloudUpdateEvent
-import unnamed.CoinTopUpViewModel
-import unnamed.CountdownTimer
+import unnamed.BookCallback as BuyBookCallback
+import unnamed.CmsCardData as CacheBookData
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback as CampaignBanner
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback as CategoryBannerList
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback as CategoryTab
+import unnamed.BookCloudEvent as CloudUpdateEvent
+import unnamed.BuyBookFlexiblePriceViewModel as CoinTopUpViewModel
+import androidx.databinding.ObservableField as CountdownTimer
 import unnamed.CouponItem
-import unnamed.CustomLayoutDialog
-import unnamed.DeviceUtils
-import unnamed.DownloadType
+import unnamed.CommandResult as CustomLayoutDialog
+import unnamed.ScreenUtils as DeviceUtils
+import unnamed.DocumentType as DownloadType
 import unnamed.EinkBanner
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import unnamed.FragmentStoreTabBinding
 import unnamed.GachaConditionAdapter
 import unnamed.GachaConditionItem
 import unnamed.GachaDetailDialog
+import unnamed.FeatureItem
+import unnamed.FlashSaleItemViewModel
+import unnamed.AppConfig
+import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreConsentPresenter
 import unnamed.IAuthorPage
 import unnamed.IBookItemActionView
 import unnamed.IBuyBookActionView
 import unnamed.INewStoreTabView
 import unnamed.IStoreTabContainer
 import unnamed.IgnoreActions
-import unnamed.LiveSession
+import unnamed.PickedCommentCacheItemViewModel
+import unnamed.PromotionCheckError
+import unnamed.WishListViewModel
+import com.belroto.meb.dataaccess.webservice.model.Result
+import unnamed.MebLive as LiveSession
 import unnamed.LiveSessionBanner
 import unnamed.LiveSessionCard
-import unnamed.MainBannerItem
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback as MainBannerItem
 import unnamed.MiniBanner
 import unnamed.NewStoreTabViewModel
 import unnamed.OnBookPageChangedListener
 import unnamed.OnGachaPageChangedListener
-import unnamed.OrderItem
-import unnamed.PrivilegeBook
+import unnamed.ConfirmItem as OrderItem
+import unnamed.ActionCallback as PrivilegeBook
 import unnamed.ProgressStateHandler
-import unnamed.PurchaseConfirmViewModel
-import unnamed.RecommendationCard
+import unnamed.SimilarBookViewModel as PurchaseConfirmViewModel
+import unnamed.SuggestCategoryItemViewModel as RecommendationCard
 import unnamed.RefreshAdBannerEvent
-import unnamed.RefreshCacheDataEvent
+import unnamed.ContentRefreshEvent as RefreshCacheDataEvent
 import unnamed.RefreshShortcutEvent
 import unnamed.RefreshStoreEvent
 import unnamed.ReviewComment
-import unnamed.RewardViewModel
-import unnamed.StoreBookItem
-import unnamed.StoreBookItemViewModel
+import unnamed.BuyOrRedeemTheOneViewModel as RewardViewModel
+import unnamed.StoreBookCellViewModel as StoreBookItem
+import unnamed.StoreBookCellViewModel as StoreBookItemViewModel
 import unnamed.StoreCouponCollectedEvent
-import unnamed.StoreItemViewModel
+import unnamed.StoreTabItemViewModel as StoreItemViewModel
 import unnamed.StoreLiveData
 import unnamed.StoreTabAdapter
 import unnamed.StoreTabState
 import unnamed.SubCategorySheet
-import unnamed.SyncMyBookEvent
-import unnamed.SyncType
+import unnamed.SyncStateEvent as SyncMyBookEvent
+import unnamed.SyncState as SyncType
 import unnamed.TapToRetryBookCell
-import unnamed.TheOneVerification
+import unnamed.TheOneFlow as TheOneVerification
 import unnamed.ToggleBlindReviewEvent
 import unnamed.appendAppParams
 import unnamed.attachImpressionTracker
@@ -124,7 +133,7 @@ import unnamed.createStoreTabState
 import unnamed.dispatchNotificationAction
 import unnamed.isHttpUrl
 import unnamed.isMebUrl
-import unnamed.launchOnViewLifecycle
+import unnamed.launchAndRepeatWithViewLifecycle as launchOnViewLifecycle
 import unnamed.localizedString
 import unnamed.logAnalyticsEvent
 import unnamed.openBookListWithCondition
@@ -150,10 +159,17 @@ import unnamed.showFullScreenDialog
 import unnamed.showInfoSheet
 import unnamed.toAccessToken
 import unnamed.toAuthorizationHeader
-import unnamed.trackScreenName
+import unnamed.trackScreen as trackScreenName
 import unnamed.unregisterEventBus
 
-open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, IBookItemActionView, IBuyBookActionView {
+/**
+ * The buy-book half of the tab's view (NewStoreTabView extends IBuyBookView) is [buyBookDelegate],
+ * the tab's BuyBookView; the default builds one, so the tab keeps its no-argument constructor.
+ */
+open class NewStoreTotalTabFragment(
+    private val buyBookDelegate: BuyBookView = BuyBookView()
+) : BaseStoreTabFragment(), INewStoreTabView, IBookItemActionView, IBuyBookActionView,
+    IBuyBookView by buyBookDelegate {
     var binding: FragmentStoreTabBinding? = null
     var storeAdapter: StoreTabAdapter? = null
     open var presenter: INewStoreTabPresenter? = null
@@ -215,7 +231,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         }
     }
 
-    val buyBookView = BuyBookView()
+    val buyBookView = buyBookDelegate
 
     val progressState = ProgressStateHandler()
 
@@ -239,7 +255,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
 
     var sections = SubCategorySheet()
 
-    override fun openBuffetTab() {
+    override fun openBuffet() {
         selectStoreTab(StoreType.BUFFET)
     }
 
@@ -247,8 +263,8 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
      * Tablets hold the live session as a card, phones as a banner. Removal has to clear the
      * matching one.
      */
-    override fun removeLiveSession() {
-        if (DeviceUtils.isTablet()) {
+    override fun hideLive() {
+        if (DeviceUtils.isTabletSw600()) {
             viewModel?.getItemViewModel()?.let { gachaContent ->
                 gachaContent.removeLiveSessionCard()
             }
@@ -259,8 +275,8 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         }
     }
 
-    override fun openWebUrl(url: String) {
-        openUrl(url)
+    override fun openUrl(url: String) {
+        activity?.openUrl(url)
     }
 
     override fun showErrorMessage(message: String) {
@@ -270,8 +286,8 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     /**
      * Tablets update the live-session card in place, and phones replace the banner.
      */
-    override fun setLiveSession(currentLiveSession: LiveSession) {
-        if (DeviceUtils.isTablet()) {
+    override fun showCurrentLive(currentLiveSession: LiveSession) {
+        if (DeviceUtils.isTabletSw600()) {
             viewModel?.getItemViewModel()?.let { global ->
                 val bookView = LiveSessionCard(currentLiveSession)
                 global.updateLiveSessionCard(bookView)
@@ -285,7 +301,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showStorageFull() {
-        buyBookView.showStorageFull()
+        buyBookView.showToast(localizedString(R.string.buy_storage_full))
     }
 
     override fun onProgressStateChanged(newState: Boolean) {
@@ -293,35 +309,35 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun hideLoadingView() {
-        buyBookView.hideLoadingView()
+        buyBookView.hideLoading()
     }
 
     override fun showPurchaseConfirmDialog(viewModel: PurchaseConfirmViewModel, onConfirmed: () -> Unit) {
-        buyBookView.showPurchaseConfirmDialog(viewModel, onConfirmed)
+        buyBookView.showSimilarBookBeforeAddToCart(viewModel, onConfirmed)
     }
 
     override fun showMobileNetworkDownloadConfirm(totalFileSize: Double, totalSizeDownload: Double?, onUserConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit) {
-        buyBookView.showMobileNetworkDownloadConfirm(totalFileSize, totalSizeDownload, onUserConfirmed)
+        buyBookView.showMobileDataWarning(totalFileSize, totalSizeDownload, onUserConfirmed)
     }
 
     override fun showSubscriptionIssueDialog(book: Book, subscription: BookSubscription, subsIndex: Int, issueLeft: Int) {
-        buyBookView.showSubscriptionIssueDialog(book, subscription, subsIndex, issueLeft)
+        buyBookView.showExtendSubscription(book, subscription, subsIndex, issueLeft)
     }
 
     override fun showPurchaseSuccess() {
-        buyBookView.showPurchaseSuccess()
+        buyBookView.showToast(localizedString(R.string.buy_purchase_success))
     }
 
     override fun showMessage(message: String) {
-        buyBookView.showMessage(message)
+        buyBookView.showToast(message)
     }
 
     override fun showLoginRequired() {
-        buyBookView.showLoginRequired()
+        buyBookView.showLoginToBuyBook()
     }
 
     override fun showPointUsageLimit(maxPercentUse: String) {
-        buyBookView.showPointUsageLimit(maxPercentUse)
+        buyBookView.showStampMaxPercentUse(maxPercentUse)
     }
 
     override fun setHorizontalBanner(isHorizontalBanner: Boolean) {
@@ -330,17 +346,17 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         }
     }
 
-    override fun openAudioTab() {
+    override fun openAudioBooks() {
         selectStoreTab(StoreType.AUDIO)
     }
 
     /**
      * A missing category group is sent to search as 0.
      */
-    override fun openSearchTag(id: Int, name: String, categoryGroupId: Int?) {
+    override fun openTranslatedNovel(id: Int, name: String, categoryGroupId: Int) {
         // Forward to search page
         val searchInit = SearchTagInitialData(id, name)
-        val categoryGroup = categoryGroupId ?: 0
+        val categoryGroup = categoryGroupId
         val source = ci.c_2.j()
         openStoreSearch(StoreSearchInitialData(source, showKeyboard = false, tagData = searchInit, categoryGroupId = categoryGroup))
     }
@@ -350,7 +366,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showCouponFailed() {
-        buyBookView.showCouponFailed()
+        buyBookView.showToast(localizedString(R.string.buy_coupon_failed))
     }
 
     /**
@@ -381,11 +397,11 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
             campaignId,
             storeType == StoreType.KIDS,
             exceptKidBook,
-            storeType.getBookLanguage()
+            storeType.bookLanguage
         )
     }
 
-    override fun openCategoryGroup(categoryGroupId: CategoryGroupId) {
+    override fun openCategoryShortcutEditor(categoryGroupId: CategoryGroupId) {
         openCategoryGroupPage(categoryGroupId, storeType)
     }
 
@@ -405,7 +421,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
      * An error hides the loading state and shows tap-to-retry with the description, treating the
      * content as empty.
      */
-    override fun showPageError(errorDescription: String) {
+    override fun showRetryMessage(errorDescription: String) {
         viewModel?.getRecyclerViewModel()?.also {
             it.isLoading().set(false)
             it.getTapToRetryViewModel().isShowing.set(true)
@@ -420,10 +436,10 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
             directUpdateUrl: String?,
             version: String
     ) {
-        buyBookView.showUpdateDialog(forceUpdate, updateUrl, directUpdateUrl, version)
+        buyBookView.showNewVersionAvailable(forceUpdate, updateUrl, directUpdateUrl, version)
     }
 
-    override fun setPromotedLists(allPromotedLists: List<PromotedData>) {
+    override fun showPromotedLists(allPromotedLists: List<PromotedData>) {
         viewModel?.getItemViewModel()?.let { gacha ->
             gacha.setPromotedLists(allPromotedLists)
         }
@@ -436,19 +452,19 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showSeriesCartDialog(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: BookAdapterItem?) {
-        buyBookView.showSeriesCartDialog(bookList, isAlreadyInCart, seriesName, adapterItem)
+        buyBookView.showDialogToCheckout(bookList, false, null, adapterItem)
     }
 
     override fun showAlreadyInCart() {
-        buyBookView.showAlreadyInCart()
+        buyBookView.showToast(localizedString(R.string.buy_already_in_cart))
     }
 
-    override fun openCuratedList(pageName: String, listId: Int) {
+    override fun openPromotedList(pageName: String, listId: Int) {
         openCuratedListPage(pageName, listId)
     }
 
     override fun showInsufficientCoin() {
-        buyBookView.showInsufficientCoin()
+        buyBookView.openTopUp()
     }
 
     /**
@@ -458,12 +474,12 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         viewModel?.getRecyclerViewModel()?.let { model ->
             model.isLoading().set(false)
             model.getTapToRetryViewModel().isShowing.set(false)
-            model.getEmptyViewModel().isShowing.set(true)
+            model.getContentNotFoundViewModel().isShowing().set(true)
             model.isContentEmpty().set(true)
         }
     }
 
-    override fun openCategoryPage(
+    override fun openAllCategories(
             categoryGroupId: CategoryGroupId,
             campaignId: Int
     ) {
@@ -471,7 +487,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
                 tabId = categoryGroupId,
                 isAuthorCampaignCall = this is IAuthorPage,
                 campaignId = campaignId,
-                bookLanguage = storeType.getBookLanguage()
+                bookLanguage = storeType.bookLanguage
         )
     }
 
@@ -479,7 +495,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
      * A Meb URL that needs a token, or any non-HTTP URL, is opened as given. All other HTTP URLs
      * get the app parameters appended. A missing activity to handle the URL is only logged.
      */
-    override fun openWebPage(url: String, isRequireToken: Boolean, title: String) {
+    override fun openLive(url: String, isRequireToken: Boolean, title: String) {
         try {
             val isMebUrl = url.isMebUrl()
             var newUserAgent: String? = null
@@ -583,7 +599,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     /**
      * Filter lists from this tab are never opened as bundle lists.
      */
-    override fun openFilterBookList(
+    override fun openPromotionList(
             pageName: String,
             cacheValue: CacheValue,
             pageCache: PageCache,
@@ -618,47 +634,47 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun setBuyBookAdapter(adapter: BindableRecyclerViewAdapter) {
-        buyBookView.setBuyBookAdapter(adapter)
+        buyBookView.showBuyBuffet(adapter)
     }
 
     override fun showCouponApplied() {
-        buyBookView.showCouponApplied()
+        buyBookView.showToast(localizedString(R.string.buy_coupon_applied))
     }
 
     override fun showRewardDialog(viewModel: RewardViewModel) {
-        buyBookView.showRewardDialog(viewModel)
+        buyBookView.showBuyOrRedeemTheOne(viewModel)
     }
 
     override fun dismissBuyBookDialog() {
-        buyBookView.dismissBuyBookDialog()
+        buyBookView.dismissSelectBookDialog()
     }
 
     override fun showCoinTopUpDialog(viewModel: CoinTopUpViewModel) {
-        buyBookView.showCoinTopUpDialog(viewModel)
+        buyBookView.setupFlexiblePriceInput(viewModel)
     }
 
     override fun showPurchaseErrorDialog(title: String, message: String, book: Book?, adapterItem: BookAdapterItem?) {
-        buyBookView.showPurchaseErrorDialog(title, message, book, adapterItem)
+        buyBookView.showMessageAndOpenBook(title, message, book, adapterItem)
     }
 
     override fun showAddToCartFailed() {
-        buyBookView.showAddToCartFailed()
+        buyBookView.showToast(localizedString(R.string.buy_add_to_cart_failed))
     }
 
     override fun showNetworkError() {
-        buyBookView.showNetworkError()
+        buyBookView.showCannotConnectServer()
     }
 
     override fun showAddToCartSuccess() {
-        buyBookView.showAddToCartSuccess()
+        buyBookView.showToast(localizedString(R.string.buy_add_to_cart_success))
     }
 
     override fun showWishlistAdded() {
-        buyBookView.showWishlistAdded()
+        buyBookView.showToast(localizedString(R.string.buy_wishlist_added))
     }
 
     override fun startDownload(bookId: Int, type: DownloadType, isWiFiOnly: Boolean) {
-        buyBookView.startDownload(bookId, type, isWiFiOnly)
+        buyBookView.openBookReader(bookId, type, isWiFiOnly)
     }
 
     override fun showPayWithMebCoin(viewModel: PayWithMebCoinViewModel) {
@@ -666,33 +682,33 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showPriceChangedDialog(book: Book, newPrice: Double, onConfirmed: () -> Unit) {
-        buyBookView.showPriceChangedDialog(book, newPrice, onConfirmed)
+        buyBookView.showBookPriceChanged(book, newPrice, onConfirmed)
     }
 
     override fun showPayWithMebCoinResult(viewModel: PayWithMebCoinViewModel) {
-        buyBookView.showPayWithMebCoinResult(viewModel)
+        buyBookView.showPayWithMebCoin(viewModel)
     }
 
     override fun showSeriesAction(type: SeriesActionType) {
-        buyBookView.showSeriesAction(type)
+        buyBookView.showAddToWishlistDialog(type)
     }
 
     /**
      * The cell shows loading at once. Every later outcome (success, failure, or dismissing the
      * dialog) clears it again.
      */
-    override fun onDeleteBookClicked(bookItem: StoreBookItem, seriesId: Int?, item: StoreBookItemViewModel, type: StoreCacheType) {
+    override fun showIgnoreBookDialog(bookItem: StoreBookItem, seriesId: Int, item: StoreBookItemViewModel, type: StoreCacheType) {
         item.isLoading().set(true)
         // A positive seriesId offers a choice. The primary action deletes the whole series, the
         // secondary deletes only this book from its section.
-        if (seriesId != null && seriesId > 0) {
+        if (seriesId > 0) {
             if (context == null) {
                 return
             }
 
             parentFragmentManager.showDeleteSeriesDialog(localizedString(R.string.delete_shoud_review_series_title), localizedString(
                     R.string.delete_shoud_review_series_message), localizedString(R.string.delete_shoud_review_book_message), localizedString(R.string.delete_series_message), secondaryListener = {
-                presenter?.deleteBook(bookItem.bookId, onSuccess = {
+                presenter?.ignoreBook(bookItem.bookId, null, onSuccess = {
                     viewModel?.getItemViewModel()?.removeBook(bookItem.bookId, cacheType = type)
                     item.isLoading().set(false)
                 }, onFail = {
@@ -700,7 +716,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
                     item.isLoading().set(false)
                 })
             }, primaryListener = {
-                presenter?.deleteSeries(bookItem.bookId, seriesId, {
+                presenter?.ignoreBook(bookItem.bookId, seriesId, {
                     viewModel?.getItemViewModel()?.let { safeViewModel ->
                         safeViewModel.removeSeries(bookItem.bookId, seriesId, type)
                     }
@@ -716,7 +732,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         } else {
             // Without a series the book is removed without a section type, unlike the series
             // dialog path.
-            presenter?.deleteBook(bookItem.bookId, onSuccess = {
+            presenter?.ignoreBook(bookItem.bookId, null, onSuccess = {
                 viewModel?.getItemViewModel()?.removeBook(bookItem.bookId)
                 item.isLoading().set(false)
             }, onFail = {
@@ -727,23 +743,23 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showBuyBooksDialog(bookList: List<Book>, callback: BuyBookCallback) {
-        buyBookView.showBuyBooksDialog(bookList, callback)
+        buyBookView.showBookListActions(bookList, callback)
     }
 
     override fun showOfferDialog(book: Book, offer: BookOffer, callback: BuyBookCallback) {
-        buyBookView.showOfferDialog(book, offer, callback)
+        buyBookView.showBookOffer(book, offer, callback)
     }
 
     override fun showServerError() {
-        buyBookView.showServerError()
+        buyBookView.showUnknownError()
     }
 
     override fun showBuyBookDialog(book: Book, callback: BuyBookCallback) {
-        buyBookView.showBuyBookDialog(book, callback)
+        buyBookView.showBookActions(book, callback)
     }
 
     override fun showRedeemSuccess() {
-        buyBookView.showRedeemSuccess()
+        buyBookView.showRedeemTheOnePointSuccess()
     }
 
     override fun refreshShortcutItems() {
@@ -753,20 +769,20 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showDownloadStarted() {
-        buyBookView.showDownloadStarted()
+        buyBookView.showToast(localizedString(R.string.buy_download_started))
     }
 
     override fun showRedeemWithPointDialog(book: Book, myPoint: Int) {
-        buyBookView.showRedeemWithPointDialog(book, myPoint)
+        buyBookView.showConfirmBuyWithTheOne(book, myPoint)
     }
 
-    override fun setCategoryBanners(banners: CategoryBannerList?) {
+    override fun showMiddleBanner(banners: List<CategoryBannerList>) {
         viewModel?.getItemViewModel()?.let { safeViewModel ->
             safeViewModel.setCategoryBanners(banners)
         }
     }
 
-    override fun setCoupons(couponItems: List<CouponItem>) {
+    override fun showCoupons(couponItems: List<CouponItem>) {
         viewModel?.getItemViewModel()?.let { gacha ->
             gacha.setCoupons(couponItems)
         }
@@ -775,7 +791,8 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     /**
      * Clears loading, retry and the empty flag, so the content list is shown.
      */
-    override fun hidePageLoading() {
+    override fun hideLoading() {
+        buyBookView.hideLoading()
         viewModel?.getRecyclerViewModel()?.let { safeViewModel ->
             safeViewModel.getTapToRetryViewModel().isShowing?.set(false)
             safeViewModel.isLoading().set(false)
@@ -813,13 +830,13 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         }
 
         arguments?.let {
-            parentTag = it.getString(cd.h.bp())
+            parentTag = it.getString(ch.n.k())
 
-            storeType = StoreType.fromValue(it.getInt(cd.b_2.be()))
+            storeType = StoreType.fromValue(it.getInt(cg.z.m()))
 
-            title = it.getString(cf.h.h()) ?: localizedString(storeType.getPageNameStringId())
+            title = it.getString(ce.d_2.j()) ?: localizedString(storeType.getPageNameStringId())
 
-            campaignId = it.getInt(cc.z.i(), -1)
+            campaignId = it.getInt(cg.q.k(), -1)
 
             // For screen rotation case, we don't need to recreate presenter
             if (viewModel?.getPresenter() == null) {
@@ -836,7 +853,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
             // shortcut refresh. 0 gives neither.
             if (viewModel?.getItemViewModel() == null) {
                 viewModel?.setItemViewModel(StoreItemViewModel(presenter = presenter, storeType = storeType, sectionsItemHandle = storeType.storeItemInitialDataList(), isAreaPageCallByApp = campaignId > 0, searchEnable = presenter?.isSearchEnabled() ?: false))
-                presenter?.loadData(isPullToRefresh = false, isRefreshShortcut = campaignId < 0)
+                presenter?.loadStore(refreshCacheOnly = false)
             } else {
                 // On reuse no data is loaded again; the surviving presenter only gets this
                 // fragment back as its view.
@@ -887,7 +904,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
 
     private fun observePersonalizePromotion() {
         viewLifecycleOwner.launchOnViewLifecycle(true) {
-            AppComponents.getPersonalizeRepository().getPromotionEvents().collect {
+            AppComponents.personalizeRepository().getPromotionEvents().collect {
                 refreshPersonalizePromotion()
             }
         }
@@ -896,17 +913,17 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     open fun createPresenter(): INewStoreTabPresenter {
         return NewStoreTabPresenterImpl(
                 view = this,
-                bookType = storeType.getBookContentType(),
-                campaignTitle = title,
-                tabId = storeType.getCategoryGroupId(),
-                cacheType = storeType.getPageCache(),
-                fragmentId = storeType.getShortcutPageCache(),
-                initialData = storeType.getBannerInitialData(),
-                needToUpdateShortcut = storeType.getNeedShortcutCache(),
-                storeItemInitialDataList = storeType.storeItemInitialDataList(),
-                promotionId = campaignId,
-                isAreaPage = AppComponents.getUserSettings().isKidsMode() || storeType == StoreType.KIDS,
-                bookLanguage = storeType.getBookLanguage()
+                contentType = storeType.bookContentType,
+                pageName = title,
+                categoryGroupId = storeType.categoryGroupId,
+                pageCache = storeType.pageCache,
+                multiplePageCache = storeType.multiplePageCache,
+                bannerInitialData = storeType.bannerInitialData,
+                needShortcutCache = storeType.needShortcutCache,
+                storeItemInitialDataModels = storeType.storeItemInitialDataList(),
+                campaignId = campaignId,
+                isKidStore = AppComponents.appPreferences().isKidStore() || storeType == StoreType.KIDS,
+                bookLanguage = storeType.bookLanguage
         )
     }
 
@@ -964,7 +981,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
             // A cache refresh that arrived while hidden is replayed once here. Author pages skip
             // it and keep the flag set.
             if (refreshPending && this !is IAuthorPage) {
-                presenter?.reloadCache(true)
+                presenter?.loadStore(refreshCacheOnly = true)
                 refreshPending = false
             }
 
@@ -982,7 +999,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
      */
     fun logScreenView() {
         val type = storeType.name
-        trackScreenName(cl.w.be() + type)
+        trackScreenName(this, cl.w.be() + type)
 
 
         logAnalyticsEvent(context, AnalyticsEvent.ScreenView( AnalyticsEvent.ScreenView.Params.Store(
@@ -1004,7 +1021,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
      * Card order is best seller, then the live-session card on tablets only, then hall of fame,
      * recommend and translated novel. Null cards are skipped.
      */
-    override fun setRecommendationCards(
+    override fun updateSuggestCategories(
             bestSellerModel: RecommendationCard?,
             hallOfFrameModel: RecommendationCard?,
             recommendModel: RecommendationCard?,
@@ -1014,7 +1031,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         val shortcutCardList = mutableListOf<Any>().apply {
             bestSellerModel?.let { add(it) }
 
-            if (DeviceUtils.isTablet()) {
+            if (DeviceUtils.isTabletSw600()) {
                 currentLiveSession?.let {
                     val liveSessionCard = LiveSessionCard(it)
                     add(liveSessionCard)
@@ -1030,14 +1047,14 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         }
 
         // Phones show the live session as a banner instead. A null session clears that banner.
-        if (!DeviceUtils.isTablet()) {
+        if (!DeviceUtils.isTabletSw600()) {
             viewModel?.getItemViewModel()?.let { safeViewModel ->
                 safeViewModel.setLiveSessionBanner(currentLiveSession?.let { LiveSessionBanner(it) })
             }
         }
     }
 
-    override fun updateRecommendBooks(books: List<BookCellViewModel>) {
+    override fun showPersonalizePromotions(books: List<BookCellViewModel>) {
         viewModel?.getItemViewModel()?.let { s ->
             s.updateRecommendBooks(books)
         }
@@ -1050,11 +1067,11 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showLoadingView() {
-        buyBookView.showLoadingView()
+        buyBookView.showLoading()
     }
 
     override fun showPreorderFailed() {
-        buyBookView.showPreorderFailed()
+        buyBookView.showToast(localizedString(R.string.buy_preorder_failed))
     }
 
     override fun dismissCommentDialog() {
@@ -1075,7 +1092,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         }
     }
 
-    override fun setCampaigns(
+    override fun showCampaigns(
             campaigns: List<Campaign>,
             countTimer: CountdownTimer<Long>?
     ) {
@@ -1084,31 +1101,31 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showOrderSummary(items: List<OrderItem>, onConfirmed: () -> Unit) {
-        buyBookView.showOrderSummary(items, onConfirmed)
+        buyBookView.showConfirmItems(items, onConfirmed)
     }
 
     override fun verifyPurchase(onFail: () -> Unit, onSuccess: () -> Unit) {
-        buyBookView.verifyPurchase(onFail, onSuccess)
+        buyBookView.verifyAccount(onFail, onSuccess)
     }
 
-    override fun setCampaignBanners(banners: List<CampaignBanner>, isHorizontalBanner: Boolean) {
+    override fun showBannerCarousel(banners: List<CampaignBanner>, isHorizontalBanner: Boolean) {
         viewModel?.getItemViewModel()?.let { gacha ->
             gacha.setCampaignBanners(banners, isHorizontalBanner)
         }
     }
 
     override fun openCheckout(url: String, checkoutPostData: String?) {
-        buyBookView.openCheckout(url, checkoutPostData)
+        buyBookView.openCheckoutPage(url, checkoutPostData)
     }
 
     override fun reloadStore() {
-        presenter?.reload()
+        presenter?.refresh()
     }
 
     override fun onLoadFinished() {
     }
 
-    override fun setCategories(categorys: List<CategoryTab>) {
+    override fun showCategoryShortcuts(categorys: List<CategoryTab>) {
         viewModel?.getItemViewModel()?.let { gacha ->
             gacha.setCategories(categorys)
         }
@@ -1117,7 +1134,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     /**
      * The tab's own campaignId is passed as the category id. A tab without a campaign passes -1.
      */
-    override fun openCacheBookList(cacheValue: CacheValue, pageCache: PageCache, pageName: String, tagId: String?) {
+    override fun openSubCategory(cacheValue: CacheValue, pageCache: PageCache, pageName: String, tagId: String?) {
         openPageCacheBookList(
                 pageName = pageName,
                 cacheType = cacheValue,
@@ -1125,7 +1142,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
                 searchKeyword = tagId,
                 categoryId = campaignId,
                 isChildPose = storeType == StoreType.KIDS,
-                bookLanguage = storeType.getBookLanguage()
+                bookLanguage = storeType.bookLanguage
         )
     }
 
@@ -1138,21 +1155,21 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     /**
      * Each gacha is wrapped in its own adapter item before it is handed to the list.
      */
-    override fun setGachaList(gachaList: List<Gacha>, hasMore: Boolean, resetData: Boolean) {
+    override fun showGachaList(gachaList: List<Gacha>, hasMore: Boolean, resetData: Boolean) {
         viewModel?.getItemViewModel()?.let { gacha ->
             gacha.setGachaList(gachaList.map { GachaAdapterItem(it) }, hasMore, resetData)
         }
     }
 
     override fun showBookOptionsDialog(book: Book, isOwned: Boolean, showTheOnePoint: Boolean, subscription: BookSubscription, ignoreActions: IgnoreActions) {
-        buyBookView.showBookOptionsDialog(book, isOwned, showTheOnePoint, subscription, ignoreActions)
+        buyBookView.showSubscribe(book, isOwned, showTheOnePoint, subscription, ignoreActions)
     }
 
     /**
      * Points the pager listeners at the book-detail section. With no item view model, the pager
      * gets an empty StoreLiveData.
      */
-    override fun openBookDetail(bookId: Int) {
+    override fun openProduct(bookId: Int) {
         cacheType = StoreCacheType.BookDetail
 
         val page = BookDetailPagerDialog.newInstance(
@@ -1167,7 +1184,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         showDialog(page)
     }
 
-    override fun openBookDetailPager(bookModel: StoreBookItem, cacheBookData: CacheBookData?, isBundle: Boolean) {
+    override fun openBookDetail(bookModel: StoreBookItem, cacheBookData: CacheBookData?, isBundle: Boolean) {
         // Points the pager listeners at the section the tapped book came from.
         cacheType = bookModel.type
 
@@ -1190,18 +1207,18 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showBundlePurchased(bundleName: String) {
-        buyBookView.showBundlePurchased(bundleName)
+        buyBookView.showToast(getString(R.string.buy_bundle_purchased, bundleName))
     }
 
     override fun onBookPurchased(book: Book, adapterItem: BookAdapterItem) {
-        buyBookView.onBookPurchased(book, adapterItem)
+        buyBookView.openBookWithPreferredFormat(book, adapterItem)
     }
 
     override fun showPaymentPending() {
-        buyBookView.showPaymentPending()
+        buyBookView.showToast(localizedString(R.string.buy_payment_pending))
     }
 
-    override fun setEinkBanners(einkBanners: List<EinkBanner>) {
+    override fun showEinkBanners(einkBanners: List<EinkBanner>?) {
         viewModel?.getItemViewModel()?.let { gacha ->
             gacha.setEinkBanners(einkBanners)
         }
@@ -1215,27 +1232,27 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         collapseShortcutItems()
     }
 
-    override fun showTheOneVerifyDialog(data: TheOneVerification.State.Verify, callback: (TheOneVerifyDialogResult) -> Unit) {
+    override fun showTheOneVerifyDialog(data: TheOneVerification.Event.RequestVerify, callback: (TheOneVerifyDialogResult) -> Unit) {
         buyBookView.showTheOneVerifyDialog(data, callback)
     }
 
     override fun showBookDetail(data: BookDetailFragmentData) {
-        buyBookView.showBookDetail(data)
+        buyBookView.openBookDetail(data)
     }
 
     override fun showLoginDialog(showRegisterOption: Boolean) {
-        buyBookView.showLoginDialog(showRegisterOption)
+        buyBookView.openLoginPage(showRegisterOption)
     }
 
     override fun showRentalFailed() {
-        buyBookView.showRentalFailed()
+        buyBookView.showToast(localizedString(R.string.buy_rental_failed))
     }
 
     /**
      * The start page is the first entry whose gacha id matches. If no entry matches, indexOfFirst
      * gives -1. A null list gives 0.
      */
-    override fun showGachaDetail(item: GachaAdapterItem, gachaCondition: List<String>) {
+    override fun openGachaItem(item: GachaAdapterItem, gachaCondition: List<String>) {
         val sharedPool = viewModel?.getItemViewModel()?.getGachaPagerItems() ?: StoreLiveData()
 
         getHostActivity()?.let { activity ->
@@ -1257,7 +1274,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
                         // Retry here always reloads gacha, not the book-detail retry cell.
                         override fun onClickBookDetailViewPagerTapToRetry() {
                             val its = presenter
-                            its?.retryLoadGacha()
+                            its?.loadGacha()
                         }
                     },
                     gachaCondition
@@ -1265,7 +1282,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         }
     }
 
-    override fun showGachaConditionDialog(gachaCondition: List<String>) {
+    override fun openGachaCondition(gachaCondition: List<String>) {
         val sharedPool = gachaCondition.map { GachaConditionItem(it) }
         val gachaLoadMore = GachaConditionAdapter(sharedPool)
 
@@ -1278,11 +1295,11 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showPaymentTimeout() {
-        buyBookView.showPaymentTimeout()
+        buyBookView.showToast(localizedString(R.string.buy_payment_timeout))
     }
 
     override fun showCartConfirmDialog(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit) {
-        buyBookView.showCartConfirmDialog(items, totalCurrentPrice, onConfirmed)
+        buyBookView.showFlashSaleOut(items, totalCurrentPrice, onConfirmed)
     }
 
     override fun refreshPersonalizePromotion() {
@@ -1313,19 +1330,19 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showRegionRestricted() {
-        buyBookView.showRegionRestricted()
+        buyBookView.showToast(localizedString(R.string.buy_region_restricted))
     }
 
     override fun showRentalSuccess() {
-        buyBookView.showRentalSuccess()
+        buyBookView.showToast(localizedString(R.string.buy_rental_success))
     }
 
     override fun showRedeemFailed() {
-        buyBookView.showRedeemFailed()
+        buyBookView.showToast(localizedString(R.string.buy_redeem_failed))
     }
 
     override fun showBookAlreadyOwned() {
-        buyBookView.showBookAlreadyOwned()
+        buyBookView.showAlreadyHasBook()
     }
 
     @EventSubscriber
@@ -1335,29 +1352,29 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         }
     }
 
-    override fun handleNotificationAction(actionType: NotificationActionData.ActionType, title: String) {
+    override fun openBanner(actionType: NotificationActionData.ActionType, title: String) {
         getHostActivity()?.let {
             dispatchNotificationAction(it, actionType, title)
         }
     }
 
     override fun showNewUserReward(message: String) {
-        buyBookView.showNewUserReward(message)
+        buyBookView.showToast(message)
     }
 
     override fun showVerifyEmailRequired() {
-        buyBookView.showVerifyEmailRequired()
+        buyBookView.showToast(localizedString(R.string.buy_verify_email_required))
     }
 
     override fun showSubscriptionSuccess() {
-        buyBookView.showSubscriptionSuccess()
+        buyBookView.showToast(localizedString(R.string.buy_subscription_success))
     }
 
     override fun showGiftFailed() {
-        buyBookView.showGiftFailed()
+        buyBookView.showToast(localizedString(R.string.buy_gift_failed))
     }
 
-    override fun <T : Book> setBooks(cacheType: StoreCacheType, items: List<T>, hasMore: Boolean, clearOldData: Boolean, scrollToFirst: Boolean, shortcutId: Int) {
+    override fun updateBookList(cacheType: StoreCacheType, items: List<Book>, hasMore: Boolean, clearOldData: Boolean, scrollToFirst: Boolean, shortcutId: Int) {
         viewModel?.getItemViewModel()?.let { gacha ->
             gacha.setBooks(cacheType, items, hasMore, clearOldData, scrollToFirst, shortcutId)
         }
@@ -1368,27 +1385,27 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showSubscriptionFailed() {
-        buyBookView.showSubscriptionFailed()
+        buyBookView.showToast(localizedString(R.string.buy_subscription_failed))
     }
 
     override fun showDownloadFailed() {
-        buyBookView.showDownloadFailed()
+        buyBookView.showToast(localizedString(R.string.buy_download_failed))
     }
 
     override fun showPreorderSuccess() {
-        buyBookView.showPreorderSuccess()
+        buyBookView.showToast(localizedString(R.string.buy_preorder_success))
     }
 
     override fun showWishlistRemoved() {
-        buyBookView.showWishlistRemoved()
+        buyBookView.showToast(localizedString(R.string.buy_wishlist_removed))
     }
 
     override fun showPaymentCancelled() {
-        buyBookView.showPaymentCancelled()
+        buyBookView.showToast(localizedString(R.string.buy_payment_cancelled))
     }
 
     override fun showInsufficientPoint() {
-        buyBookView.showInsufficientPoint()
+        buyBookView.showToast(localizedString(R.string.buy_insufficient_point))
     }
 
     override fun showPayWithTheOnePoint(viewModel: PayWithTheOnePointViewModel) {
@@ -1401,19 +1418,19 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         onPrivilegeBookClicked: (PrivilegeBook) -> Unit,
         onBuyButtonClicked: (List<Book>) -> Unit
     ) {
-        buyBookView.showPrivilegeDialog(book, benefitFromPrivilegeList, onPrivilegeBookClicked, onBuyButtonClicked)
+        buyBookView.showPrivilegeBenefitDialog(book, benefitFromPrivilegeList, onPrivilegeBookClicked, onBuyButtonClicked)
     }
 
-    override fun onLoginRequired() {
+    override fun onInvalidToken() {
         openLoginPage()
     }
 
     open fun setBuyBookPresenter(presenter: IBuyBookPresenter?) {
-        buyBookView.setPresenter(presenter)
+        buyBookView.attachPresenter(presenter)
     }
 
     override fun showConfirmDialog(onConfirmed: () -> Unit) {
-        buyBookView.showConfirmDialog(onConfirmed)
+        context?.let { showAlertDialog(it, message = localizedString(R.string.buy_confirm), onPositiveClicked = onConfirmed) }
     }
 
     open fun attachBuyBookFragment(fragment: Fragment) {
@@ -1423,7 +1440,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     /**
      * While loading, the content counts as empty and the retry view is hidden.
      */
-    override fun showPageLoading() {
+    override fun showStoreLoading() {
         viewModel?.getRecyclerViewModel()?.let { model ->
             model.getTapToRetryViewModel().isShowing?.set(false)
             model.isLoading().set(true)
@@ -1435,7 +1452,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
      * The sheet is shown on the activity's fragment manager. It is closed through the activity
      * view model's dismiss event observed in onViewCreated.
      */
-    override fun showSubCategorySheet(categoryGroupId: CategoryGroupId, subCategoryGroupIdList: List<SubCategoryGroupId>) {
+    override fun openEditPersonalize(categoryGroupId: CategoryGroupId, subCategoryGroupIdList: ArrayList<SubCategoryGroupId>) {
         val sheet = sections.setData(categoryGroupId, subCategoryGroupIdList)
         getHostActivity()?.supportFragmentManager?.let { supportFragmentManager ->
             sheet.show(supportFragmentManager, cc.v.c())
@@ -1449,7 +1466,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showPurchaseFailed() {
-        buyBookView.showPurchaseFailed()
+        buyBookView.showTransactionFailure(localizedString(R.string.buy_purchase_failed))
     }
 
     override fun setGachaLoading(isLoading: Boolean) {
@@ -1459,19 +1476,19 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showBookNotAvailable() {
-        buyBookView.showBookNotAvailable()
+        buyBookView.showBookNotFound()
     }
 
     override fun onBookDownloaded(book: Book, item: BookAdapterItem) {
-        buyBookView.onBookDownloaded(book, item)
+        buyBookView.openBookWithPreferredFormat(book, item)
     }
 
     override fun showRegisterDialog(goToRegisterPage: Boolean) {
-        buyBookView.showRegisterDialog(goToRegisterPage)
+        buyBookView.openLoginPage(goToRegisterPage)
     }
 
     override fun showBookActionSheet(book: Book, adapterItem: BookAdapterItem?, ignoreActions: IgnoreActions) {
-        buyBookView.showBookActionSheet(book, adapterItem, ignoreActions)
+        buyBookView.showFlexiblePrice(book, adapterItem, ignoreActions)
     }
 
     override fun stopRefreshing() {
@@ -1488,7 +1505,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         }
     }
 
-    override fun setShortcutCaches(shortcutCacheList: List<ShortcutCache>) {
+    override fun showShortcuts(shortcutCacheList: List<ShortcutCache>) {
         viewModel?.getItemViewModel()?.let { gacha ->
             gacha.setShortcutCaches(shortcutCacheList)
         }
@@ -1521,7 +1538,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showGiftSuccess() {
-        buyBookView.showGiftSuccess()
+        buyBookView.showToast(localizedString(R.string.buy_gift_success))
     }
 
     override fun setBookPromotions(
@@ -1533,11 +1550,11 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         }
     }
 
-    override fun setPromotionBooks(
+    override fun updatePromotionList(
         promotionBookCells: List<BookCellViewModel>,
         hasMore: Boolean,
         clearOldData: Boolean,
-        cacheType: StoreCacheType
+        cacheType: StoreCacheType?
     ) {
         viewModel?.getItemViewModel()?.let { gacha ->
             gacha.setPromotionBooks(cacheType, promotionBookCells, hasMore, clearOldData)
@@ -1554,7 +1571,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     @EventSubscriber
     fun onSyncMyBook(event: SyncMyBookEvent) {
         // Book status is reloaded only after a successful, completed sync.
-        if (event.isSuccess && event.syncType == SyncType.Completed) {
+        if (event.state is SyncType.SyncCompleted) {
             viewModel?.getItemViewModel()?.let { gacha ->
                 gacha.reloadBookStatus()
             }
@@ -1563,7 +1580,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
 
     @EventSubscriber
     fun refreshAdBanner(event: RefreshAdBannerEvent) {
-        presenter?.refreshAdBanner()
+        presenter?.loadBanners()
     }
 
     /**
@@ -1573,7 +1590,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     @EventSubscriber
     fun refreshCacheData(event: RefreshCacheDataEvent) {
         if (userVisibleHint) {
-            presenter?.reloadCache(true)
+            presenter?.loadStore(refreshCacheOnly = true)
             return
         }
         refreshPending = true
@@ -1584,7 +1601,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         // StoreType.UNKNOWN in the event targets every tab. Otherwise only the matching tab, and
         // only once it is loaded and has its view.
         if (dataLoaded && uiReady && (event.storeType == storeType || event.storeType == StoreType.UNKNOWN)) {
-            presenter?.refreshShortcut()
+            presenter?.loadShortcutCaches()
         }
     }
 
@@ -1605,18 +1622,18 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     @EventSubscriber
-    fun updateBlockedPublisherList(event: BlockedPublisherListEvent) {
+    open fun updateBlockedPublisherList(event: BlockedPublisherListEvent) {
         viewModel?.getItemViewModel()?.let { gacha ->
-            gacha.updateBlockedPublishers(event.publisherIds)
+            gacha.updateBlockedPublishers(event.publisherIds())
         }
     }
 
     override fun showAddToCartDialog(book: Book, isAlreadyInCart: Boolean, adapterItem: BookAdapterItem?) {
-        buyBookView.showAddToCartDialog(book, isAlreadyInCart, adapterItem)
+        buyBookView.showAddToCart(book, isAlreadyInCart, adapterItem)
     }
 
     override fun openPaymentPage(title: String, directUrl: String, reqCode: Int?) {
-        buyBookView.openPaymentPage(title, directUrl, reqCode)
+        buyBookView.openDirectUrlPage(title, directUrl, reqCode)
     }
 
     /**
@@ -1657,7 +1674,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
     }
 
     override fun showAgeRestricted() {
-        buyBookView.showAgeRestricted()
+        buyBookView.showAdultWarning()
     }
 
     override fun clearGacha() {
@@ -1678,7 +1695,7 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
         )
         // On phones the width is 90% of the screen: 1080px gives 972. A missing fragment context
         // falls back to the application context.
-        val width = if (DeviceUtils.isTablet()) {
+        val width = if (DeviceUtils.isTabletSw600()) {
             -2
         } else {
             (DeviceUtils.getScreenWidth(context ?: MebApp.getAppContext()) * 0.9).toInt()
@@ -1691,5 +1708,221 @@ open class NewStoreTotalTabFragment : BaseStoreTabFragment(), INewStoreTabView, 
                 dialog.show(it, "")
             }
         }
+    }
+
+    // NewStoreTabView members that the tab had no method for.
+
+    override fun showRefreshing() {
+        binding?.layoutRecyclerView?.swipeRefreshLayout?.isRefreshing = true
+    }
+
+    override fun showNetworkFail() {
+        showRetryMessage(localizedString(R.string.error_description_connection_failure))
+    }
+
+    override fun showConnectionError(message: String) {
+        showRetryMessage(message)
+    }
+
+    /** An expired session is answered as an invalid token: the sign-in page opens. */
+    override fun showSessionExpired() {
+        onInvalidToken()
+    }
+
+    override fun showErrorDialog(message: String?) {
+        context?.let { showAlertDialog(it, message = message ?: localizedString(R.string.error)) }
+    }
+
+    /** While the banners load again, the carousel and middle banners are taken away. */
+    override fun showBannerLoading() {
+        viewModel?.getItemViewModel()?.clearBanners(false)
+    }
+
+    /** Banners that could not be loaded are not shown. */
+    override fun showBannerError() {
+        viewModel?.getItemViewModel()?.clearBanners(true)
+    }
+
+    override fun showTopBanner(items: List<IBaseAdapterItemWithDiffCallback>) {
+        viewModel?.getItemViewModel()?.setTopBanners(items)
+    }
+
+    override fun hideTopBanner() {
+        viewModel?.getItemViewModel()?.setTopBanners(emptyList())
+    }
+
+    override fun hideMiddleBanner() {
+        viewModel?.getItemViewModel()?.setCategoryBanners(null)
+    }
+
+    override fun hideBannerCarousel(isTop: Boolean) {
+        viewModel?.getItemViewModel()?.setCampaignBanners(emptyList(), isTop)
+    }
+
+    /** The pop-up banner is shown over the tab, bound with the tab's presenter. */
+    override fun showPopupBanner(banner: IBaseAdapterItemWithDiffCallback?) {
+        banner ?: return
+        CustomLayoutDialog.Builder().setContent(banner, banner.getLayoutId(), presenter)
+            .setGravity(Gravity.CENTER).setCancelable(true).build()
+            .show(childFragmentManager, null)
+    }
+
+    /** A list whose next page failed stops paging; what it shows stays. */
+    override fun showBookListError(cacheType: StoreCacheType, shortcutId: Int) {
+        viewModel?.getItemViewModel()?.stopPaging(cacheType, shortcutId)
+    }
+
+    override fun showPromotionLoadMoreFail() {
+        viewModel?.getItemViewModel()?.stopPaging(StoreCacheType.Promotion(), -1)
+    }
+
+    override fun hideCategoryShortcuts() {
+        viewModel?.getItemViewModel()?.setCategories(emptyList())
+    }
+
+    override fun showGachaError() {
+        viewModel?.getItemViewModel()?.setGachaLoading(false)
+    }
+
+    /** The books' owned and downloaded states changed: every row is bound again. */
+    override fun refreshBookStates() {
+        viewModel?.getItemViewModel()?.reloadBookStatus()
+    }
+
+    override fun showShortcutRetry(message: String) {
+        viewModel?.getItemViewModel()?.setSectionError(StoreItemViewModel.Companion.ErrorSection.SHORTCUT, message)
+    }
+
+    override fun hideShortcutError() {
+        viewModel?.getItemViewModel()?.setSectionError(StoreItemViewModel.Companion.ErrorSection.SHORTCUT, null)
+    }
+
+    override fun showCategoryRetry(message: String) {
+        viewModel?.getItemViewModel()?.setSectionError(StoreItemViewModel.Companion.ErrorSection.CATEGORY, message)
+    }
+
+    override fun showPersonalizeRetry(message: String) {
+        viewModel?.getItemViewModel()?.setSectionError(StoreItemViewModel.Companion.ErrorSection.PERSONALIZE, message)
+    }
+
+    override fun showStoreFeatureItems(items: List<FeatureItem>) {
+        viewModel?.getItemViewModel()?.setFeatureItems(items)
+    }
+
+    override fun showCouponLoading(isLoading: Boolean) {
+        viewModel?.getItemViewModel()?.setCouponLoading(isLoading)
+    }
+
+    override fun showPickCommentLoading() {
+        viewModel?.getItemViewModel()?.setPickCommentLoading()
+    }
+
+    override fun showPickedComments(comments: List<PickedCommentCacheItemViewModel>, hasMore: Boolean) {
+        viewModel?.getItemViewModel()?.setPickedComments(comments, hasMore)
+    }
+
+    /** The quota of a flash sale changed: the row of its books is bound again. */
+    override fun updateFlashSale(
+        cacheType: StoreCacheType,
+        result: Result<PromotionCheckError.Failure, UserCheckPromotionAPIData.Data>
+    ) {
+        viewModel?.getItemViewModel()?.refreshRow(cacheType)
+    }
+
+    override fun openBookList(
+        cacheValue: CacheValue,
+        pageCache: PageCache,
+        title: String,
+        condition: BookListCondition,
+        isRecommend: Boolean,
+        trackingType: BookListPageType,
+        contentType: BookContentType,
+        campaignId: Int,
+        tagId: String?
+    ) {
+        openBookListWithCondition(
+            title, cacheValue, pageCache, condition, false, contentType, tagId, trackingType, campaignId,
+            storeType == StoreType.KIDS, false, storeType.bookLanguage
+        )
+    }
+
+    override fun openEinkSeller(url: String) {
+        openUrl(url)
+    }
+
+    /** A picked comment opens its book's page at the comments. */
+    override fun openPickedComment(shopBookId: Int, commentId: Int) {
+        getHostActivity()?.let {
+            dispatchNotificationAction(it, NotificationActionData.ActionType.GoToComment(shopBookId), "")
+        }
+    }
+
+    override fun onWishListUpdated(viewModel: WishListViewModel, isInWishList: Boolean) {
+        if (isInWishList) showWishlistAdded() else showWishlistRemoved()
+    }
+
+    override fun showWishListError() {
+        showErrorDialog(null)
+    }
+
+    /** The personal rows need the user's consent: asked here, an accept goes to the presenter. */
+    override fun showPersonalizeConsent() {
+        askPersonalizeConsent(localizedString(R.string.store_personalize_consent_message))
+    }
+
+    override fun showConsentRequired() {
+        askPersonalizeConsent(localizedString(R.string.store_consent_required_message))
+    }
+
+    private fun askPersonalizeConsent(message: String) {
+        context?.let {
+            showAlertDialog(
+                it,
+                title = localizedString(R.string.store_personalize_consent_title),
+                message = message,
+                negativeLabel = localizedString(R.string.store_personalize_consent_later),
+                positiveLabel = localizedString(R.string.store_personalize_consent_accept),
+                onPositiveClicked = { (presenter as? IStoreConsentPresenter)?.onClickAcceptConsent() }
+            )
+        }
+    }
+
+    override fun openConsentDetail() {
+        showInfoSheet(
+            childFragmentManager,
+            localizedString(R.string.store_personalize_consent_title),
+            localizedString(R.string.store_personalize_consent_detail)
+        )
+    }
+
+    /** The tab knows one consent, the personal rows': it is asked for again. */
+    override fun openEditConsent() {
+        showPersonalizeConsent()
+    }
+
+    /** Personal rows that are out of date are loaded again from the cache. */
+    override fun updatePersonalizeState(isUpToDate: Boolean) {
+        if (!isUpToDate) {
+            presenter?.loadStore(refreshCacheOnly = true)
+        }
+    }
+
+    /** The flash-sale cell shown expanded; a new one collapses the previous. */
+    private var expandedFlashSale: FlashSaleItemViewModel? = null
+
+    override fun showFlashSaleDetail(item: FlashSaleItemViewModel) {
+        expandedFlashSale?.isExpanded?.set(false)
+        item.isExpanded.set(true)
+        expandedFlashSale = item
+    }
+
+    override fun closeFlashSaleDetail() {
+        expandedFlashSale?.isExpanded?.set(false)
+        expandedFlashSale = null
+    }
+
+    /** The shop's articles are pages of its web site. */
+    override fun openArticles() {
+        openWebView(localizedString(R.string.store_articles_title), "https://" + AppConfig.webHost, null)
     }
 }

@@ -84,6 +84,7 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.SubscriptionList
 import unnamed.T1CPointEvent
 import unnamed.TabStoreFragment
+import unnamed.IStoreTabContainer
 import unnamed.ThemeFeatureFlags
 import unnamed.ToolbarBinding
 import unnamed.ToolbarState
@@ -93,7 +94,7 @@ import vocabulary.VocabularyTable
 import wordlist.WordIndex
 import wordlist.WordTable
 
-class StoreMainFragment : BaseFragment(), StoreMainView {
+class StoreMainFragment : BaseFragment(), StoreMainView, IStoreTabContainer {
 
     companion object {
         /**
@@ -356,6 +357,12 @@ class StoreMainFragment : BaseFragment(), StoreMainView {
     override fun updateTitle(title: String) {
         SyncBridge.getSyncState(toolbarState).update(title)
     }
+
+    /** A store tab page that is shown gives its title to the toolbar. */
+    override fun setTitle(title: String) = updateTitle(title)
+
+    /** A store tab page that is shown asks for the tab strip. */
+    override fun setTabVisible(visible: Boolean) = setPagerTabsEnabled(visible)
 
     override fun onDestroyView() {
         RecyclerCalls.dismissDialog(this)

@@ -64,6 +64,24 @@ open class StoreTabId(val tabId: Int) {
         val rankTab = StoreTabId(16)
 
         val freeTab = StoreTabId(13)
+
+        /** The group of [id]; with no argument the unknown group (-1), as factory.fromId(). */
+        fun of(id: Int = -1) = factory.fromId(id)
+
+        /** Novels: the shop's category group 1, as its book records give it. */
+        fun fiction() = bookTab
+
+        /** Comics: the shop's category group 2. */
+        fun comics() = magazineTab
+
+        /** The remaining (non-novel, non-comic) books: the shop's category group 3. */
+        fun others() = StoreTabId(3)
+
+        /**
+         * The group whose tab suggests translated novels: the novel group (translated novels are
+         * novels of translated publishers).
+         */
+        fun translatedNovel() = fiction()
     }
 
 

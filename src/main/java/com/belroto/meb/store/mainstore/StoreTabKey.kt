@@ -1,10 +1,15 @@
 package com.belroto.meb.store.mainstore
 
 /**
- * Each key resolves to a numeric tab id. Several keys share an id or let the caller override it.
+ * The store list keys of the tab rows (a kind of StoreCacheType). Each key resolves to a numeric
+ * tab id. Several keys share an id or let the caller override it.
  */
-sealed class StoreTabKey {
+sealed class StoreTabKey : StoreCacheType(-1) {
     abstract val tabId: Int
+
+    /** A tab key is a store list key whose id is its tab id. */
+    override val typeId: Int
+        get() = tabId
 
     object FixedTab0         : StoreTabKey() { override val tabId = 0  }
     object FixedTab1         : StoreTabKey() { override val tabId = 1  }

@@ -26,7 +26,7 @@ import unnamed.AppDependencies
 import unnamed.BuffetStoreFragment
 import unnamed.GenreTabFragment
 import unnamed.KidsStoreFragment
-import unnamed.ListSortType
+import unnamed.StorePageType as ListSortType
 import unnamed.Language as StoreLanguage
 import unnamed.StringLookup
 import unnamed.ThemeData
@@ -124,16 +124,16 @@ class StoreTabPagerAdapter(
             // CARTOON and AUDIO share a fragment type and differ only in the request task built
             // from the tab.
             MainStoreListener.CARTOON, MainStoreListener.AUDIO -> GenreTabFragment.newInstance(event.pageNameStringId, pageTag, WebServiceBridge.getRequestTask(event))
-            MainStoreListener.AUDIO_KID -> StoreCategoryFragment.createAudio(CacheBridge.getCacheValue(CacheValue.A), PageCache.ALL.pageKey)
+            MainStoreListener.AUDIO_KID -> StoreCategoryFragment.newAudioInstance(CacheBridge.getCacheValue(CacheValue), PageCache.ALL)
             // For one brand, ALL opens a new-entry category list. Every other brand gets the total
             // tab.
             MainStoreListener.ALL -> when (AppConfig.brandCode) {
-                StringTableA3.lookupStringM() -> StoreCategoryFragment.newInstance(ListSortType.NEW_ENTRY, CacheValue.A.categoryKey(), PageCache.ALL.pageKey, false, themeData = ThemeData.BOOK, categoryName = null)
-                else -> NewStoreTotalTabFragment.factory.newInstance(event.pageNameStringId, pageTag, campaignId = campaignId)
+                StringTableA3.lookupStringM() -> StoreCategoryFragment.newInstance(ListSortType.NEW_ENTRY, CacheValue.all(), PageCache.ALL, false, bookType = ThemeData.BOOK, pageName = null)
+                else -> NewStoreTotalTabFragment.newInstance(event.pageNameStringId, pageTag, campaignId = campaignId)
             }
             MainStoreListener.KIDS -> KidsStoreFragment.newInstance(event.pageNameStringId, pageTag)
-            MainStoreListener.TEXTBOOK -> StoreTextBookFragment.FACTORY.newInstance(event.pageNameStringId, pageTag)
-            else -> NewStoreTotalTabFragment.factory.newInstance(event.pageNameStringId, pageTag, campaignId = campaignId)
+            MainStoreListener.TEXTBOOK -> StoreTextBookFragment.newInstance(event.pageNameStringId, pageTag)
+            else -> NewStoreTotalTabFragment.newInstance(event.pageNameStringId, pageTag, campaignId = campaignId)
         }
     }
 

@@ -12,21 +12,10 @@ import com.belroto.meb.R
 import com.belroto.meb.view.viewmodel.SimpleFrameActivityViewModel
 
 import app.helpers.PageBridge
-import common.TransactionBridge
-
-import fragments.TransactionCalls
-
-import helpers.DisplayState
-import helpers.getStringField
-
-import support.ManagerLookup
-
-import ui.ActivityHelper
-
 import unnamed.ActivitySimpleFrameBinding
 import androidx.databinding.DataBindingUtil as DataBindingInflater
 import unnamed.ScreenUtils
-import unnamed.ToolbarListener
+import unnamed.SimpleFrameActivityListener as ToolbarListener
 
 class SeeAllPickedCommentActivity : ASKActivity() {
     /**
@@ -42,15 +31,15 @@ class SeeAllPickedCommentActivity : ASKActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingInflater.setContentView(this, R.layout.activity_simple_frame)
-        // The no-limits layout applies only when DisplayState reports ready, and the immersive
+        // The no-limits layout applies only on a supported device, and the immersive
         // flags are added only on API 30 (R) and later.
-        if (DisplayState.isReady()) {
+        if (ScreenUtils.isSupportedDevice()) {
             window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 binding?.root?.let { ScreenUtils.setImmersiveUiFlags(it) }
             }
         }
-        ActivityHelper.finishActivity(this)
+        ScreenUtils.setTabletOrientation(this)
         binding?.let {
             it.setViewModel(
                 SimpleFrameActivityViewModel(
@@ -60,38 +49,38 @@ class SeeAllPickedCommentActivity : ASKActivity() {
                     statusBarHeight = ScreenUtils.getStatusBarHeight(this)
                 )
             )
-            it.setToolbarListener(object : ToolbarListener {
+            it.setListener(object : ToolbarListener {
                 override fun onBackButtonClicked() {
                     onBackPressed()
                 }
 
                 // The option menu buttons do nothing on this screen; only back is handled.
-                override fun onOptionMenuButtonClicked(view: View) = Unit
+                override fun onOptionMenuButtonClicked(view: View?) = Unit
                 override fun onOptionMenuTextViewClicked() = Unit
-                override fun onSecondaryOptionMenuButtonClicked(view: View) = Unit
+                override fun onSecondaryOptionMenuButtonClicked(view: View?) = Unit
             })
         }
         // A missing intent or extra gives an empty cache type rather than null.
-        val cacheType = intent?.getStringField(k.x()).orEmpty()
-        val manager = TransactionBridge.beginTransaction(supportFragmentManager)
+        val cacheType = intent?.getStringExtra(k.x()).orEmpty()
+        val manager = supportFragmentManager.beginTransaction()
         val tag = cd.f.at()
-        val fragment = ManagerLookup.fragmentManagerOf(this).i0(tag)
+        val fragment = supportFragmentManager.findFragmentByTag(tag)
         // A fragment already registered under the tag is reused and given the new cache type,
         // instead of adding a second one.
         if (fragment is SeeAllPickedCommentFragment) {
-            fragment.setCacheType(cacheType)
-            manager.i(fragment)
+            fragment.cacheType = cacheType
+            manager.show(fragment)
         } else {
             val frag = SeeAllPickedCommentFragment.newInstance(cacheType)
             // With nothing under the tag a new fragment is added; a fragment of another type
             // holding the tag is replaced in the container.
             if (fragment == null) {
-                TransactionCalls.add(manager, R.id.contentContainer, frag, tag)
+                manager.add(R.id.contentContainer, frag, tag)
             } else {
-                manager.v(R.id.contentContainer, frag, tag)
+                manager.replace(R.id.contentContainer, frag, tag)
             }
         }
-        manager.j()
+        manager.commit()
     }
 
     companion object

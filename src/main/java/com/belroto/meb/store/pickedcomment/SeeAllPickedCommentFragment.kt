@@ -12,8 +12,7 @@ import app.strings15.p
 import com.belroto.meb.R
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.view.BindableRecyclerViewAdapter
-import unnamed.AppNavigator
-import unnamed.BookDetailRoute
+import unnamed.BookDetailDestination as BookDetailRoute
 import unnamed.BookListItem
 import unnamed.BookListView
 import androidx.databinding.DataBindingUtil as DataBindingInflater
@@ -24,6 +23,7 @@ import unnamed.PickedCommentPopup
 import unnamed.SpacingItemDecoration
 import unnamed.dimension
 import unnamed.drawable
+import unnamed.openLoginScreen
 
 /**
  * Picked-comment list for one cache type. It is the BookListView the presenter drives, and all
@@ -71,7 +71,7 @@ class SeeAllPickedCommentFragment : Fragment(), BookListView {
         val presenter = SeeAllPickedCommentPresenter(cacheType)
         this.presenter = presenter
         adapter = BindableRecyclerViewAdapter(
-            bindablePresenter = presenter
+            presenter = presenter
         ).apply {
             // Only BookListItem rows get onBind. The safe cast skips other rows, such as the
             // loading or retry placeholders.
@@ -99,7 +99,7 @@ class SeeAllPickedCommentFragment : Fragment(), BookListView {
             recyclerView.addItemDecoration(SpacingItemDecoration(margin))
 
             recyclerView.addItemDecoration(
-                DividerItemDecoration(F(), DividerItemDecoration.VERTICAL).apply {
+                DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL).apply {
                     setDrawable(R.drawable.recyclerview_item_divider.drawable())
                 })
 
@@ -112,7 +112,7 @@ class SeeAllPickedCommentFragment : Fragment(), BookListView {
                         val fragment = this@SeeAllPickedCommentFragment
                         // The count includes placeholder rows, so a list of 20 books plus a retry
                         // row reports 21.
-                        fragment.presenter?.loadMoreIfNeeded(layoutManager.g2(), fragment.viewModel.items.size)
+                        fragment.presenter?.loadMoreIfNeeded(layoutManager.findLastVisibleItemPosition(), fragment.viewModel.items.size)
                     }
                 }
             })
@@ -129,7 +129,7 @@ class SeeAllPickedCommentFragment : Fragment(), BookListView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The adapter is attached only after the view exists. setObserver must come before refresh
+        // The adapter is attached only after the view exists. setView must come before refresh
         // so the first results reach this fragment.
         binding?.let {
             it.bindViewModel(viewModel)
@@ -137,7 +137,7 @@ class SeeAllPickedCommentFragment : Fragment(), BookListView {
             it.recyclerView.adapter = adapter
         }
         presenter?.let {
-            it.setObserver(this)
+            it.setView(this)
             it.refresh()
         }
     }
@@ -155,13 +155,11 @@ class SeeAllPickedCommentFragment : Fragment(), BookListView {
         }
     }
 
-    override fun showBookThumbnail(bookId: Int?, thumbnailPath: String?) {
+    override fun showBookThumbnail(bookId: Int?, thumbnailPath: String) {
         bookId?.let {
-            val data = BookDetailFragmentData.of(it)
+            val data = BookDetailFragmentData.fromBookId(it)
             val route = BookDetailRoute.of(data)
-            activity?.let { hostActivity ->
-                AppNavigator.navigate(hostActivity, route)
-            }
+            route.open(this)
         }
     }
 
@@ -247,11 +245,16 @@ class SeeAllPickedCommentFragment : Fragment(), BookListView {
         return viewModel.tapToRetryViewModel.isShowing.get()
     }
 
+    override fun requestUserLogin() {
+        activity?.let { openLoginScreen(it, false) }
+    }
+
     override fun isLoading(): Boolean {
         return viewModel.isLoading.get()
     }
 
+    /** The list shows the view model's rows as they are now. */
     fun onContentChanged() {
-        // Intentionally empty.
+        adapter?.updateItemWithDiffCallback(viewModel.items.toList())
     }
 }

@@ -4,20 +4,18 @@ import com.belroto.meb.notification.TapToRetryPresenter
 import com.belroto.meb.view.recyclerviewfragment.IBaseRecyclerViewFragmentPresenter
 import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragmentViewModel
 
-import calls.MapCalls
-import calls.ViewCalls
-import comments.CommentCalls
-import mapping.CommentBooks
-import paging.PageCalls
-import presenters.PresenterCalls
-import retry.RetryCalls
+import app.bridge4.ObservableOps as MapCalls
+import app.meb.bridge.BookshelfBridge as CommentCalls
+import dispatch4.ThemeBridge as PageCalls
+import app.meb.bridge.ActivityBridge as PresenterCalls
+import app.dispatch4.LoginBridge as RetryCalls
 
 import unnamed.AppDependencies
 import unnamed.BookListItem
 import unnamed.BookListView
 import unnamed.PickedComment
 import unnamed.PickedCommentCacheItemViewModel
-import unnamed.PickedCommentCallback
+import unnamed.PickedCommentListener as PickedCommentCallback
 import unnamed.PickedCommentItemPresenter
 import unnamed.toListItem
 
@@ -75,14 +73,14 @@ class SeeAllPickedCommentPresenter(cacheType: String) :
         // nothing when no view is attached.
         view?.takeIf { !it.isLoading() }?.let { view ->
             view.showEmptyView()
-            AppDependencies.commentDataAccess().loadPickedComments(
+            AppDependencies.getCommentService().loadPickedComments(
                 cacheType,
                 nextPage,
                 null,
                 30,
                 -1,
                 baseModel = object : PickedCommentCallback {
-                    override fun onSuccess(commentList: List<PickedComment>, totalPage: Int) {
+                    override fun onPickedCommentsLoaded(commentList: List<PickedComment>, totalPage: Int) {
                         totalPages = totalPage
                         PageCalls.setPageCount(this@SeeAllPickedCommentPresenter, nextPage)
                         val pickedCommentList = mutableListOf<BookListItem>()
@@ -96,7 +94,7 @@ class SeeAllPickedCommentPresenter(cacheType: String) :
                         view.showItems(pickedCommentList)
                     }
 
-                    override fun onFailure(errorCode: Int, failureDescription: String, error: Throwable?) {
+                    override fun onFailure(errorCode: Int, failureDescription: String?, error: Throwable?) {
                         // Codes -7 and -1 ask the user to log in, 11 hides content and shows the
                         // network error, and any other code shows the failure description.
                         when (errorCode) {
@@ -104,11 +102,11 @@ class SeeAllPickedCommentPresenter(cacheType: String) :
                                 view.requestUserLogin()
                             }
                             11 -> {
-                                ViewCalls.setContentVisible(view, false)
-                                view.showNetworkError(false)
+                                view.setLoadingVisible(false)
+                                view.showLoadError(true, failureDescription.orEmpty())
                             }
                             else -> {
-                                view.showErrorMessage(failureDescription)
+                                view.showErrorMessage(failureDescription.orEmpty())
                             }
                         }
                     }
@@ -154,7 +152,7 @@ class SeeAllPickedCommentPresenter(cacheType: String) :
 
     override fun refreshItem(itemViewModel: PickedCommentCacheItemViewModel) {
         loadedComments[itemViewModel.getCommentKey()]?.let { pickedComment ->
-            view?.showBookThumbnail(CommentBooks.bookOf(pickedComment), pickedComment.getBookTitle())
+            view?.showBookThumbnail(pickedComment.bookId, pickedComment.getBookTitle())
         }
     }
 

@@ -20,6 +20,7 @@ import com.belroto.meb.search.StoreSearchInitialData
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.buybook.BuyBookView
 import com.belroto.meb.store.serie.magazine.GroupMagazinePagePresenter
+import com.belroto.meb.store.serie.DialogContent as SeriesType
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.FragmentExtension
 import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
@@ -31,16 +32,16 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import com.belroto.one.TheOneVerifyDialogResult
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
-import unnamed.ActionCallback
+import unnamed.IgnoreActions as ActionCallback
 import unnamed.ActionHolder
 import unnamed.AppConfig
 import unnamed.AppDependencies
 import unnamed.BaseFragment
-import unnamed.BindingHolder
+import unnamed.FragmentDetailSeriesBinding as BindingHolder
 import unnamed.BookDetailView
-import unnamed.BookFilter
-import unnamed.BookOfferDialogListener
-import unnamed.BookSort
+import unnamed.StoreCondition as BookFilter
+import unnamed.BookCallback as BookOfferDialogListener
+import unnamed.StorePageType as BookSort
 import unnamed.BuyBookFlexiblePriceViewModel
 import unnamed.BuyBookModel
 import unnamed.CartDialogViewModel
@@ -50,19 +51,19 @@ import unnamed.FollowViewModel
 import unnamed.GridSpanCalculator
 import unnamed.ListItem
 import unnamed.ObservableOrientation
-import unnamed.OfferData
-import unnamed.PrivilegeBookItem
+import unnamed.BookOffer as OfferData
+import unnamed.ActionCallback as PrivilegeBookItem
 import unnamed.PromotionFragment
 import unnamed.PromotionPageData
 import unnamed.PromotionViewModel
-import unnamed.PurchaseConfirmationItem
-import unnamed.ScreenUtils
+import unnamed.ConfirmItem as PurchaseConfirmationItem
+import unnamed.DetailSeriesViewModel
 import unnamed.SectionHeaderAdapterItem
 import unnamed.SeriesViewListener
 import unnamed.SortMode
 import unnamed.SortOptionsDialog
-import unnamed.SubscriptionData
-import unnamed.TheOneDialogState
+import unnamed.BookSubscription as SubscriptionData
+import unnamed.TheOneFlow
 import unnamed.TitleBarView
 import unnamed.ToastUtils
 import unnamed.ViewModelDialog
@@ -192,7 +193,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
         ) else null).orFalse()
     }
 
-    val tapToRetry = ScreenUtils()
+    val tapToRetry = DetailSeriesViewModel()
 
     override fun showDiscountBanner() {
         buyBookView.showDiscountBanner()
@@ -203,19 +204,19 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showLoadingIndicator() {
-        buyBookView.showLoadingIndicator()
+        buyBookView.showLoading()
     }
 
     override fun showResultDialog(title: String, directUrl: String, reqCode: Int?) {
-        buyBookView.showResultDialog(title, directUrl, reqCode)
+        buyBookView.openDirectUrlPage(title, directUrl, reqCode)
     }
 
     override fun showBookItem(book: Book, adapterItem: ListItem) {
-        buyBookView.showBookItem(book, adapterItem)
+        buyBookView.openBookWithPreferredFormat(book, adapterItem)
     }
 
     override fun showOnePointPayment(viewModel: PayWithTheOnePointViewModel) {
-        buyBookView.showOnePointPayment(viewModel)
+        buyBookView.showPayWithTheOnePoint(viewModel)
     }
 
     override fun showRetryButton() {
@@ -223,14 +224,14 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showErrorDialog(message: String) {
-        buyBookView.showErrorDialog(message)
+        buyBookView.showErrorMessage(message)
     }
 
     override fun showDownloadType(
         bookId: Int, type: DocumentType,
         isWiFiOnly: Boolean
     ) {
-        buyBookView.showDownloadType(bookId, type, isWiFiOnly)
+        buyBookView.openBookReader(bookId, type, isWiFiOnly)
     }
     override fun showBookOffer(book: Book, callback: BookOfferDialogListener) {
         buyBookView.showBookOffer(book, callback)
@@ -246,7 +247,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showBundleName(bundleName: String) {
-        buyBookView.showBundleName(bundleName)
+        buyBookView.showBookNotInBundle(bundleName)
     }
 
     /**
@@ -262,11 +263,11 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showBookDetail(data: BookDetailFragmentData) {
-        buyBookView.showBookDetail(data)
+        buyBookView.openBookDetail(data)
     }
 
     override fun showRegisterPage(goToRegisterPage: Boolean) {
-        buyBookView.showRegisterPage(goToRegisterPage)
+        buyBookView.openLoginPage(goToRegisterPage)
     }
 
 
@@ -301,7 +302,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showMebCoinDialog(viewModel: PayWithMebCoinViewModel) {
-        buyBookView.showMebCoinDialog(viewModel)
+        buyBookView.showPayWithMebCoin(viewModel)
     }
 
     override fun hideCartState() {
@@ -309,7 +310,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showPriceChange(book: Book, newPrice: Double, onConfirmed: () -> Unit) {
-        buyBookView.showPriceChange(book, newPrice, onConfirmed)
+        buyBookView.showBookPriceChanged(book, newPrice, onConfirmed)
     }
 
     override fun showDetailLoadFailed() {
@@ -317,10 +318,10 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showBundleState(viewModel: BuyBookFlexiblePriceViewModel) {
-        buyBookView.showBundleState(viewModel)
+        buyBookView.setupFlexiblePriceInput(viewModel)
     }
 
-    override fun bindAdapter(adapter: BindableRecyclerViewAdapter) {
+    override fun setAdapter(adapter: BindableRecyclerViewAdapter) {
         buyBookView.bindAdapter(adapter)
     }
 
@@ -331,12 +332,12 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
         buyBookView.showPrivilegeChoices(book, benefitFromPrivilegeList, onPrivilegeBookClicked, onBuyButtonClicked)
     }
 
-    override fun showBookDialog(title: String, message: String, book: Book?, adapterItem: ListItem?) {
+    override fun showBookDialog(title: String, message: String, book: Book, adapterItem: ListItem) {
         buyBookView.showBookDialog(title, message, book, adapterItem)
     }
 
     override fun showBookActions(book: Book,
-                                 adapterItem: ListItem?,
+                                 adapterItem: ListItem,
                                  ignoreActions: ActionCallback) {
         buyBookView.showBookActions(book, adapterItem, ignoreActions)
     }
@@ -348,7 +349,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
         buyBookView.showBookList(bookList, callback)
     }
 
-    override fun showCartTotal(items: List<IBaseAdapterItemWithDiffCallback>,
+    override fun showCartTotal(items: List<IBaseAdapterItemWithDiffCallback?>,
                                totalCurrentPrice: Double,
                                onConfirmed: () -> Unit) {
         buyBookView.showCartTotal(items, totalCurrentPrice, onConfirmed)
@@ -387,10 +388,10 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
         buyBookView.hideStampOptions()
     }
 
-    override fun showMobileDataConfirmation(totalFileSize: Double,
+    override fun showMobileDownloadConfirmation(totalFileSize: Double,
                                             totalSizeDownload: Double?,
                                             onUserConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit) {
-        buyBookView.showMobileDataConfirmation(totalFileSize, totalSizeDownload, onUserConfirmed)
+        buyBookView.showMobileDataWarning(totalFileSize, totalSizeDownload, onUserConfirmed)
     }
 
     override fun showEmptyView() {
@@ -405,8 +406,8 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
         buyBookView.showBookAction(book, item)
     }
 
-    override fun showCartState(book: Book, isAlreadyInCart: Boolean, adapterItem: ListItem?) {
-        buyBookView.showCartState(book, isAlreadyInCart, adapterItem)
+    override fun showCartState(book: Book, isAlreadyInCart: Boolean, adapterItem: ListItem) {
+        buyBookView.showAddToCart(book, isAlreadyInCart, adapterItem)
     }
 
     override fun hideCheckoutUrl() {
@@ -426,10 +427,10 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showUpdateDialog(forceUpdate: Boolean,
-                                  updateUrl: String?,
-                                  directUpdateUrl: String?,
+                                  updateUrl: String,
+                                  directUpdateUrl: String,
                                   version: String) {
-        buyBookView.showUpdateDialog(
+        buyBookView.showNewVersionAvailable(
             forceUpdate,
             updateUrl, directUpdateUrl,
             version
@@ -468,8 +469,8 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
         buyBookView.showMaxPercentUse(maxPercentUse)
     }
 
-    override fun openCheckoutUrl(url: String) {
-        ViewUtils.openCheckout(this, url)
+    override fun openCheckoutUrl(url: String, checkoutPostData: String) {
+        buyBookView.openCheckoutPage(url, checkoutPostData)
     }
 
     override fun hideSeriesBooks() {
@@ -485,22 +486,22 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun hideLoadingIndicator() {
-        buyBookView.hideLoadingIndicator()
+        buyBookView.hideLoading()
     }
 
-    override fun showBooksCartState(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: ListItem?) {
+    override fun showSeriesBooks(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: ListItem) {
         buyBookView.showBooksCartState(bookList, isAlreadyInCart, seriesName, adapterItem)
     }
 
     override fun showRedeemWithPoint(book: Book, myPoint: Int) {
-        buyBookView.showRedeemWithPoint(book, myPoint)
+        buyBookView.showConfirmBuyWithTheOne(book, myPoint)
     }
 
     override fun showLoginRequired() {
-        buyBookView.showLoginRequired()
+        buyBookView.showLoginToBuyBook()
     }
 
-    override fun showTheOneVerifyDialog(data: TheOneDialogState.Verify.Data, callback: (TheOneVerifyDialogResult) -> Unit) {
+    override fun showTheOneVerifyDialog(data: TheOneFlow.Event.RequestVerify, callback: (TheOneVerifyDialogResult) -> Unit) {
         buyBookView.showTheOneVerifyDialog(data, callback)
     }
 
@@ -509,11 +510,11 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showNetworkError() {
-        buyBookView.showNetworkError()
+        buyBookView.showCannotConnectServer()
     }
 
     override fun showServerError() {
-        buyBookView.showServerError()
+        buyBookView.showUnknownError()
     }
 
     override fun showAddToCartSuccess() {
@@ -521,7 +522,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun closeBuyDialog() {
-        buyBookView.closeBuyDialog()
+        buyBookView.dismissBuyOrRedeemDialog()
     }
 
     override fun showPendingPayment() {
@@ -529,7 +530,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showCheckoutPage(url: String, checkoutPostData: String?) {
-        buyBookView.showCheckoutPage(url, checkoutPostData)
+        buyBookView.openCheckoutPage(url, checkoutPostData)
     }
 
     override fun showInsufficientCoins() {
@@ -541,7 +542,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showAlreadyOwned() {
-        buyBookView.showAlreadyOwned()
+        buyBookView.showAlreadyHasBook()
     }
 
     override fun verifyAccount(onFail: () -> Unit, onSuccess: () -> Unit) {
@@ -616,8 +617,8 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     override fun showEmptyState() {
         // A null adapter or non-empty list leaves the not-found view untouched; it is only turned
         // on, never off, here.
-        if (adapter?.items?.isEmpty() == true) {
-            tapToRetry.contentNotFoundViewModel.isShowing.set(true)
+        if (adapter?.getItems()?.isEmpty() == true) {
+            tapToRetry.contentNotFoundViewModel.isShowing().set(true)
         }
     }
 
@@ -764,10 +765,10 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
         this.isParentPersonalized = parentFragment is PromotionFragment
 
         if (isParentPersonalized) {
-            showSeriesTitle(pageTitle)
+            setSeriesTitle(pageTitle)
             // The personalized look is applied only to non-magazine pages.
             tapToRetry.isPersonalized.set(pageCache != PageCache.MAGAZINEID)
-            binding.root().applyCardStyle()
+            binding.root.applyCardStyle()
         }
 
         (parentFragment as? TitleBarView)?.let {
@@ -818,7 +819,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
 
         // presenter is already built here, so the layout binds to the instance that the adapter
         // also uses.
-        binding.setLifecycleHelper(tapToRetry)
+        binding.setViewModel(tapToRetry)
         binding.setPresenter(presenter)
 
         // Created after presenter, which it takes as its view model; a null presenter is passed
@@ -844,7 +845,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
         layout.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // With no adapter or no items, the span is 1.
-                val item = adapter?.items?.get(position)
+                val item = adapter?.getItems()?.get(position)
 
                 return when {
                     item is DetailSeriesCoverAdapterItem -> maxItemsCanView
@@ -871,7 +872,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
 
                 // Load the next page once the loading footer is about to come into view
                 if (lastNormalItemPosition != null) {
-                    val lastItem = adapter?.items?.lastOrNull()
+                    val lastItem = adapter?.getItems()?.lastOrNull()
                     // Paging only happens while the last item is a loading item; once it is
                     // removed, scrolling stops requesting more.
                     if (lastNormalItemPosition < lastVisibleItemPosition && lastItem is BaseLoadingAdapterItem) {
@@ -911,7 +912,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
 
         // Done last, once the view exists; onDestroyView clears it again.
         attachContext(context)
-        return binding.root()
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -951,11 +952,11 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
         }
     }
 
-    override fun showSeriesTitle(title: String) {
+    override fun setSeriesTitle(title: String) {
         tapToRetry.title.set(title)
     }
 
-    override fun showAddToWishlistDialog(type: SeriesType) {
+    override fun showSeriesType(type: SeriesType) {
         when (type) {
             is SeriesType.TextContent -> {
                 // This dialog has no close listener; it closes only by the timed dismiss below or
@@ -982,7 +983,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
                 // A holder is used because the close listener needs the dialog before build()
                 // returns; element is filled in right after.
                 val dialog = Ref.ObjectRef<ActionHolder>()
-                val data = WishlistDialogMapper.toWishlistDialogItem(type)
+                val data = type.toWishlistDialogItem()
                 dialog.element = ActionHolder.Builder().setGravity(Gravity.CENTER)
                     .setContent(
                         data,

@@ -10,7 +10,7 @@ import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookGroupPres
 import com.belroto.meb.store.mainstore.adapteritem.presenter.ITapToRetryBookCellPresenter
 import com.belroto.meb.view.recyclerviewfragment.IBaseRecyclerViewFragmentPresenter
 
-import sort.SortOption
+import com.belroto.meb.store.serie.SerieHeaderItem.AllSeriesItem as SortOption
 import unnamed.IDialogSortBookPresenter
 
 /**
@@ -54,7 +54,7 @@ interface IDetailSeriesPresenter :
     /**
      * 並び替えボタンタップ時
      */
-    fun onClickDialogSortBook(view: View, item: SortOption)
+    override fun onClickDialogSortBook(view: View, item: SortOption)
 
     /**
      * 再読み込みボタンタップ時

@@ -35,7 +35,7 @@ import com.belroto.meb.store.textbook.adapteritem.presenter.IUniversityBottomShe
 import com.belroto.meb.store.textbook.adapteritem.presenter.IUniversityFilterPresenter
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.FragmentExtension
-import com.belroto.meb.view.dialog.InvalidTokenDialog
+import com.belroto.meb.view.dialog.showInvalidTokenDialog
 import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
 import com.belroto.meb.view.dialog.showAlertDialog
 import com.belroto.meb.view.dialog.showConfirmActionDialog
@@ -48,12 +48,12 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import com.belroto.one.TheOneVerifyDialogResult
 import personalize.PersonalizePromotionNotifier
 import unnamed.BaseFragment
-import unnamed.BookAdapterItem
+import unnamed.ListItem as BookAdapterItem
 import unnamed.BookDetailView
 import unnamed.BookLanguage
 import unnamed.BookOffer
 import unnamed.BookSubscription
-import unnamed.BookType
+import unnamed.ThemeData as BookType
 import unnamed.BundleItem
 import unnamed.CarouselItem
 import unnamed.CategoryBannerItem
@@ -61,7 +61,7 @@ import unnamed.CategoryHeaderItem
 import unnamed.CategoryListItem
 import unnamed.ConfirmDialogViewModel
 import unnamed.ContextHolder
-import unnamed.CustomBottomSheetDialog
+import unnamed.CommandResult as CustomBottomSheetDialog
 import unnamed.DisplayUtil
 import unnamed.DisposableBag
 import unnamed.DisposableBags
@@ -103,7 +103,7 @@ import unnamed.ToastUtil
 import unnamed.ToolbarHost
 import unnamed.UniversityFilterItem
 import unnamed.UniversityItem
-import unnamed.UniversityListAdapter
+import unnamed.UniversityBottomSheet as UniversityListAdapter
 import unnamed.UserSettings
 import unnamed.isHiddenRegularPaidTopRating
 import unnamed.launchAndRepeatWithViewLifecycle
@@ -558,14 +558,14 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
                         // The cast holds because this listener is only attached after a
                         // GridLayoutManager is installed above.
                         val visibleItemCount =
-                            (recyclerView.layoutManager as GridLayoutManager).g2()
+                            (recyclerView.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
                         // Infinite scroll: the threshold is the adapter's item count minus 10.
                         // With 40 items it is 30, and the next page is requested once the value
                         // read from the layout manager exceeds 30. Nothing is requested while the
                         // adapter is null.
                         val itemCount = adapter?.itemCount?.minus(10)
                         if (itemCount != null) {
-                            val lastItem = adapter?.items?.lastOrNull()
+                            val lastItem = adapter?.itemList?.lastOrNull()
                             // Requests happen only while the last row is the loading placeholder.
                             // A list whose last page has arrived has no placeholder, so scrolling
                             // to its end requests nothing.
@@ -786,7 +786,7 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
             override fun getSpanSize(position: Int): Int {
                 // When the adapter or its items are null, the lookup falls to the else branch and
                 // gives a span of 1.
-                return when (adapter?.items?.get(position)) {
+                return when (adapter?.itemList?.get(position)) {
                     is PromotionBannerItem -> {
                         // Promotion banners span 2 columns on phones. Elsewhere they span 3, or
                         // the whole row when the grid has fewer than 3 columns: with 2 columns the
@@ -1143,8 +1143,7 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
 
     override fun showRemoveWishListDialog(onConfirm: () -> Unit) {
         context?.let {
-            showConfirmActionDialog(
-                it,
+            it.showConfirmActionDialog(
                 StringResource.get(R.string.remove_wish_list_title_dialog),
                 StringResource.get(R.string.remove_wish_list_dialog_description),
                 StringResource.get(R.string.cancel),
@@ -1325,9 +1324,9 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
         // belongs to. It is filled in after build.
         var dialog: CustomBottomSheetDialog? = null
         val bottomSheet = CustomBottomSheetDialog.Builder()
-            .setAdapter(
-                UniversityListAdapter(objects = items,
-                    presenter = object : IUniversityBottomSheetPresenter {
+            .setContent(
+                UniversityListAdapter(universityItemModels = items,
+                    dataListener = object : IUniversityBottomSheetPresenter {
                         override fun onClickSelectedUniversity(schoolId: Int) {
                             // Selecting a university goes to the presenter and then closes the
                             // sheet.
@@ -1353,7 +1352,7 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
     }
 
     override fun onInvalidToken() {
-        InvalidTokenDialog.showInvalidTokenDialog(this)
+        showInvalidTokenDialog()
     }
 
     /**
@@ -1432,15 +1431,15 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
                     title = StringResource.get(R.string.delete_shoud_review_series_title),
                     message = StringResource.get(R.string.delete_shoud_review_series_message),
                     cancelable = false,
-                    okMessage = StringResource.get(R.string.delete_shoud_review_book_message),
-                    onOkClicked = {
+                    positiveLabel = StringResource.get(R.string.delete_shoud_review_book_message),
+                    onPositiveClicked = {
                         presenter?.removeBook(
                             bookItem.getBookId(),
                             onSuccessDeleteBookImpl = { item.isDeleting.set(false) },
                             onFailedDeleteBookImpl = { item.isDeleting.set(false) })
                     },
-                    cancelMessage = StringResource.get(R.string.delete_series_message),
-                    onCancelClicked = {
+                    negativeLabel = StringResource.get(R.string.delete_series_message),
+                    onNegativeClicked = {
                         presenter?.removeSeries(
                             bookItem.getBookId(),
                             seriesId,

@@ -9,6 +9,13 @@ import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.Uni
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetYearModel
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversityTermModel
 import com.belroto.meb.store.mainstore.NewStoreTotalTabFragment
+import com.belroto.meb.store.mainstore.bannerInitialData
+import com.belroto.meb.store.mainstore.bookContentType
+import com.belroto.meb.store.mainstore.categoryGroupId
+import com.belroto.meb.store.mainstore.multiplePageCache
+import com.belroto.meb.store.mainstore.needShortcutCache
+import com.belroto.meb.store.mainstore.pageCache
+import com.belroto.meb.store.mainstore.storeItemInitialDataList
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreTextBookPresenter
 import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter
 import com.belroto.meb.store.textbook.adapteritem.presenter.IUniversityBottomSheetPresenter

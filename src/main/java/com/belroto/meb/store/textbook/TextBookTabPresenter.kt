@@ -15,7 +15,7 @@ import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.Uni
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetTypeModel
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetYearModel
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversityTermModel
-import com.belroto.meb.store.kid.StoreFeaturePresenter
+import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl as StoreFeaturePresenter
 import com.belroto.meb.store.mainstore.StoreTabId
 import com.belroto.meb.store.mainstore.adapteritem.StoreRecyclerViewHorizontalWithTitleAdapterItem
 import com.belroto.meb.store.mainstore.adapteritem.StoreShortcutListRecyclerView
@@ -38,9 +38,10 @@ import storetypes.StoreTypeCalls
 import toolbars.ToolbarCalls
 import unnamed.AppDependencies
 import unnamed.BooleanText
-import unnamed.EntryType
+import unnamed.StoreTrackingType as EntryType
 import unnamed.EventBus
-import unnamed.PageType
+import unnamed.INewStoreTabView
+import unnamed.StorePageType as PageType
 import unnamed.StoreItemInitialData
 import unnamed.TextBookView
 import unnamed.ThemeData
@@ -128,14 +129,14 @@ class TextBookTabPresenter(
                     categoryGroupId = itemViewModel.shortcutId
                 }
 
-                mainStoreView()?.showTextBookPage(
+                (mainStoreView() as? INewStoreTabView)?.openTextBookList(
                     actionName,
                     layoutConfig.category,
                     isSheetEnabled(),
                     if (StoreTypeCalls.newStoreType(this) > 0) {
                         EntryType.RECOMMEND
                     } else {
-                        EntryType.find(layoutConfig.category) ?: EntryType.NEW_ENTRY
+                        EntryType.fromCondition(layoutConfig.category) ?: EntryType.NEW_ENTRY
                     },
                     isCacheEnabled(),
                     NewStoreBridge.readInt(this),

@@ -1,15 +1,7 @@
 package com.belroto.meb.business.gacha.usecase
 
-import app.bridge14.DialogGachaAccessors
-import app.bridge16.ResourceBridge
-import app.bridge3.PageBridge
-import dispatch2.RequestCalls
-import app.gateway.DataCalls
-import app.meb.bridge.CacheBridge
-import app.meb.bridge.SearchBridge
 import app.strings16.StringTableB
 import app.strings17.StringTableOne2
-import app.util.CoverOptionBridge
 import com.belroto.meb.Book
 import com.belroto.meb.asynctask.webservice.ResponseBody
 import com.belroto.meb.dataaccess.webservice.model.Result
@@ -20,16 +12,16 @@ import com.belroto.meb.dataaccess.webservice.store.model.gacha.UserSearchBookFro
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import unnamed.AppDependencies
-import unnamed.BookContentType
+import unnamed.ThemeData as BookContentType
 import unnamed.BookSearchOptions
 import unnamed.ValuePair
-import unnamed.doubleOrDefault
-import unnamed.intOr
-import unnamed.intOrDefault
-import unnamed.parseDoubleOrNull
+import unnamed.orDefault as doubleOrDefault
+import unnamed.orDefault as intOr
+import unnamed.orDefault as intOrDefault
+import kotlin.text.toDoubleOrNull as parseDoubleOrNull
 import unnamed.parseJson
-import unnamed.textOr
-import unnamed.textOrDefault
+import unnamed.orDefault as textOr
+import unnamed.orDefault as textOrDefault
 
 class UserSearchBookFromGachaSet {
     /**
@@ -51,7 +43,7 @@ class UserSearchBookFromGachaSet {
         val inputToken = AppDependencies.getBookService().getInputToken()
             ?: return UserSearchBookFromGachaSetData.Failure.InvalidInputToken.asFailure()
 
-        val result = SearchBridge.submitSearch(GachaAPI, UserSearchBookFromGachaSetData.Request(
+        val result = GachaAPI.userSearchBookFromGachaSet(UserSearchBookFromGachaSetData.Request(
             input_token = inputToken,
             gacha_set_id = gachaSetId,
             book_id_list = bookId,
@@ -62,12 +54,12 @@ class UserSearchBookFromGachaSet {
             result_per_page = resultPerPage,
             page_no = pageNo,
             sort_columns = sortType?.data,
-            platformId = ResourceBridge.getRepository().getPlatformId()
+            platformId = AppDependencies.getSettingManager().getPlatformId()
         ))
         // Any unsuccessful transport result is reported as ConnectionTimeout.
         return if (result.isSuccess) {
             try {
-                RequestCalls.success(result)?.parseJson<ResponseBody<UserSearchBookFromGachaSetData.Data>>(object : TypeToken<ResponseBody<UserSearchBookFromGachaSetData.Data>>(){}.type)
+                result.success?.parseJson<ResponseBody<UserSearchBookFromGachaSetData.Data>>(object : TypeToken<ResponseBody<UserSearchBookFromGachaSetData.Data>>(){}.type)
                     ?.let { response ->
                         if (response.status.success) {
                             // Success needs data, book_list and a count to all be present. If any
@@ -75,21 +67,21 @@ class UserSearchBookFromGachaSet {
                             // truncated by toInt().
                             response.data?.let { data ->
                                 data.book_list?.let { bookList ->
-                                    PageBridge.getCount(data)?.let { totalCount ->
-                                        return@let DialogGachaAccessors.createInfo(bookList.toBookList(), totalCount.toInt())
+                                    data.total_count?.parseDoubleOrNull()?.let { totalCount ->
+                                        return@let ValuePair(bookList.toBookList(), totalCount.toInt())
                                     }
                                 }
                             }?.let { return it.asSuccess() }
-                                ?: return DataCalls.getOperationResult(UserSearchBookFromGachaSetData.Failure.SuccessWithNoData)
+                                ?: return UserSearchBookFromGachaSetData.Failure.SuccessWithNoData.asFailure()
                         } else {
                             UserSearchBookFromGachaSetData.Failure.mapFromErrorCode(response.status.errorCode, response.status.description).asFailure()
                         }
                     }
             } catch (e: JsonParseException){
-                // The exception becomes a GsonError via CacheBridge.getResult. A null body or
+                // The exception becomes a GsonError. A null body or
                 // parse result reaches the GsonError after the try instead.
-                CacheBridge.getResult(UserSearchBookFromGachaSetData.Failure.GsonError(GachaAPI.aPIName, gsonErrorText))
-            } ?: UserSearchBookFromGachaSetData.Failure.GsonError(CoverOptionBridge.getCoverString(GachaAPI), gsonErrorText).asFailure()
+                UserSearchBookFromGachaSetData.Failure.GsonError(GachaAPI.aPIName, gsonErrorText).asFailure()
+            } ?: UserSearchBookFromGachaSetData.Failure.GsonError(GachaAPI.aPIName, gsonErrorText).asFailure()
         } else {
             UserSearchBookFromGachaSetData.Failure.ConnectionTimeout.asFailure()
         }
@@ -112,17 +104,17 @@ class UserSearchBookFromGachaSet {
                     newBook.ratingCount = book.rating_count.intOrDefault()
                     // Only the value 1 counts as true for this and the other flag fields. A
                     // missing value, 0 or any other number gives false.
-                    newBook.adultOnly = book.adult_only.intOrDefault() == 1
+                    newBook.isAdultOnly = book.adult_only.intOrDefault() == 1
                     newBook.publisherName = book.item_publisher.textOrDefault()
                     newBook.categoryId = book.category_id.intOrDefault()
                     newBook.categoryName = book.category_name.textOrDefault()
-                    newBook.enable = book.enable.intOrDefault() == 1
+                    newBook.isEnable = book.enable.intOrDefault() == 1
                     newBook.publisherId = book.user_id_publisher.intOrDefault()
-                    newBook.hallMovie = book.hall_movie.intOrDefault() == 1
-                    newBook.hallAward = book.hall_award.intOrDefault() == 1
-                    newBook.hallBestSeller = book.hall_bestseller.intOrDefault() == 1
+                    newBook.isHallMovie = book.hall_movie.intOrDefault() == 1
+                    newBook.isHallAward = book.hall_award.intOrDefault() == 1
+                    newBook.isHallBestSeller = book.hall_bestseller.intOrDefault() == 1
                     // A missing content_type uses the StringTableOne2 default before the lookup.
-                    newBook.contentType = BookContentType.fromValue(book.content_type.textOr(StringTableOne2.defaultContentTypeValue()))
+                    newBook.contentType = BookContentType.fromData(book.content_type.textOr(StringTableOne2.defaultContentTypeValue()))
                     newBook.author = book.item_author.textOrDefault()
                     // The cover price arrives as text. Text that cannot be parsed falls back to
                     // the default double.

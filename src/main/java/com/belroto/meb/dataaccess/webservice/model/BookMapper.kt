@@ -2,6 +2,7 @@ package com.belroto.meb.dataaccess.webservice.model
 
 import com.belroto.meb.Book
 import com.belroto.meb.dataaccess.webservice.store.model.book.CacheBookData
+import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeItemBookData
 
 /**
  * Turns the web service's book records into the app's Book.
@@ -27,5 +28,15 @@ object BookMapper {
         isAdultOnly = data.adult_only == 1
         fileType = data.file_type
         subsPackageId = data.subs_package_id ?: 0
+    }
+
+    /** A privilege's benefit book, to be bought on its own or with the others of its privilege. */
+    @JvmStatic
+    fun mapToBook(data: PrivilegeItemBookData): Book = Book(data.book_id ?: 0).apply {
+        bookName = data.book_name
+        author = data.author
+        thumbnailPath = data.book_thumbnail_path
+        priceCover = data.price_cover ?: 0.0
+        priceBaht = data.price_baht ?: 0.0
     }
 }

@@ -24,7 +24,6 @@ import strings.o
 
 import app.strings18.x
 
-import com.belroto.meb.AppLog
 import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.business.store.StoreManager
@@ -48,22 +47,23 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
+import unnamed.AppLog
 import unnamed.BlockContentViewModel
-import unnamed.BookAdapterItem
+import unnamed.ListItem as BookAdapterItem
 import unnamed.BookCellViewModel
 import unnamed.BookDetailPagerData
 import unnamed.BookDetailPagerPresenter
 import unnamed.BookSubscription
 import unnamed.BuffetItem
 import unnamed.BuyGachaSuccessEvent
-import unnamed.FlexiblePriceViewModel
+import unnamed.BuyBookFlexiblePriceViewModel as FlexiblePriceViewModel
 import unnamed.GachaBookQuery
 import unnamed.GachaDetailItems
 import unnamed.GachaInfoItem
 import unnamed.GachaManager
-import unnamed.IgnoreBuyActions
+import unnamed.IgnoreActions as IgnoreBuyActions
 import unnamed.LoadMoreItem
-import unnamed.OpenFileType
+import unnamed.DocumentType as OpenFileType
 import unnamed.SearchInputItem
 import unnamed.SearchInputPresenter
 import unnamed.SingleLiveEvent
@@ -118,7 +118,7 @@ class GachaDetailViewModel(
         gachaDescriptionItem(gacha),
         gachaConditionItem(gacha, conditions),
         gachaCountdownItem(gacha),
-        SearchInputItem(),
+        SearchInputItem(false),
         LoadMoreItem(),
         tapToRetryItem = TapToRetryBookCell(StoreSection.Gacha),
         cardBackgroundColor = ThemeColor.fromAttr(R.attr.app_theme_card_background_color),
@@ -128,7 +128,7 @@ class GachaDetailViewModel(
      */
     private var searchState = GachaBookQuery(
         gacha.id,
-        bookListState.searchItem.keyword.ifEmpty { null },
+        bookListState.searchItem.getText().ifEmpty { null },
     )
     val tapToRetryViewModel = TapToRetryViewModel()
     val isRetrying = ObservableBoolean(false)
@@ -190,7 +190,7 @@ class GachaDetailViewModel(
 
     fun log(text: String) = AppLog.d(cc.e_2.o() + gacha.id, text)
 
-    override fun getGaSource(): String = emptyBuyBookPresenter.getGaSource()
+    override fun getPriceNote(): String? = emptyBuyBookPresenter.getPriceNote()
 
     override fun scrollToBookPosition(position: Int) {
         // Book positions count from the first book, so the header size is added. Example: 6 header
@@ -259,14 +259,14 @@ class GachaDetailViewModel(
     override fun onClickConfirmFlexiblePrice(viewModel: FlexiblePriceViewModel) =
         emptyBuyBookPresenter.onClickConfirmFlexiblePrice(viewModel)
 
-    override fun calculatePayWithMebCoin(
+    override fun onCalculatePrice(
         viewModel: PayWithMebCoinViewModel,
         onCalculated: () -> Unit,
     ) =
-        emptyBuyBookPresenter.calculatePayWithMebCoin(viewModel, onCalculated)
+        emptyBuyBookPresenter.onCalculatePrice(viewModel, onCalculated)
 
-    override fun onClickReadBook(aBook: Book, isUseAlter: Int) =
-        emptyBuyBookPresenter.onClickReadBook(aBook, isUseAlter)
+    override fun onUseAlterChanged(aBook: Book, isUseAlter: Int) =
+        emptyBuyBookPresenter.onUseAlterChanged(aBook, isUseAlter)
 
     override fun onClickBookCell(viewModel: BookCellViewModel) {
         val pagerData: BookDetailPagerData = BookDetailPagerData.create(
@@ -302,11 +302,11 @@ class GachaDetailViewModel(
     override fun onClickBuyBookWithTheOnePointFromSubscriptionDialog(book: Book) =
         emptyBuyBookPresenter.onClickBuyBookWithTheOnePointFromSubscriptionDialog(book)
 
-    override fun onClickBuySubscription(
+    override fun onSelectSubscription(
         book: Book,
         subscription: BookSubscription,
         selectedIndex: Int,
-    ) = emptyBuyBookPresenter.onClickBuySubscription(book, subscription, selectedIndex)
+    ) = emptyBuyBookPresenter.onSelectSubscription(book, subscription, selectedIndex)
 
     override fun onClickBuySubscriptionByCashFromSubscriptionDialog(
         book: Book,
@@ -330,8 +330,8 @@ class GachaDetailViewModel(
         selectedIndex,
     )
 
-    override fun onClickLogin(goToRegisterPage: Boolean) {
-        emptyBuyBookPresenter.onClickLogin(goToRegisterPage)
+    override fun onRegisterRequested(goToRegisterPage: Boolean) {
+        emptyBuyBookPresenter.onRegisterRequested(goToRegisterPage)
     }
 
     /**
@@ -395,18 +395,18 @@ class GachaDetailViewModel(
     fun onClickShowResultGacha() {
         // Any state other than Open or Opened makes the button do nothing.
         val currentState = viewState.value
-        if (currentState is GachaButtonState.Open) {
+        if (currentState is GachaButtonState.RerollGachaState) {
             openGacha()
-        } else if (currentState is GachaButtonState.Opened) {
+        } else if (currentState is GachaButtonState.LatestRandomGachaState) {
             showGachaResult()
         }
     }
 
     fun onClickClearSearchInput(item: SearchInputItem) {
-        val previousKeyword = item.text.get()
+        val previousKeyword = item.getText()
         log(cd.v.ce() + previousKeyword)
-        item.clear()
-        val newKeyword = item.text.get()
+        item.clearText()
+        val newKeyword = item.getText()
         // A cleared field can report null, so an empty string is searched, which resets to the
         // full list.
         onSearch(newKeyword ?: "")
@@ -505,7 +505,7 @@ class GachaDetailViewModel(
     }
 
     fun resetViewState() {
-        viewState.value = GachaButtonState.Open(false)
+        viewState.value = GachaButtonState.RerollGachaState(false)
     }
 
     @Subscribe
@@ -540,7 +540,7 @@ class GachaDetailViewModel(
             gacha.rollGachaData = rollGachaData
             // hideLoading below sets the button again from gacha, which now holds this roll's
             // data.
-            viewState.value = GachaButtonState.Opened(true)
+            viewState.value = GachaButtonState.LatestRandomGachaState(true)
 
             resultEvent.value = ResultGachaFragment.ResultData(
                 gacha.name,

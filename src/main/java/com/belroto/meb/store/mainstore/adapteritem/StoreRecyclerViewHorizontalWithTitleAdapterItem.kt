@@ -6,6 +6,7 @@ import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.R
+import com.belroto.meb.store.mainstore.StoreCacheType
 import com.belroto.meb.store.mainstore.StoreTabKey
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.viewmodel.BaseLoadingAdapterItem
@@ -31,7 +32,7 @@ open class StoreRecyclerViewHorizontalWithTitleAdapterItem(
     val fullTitle: String? = null,
     val isShowAllButton: Boolean = false,
     val isShowSettingButton: Boolean = false,
-    val type: StoreTabKey = StoreTabKey.FixedTab16,
+    val type: StoreCacheType = StoreTabKey.FixedTab16,
     val titleArgs: String? = null,
     val addMarginBottomInitial: Boolean = true,
     val addMarginTopInitial: Boolean = true,
@@ -53,7 +54,7 @@ open class StoreRecyclerViewHorizontalWithTitleAdapterItem(
         this === item && (this.fullTitle == (item as StoreRecyclerViewHorizontalWithTitleAdapterItem).fullTitle || this.titleId == item.titleId)
 
     override fun getLayoutId() = R.layout.store_horizontal_recyclerview_with_title
-    override fun getItemType() = type.tabId
+    override fun getItemType() = type.typeId
 
     private var keepHidden = false
     var mRecyclerView: RecyclerView? = null

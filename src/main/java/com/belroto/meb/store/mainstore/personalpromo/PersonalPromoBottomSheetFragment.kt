@@ -16,7 +16,7 @@ import com.belroto.meb.store.buybook.BuyBookView
 import com.belroto.meb.store.buybook.IBuyBookPresenter
 import com.belroto.meb.store.mainstore.personalpromo.presenter.IPersonalPromoPresenter
 import com.belroto.meb.store.mainstore.personalpromo.presenter.PersonalPromoPresenterImpl
-import com.belroto.meb.store.serie.DialogContent
+import com.belroto.meb.store.serie.AddToWishlistDialogType
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.FragmentExtension
 import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
@@ -25,17 +25,18 @@ import com.belroto.meb.view.dialog.stamp.PayWithTheOnePointViewModel
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import com.belroto.one.TheOneVerifyDialogResult
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import unnamed.ActionCallback
+import unnamed.ActionCallback as PrivilegeBook
 import unnamed.AppDependencies
 import unnamed.BasePresenter
 import unnamed.BookDetailArgs
 import unnamed.BookDetailView
 import unnamed.BookModel
-import unnamed.BookOfferCallback
-import unnamed.BookState
+import unnamed.BookCallback as BookActionCallback
+import unnamed.BookOffer
+import unnamed.PersonalPromoSheetState as BookState
 import unnamed.BuyBookFlexiblePriceViewModel
-import unnamed.BuyBookModel
-import unnamed.ConfirmationItem
+import unnamed.BuyOrRedeemTheOneViewModel
+import unnamed.ConfirmItem as BookConfirmItem
 import androidx.databinding.DataBindingUtil as DataBindingInflater
 import unnamed.DocumentType
 import unnamed.FragmentPersonalPromoBottomSheetBinding
@@ -44,23 +45,25 @@ import unnamed.IgnoreActions
 import unnamed.LibraryView
 import unnamed.LifecycleCollectors
 import unnamed.ListItem
-import unnamed.Offer
-import unnamed.OneVerification
 import unnamed.PdfNavigator
 import unnamed.PersonalPromoViewModel
 import unnamed.PromoBookItem
 import unnamed.ScreenUtils
-import unnamed.StampStatusModel
-import unnamed.Subscription
+import unnamed.SimilarBookViewModel
+import unnamed.Subscription as SubscriptionItem
+import unnamed.TheOneFlow
 
 /**
  * Bottom-sheet fragment listing personal promo books. It implements LibraryView and
  * BookDetailView, and nearly every purchase or dialog call is forwarded unchanged to buyBookView.
  */
-class PersonalPromoBottomSheetFragment : Fragment(), LibraryView, BookDetailView {
+class PersonalPromoBottomSheetFragment private constructor(
+    private val buyBookView: BuyBookView
+) : Fragment(), LibraryView, BookDetailView by buyBookView {
+    constructor() : this(BuyBookView())
+
     private var binding: FragmentPersonalPromoBottomSheetBinding? = null
 
-    private val buyBookView = BuyBookView()
     private val adapter = BindableRecyclerViewAdapter()
     private var presenter: IPersonalPromoPresenter? = null
     /**
@@ -233,11 +236,11 @@ class PersonalPromoBottomSheetFragment : Fragment(), LibraryView, BookDetailView
     }
 
     fun setPauseState(isPause: Boolean) {
-        buyBookView.setPauseState(isPause)
+        buyBookView.setPaused(isPause)
     }
 
     fun setBuyBookPresenter(presenter: IBuyBookPresenter?) {
-        buyBookView.setBuyBookPresenter(presenter)
+        buyBookView.attachPresenter(presenter)
     }
 
     override fun showState(state: BookState) {
@@ -256,8 +259,8 @@ class PersonalPromoBottomSheetFragment : Fragment(), LibraryView, BookDetailView
         viewModel.setEndDate(epochMillis)
     }
 
-    override fun bindAdapter(adapter: BindableRecyclerViewAdapter) {
-        buyBookView.bindAdapter(adapter)
+    override fun showBuyBuffet(adapter: BindableRecyclerViewAdapter) {
+        buyBookView.showBuyBuffet(adapter)
     }
 
     /**
@@ -270,16 +273,16 @@ class PersonalPromoBottomSheetFragment : Fragment(), LibraryView, BookDetailView
         viewModel.setBooks(books)
     }
 
-    override fun showPurchaseSuccess() {
-        buyBookView.showPurchaseSuccess()
+    override fun showRedeemTheOnePointSuccess() {
+        buyBookView.showRedeemTheOnePointSuccess()
     }
 
-    override fun showLoadingIndicator() {
-        buyBookView.showLoadingIndicator()
+    override fun showLoading() {
+        buyBookView.showLoading()
     }
 
-    override fun refreshPurchaseState() {
-        buyBookView.refreshPurchaseState()
+    override fun requestOneUserInfo() {
+        buyBookView.requestOneUserInfo()
     }
 
     /**
@@ -293,316 +296,304 @@ class PersonalPromoBottomSheetFragment : Fragment(), LibraryView, BookDetailView
         behavior.state = if (behavior.state == BottomSheetBehavior.STATE_EXPANDED) BottomSheetBehavior.STATE_COLLAPSED else BottomSheetBehavior.STATE_EXPANDED
     }
 
-    override fun hideLoadingIndicator() {
-        buyBookView.hideLoadingIndicator()
+    override fun hideLoading() {
+        buyBookView.hideLoading()
     }
 
-    override fun showSessionExpired() {
-        buyBookView.showSessionExpired()
+    override fun finishPage() {
+        buyBookView.finishPage()
     }
 
-    override fun showPurchaseLimitReached() {
-        buyBookView.showPurchaseLimitReached()
+    override fun showBundlePlanNotFound() {
+        buyBookView.showBundlePlanNotFound()
     }
 
-    override fun onPreorderCompleted() {
-        buyBookView.onPreorderCompleted()
+    override fun dismissSubscribeDialog() {
+        buyBookView.dismissSubscribeDialog()
     }
 
-    override fun onPreorderCancelled() {
-        buyBookView.onPreorderCancelled()
+    override fun dismissConfirmBuyTheOneDialog() {
+        buyBookView.dismissConfirmBuyTheOneDialog()
     }
 
-    override fun showBookUnavailable() {
-        buyBookView.showBookUnavailable()
+    override fun showBookNotFound() {
+        buyBookView.showBookNotFound()
     }
 
-    override fun showNetworkError() {
-        buyBookView.showNetworkError()
+    override fun showCannotConnectServer() {
+        buyBookView.showCannotConnectServer()
     }
 
-    override fun openWebPage(title: String, directUrl: String, reqCode: Int?) {
-        buyBookView.openWebPage(title, directUrl, reqCode)
+    override fun openDirectUrlPage(title: String, directUrl: String, reqCode: Int?) {
+        buyBookView.openDirectUrlPage(title, directUrl, reqCode)
     }
 
-    override fun showPromotionEnded() {
-        buyBookView.showPromotionEnded()
+    override fun showExpiredLimitTimeMessage() {
+        buyBookView.showExpiredLimitTimeMessage()
     }
 
     override fun showPayWithTheOnePoint(viewModel: PayWithTheOnePointViewModel) {
         buyBookView.showPayWithTheOnePoint(viewModel)
     }
 
-    override fun onPaymentCancelled() {
-        buyBookView.onPaymentCancelled()
+    override fun dismissPayWithMebCoinDialog() {
+        buyBookView.dismissPayWithMebCoinDialog()
     }
 
     override fun showPayWithMebCoin(viewModel: PayWithMebCoinViewModel) {
         buyBookView.showPayWithMebCoin(viewModel)
     }
 
-    override fun showPayWithMebCoinResult(viewModel: PayWithMebCoinViewModel) {
-        buyBookView.showPayWithMebCoinResult(viewModel)
+    override fun showMebStampSelection(viewModel: PayWithMebCoinViewModel) {
+        buyBookView.showMebStampSelection(viewModel)
     }
 
-    override fun showPurchaseConfirmation(onConfirmed: () -> Unit) {
-        buyBookView.showPurchaseConfirmation(onConfirmed)
+    override fun showBookInPackageWarning(onConfirmed: () -> Unit) {
+        buyBookView.showBookInPackageWarning(onConfirmed)
     }
 
-    override fun showPurchaseFailed() {
-        buyBookView.showPurchaseFailed()
+    override fun dismissTransactionFailureDialog() {
+        buyBookView.dismissTransactionFailureDialog()
     }
 
-    override fun showInsufficientBalance() {
-        buyBookView.showInsufficientBalance()
+    override fun showEnterBundleCode() {
+        buyBookView.showEnterBundleCode()
     }
 
-    override fun openCheckout(url: String, checkoutPostData: String?) {
-        buyBookView.openCheckout(url, checkoutPostData)
+    override fun openCheckoutPage(url: String, checkoutPostData: String?) {
+        buyBookView.openCheckoutPage(url, checkoutPostData)
     }
 
-    override fun showTopUpRequired() {
-        buyBookView.showTopUpRequired()
+    override fun openTopUp() {
+        buyBookView.openTopUp()
     }
 
-    override fun showAgeRestricted() {
-        buyBookView.showAgeRestricted()
+    override fun showAdultWarning() {
+        buyBookView.showAdultWarning()
     }
 
-    override fun onDownloadStarted() {
-        buyBookView.onDownloadStarted()
+    override fun goToShelf() {
+        buyBookView.goToShelf()
     }
 
     override fun verifyAccount(onFail: () -> Unit, onSuccess: () -> Unit) {
         buyBookView.verifyAccount(onFail, onSuccess)
     }
 
-    override fun showPaymentPending() {
-        buyBookView.showPaymentPending()
+    override fun dismissFlexiblePriceDialog() {
+        buyBookView.dismissFlexiblePriceDialog()
     }
 
-    override fun showEmailVerificationRequired() {
-        buyBookView.showEmailVerificationRequired()
+    override fun openSupportPage() {
+        buyBookView.openSupportPage()
     }
 
-    override fun onAddedToWishlist() {
-        buyBookView.onAddedToWishlist()
+    override fun dismissBuffetDialog() {
+        buyBookView.dismissBuffetDialog()
     }
 
-    override fun showRestoreFailed() {
-        buyBookView.showRestoreFailed()
+    override fun showRestoreFromCloudFailed() {
+        buyBookView.showRestoreFromCloudFailed()
     }
 
-    override fun onRestoreCompleted() {
-        buyBookView.onRestoreCompleted()
+    override fun dismissAdultDialog() {
+        buyBookView.dismissAdultDialog()
     }
 
-    override fun showToastMessage(message: String) {
-        buyBookView.showToastMessage(message)
+    override fun showToast(message: String) {
+        buyBookView.showToast(message)
     }
 
-    override fun confirmDownloadWithMobileNetwork(
-        totalFileSize: Double,
-        totalSizeDownload: Double?,
-        onUserConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit
-    ) {
-        buyBookView.confirmDownloadWithMobileNetwork(totalFileSize, totalSizeDownload, onUserConfirmed)
+    override fun showMobileDataWarning(totalFileSize: Double, totalSizeDownload: Double?, onUserConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit) {
+        buyBookView.showMobileDataWarning(totalFileSize, totalSizeDownload, onUserConfirmed)
     }
 
-    override fun showMaintenanceNotice() {
-        buyBookView.showMaintenanceNotice()
+    override fun showNoBundle() {
+        buyBookView.showNoBundle()
     }
 
-    override fun showBookActions(book: Book, adapterItem: ListItem?, ignoreActions: IgnoreActions) {
-        buyBookView.showBookActions(book, adapterItem, ignoreActions)
+    override fun showFlexiblePrice(book: Book, adapterItem: ListItem?, ignoreActions: IgnoreActions) {
+        buyBookView.showFlexiblePrice(book, adapterItem, ignoreActions)
     }
 
-    override fun showPrivilegeBenefits(
-        book: Book,
-        benefitFromPrivilegeList: List<PrivilegeData>,
-        onPrivilegeBookClicked: (ActionCallback) -> Unit,
-        onBuyButtonClicked: (List<Book>) -> Unit
-    ) {
-        buyBookView.showPrivilegeBenefits(book, benefitFromPrivilegeList, onPrivilegeBookClicked, onBuyButtonClicked)
+    override fun showPrivilegeBenefitDialog(book: Book, benefitFromPrivilegeList: List<PrivilegeData>, onPrivilegeBookClicked: (PrivilegeBook) -> Unit, onBuyButtonClicked: (List<Book>) -> Unit) {
+        buyBookView.showPrivilegeBenefitDialog(book, benefitFromPrivilegeList, onPrivilegeBookClicked, onBuyButtonClicked)
     }
 
-    override fun showCartConfirmation(
-        items: List<IBaseAdapterItemWithDiffCallback>,
-        totalCurrentPrice: Double,
-        onConfirmed: () -> Unit
-    ) {
-        buyBookView.showCartConfirmation(items, totalCurrentPrice, onConfirmed)
+    override fun showFlashSaleOut(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit) {
+        buyBookView.showFlashSaleOut(items, totalCurrentPrice, onConfirmed)
     }
 
-    override fun showLoginRequired() {
-        buyBookView.showLoginRequired()
+    override fun showLoginToBuyBook() {
+        buyBookView.showLoginToBuyBook()
     }
 
-    override fun showBundlePurchased(bundleName: String) {
-        buyBookView.showBundlePurchased(bundleName)
+    override fun showBookNotInBundle(bundleName: String) {
+        buyBookView.showBookNotInBundle(bundleName)
     }
 
-    override fun showMaxPercentUse(maxPercentUse: String) {
-        buyBookView.showMaxPercentUse(maxPercentUse)
+    override fun showStampMaxPercentUse(maxPercentUse: String) {
+        buyBookView.showStampMaxPercentUse(maxPercentUse)
     }
 
-    override fun showAlreadyOwned() {
-        buyBookView.showAlreadyOwned()
+    override fun showAlreadyHasBook() {
+        buyBookView.showAlreadyHasBook()
     }
 
-    override fun showConfirmationItems(items: List<ConfirmationItem>, onConfirmed: () -> Unit) {
-        buyBookView.showConfirmationItems(items, onConfirmed)
+    override fun showConfirmItems(items: List<BookConfirmItem>, onConfirmed: () -> Unit) {
+        buyBookView.showConfirmItems(items, onConfirmed)
     }
 
-    override fun showServerError() {
-        buyBookView.showServerError()
+    override fun showUnknownError() {
+        buyBookView.showUnknownError()
     }
 
-    override fun showRegionRestricted() {
-        buyBookView.showRegionRestricted()
+    override fun showBookNotSupported() {
+        buyBookView.showBookNotSupported()
     }
 
-    override fun showPointNotEnough() {
-        buyBookView.showPointNotEnough()
+    override fun dismissPayWithTheOnePointDialog() {
+        buyBookView.dismissPayWithTheOnePointDialog()
     }
 
-    override fun showFlexiblePriceDialog(viewModel: BuyBookFlexiblePriceViewModel) {
-        buyBookView.showFlexiblePriceDialog(viewModel)
+    override fun setupFlexiblePriceInput(viewModel: BuyBookFlexiblePriceViewModel) {
+        buyBookView.setupFlexiblePriceInput(viewModel)
     }
 
-    override fun showBookAlert(title: String, message: String, book: Book?, adapterItem: ListItem?) {
-        buyBookView.showBookAlert(title, message, book, adapterItem)
+    override fun showMessageAndOpenBook(title: String, message: String, book: Book?, adapterItem: ListItem?) {
+        buyBookView.showMessageAndOpenBook(title, message, book, adapterItem)
     }
 
-    override fun showStorageFull() {
-        buyBookView.showStorageFull()
+    override fun dismissBuyOrRedeemDialog() {
+        buyBookView.dismissBuyOrRedeemDialog()
     }
 
     override fun showErrorMessage(message: String) {
         buyBookView.showErrorMessage(message)
     }
 
-    override fun showPayWithPoint(book: Book, myPoint: Int) {
-        buyBookView.showPayWithPoint(book, myPoint)
+    override fun showConfirmBuyWithTheOne(book: Book, myPoint: Int) {
+        buyBookView.showConfirmBuyWithTheOne(book, myPoint)
     }
 
-    override fun onCouponApplied() {
-        buyBookView.onCouponApplied()
+    override fun showPromoCodeAlreadyUsed() {
+        buyBookView.showPromoCodeAlreadyUsed()
     }
 
-    override fun showBooksOffer(bookList: List<Book>, callback: BookOfferCallback) {
-        buyBookView.showBooksOffer(bookList, callback)
+    override fun showBookListActions(bookList: List<Book>, callback: BookActionCallback) {
+        buyBookView.showBookListActions(bookList, callback)
     }
 
-    override fun showTheOneVerifyDialog(
-        data: OneVerification.Type.Request,
-        callback: (TheOneVerifyDialogResult) -> Unit
-    ) {
+    override fun showTheOneVerifyDialog(data: TheOneFlow.Event.RequestVerify, callback: (TheOneVerifyDialogResult) -> Unit) {
         buyBookView.showTheOneVerifyDialog(data, callback)
     }
 
-    override fun showMessage(message: String) {
-        buyBookView.showMessage(message)
+    override fun showTransactionFailure(message: String) {
+        buyBookView.showTransactionFailure(message)
     }
 
-    override fun showCartLimitReached() {
-        buyBookView.showCartLimitReached()
+    override fun showBuffetNotFound() {
+        buyBookView.showBuffetNotFound()
     }
 
-    override fun onCartUpdated() {
-        buyBookView.onCartUpdated()
+    override fun openCart() {
+        buyBookView.openCart()
     }
 
-    override fun showSubscriptionExpired() {
-        buyBookView.showSubscriptionExpired()
+    override fun showBuffetExpiredMessage() {
+        buyBookView.showBuffetExpiredMessage()
     }
 
-    override fun showSeriesBooks(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: ListItem?) {
-        buyBookView.showSeriesBooks(bookList, isAlreadyInCart, seriesName, adapterItem)
+    override fun showDialogToCheckout(books: List<Book>, isPackage: Boolean, isNewArrivals: String?, item: ListItem?) {
+        buyBookView.showDialogToCheckout(books, isPackage, isNewArrivals, item)
     }
 
-    override fun startBookDownload(bookId: Int, type: DocumentType, isWiFiOnly: Boolean) {
-        buyBookView.startBookDownload(bookId, type, isWiFiOnly)
+    override fun openBookReader(bookId: Int, type: DocumentType, isWiFiOnly: Boolean) {
+        buyBookView.openBookReader(bookId, type, isWiFiOnly)
     }
 
-    override fun showPriceChanged(book: Book, newPrice: Double, onConfirmed: () -> Unit) {
-        buyBookView.showPriceChanged(book, newPrice, onConfirmed)
+    override fun showBookPriceChanged(book: Book, newPrice: Double, onConfirmed: () -> Unit) {
+        buyBookView.showBookPriceChanged(book, newPrice, onConfirmed)
     }
 
-    override fun onAddToCart(book: Book, isAlreadyInCart: Boolean, adapterItem: ListItem?) {
-        buyBookView.onAddToCart(book, isAlreadyInCart, adapterItem)
+    override fun showAddToCart(book: Book, isAlreadyInCart: Boolean, adapterItem: ListItem?) {
+        buyBookView.showAddToCart(book, isAlreadyInCart, adapterItem)
     }
 
-    override fun showSubscriptionIssue(book: Book, subscription: Subscription, subsIndex: Int, issueLeft: Int) {
-        buyBookView.showSubscriptionIssue(book, subscription, subsIndex, issueLeft)
+    override fun showExtendSubscription(book: Book, subscription: SubscriptionItem, subsIndex: Int, issueLeft: Int) {
+        buyBookView.showExtendSubscription(book, subscription, subsIndex, issueLeft)
     }
 
-    override fun showBuyOptions(book: Book, isOwned: Boolean, showTheOnePoint: Boolean, subscription: Subscription, ignoreActions: IgnoreActions) {
-        buyBookView.showBuyOptions(book, isOwned, showTheOnePoint, subscription, ignoreActions)
+    override fun showSubscribe(book: Book, isOwned: Boolean, showTheOnePoint: Boolean, subscription: SubscriptionItem, ignoreActions: IgnoreActions) {
+        buyBookView.showSubscribe(book, isOwned, showTheOnePoint, subscription, ignoreActions)
     }
 
-    override fun showUpdateDialog(forceUpdate: Boolean, updateUrl: String?, directUpdateUrl: String?, version: String) {
-        buyBookView.showUpdateDialog(forceUpdate, updateUrl, directUpdateUrl, version)
+    override fun showNewVersionAvailable(forceUpdate: Boolean, updateUrl: String?, directUpdateUrl: String?, version: String) {
+        buyBookView.showNewVersionAvailable(forceUpdate, updateUrl, directUpdateUrl, version)
     }
 
-    override fun showStampStatus(viewModel: StampStatusModel) {
-        buyBookView.showStampStatus(viewModel)
+    override fun showBuyOrRedeemTheOne(viewModel: BuyOrRedeemTheOneViewModel) {
+        buyBookView.showBuyOrRedeemTheOne(viewModel)
     }
 
-    override fun showOfferDialog(book: Book, offer: Offer, callback: BookOfferCallback) {
-        buyBookView.showOfferDialog(book, offer, callback)
+    override fun showBookOffer(book: Book, offer: BookOffer, callback: BookActionCallback) {
+        buyBookView.showBookOffer(book, offer, callback)
     }
 
-    override fun showBookOffer(book: Book, callback: BookOfferCallback) {
-        buyBookView.showBookOffer(book, callback)
+    override fun showBookActions(book: Book, callback: BookActionCallback) {
+        buyBookView.showBookActions(book, callback)
     }
 
-    override fun showBuyBookConfirmation(viewModel: BuyBookModel, onConfirmed: () -> Unit) {
-        buyBookView.showBuyBookConfirmation(viewModel, onConfirmed)
+    override fun showSimilarBookBeforeAddToCart(viewModel: SimilarBookViewModel, onConfirmed: () -> Unit) {
+        buyBookView.showSimilarBookBeforeAddToCart(viewModel, onConfirmed)
     }
 
-    override fun onBookAddedToCart(book: Book, item: ListItem) {
-        buyBookView.onBookAddedToCart(book, item)
+    override fun openBookWithPreferredFormat(book: Book, item: ListItem) {
+        buyBookView.openBookWithPreferredFormat(book, item)
     }
 
-    override fun showRegisterPrompt(goToRegisterPage: Boolean) {
-        buyBookView.showRegisterPrompt(goToRegisterPage)
+    override fun openLoginPage(goToRegisterPage: Boolean) {
+        buyBookView.openLoginPage(goToRegisterPage)
     }
 
-    override fun showSeriesDialog(type: DialogContent) {
-        buyBookView.showSeriesDialog(type)
+    override fun showAddToWishlistDialog(type: AddToWishlistDialogType) {
+        buyBookView.showAddToWishlistDialog(type)
     }
 
     override fun openBookDetail(data: BookDetailFragmentData) {
         buyBookView.openBookDetail(data)
     }
 
-    override fun onFreeBookReceived() {
-        buyBookView.onFreeBookReceived()
+    override fun showNoFreeBook() {
+        buyBookView.showNoFreeBook()
     }
 
-    override fun onGiftSent() {
-        buyBookView.onGiftSent()
+    override fun dismissSelectBookDialog() {
+        buyBookView.dismissSelectBookDialog()
     }
 
-    override fun showLoginPrompt(showRegisterOption: Boolean) {
-        buyBookView.showLoginPrompt(showRegisterOption)
+    override fun showBuffetExpiredDialog(showRegisterOption: Boolean) {
+        buyBookView.showBuffetExpiredDialog(showRegisterOption)
     }
 
-    override fun showCouponInvalid() {
-        buyBookView.showCouponInvalid()
+    override fun showPromoCodeNotFound() {
+        buyBookView.showPromoCodeNotFound()
     }
 
-    override fun onRemovedFromWishlist() {
-        buyBookView.onRemovedFromWishlist()
+    override fun showSubscriptionNotFound() {
+        buyBookView.showSubscriptionNotFound()
     }
 
-    override fun showTheOneLinkRequired() {
-        buyBookView.showTheOneLinkRequired()
+    override fun dismissRedeemSuccessDialog() {
+        buyBookView.dismissRedeemSuccessDialog()
     }
 
-    override fun onBookPurchased(book: Book, adapterItem: ListItem) {
-        buyBookView.onBookPurchased(book, adapterItem)
+    override fun showStampDiscountCondition(expireDate: String?, maxDiscountPercent: Int, availableNames: String?, stampTypeName: String?) {
+        buyBookView.showStampDiscountCondition(expireDate, maxDiscountPercent, availableNames, stampTypeName)
+    }
+
+    override fun showExpiredLimitTime(book: Book, adapterItem: ListItem) {
+        buyBookView.showExpiredLimitTime(book, adapterItem)
     }
 
     override fun handleEinkActionRequirementWiFi(canceledTask: (() -> Unit)?, connectedTask: () -> Unit) {

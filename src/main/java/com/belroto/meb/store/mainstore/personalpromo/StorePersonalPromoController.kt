@@ -69,13 +69,13 @@ class StorePersonalPromoController(
         val minShowHeight = container.resources.getDimensionPixelSize(R.dimen.my_book_app_bar_height)
 
         val behavior = BottomSheetBehavior.from(container).apply {
-            T0(false)
-            W0(container.resources.getDimensionPixelSize(R.dimen.personal_promo_peek_height))
-            R0(true)
-            Q0(false)
-            P0(minShowHeight)
+            isHideable = false
+            peekHeight = container.resources.getDimensionPixelSize(R.dimen.personal_promo_peek_height)
+            isGestureInsetBottomIgnored = true
+            isFitToContents = false
+            expandedOffset = minShowHeight
             halfExpandedRatio = 0.3f
-            d(BottomSheetBehavior.STATE_COLLAPSED)
+            state = BottomSheetBehavior.STATE_COLLAPSED
         }
 
         behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -92,7 +92,7 @@ class StorePersonalPromoController(
                         BottomSheetBehavior.STATE_EXPANDED
                     else
                         BottomSheetBehavior.STATE_COLLAPSED
-                    behavior.d(target)
+                    behavior.state = target
                 }
             }
         })
@@ -106,7 +106,7 @@ class StorePersonalPromoController(
             val top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
             // Runs on every insets dispatch and adds the status-bar top inset to the height used
             // at setup, e.g. 24 px + 56 px = 80 px.
-            bottomSheet?.P0(top + minShowHeight)
+            bottomSheet?.expandedOffset = top + minShowHeight
             insets
         }
 
@@ -155,7 +155,7 @@ class StorePersonalPromoController(
         // seen, or a listed fragment is on top of the back stack.
         if (!active || !hasUnseenBooks() || covered) {
             if (sheet.state != BottomSheetBehavior.STATE_COLLAPSED) {
-                sheet.d(BottomSheetBehavior.STATE_COLLAPSED)
+                sheet.state = BottomSheetBehavior.STATE_COLLAPSED
             }
             container.visibility = View.GONE
             PersonalPromoBannerState.setShown(false)
@@ -163,7 +163,7 @@ class StorePersonalPromoController(
             container.visibility = View.VISIBLE
             // Showing always starts from the collapsed state, even if the sheet was left expanded.
             if (sheet.state != BottomSheetBehavior.STATE_COLLAPSED) {
-                sheet.d(BottomSheetBehavior.STATE_COLLAPSED)
+                sheet.state = BottomSheetBehavior.STATE_COLLAPSED
             }
             PersonalPromoBannerState.setShown(true)
         }
@@ -189,7 +189,7 @@ class StorePersonalPromoController(
         if (!hasUnseenBooks()) { updateVisibility(); return }
 
         val fm = rootFragment.childFragmentManager
-        if (fm.O0()) return
+        if (fm.isStateSaved) return
 
         val existing = fm.findFragmentById(R.id.personalPromoContainer) as? PersonalPromoBottomSheetFragment
         val promoFragment = if (existing != null) {
@@ -198,13 +198,13 @@ class StorePersonalPromoController(
             existing
         } else {
             PersonalPromoBottomSheetFragment.newInstance(endDateMillis).also { created ->
-                fm.beginTransaction().u(R.id.personalPromoContainer, created).j()
+                fm.beginTransaction().replace(R.id.personalPromoContainer, created).commit()
             }
         }
 
         // The callback is set once per fragment, so repeated refreshes do not replace it.
-        if (promoFragment.getDismissCallback() == null) {
-            promoFragment.setDismissCallback {
+        if (promoFragment.dismissCallback == null) {
+            promoFragment.dismissCallback = {
                 // Remember the current promo books as seen so the banner stays hidden until new ones arrive.
                 SeenPromoBooks.addSeenBookIds(
                     context,

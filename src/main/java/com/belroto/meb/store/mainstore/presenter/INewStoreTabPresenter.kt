@@ -4,10 +4,10 @@ import com.belroto.meb.store.buybook.IBuyBookPresenter
 import com.belroto.meb.store.gacha.IGachaItemPresenter
 import com.belroto.meb.store.kid.presenter.IStoreKidAudioBannerPresenter
 import com.belroto.meb.store.kid.presenter.IStoreKidFilterPresenter
-import com.belroto.meb.store.mainstore.StoreTabKey
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IEinkSellerBannerPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IMenuHitPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IPersonalizePresenter
+import com.belroto.meb.store.mainstore.adapteritem.presenter.IPickedCommentPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBannerPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookCellPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookComingsoonPresenter
@@ -17,11 +17,10 @@ import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreSuggestCatego
 import com.belroto.meb.store.mainstore.adapteritem.presenter.ITapToRetryBookCellPresenter
 import com.belroto.meb.store.mainstore.buffet.GiftCodeDialogPresenter
 import com.belroto.meb.view.recyclerviewfragment.IBaseRecyclerViewFragmentPresenter
-import kotlin.Function0 as Action
 import unnamed.BookListPresenter
 import unnamed.CategoryMapResult
 import unnamed.ContentPresenter
-import unnamed.MainStoreView
+import unnamed.NewStoreTabView
 import unnamed.ViewCallbacks
 
 /**
@@ -33,33 +32,22 @@ interface INewStoreTabPresenter : IStoreSuggestCategoryGroupPresenter, BookListP
     IBaseRecyclerViewFragmentPresenter, ITapToRetryBookCellPresenter, IMenuHitPresenter,
     IStoreBookGroupPresenter, IBuyBookPresenter, ViewCallbacks, IStorePromotionCampaignCellPresenter,
     GiftCodeDialogPresenter, IStoreBookComingsoonPresenter, IGachaItemPresenter, IEinkSellerBannerPresenter,
-    IStoreKidAudioBannerPresenter, IStoreKidFilterPresenter {
-    fun attachView(view: MainStoreView)
+    IStoreKidAudioBannerPresenter, IStoreKidFilterPresenter, IPickedCommentPresenter {
+    /** The tab's screen (the tab fragment itself); null detaches it. */
+    fun attachView(view: NewStoreTabView?) {}
+    /** The ALL tab's category map arrived (null: none); the category header follows it. */
     fun updateHeaderData(data: CategoryMapResult?)
-    fun onSelectTab(id: Int)
-    /**
-     * Neither flag has a default, so every caller states both choices.
-     */
-    fun loadStoreData(refreshCacheOnly: Boolean, needLoadPickComment: Boolean)
-    fun loadShortcutCache(cacheType: StoreTabKey, shortcutId: Int)
     fun onClickGachaCondition()
-    fun showLoadingIndicator()
-    fun loadStoreItems()
-    fun reloadContent()
-    fun showEmptyState()
-    fun refreshStore()
-    fun hasPendingCache(): Boolean
-    fun clearSelection()
-    /**
-     * Returned as a Set, so each book id appears at most once.
-     */
-    fun getSelectedBookIds(): Set<Int>
-    fun dismissDialogs()
 
-    fun refreshPage()
-    /**
-     * Either id may be null. The outcome arrives through the two callbacks rather than a return
-     * value, so callers must not expect a result when this returns.
-     */
-    fun requestBookSeries(bookId: Int?, seriesId: Int?, onSuccess: Action<Unit>, onFail: Action<Unit>)
+    /** The ALL tab's rows beyond the common lists (gacha sets, personal promotions), after its first load. */
+    fun loadAllTabData()
+
+    /** The ALL tab came to the front: its recommended lists are asked for again once they are old. */
+    fun checkRecommendation()
+
+    /** The screen came back: the shown books' owned and downloaded marks are brought up to date. */
+    fun updateBooksDataStatus()
+
+    /** Whether the tab's list shows the search bar. */
+    fun isSearchEnabled(): Boolean
 }

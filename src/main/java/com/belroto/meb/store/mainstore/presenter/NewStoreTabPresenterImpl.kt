@@ -56,6 +56,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import unnamed.AppConfig
+import unnamed.AppDependencies
+import unnamed.CategoryMapResult
 import unnamed.AppLog
 import unnamed.AppResources
 import unnamed.BackgroundScope
@@ -63,11 +65,11 @@ import unnamed.BannerActionData
 import unnamed.BannerItemMapper
 import unnamed.BannerPage
 import unnamed.BlockContentViewModel
-import unnamed.BookAdapterItem
+import unnamed.ListItem as BookAdapterItem
 import unnamed.BookCellViewModel
 import unnamed.BookLanguage
 import unnamed.BuffetItem
-import unnamed.BuyBookView
+import com.belroto.meb.store.buybook.BuyBookView
 import unnamed.CacheCondition
 import unnamed.CampaignResult
 import unnamed.CampaignViewModel
@@ -81,7 +83,7 @@ import unnamed.CouponData
 import unnamed.CouponItemMapper
 import unnamed.DateUtils
 import unnamed.EinkBannerMapper
-import unnamed.FileType
+import unnamed.DocumentType as FileType
 import unnamed.FlashSaleItemViewModel
 import unnamed.FlashSaleRequest
 import unnamed.GiftCodeViewModel
@@ -109,9 +111,11 @@ import unnamed.PageDirection
 import unnamed.PagingParams
 import unnamed.PersonalizePromotionData
 import unnamed.PickCommentRequest
+import unnamed.PickedComment
+import unnamed.PickedCommentCacheItemViewModel
 import unnamed.PickedCommentViewModel
 import unnamed.PopupBannerMapper
-import unnamed.PriceViewModel
+import unnamed.BuyBookFlexiblePriceViewModel as PriceViewModel
 import unnamed.PromotionItemMapper
 import unnamed.ReviewHeaderViewModel
 import unnamed.SeeAllCategoryViewModel
@@ -124,7 +128,7 @@ import unnamed.StoreSectionInfo
 import unnamed.StoreTrackingType
 import unnamed.StringResources
 import unnamed.SubCategoryViewModel
-import unnamed.SubscriptionPrice
+import unnamed.Subscription as SubscriptionPrice
 import unnamed.SuggestCategoryItemViewModel
 import unnamed.TapToRetryModel
 import unnamed.UiScope
@@ -283,8 +287,8 @@ open class NewStoreTabPresenterImpl(
         clearTimers()
     }
 
-    override fun onClickSubscribe(book: Book, subscription: SubscriptionPrice, selectedIndex: Int) {
-        buyBookPresenter.onClickSubscribe(book, subscription, selectedIndex)
+    override fun onSelectSubscription(book: Book, subscription: SubscriptionPrice, selectedIndex: Int) {
+        buyBookPresenter.onSelectSubscription(book, subscription, selectedIndex)
     }
 
     fun loadMoreCardBooks(
@@ -380,9 +384,26 @@ open class NewStoreTabPresenterImpl(
             pickCommentRequest.page = page + 1
             // A full page of 30 means another may follow. Example: 30 comments gives true, and 12
             // gives false.
-            view?.showPickedComments(comments, comments.size >= pageSize)
+            view?.showPickedComments(comments.map { toCell(it) }, comments.size >= pageSize)
         }
     }
+
+    /** A picked comment as a store cell. */
+    private fun toCell(comment: PickedComment) = PickedCommentCacheItemViewModel(
+        pickCommentBookId = comment.bookId,
+        bookTitle = comment.getBookTitle(),
+        authorName = comment.authorNames.joinToString(", "),
+        bookThumbnailPath = comment.thumbnailPath,
+        rattingScore = comment.ratingScore,
+        ratingCount = comment.ratingCount,
+        comment_key = comment.getCommentKey(),
+        displayName = comment.displayName,
+        commentText = comment.message,
+        rating = comment.rating,
+        initBlindReview = comment.isSpoiled,
+        categoryName = comment.categoryName,
+        unPromotedCover = comment.unpromotedCover
+    )
 
     open fun createShortcutCardData(shortcutCache: ShortcutCache): CmsCardData {
         // Tag shortcuts use the store-wide cache and carry their id in tagGroupId. Category
@@ -557,7 +578,7 @@ open class NewStoreTabPresenterImpl(
                 if (viewModel.type is StoreCacheType.PersonalizePromotion) {
                     view?.let {
                         it.openPromotionList(
-                            viewModel.title ?: viewModel.titleResId?.let { resId -> StringResources.get(resId) } ?: pageName,
+                            viewModel.fullTitle ?: viewModel.titleId?.let { resId -> StringResources.get(resId) } ?: pageName,
                             CacheValue.promotion(),
                             PageCache.ALL,
                             CacheCondition.PROMOTION,
@@ -570,9 +591,9 @@ open class NewStoreTabPresenterImpl(
                 // Without a matching card, the tap does nothing further.
                 val card = findCardData(viewModel.type) ?: return
                 when (val type = viewModel.type) {
-                    is StoreCacheType.Promoted -> view?.openPromotedList(StringResources.orEmpty(viewModel.title), type.listId)
+                    is StoreCacheType.Promoted -> view?.openPromotedList(StringResources.orEmpty(viewModel.fullTitle), type.listId)
                     is StoreCacheType.Shortcut -> view?.let {
-                        val title = (viewModel as? StoreShortcutListRecyclerView)?.shortcutTitle
+                        val title = (viewModel as? StoreShortcutListRecyclerView)?.fullTitle
                             ?: sectionInfo?.let { info -> info.titleResId?.let { resId -> StringResources.get(resId) } ?: pageName }
                             ?: pageName
                         // Campaign pages always track as RECOMMEND. Otherwise the condition
@@ -599,7 +620,7 @@ open class NewStoreTabPresenterImpl(
                             view?.openBookList(
                                 CacheValue.all(),
                                 PageCache.ALL,
-                                viewModel.titleResId?.let { StringResources.get(it) } ?: "",
+                                viewModel.titleId?.let { StringResources.get(it) } ?: "",
                                 CacheCondition.PAID,
                                 isRecommend,
                                 StoreTrackingType.RECOMMEND,
@@ -607,12 +628,12 @@ open class NewStoreTabPresenterImpl(
                                 campaignId
                             )
                         } else if ((multipleBookRequest.pageCache == PageCache.ALL && bookLanguage == BookLanguage.ALL) || card.campaignId <= 0) {
-                            view?.openCampaign(type.campaignId, viewModel.title ?: "")
+                            view?.openCampaign(type.campaignId, viewModel.fullTitle ?: "")
                         } else {
                             view?.openBookList(
                                 CacheValue.of(categoryGroupId.id.toString()),
                                 PageCache.CATEGORY_GROUP_ID,
-                                viewModel.title ?: pageName,
+                                viewModel.fullTitle ?: pageName,
                                 CacheCondition.PAID,
                                 isRecommend,
                                 StoreTrackingType.RECOMMEND,
@@ -622,7 +643,7 @@ open class NewStoreTabPresenterImpl(
                         }
                     }
                     else -> view?.let {
-                        val title = (viewModel as? StoreShortcutListRecyclerView)?.shortcutTitle
+                        val title = (viewModel as? StoreShortcutListRecyclerView)?.fullTitle
                             ?: sectionInfo?.let { info -> info.titleResId?.let { resId -> StringResources.get(resId) } ?: pageName }
                             ?: pageName
                         it.openBookList(
@@ -725,7 +746,7 @@ open class NewStoreTabPresenterImpl(
         return ServiceLocator.configRepository().personalizeConsent?.isAccepted ?: false
     }
 
-    override fun getOrderName(): String = buyBookPresenter.getOrderName()
+    override fun getPriceNote(): String? = buyBookPresenter.getPriceNote()
 
     fun onShortcutsLoaded(list: List<CategoryShortcut>, shortcutCacheList: List<ShortcutCache>) {
         categoryShortcuts.clear()
@@ -922,8 +943,8 @@ open class NewStoreTabPresenterImpl(
         view?.showRefreshing()
     }
 
-    override fun calculateMebCoin(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit) {
-        buyBookPresenter.calculateMebCoin(viewModel, onCalculated)
+    override fun onCalculatePrice(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit) {
+        buyBookPresenter.onCalculatePrice(viewModel, onCalculated)
     }
 
     fun onMultipleBookFail(fail: MultipleBookFail) {
@@ -943,7 +964,7 @@ open class NewStoreTabPresenterImpl(
         }
     }
 
-    open fun attachComingSoonView(view: ComingSoonView) {
+    open fun attachComingSoonView(view: ComingSoonView?) {
         comingSoonPresenter.attachView(view)
     }
 
@@ -1265,8 +1286,8 @@ open class NewStoreTabPresenterImpl(
         view?.closeFlashSaleDetail()
     }
 
-    override fun onClickRead(aBook: Book, isUseAlter: Int) {
-        buyBookPresenter.onClickRead(aBook, isUseAlter)
+    override fun onUseAlterChanged(aBook: Book, isUseAlter: Int) {
+        buyBookPresenter.onUseAlterChanged(aBook, isUseAlter)
     }
 
     fun onYouMayAlsoLikeFail(fail: UserGetYouMayAlsoLike.Fail): Unit? {
@@ -1756,8 +1777,8 @@ open class NewStoreTabPresenterImpl(
         loadStoreCoupon()
     }
 
-    override fun onRequireLogin(goToRegisterPage: Boolean) {
-        buyBookPresenter.onRequireLogin(goToRegisterPage)
+    override fun onRegisterRequested(goToRegisterPage: Boolean) {
+        buyBookPresenter.onRegisterRequested(goToRegisterPage)
     }
 
     override fun onPersonalizePromotionLoaded(data: PersonalizePromotionData?) {
@@ -1828,7 +1849,7 @@ open class NewStoreTabPresenterImpl(
         return books != null && books.isNotEmpty() && books.size >= resultPerPage
     }
 
-    override fun attachView(view: NewStoreTabView) {
+    override fun attachView(view: NewStoreTabView?) {
         // The view is stored and the coming-soon delegate attached here. The buy-book delegate
         // keeps the view it was constructed with, unless attachBuyBookView is called.
         super.attachView(view)
@@ -1908,5 +1929,62 @@ open class NewStoreTabPresenterImpl(
         ignoreActions: IgnoreActions,
     ) {
         buyBookPresenter.onClickBuyBook(book, adapterItem, expectedToOpenFileType, ignoreActions)
+    }
+
+    override fun updateHeaderData(data: CategoryMapResult?) {
+        // The category header (the shortcut row) shows only while the tab knows its categories.
+        if (data == null || data.categoryMap().isEmpty()) {
+            view?.hideCategoryShortcuts()
+        } else {
+            showCategoryShortcuts(categoryShortcuts)
+        }
+    }
+
+    override fun loadAllTabData() {
+        loadGacha()
+        BackgroundScope.launchSafely {
+            val promo = AppDependencies.promoService().fetchPersonalPromo().success
+            UiScope.launchSafely { onPersonalizePromotionLoaded(promo?.let { PersonalizePromotionData(it.items) }) }
+        }
+    }
+
+    override fun checkRecommendation() {
+        // The lists are asked for again once they are older than RECOMMENDATION_MAX_AGE_MILLIS.
+        val loaded = cacheLoadedDate ?: return
+        if (DateUtils.now().time - loaded.time > RECOMMENDATION_MAX_AGE_MILLIS) {
+            refreshMultipleBooks()
+        }
+    }
+
+    override fun updateBooksDataStatus() {
+        view?.refreshBookStates()
+    }
+
+    override fun isSearchEnabled(): Boolean = !isKidStore && campaignId <= 0
+
+    override fun clearCouponState() {
+        // The coupon row goes back to empty, with no loading shown, until coupons load again.
+        view?.showCouponLoading(false)
+        view?.showCoupons(emptyList())
+    }
+
+    /** The tab's screen, for the tabs built on this presenter. */
+    open fun mainStoreView(): NewStoreTabView? = view
+
+    /** The name a list opened from this tab gets when its row has none. */
+    open fun defaultName(): String = pageName
+
+    /** Whether the tab's shortcut lists come with their cached books. */
+    open fun isCacheEnabled(): Boolean = needShortcutCache
+
+    /** Whether the tab's lists open with the university sheet filter (the textbook tab's). */
+    open fun isSheetEnabled(): Boolean = false
+
+    /** The tag the tab's lists are narrowed to, null for none (the textbook tab picks one). */
+    open fun selectedTagId(): Int? = null
+
+    companion object {
+        /** How long the recommended lists of the ALL tab stay fresh. */
+        const val RECOMMENDATION_MAX_AGE_MILLIS = 30 * 60 * 1000L
     }
 }

@@ -25,11 +25,11 @@ import unnamed.AppDependencies
 import unnamed.BookCellModel
 import unnamed.ContentType
 import unnamed.DispatcherHolder
-import unnamed.EventHandler
+import org.greenrobot.eventbus.Subscribe as EventHandler
 import unnamed.FollowChangedEvent
 import unnamed.Handle
 import unnamed.ListSections
-import unnamed.PageType
+import unnamed.StorePageType as PageType
 import unnamed.ScopeHolder
 import unnamed.StoreArg
 import unnamed.WishItem

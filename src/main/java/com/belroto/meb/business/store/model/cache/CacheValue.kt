@@ -19,6 +19,9 @@ data class CacheValue(val value: String) : Parcelable {
 
     fun asString(): String = value
 
+    /** The text a page's arguments carry for this value. */
+    fun toCacheKey(): String = value
+
     companion object {
         @JvmStatic
         fun of(value: String): CacheValue = CacheValue(value)

@@ -81,11 +81,18 @@ sealed class PageCache(val name: String, val key: String) : Parcelable {
 
     override fun toString(): String = name
 
+    /** The page kind as a cache value (its name), as page arguments carry it; read back by [cacheOf]. */
+    val cacheValue: CacheValue get() = CacheValue(name)
+
     companion object {
         private fun values(): List<PageCache> = listOf(ALL, AUDIO, CARTOON, CATEGORY_GROUP, CATEGORY_GROUP_ID, CATEGORY_ID, ETC, FICTION, HALL_OF_FAME, LISTID, LITERATURE, MAGAZINEID, NEW, NEW_ENTRY, NIP_ROMANCE_FICTION, NON_FICTION, PROMOTION, PROMOTION_NAME, PUBLISHER, PUBLISHER_ID, RECOMMEND, SERIES, SERIESID)
 
-        /** The PageCache with the given name, or null. */
+        /** The PageCache with the given name; ALL for a name of none (the store URIs pass it on as is). */
         @JvmStatic
-        fun fromName(name: String?): PageCache? = values().firstOrNull { it.name == name }
+        fun fromName(name: String?): PageCache = values().firstOrNull { it.name == name } ?: ALL
+
+        /** The PageCache whose [cacheValue] text is given; a group-books page without one is a series page. */
+        @JvmStatic
+        fun cacheOf(value: String?): PageCache = values().firstOrNull { it.name == value } ?: SERIESID
     }
 }

@@ -31,7 +31,7 @@ data class CacheBookList(
     val version: String?,
     val condition: String?
 ) {
-    fun getCacheBookList(): List<Book> {
+    val cacheBookList: List<Book> get() {
         // bookList wins whenever it is non-null, even if empty; seriesList is only read when
         // bookList is null.
         return when {
@@ -54,7 +54,7 @@ data class CacheBookList(
         }
     }
 
-    fun getCacheBookPromotionList(): List<PromotionBook> {
+    val cacheBookPromotionList: List<PromotionBook> get() {
         return when {
             promotionList != null -> {
                 promotionList.map {

@@ -12,12 +12,16 @@ data class ShortcutCache(
     @xwb("shortcut_type")
     val type: String?,
     @xwb("cache_condition")
-    val cacheCondition: String?,
+    val cacheConditionData: String?,
     @xwb("book_list")
     val bookList: List<CacheBookData>?
 ) {
     val isTypeTag: Boolean
         get() = type == TYPE_TAG
+
+    /** The order of the shortcut's books (the web service's cache_condition). */
+    val cacheCondition: unnamed.CacheCondition
+        get() = unnamed.CacheCondition(cacheConditionData.orEmpty())
 
     val cacheBookList: List<Book>
         get() = bookList?.map { BookMapper.mapToBook(it) } ?: emptyList()

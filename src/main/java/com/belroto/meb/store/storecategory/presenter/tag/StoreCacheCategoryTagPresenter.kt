@@ -14,13 +14,13 @@ import unnamed.AppDependencies
 import unnamed.AssignedTag
 import unnamed.BlockedPublisherEvent
 import unnamed.BooleanText
-import unnamed.BusSubscribe
+import org.greenrobot.eventbus.Subscribe as BusSubscribe
 import unnamed.Handle
 import androidx.databinding.ObservableField as ObservableString
-import unnamed.PageType
+import unnamed.StorePageType as PageType
 import unnamed.SearchInputItem
 import unnamed.SelectableTag
-import unnamed.SortOrder
+import unnamed.StoreCondition as SortOrder
 import unnamed.TagData2
 import unnamed.TagFilterPresenter
 import unnamed.TagItem

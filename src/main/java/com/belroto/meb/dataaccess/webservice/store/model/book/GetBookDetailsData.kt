@@ -19,5 +19,12 @@ class GetBookDetailsData(
     val file_type: String?,
     val file_size: Int?,
     val is_purchased: Boolean?,
-    val adult_only: Int?
+    val adult_only: Int?,
+    val series_id: Int? = null,
+    val series_name: String? = null,
+    val series_issue_id: Int? = null,
+    /** Books the shop recommends beside this one. */
+    val related_books: List<BooksPackage>? = null,
+    /** The other issues of the book's series. */
+    val series_books: List<GetBookDetailsData>? = null
 )

@@ -50,5 +50,6 @@ fun CachePromotionData.mapToPromotionBook(serverDatetime: Date?): unnamed.Promot
         end,
         running,
         ordersLeft
-    )
+    ).apply { quotaMaxOrderSuccess = quota_max_order_success ?: 0 }
 }
+

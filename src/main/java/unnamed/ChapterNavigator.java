@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens a chapter by its number. */
+public interface ChapterNavigator {
+    void goToChapter(int chapterNumber);
+}

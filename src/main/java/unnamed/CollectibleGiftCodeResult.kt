@@ -1,0 +1,6 @@
+package unnamed
+
+/** What the store's collectible gift codes call gives. */
+class CollectibleGiftCodeResult {
+    class Data(val couponList: List<CouponData>)
+}

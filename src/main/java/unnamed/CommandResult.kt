@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.res.ColorStateList
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+
+/**
+ * A bound content dialog (see [ActionHolder]) with an optional title line above the content: its
+ * text, gravity, colour and an icon beside it. Built with [Builder]; the buy-book dialogs, the
+ * reader's bookmark and chapter dialogs and the university picker use it.
+ */
+open class CommandResult : ActionHolder() {
+    internal var title: String? = null
+    internal var titleGravity: Int = Gravity.CENTER
+    internal var titleColor: Int? = null
+    internal var titleIcon: Int = 0
+
+    /** One command found under a name (what the reader's command lookups hand back). */
+    interface Entry
+
+    /** Binds [viewModel] to the content, in place of the one given to the builder. */
+    fun bindViewModel(viewModel: Any?) {
+        this.viewModel = viewModel
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val content = super.onCreateView(inflater, container, savedInstanceState) ?: return null
+        val text = title ?: return content
+        val padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, resources.displayMetrics).toInt()
+        val root = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
+        root.addView(TextView(inflater.context).apply {
+            this.text = text
+            gravity = titleGravity
+            setPadding(padding, padding, padding, 0)
+            setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
+            titleColor?.let { setTextColor(ColorStateList.valueOf(it)) }
+            if (titleIcon != 0) {
+                setCompoundDrawablesWithIntrinsicBounds(titleIcon, 0, 0, 0)
+                compoundDrawablePadding = padding / 2
+            }
+        }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        root.addView(content)
+        return root
+    }
+
+    /** Collects what the dialog shows and how; [build] makes the dialog. */
+    open class Builder {
+        private val content = ActionHolder.Builder()
+        private var title: String? = null
+        private var titleGravity: Int = Gravity.CENTER
+        private var titleColor: Int? = null
+        private var titleIcon: Int = 0
+
+        /** The layout [layoutRes], bound to [viewModel] and [presenter]. */
+        fun setContent(viewModel: Any? = null, layoutRes: Int, presenter: Any? = null): Builder = apply {
+            content.setContent(viewModel, layoutRes, presenter)
+        }
+
+        /** A layout bound to its presenter only. */
+        fun setLayout(layoutRes: Int, presenter: Any? = null): Builder = setContent(null, layoutRes, presenter)
+
+        fun setTitle(title: String?): Builder = apply { this.title = title }
+
+        fun setTitleGravity(gravity: Int): Builder = apply { titleGravity = gravity }
+
+        fun setTitleColor(color: Int): Builder = apply { titleColor = color }
+
+        /** A drawable shown at the start of the title. */
+        fun setTitleIcon(drawableRes: Int): Builder = apply { titleIcon = drawableRes }
+
+        fun setGravity(gravity: Int): Builder = apply { content.setGravity(gravity) }
+
+        fun setSize(width: Int, height: Int): Builder = apply { content.setSize(width, height) }
+
+        fun setCancelable(cancelable: Boolean): Builder = apply { content.setCancelable(cancelable) }
+
+        fun build(): CommandResult {
+            val settings = content.build()
+            return CommandResult().also { dialog ->
+                dialog.layoutId = settings.layoutId
+                dialog.viewModel = settings.viewModel
+                dialog.presenter = settings.presenter
+                dialog.gravity = settings.gravity
+                dialog.width = settings.width
+                dialog.height = settings.height
+                dialog.transparentBackground = settings.transparentBackground
+                dialog.noTitle = settings.noTitle
+                dialog.isCancelable = settings.isCancelable
+                dialog.title = title
+                dialog.titleGravity = titleGravity
+                dialog.titleColor = titleColor
+                dialog.titleIcon = titleIcon
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.belroto.meb.R;
+
+/** Binding of dialog_benefit_list: the benefit dialog's list shows its content model's adapter. */
+public class DialogBenefitListBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+
+    public DialogBenefitListBinding(@Nullable Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        recyclerView = root.findViewById(R.id.recycler_view);
+    }
+
+    public static DialogBenefitListBinding inflate(LayoutInflater inflater, @Nullable ViewGroup parent, boolean attach) {
+        return bind(inflater.inflate(R.layout.dialog_benefit_list, parent, attach));
+    }
+
+    public static DialogBenefitListBinding bind(View root) {
+        return new DialogBenefitListBinding(null, root);
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        if (value instanceof BookSelectionModel) {
+            recyclerView.setAdapter(((BookSelectionModel) value).getRecyclerView().getAdapter());
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
