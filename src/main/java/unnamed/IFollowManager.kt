@@ -7,6 +7,9 @@ package unnamed
 interface IFollowManager {
     fun isFollowing(type: FollowType, id: String): Boolean
 
+    /** The ids the user follows of that kind. */
+    fun followedIds(type: FollowType): Set<String>
+
     fun follow(type: FollowType, id: String, name: String, nameEn: String, onSuccess: () -> Unit, onFailure: (String) -> Unit)
 
     fun unfollow(type: FollowType, id: String, onSuccess: () -> Unit, onFailure: (String) -> Unit)

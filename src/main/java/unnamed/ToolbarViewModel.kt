@@ -9,4 +9,8 @@ class ToolbarViewModel @JvmOverloads constructor(showOptionMenu: Boolean = true)
     val getTitleVisibility = ObservableBoolean(true)
     val showBackButton = ObservableBoolean(false)
     val showOptionMenuButton = ObservableBoolean(showOptionMenu)
+    val optionMenuButtonEnabled = ObservableBoolean(true)
+
+    /** Items of the popup that the option menu button opens. */
+    val optionMenuItem = LiveValue<List<MenuItem>>()
 }

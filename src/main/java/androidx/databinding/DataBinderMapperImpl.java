@@ -67,6 +67,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.fragment_personal_promo_bottom_sheet, "unnamed.FragmentPersonalPromoBottomSheetBinding");
             put(R.layout.fragment_recycler_view, "unnamed.FragmentRecyclerViewBinding");
             put(R.layout.fragment_store_tab, "unnamed.FragmentStoreTabBinding");
+            put(R.layout.newmycartlayout, "unnamed.MyCartLayoutBinding");
             put(R.layout.dialog_bottom_sheet_university, "unnamed.UniversityBottomSheetBinding");
             put(R.layout.epubcontrollerlayout, "unnamed.EpubControllerBinding");
             put(R.layout.epubcontrollerlayouttablet, "unnamed.EpubControllerTabletBinding");

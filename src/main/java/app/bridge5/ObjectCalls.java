@@ -38,11 +38,12 @@ public final class ObjectCalls {
     }
 
     /**
-     * The raw List carries no element type, so a wrong element shows up only where the caller
-     * casts one.
+     * The list takes the collection's element type; the cast is unchecked, so a wrong element
+     * shows up only where the caller reads one.
      */
-    public static List toList(Collection c) {
-        return (List) NativeInvoker.r(1554418303, c);
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> toList(Collection<? extends T> c) {
+        return (List<T>) NativeInvoker.r(1554418303, c);
     }
 
     /**

@@ -14,7 +14,7 @@ import app.core.NativeInvoker;
 
 import org.json.JSONObject;
 
-import unnamed.ConfigProvider;
+import unnamed.TagRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import unnamed.Logger;
@@ -91,8 +91,8 @@ public final class ScreenCalls {
      * This takes no arguments and the class has no fields, so each call forwards again and nothing
      * is cached.
      */
-    public static ConfigProvider defaultProvider() {
-        return (ConfigProvider) NativeInvoker.r(1031982160);
+    public static TagRepository defaultProvider() {
+        return (TagRepository) NativeInvoker.r(1031982160);
     }
 
     /**

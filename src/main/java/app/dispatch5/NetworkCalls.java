@@ -8,6 +8,7 @@ import javax.net.ssl.TrustManager;
 
 import unnamed.Delay;
 import unnamed.SessionInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The request helpers return untyped Objects, so callers must know the concrete type each key
@@ -83,4 +84,8 @@ public final class NetworkCalls {
     return NativeInvoker.f(-1429551294, type);
   }
 
+  /** Hands a failed request's code and message to its failure callback. */
+  public static void notifyFailure(Function2<Integer, String, ?> onFailed, int errorCode, String errorMessage) {
+    onFailed.invoke(errorCode, errorMessage);
+  }
 }

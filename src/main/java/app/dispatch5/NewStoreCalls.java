@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.Delay;
 import unnamed.TaskScope;
 import kotlin.Unit;
+import unnamed.Paging;
 
 /**
  * Each method forwards to the invoker with its own key and its arguments in declared order.
@@ -94,4 +95,8 @@ public final class NewStoreCalls {
     return builder.setSize(width, height);
   }
 
+    /** Sets how many items of the paged list have arrived. */
+    public static void setStoreIndex(Paging paging, int totalCount) {
+        paging.setTotalCount(totalCount);
+    }
 }

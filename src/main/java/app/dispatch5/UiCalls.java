@@ -110,4 +110,8 @@ public final class UiCalls {
     return com.belroto.meb.AppHelper.getAppContext().getString(resId);
   }
 
+    /** A suggested-books page failed: the tag presenter shows it. */
+    public static void loadTagItems(TagPresenter presenter, int errorCode, String errorMessage) {
+        TagPresenter.onBooksFailed(presenter, errorCode, errorMessage);
+    }
 }

@@ -84,6 +84,7 @@ public class Book implements Serializable {
     private int currentPagePdf;
     private int currentChapterEpub;
     private int currentPageEpub;
+    private com.belroto.MebBookMark currentPositionEpub;
     private int currentChapterAudio;
     private int currentSecAudio;
     private double readingProgress;
@@ -369,6 +370,10 @@ public class Book implements Serializable {
 
     public int getCurrentPageEpub() { return currentPageEpub; }
     public void setCurrentPageEpub(int currentPageEpub) { this.currentPageEpub = currentPageEpub; }
+
+    /** The place in the EPUB's text where reading stopped, or null when only the chapter is known. */
+    public com.belroto.MebBookMark getCurrentPositionEpub() { return currentPositionEpub; }
+    public void setCurrentPositionEpub(com.belroto.MebBookMark currentPositionEpub) { this.currentPositionEpub = currentPositionEpub; }
 
     public int getCurrentChapterAudio() { return currentChapterAudio; }
     public void setCurrentChapterAudio(int currentChapterAudio) { this.currentChapterAudio = currentChapterAudio; }

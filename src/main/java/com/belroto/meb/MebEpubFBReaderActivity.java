@@ -168,7 +168,7 @@ import tracing.TraceBridge;
 import com.belroto.meb.pinlock.BaseActivity;
 import com.belroto.meb.reader.bookmark.model.EpubBookmark;
 import com.belroto.meb.store.serie.DialogSharePresenter;
-import com.belroto.meb.store.serie.SeriesItem2;
+import com.belroto.meb.store.serie.SeriesItem;
 import com.belroto.meb.store.serie.ShareDialogItem;
 import com.belroto.meb.view.ThemeBindingHelper;
 import org.geometerplus.fbreader.fbreader.FBView;
@@ -301,7 +301,6 @@ import android.view.LayoutInflater;
 import androidx.core.text.HtmlCompat;
 import java.io.FileNotFoundException;
 import org.geometerplus.zlibrary.text.view.ZLTextView;
-import unnamed.AnimationHelper;
 import unnamed.BookmarkRepository;
 import unnamed.ChapterChosenListener;
 import unnamed.ChapterDialogFragment;
@@ -458,7 +457,6 @@ import unnamed.FontSizeDefaults;
 import unnamed.ChapterNavigator;
 import unnamed.SettingsBottomSheet;
 import unnamed.SettingsSheetContent;
-import unnamed.SnackBarAnimator;
 import unnamed.MoreOptionsSheet;
 import unnamed.BookmarkListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -601,7 +599,6 @@ import unnamed.ReadingSession;
 import unnamed.SessionTracker;
 import unnamed.StatsSender;
 import unnamed.ToastHelper;
-import unnamed.WindowAttributeHelper;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Point;
@@ -635,7 +632,6 @@ import unnamed.BitmapUtils;
 import unnamed.SearchMenuItem;
 import unnamed.PageNumberItem;
 import unnamed.ThemeOption;
-import unnamed.TimeOffsets;
 import unnamed.CacheUtils;
 
 /**
@@ -1317,7 +1313,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // The edit-mode option button is visible only when the two-page configuration is off. In
         // the e-ink layout this button cannot start edit mode.
         bookmarkDialog.setOptionButtonVisible(!eink);
-        bookmarkDialog.setOnOptionButtonClickListener(view -> onBookmarkEditClicked(view));
+        bookmarkDialog.setOnOptionButtonClickListener(view -> toggleBookmarkEditMode(view));
     }
 
     public static void setImageScaleX(MebEpubFBReaderActivity activity, float imageScaleX) {
@@ -1602,7 +1598,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
      */
     public void loadBookmarks() {
         ArrayList<BookmarkItem> list = new ArrayList<>();
-        for (BookmarkRecord record : bookRepository.getBookmarks(bookId, DocumentType.EPUB)) {
+        for (Object record : bookRepository.getBookmarks(bookId, unnamed.BookType.EPUB)) {
             if (record instanceof EpubBookmark) {
                 list.add(toBookmarkItem(((EpubBookmark) record).getMebBookmark()));
             }
@@ -1636,7 +1632,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             config.setValue(new StringPair(styleGroup, primaryOption), String.valueOf(1));
             String alignmentOption = AlignmentOptionNames.alignmentOption();
             config.setValue(new StringPair(styleGroup, alignmentOption), String.valueOf(alignmentMode.getValue()));
-            boolean animationEnabled = settings.isPageAnimationEnabled();
+            boolean animationEnabled = settings.isPageChangeAnimationEnabled();
             String animationOption = AnimationOptionNames.animationOption();
             String animationGroup = AnimationGroups.animationGroup();
             // With page animation off, pages change without the shift animation.
@@ -1708,7 +1704,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     public void loadBookData() {
         final boolean isTablet = AppHelper.isTablet(this);
-        Book book = this.bookRepository.getBookById(this.bookId);
+        Book book = this.bookRepository.getBook(this.bookId);
         // Without a book record nothing is loaded and no spinner is shown.
         if (book == null) {
             return;
@@ -1913,7 +1909,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // Sharing needs sync enabled. Otherwise only an error message is shown.
         if (AppUtils.isSyncEnabled(this)) {
             DialogSharePresenter presenter = new DialogSharePresenter(this, false);
-            ShareDialogItem item = new ShareDialogItem(new SeriesItem2.ItemShare(searchQuery, bookKey)
+            ShareDialogItem item = new ShareDialogItem(new SeriesItem.ItemShare(bookKey, searchQuery)
                     , Boolean.FALSE, new ShareDialogItem.ReaderFileOption(true, false, isCaptureEnabled()));
 
             CommandResult dialog = new CommandResult.Builder()
@@ -2004,7 +2000,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     // region Book State
     public final void loadBookThenRun(Runnable afterLoad) {
         Store store = this.themeStore.getCurrentStore();
-        Book book = this.bookRepository.getBookById(this.bookId);
+        Book book = this.bookRepository.getBook(this.bookId);
         String title = this.searchQuery;
         // A missing title is reported as an error, but loading still goes on.
         if (title == null || title.isEmpty()) {
@@ -2055,9 +2051,9 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         this.applyThemeFilter(res[1]);
         doublePageButton.setTextColor(ThemeBindingHelper.linkColor());
         Store currentStore = this.themeStore.getCurrentStore();
-        // Double page applies only to a store of type 1, and is active only when the page can also
+        // Double page applies only when the user record has it on, and is active only when the page can also
         // be rendered.
-        this.isDoublePage = currentStore != null && currentStore.getType() == 1;
+        this.isDoublePage = currentStore != null && currentStore.isDoublePage();
         this.dualPageActive = this.canRenderPage() && this.isDoublePage;
         this.setDoublePageMode(dualPageActive);
 
@@ -2232,7 +2228,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             orientation = 0;
             savedFontSize = null;
         }
-        this.pageAnimation = this.settings.getPageAnimation(AppConfig2.PAGE_ANIMATION_KEY);
+        this.pageAnimation = this.settings.getPageChangeAnimation(unnamed.FeatureFlags.hasSlideAnimation || unnamed.FeatureFlags.hasCurlAnimation);
         if (this.isLegacyReader()) {
             this.eInkHelper.setPageAnimation(this.pageAnimation);
         }
@@ -2563,7 +2559,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 this.hasOriginalFont = readerViewModel.publication.getHasOriginalFont();
 
                 if (this.hasOriginalFont) {
-                    eInkHelper.setOriginalFont(settings.getUseOriginalFont());
+                    eInkHelper.setOriginalFont(settings.isOriginalFontEnabled());
                 }
                 updateTitleText();
             } else if (event instanceof UiEvent.Rendered) {
@@ -3436,9 +3432,9 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             if (bookmarkDialog == null) {
                 createBookmarkDialog();
             }
-            if (bookmarkDialog.getViewModel() instanceof ReaderBookmarkViewModel) {
+            if (bookmarkDialog.getContentViewModel() instanceof ReaderBookmarkViewModel) {
                 BindableRecyclerViewAdapter adapter =
-                        ((ReaderBookmarkViewModel) bookmarkDialog.getViewModel()).getAdapter();
+                        ((ReaderBookmarkViewModel) bookmarkDialog.getContentViewModel()).getAdapter();
                 if (adapter != null) {
                     adapter.updateItemWithDiffCallback(bookmarks, false);
                 }
@@ -4028,7 +4024,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 MarkAsFinished e = this.settings.getMarkAsFinishedOption();
                 if (e != MarkAsFinished.NEVER_ASK) {
                     Book book = this.bookRepo.getBook(this.bookId);
-                    if (book != null && !book.getIsFinished() && !book.getSuppressFinishReadingDialog()) {
+                    if (book != null && !book.isFinished() && book.isFinishable()) {
                         if (this.atChapterEnd) {
                             // Scroll mode counts as finished only at progress of at least 0.995
                             // with currentPosition exactly 10000.
@@ -4059,13 +4055,13 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                         this.isFinishedShown = true;
                         // AUTO_MARK records the book as finished without showing the snack bar.
                         if (e == MarkAsFinished.AUTO_MARK) {
-                            BookmarkRepository.markAsFinished(this.bookId);
+                            unnamed.FinishReadingHelper.markAsFinished(this.bookId);
                             return;
                         }
                         View findViewById = findViewById(R.id.finished_reading_snack_bar_root);
                         if (findViewById != null) {
                             boolean isVisible = this.bottomBar != null && this.bottomBar.getVisibility() == View.VISIBLE;
-                            AnimationHelper.placeAbove(findViewById, this.bottomBar, isVisible, false, 300L);
+                            SnackBarHelper.adjust(findViewById, this.bottomBar, isVisible, false, 300L);
                             findViewById.setVisibility(View.VISIBLE);
                         }
                     }
@@ -4290,7 +4286,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
 
         if (AppConfig.isEink) {
-            pageIndexOffset = settings.getRefreshEpubPageCount();
+            pageIndexOffset = settings.getEpubRefreshPageCount();
         }
         // When the horizontal scroll reader is off, onProgressChanged scrolls by percent instead
         // of by page index.
@@ -4342,7 +4338,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             buildChapterDialog();
         } else {
             selectedTocIndex = getCurrentPageIndex();
-            chapterDialog.setPageNumber(selectedTocIndex);
+            chapterDialog.setSelectedPosition(selectedTocIndex);
         }
         chapterDialog.setInitialPage(lastPageNumber);
         // Skips showNow when the dialog is already added, so the same fragment is not shown twice.
@@ -4467,7 +4463,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 }
             } else if (chapterDialog != null && chapterDialog.isAdded()) {
                 selectedTocIndex = getCurrentPageIndex();
-                chapterDialog.setPageNumber(selectedTocIndex);
+                chapterDialog.setSelectedPosition(selectedTocIndex);
             }
         }
     }
@@ -5366,7 +5362,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 mebBookMarks.add(bookmarkItem.getBookmark());
             }
         }
-        this.bookRepository.saveBookmarks(this.bookId, mebBookMarks, DocumentType.EPUB);
+        this.bookRepository.setBookmarks(this.bookId, mebBookMarks, unnamed.BookType.EPUB);
     }
 
     @Override
@@ -5939,7 +5935,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             topBarContainer.setVisibility(View.VISIBLE);
         }
 
-        SnackBarAnimator.animate(findViewById(R.id.finished_reading_snack_bar_root),
+        SnackBarHelper.adjust(findViewById(R.id.finished_reading_snack_bar_root),
                 bottomBar, true, animate, 300L);
 
         // The search flag is activated only when the finished-reading layout is shown and search
@@ -6739,15 +6735,15 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
             @Override
             public void onPageMarginChanged(PageMarginMode margin) {
-                MebEpubFBReaderActivity.applyMarginModeSetting(MebEpubFBReaderActivity.this, margin);
-                MebEpubFBReaderActivity.applyPageMargin(MebEpubFBReaderActivity.this, margin);
+                MebEpubFBReaderActivity.this.pageColorScheme = margin;
+                MebEpubFBReaderActivity.this.applyReaderMode(margin);
                 ReaderSessions.of(MebEpubFBReaderActivity.this).setPageMarginMode(margin);
                 // The engine is told the book changed only outside FbReader mode. The layout
                 // refresh runs in both modes.
                 if (!MebEpubFBReaderActivity.isFbReaderMode(MebEpubFBReaderActivity.this)) {
                     ReaderApps.of(MebEpubFBReaderActivity.this).onBookUpdated(BookApps.of(MebEpubFBReaderActivity.this).getCurrentBook());
                 }
-                MebEpubFBReaderActivity.refreshReaderLayout(MebEpubFBReaderActivity.this);
+                MebEpubFBReaderActivity.this.refreshPageLayout();
             }
 
             @Override
@@ -6781,7 +6777,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
             @Override
             public void onPageAnimationChanged(PageAnimationStyle style) {
-                MebEpubFBReaderActivity.applyPageAnimation(MebEpubFBReaderActivity.this, style);
+                MebEpubFBReaderActivity.setPageAnimation(MebEpubFBReaderActivity.this, style);
                 ReaderPrefs.of(MebEpubFBReaderActivity.this).setPageAnimation(style);
                 // The paging controller is updated only in FbReader mode with a settings holder
                 // present. The preference is saved in every case.
@@ -6988,12 +6984,12 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public final void toggleBookmarkEditMode(View view) {
-        if (this.bookmarkDialog.getContentModel() instanceof Parcelable) {
-            Parcelable model = (Parcelable) this.bookmarkDialog.getContentModel();
+        if (this.bookmarkDialog.getContentViewModel() instanceof Parcelable) {
+            Parcelable model = (Parcelable) this.bookmarkDialog.getContentViewModel();
             if (model instanceof ReaderBookmarkViewModel) {
                 ((ReaderBookmarkViewModel) model).setEditMode(!((ReaderBookmarkViewModel) model).getEditMode().get());
                 // The label is chosen after the flip, so it reads "done" while editing is on.
-                this.bookmarkDialog.setActionText(StringLookup.getString((((ReaderBookmarkViewModel) model).getEditMode().get()) ? R.string.done_edit_mode_text : R.string.enter_edit_mode_text));
+                this.bookmarkDialog.setOptionButtonText(StringLookup.getString((((ReaderBookmarkViewModel) model).getEditMode().get()) ? R.string.done_edit_mode_text : R.string.enter_edit_mode_text));
             }
         }
     }
@@ -7279,7 +7275,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             }
 
             if (Build.VERSION.SDK_INT >= 28 && !AppConfig.ENABLE_TWO_PAGE) {
-                WindowAttributeHelper.setFlag(window.getAttributes(), 1);
+                window.getAttributes().layoutInDisplayCutoutMode = 1; // LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             }
 
             if (AppConfig.ENABLE_TWO_PAGE) {
@@ -7288,7 +7284,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 window.getDecorView().setSystemUiVisibility(9216);
             }
         }
-        isNavigationVisible = !AppConfig.ENABLE_TWO_PAGE || NetworkUtils.isNetworkReady(this);
+        isNavigationVisible = !AppConfig.ENABLE_TWO_PAGE || NetworkUtils.INSTANCE.isConnected();
 
         // Init from intent / saved state
         if (savedInstanceState == null) {
@@ -7754,7 +7750,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
 
         eInkHelper.setUseOriginalFont(useOriginalFont);
-        settings.setUseOriginalFont(useOriginalFont);
+        settings.setOriginalFontEnabled(useOriginalFont);
         updateTitleText();
         refreshPageLayout();
     }
@@ -7946,7 +7942,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     public final void goToPageWithWarning(int page, OrientationLock updatedMode) {
         Context context = ScreenUtils.getCurrentContext();
-        int sizeDp = (int) ScreenUtils.pxToDp(ScreenUtils.deviceMinWidthPx(context), context);
+        int sizeDp = (int) ScreenUtils.pxToDp(AppHelper.getScreenShortSidePx(context), context);
         if (Build.VERSION.SDK_INT >= 36 && (sizeDp >= 600 || isInMultiWindowMode())) {
             AppUtils.showToast(ScreenUtils.getStringById(R.string.reader_orientation_lock_unavailable_warning), this);
         }
@@ -8132,7 +8128,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         OrientationLock mode = getMode();
         fontButton.setText(mode.getLabel());
 
-        if (!isNavigationVisible && mode.getCode() == 1) {
+        if (!isNavigationVisible && mode.getId() == 1) {
             updateReadingPosition(OrientationLock.UNLOCKED, true, true);
         }
         else {
@@ -8376,7 +8372,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
 
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(calendar.getTimeInMillis() + TimeOffsets.getOffsetMillis());
+        // The log is dated on the server's clock (the offset the last signed request learned).
+        calendar.setTimeInMillis(calendar.getTimeInMillis() + (com.belroto.meb.asynctask.webservice.SignRequestKey.getRequestTimestamp() - com.belroto.meb.asynctask.webservice.SignRequestKey.getLocalTimestamp()) * 1000L);
 
         try {
             SQLiteDatabase db = analytics.openDatabase();

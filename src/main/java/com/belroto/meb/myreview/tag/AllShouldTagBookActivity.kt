@@ -19,7 +19,7 @@ import tagitems.TagItemProvider
 import unnamed.ActivitySeeAllShouldTagBookBinding
 import unnamed.BooleanText
 import androidx.databinding.DataBindingUtil as DataBindingInflater
-import unnamed.EventHandler
+import org.greenrobot.eventbus.Subscribe as EventHandler
 import unnamed.ItemCellState
 import unnamed.Navigator2
 import unnamed.RemoveShouldTagBookEvent
@@ -41,18 +41,18 @@ class AllShouldTagBookActivity : ASKActivity(), TagContractView, ShouldTagBookLi
     }
     private val presenter: TagContractPresenter = TagPresenter(this)
     private val adapter: ShouldTagBookAdapter by lazy { ShouldTagBookAdapter(presenter, this) }
-    private val cellState = ItemCellState()
+    internal val cellState = ItemCellState()
 
     /**
      * Show tap to retry view
      */
-    override fun showRetry() { this.cellState.showTapToRetry(presenter.getBookList()) }
+    override fun showRetry() { this.cellState.showTapToRetry(presenter.getBooks()) }
     /**
      * Show empty Cell
      */
     override fun showEmptyState()   { this.cellState.showEmptyItemCell() }
     override fun onAttached()       {}
-    override fun onDataChanged()    { this.cellState.updateItem(this.presenter.getBookList(), this.presenter.getLoadState()) }
+    override fun onDataChanged()    { this.cellState.updateItem(this.presenter.getBooks(), this.presenter.hasMoreSuggestions()) }
     override fun onLoadingStarted() {}
     override fun onRefreshStarted() {}
     override fun onLoadingFinished(){}
@@ -72,14 +72,14 @@ class AllShouldTagBookActivity : ASKActivity(), TagContractView, ShouldTagBookLi
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 (this@AllShouldTagBookActivity.binding.recyclerView.layoutManager as LinearLayoutManager)
-                    .g2()
+                    .findLastVisibleItemPosition()
                     .let { lastVisibleItemPosition ->
                         this@apply.adapter?.let {
                             // Equality, not >=. The next page is asked for only when the last item
                             // is visible. With 30 items that is position 29. It fires again on
                             // every scroll event while that item stays in view.
                             if (it.itemCount - RECYCLER_VIEW_OFFSET == lastVisibleItemPosition) {
-                                presenter.loadNextPage()
+                                presenter.loadMoreSuggestions()
                             }
                         }
                     }
@@ -96,7 +96,7 @@ class AllShouldTagBookActivity : ASKActivity(), TagContractView, ShouldTagBookLi
                         this@AllShouldTagBookActivity.binding.loadingLayout.loadingView.apply {
                             this.setVisibility(View.INVISIBLE)
                         }
-                        TagBookBridge.getTagController(this@AllShouldTagBookActivity).recyclerView.apply {
+                        TagBookBridge.controller(this@AllShouldTagBookActivity).recyclerView.apply {
                             this.setVisibility(View.VISIBLE)
                         }
                     }
@@ -108,7 +108,7 @@ class AllShouldTagBookActivity : ASKActivity(), TagContractView, ShouldTagBookLi
         this@AllShouldTagBookActivity.setupActionBar()
     }
 
-    private fun loadInitialItems() = this.presenter.loadNextPage()
+    private fun loadInitialItems() = this.presenter.loadMoreSuggestions()
     private fun createLayoutManager(): GridLayoutManager {
         // sw600 screens get 4 columns and all others get 3, always vertical and not reversed.
         return if (ScreenUtils.isSw600Resource(AppHelper.getAppContext())) {
@@ -119,9 +119,9 @@ class AllShouldTagBookActivity : ASKActivity(), TagContractView, ShouldTagBookLi
     }
 
     private fun setupActionBar() {
-        getSupportActionBar()?.t(true)
-        getSupportActionBar()?.r(ScreenUtils.getDrawable(R.color.legacy_app_theme_main_color))
-        getSupportActionBar()?.w(StringConstantsA.screenTitle())
+        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
+        getSupportActionBar()?.setBackgroundDrawable(ScreenUtils.getDrawable(R.color.legacy_app_theme_main_color))
+        getSupportActionBar()?.setTitle(StringConstantsA.screenTitle())
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -185,7 +185,7 @@ class AllShouldTagBookActivity : ASKActivity(), TagContractView, ShouldTagBookLi
         presenter.removeBook(event.getBookId(), event.getSeriesId(), !event.isHidden())
         // The cell state is refreshed right away, so the list shows the removal without waiting
         // for onDataChanged.
-        cellState.updateItem(presenter.getBookList(), presenter.getLoadState())
+        cellState.updateItem(presenter.getBooks(), presenter.hasMoreSuggestions())
     }
 
     /**

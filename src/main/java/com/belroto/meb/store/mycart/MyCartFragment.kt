@@ -22,7 +22,7 @@ import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.FragmentExtension
 import com.belroto.meb.view.dialog.showAlertDialog
 import com.belroto.meb.view.dialog.showAlertFlashSaleOutDialog
-import com.belroto.meb.view.dialog.InvalidTokenDialog
+import com.belroto.meb.view.dialog.showInvalidTokenDialog
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import com.belroto.meb.webview.model.WebViewPageInitialData
 import unnamed.ActivityTracker
@@ -65,7 +65,7 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
     val viewModel: MyCartViewModel
         get() = FragmentExtension.viewModelOfFragment(this, MyCartViewModel::class.java, null)
 
-    private var presenter: IMyCartPresenter = MyCartPresenterImpl(AppDependencies.cartService)
+    private var presenter: IMyCartPresenter = MyCartPresenterImpl(AppDependencies.getBookCart())
 
     private var binding: MyCartLayoutBinding? = null
 
@@ -148,7 +148,7 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
         val pageStateViewModel = viewModel.pageState
         pageStateViewModel.isContentEmpty.set(isShow)
         val contentNotFound = pageStateViewModel.contentNotFoundViewModel
-        contentNotFound.isShowing.set(isShow)
+        contentNotFound.isShowing().set(isShow)
 
         if (isShow) {
             // The main line is blanked so all of the text, including the clickable store link,
@@ -354,8 +354,8 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
         return true
     }
 
-    override fun onTopOfStack(isTopOfStack: Boolean) {
-        super.onTopOfStack(isTopOfStack)
+    override fun onTopOfStackChanged(isTopOfStack: Boolean) {
+        super.onTopOfStackChanged(isTopOfStack)
         presenter.onPageShown()
     }
 
@@ -407,7 +407,7 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
     }
 
     override fun showInvalidToken() {
-        InvalidTokenDialog.showInvalidTokenDialog(this)
+        showInvalidTokenDialog()
     }
 
     override fun updateCartItems(items: List<IBaseAdapterItemWithDiffCallback>) {
@@ -424,13 +424,13 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
     override fun showFlashSaleOutDialog(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit) {
         // Without a fragment manager no dialog appears, and onConfirmed is never called.
         fragmentManager?.let {
-            showAlertFlashSaleOutDialog(it, items, totalCurrentPrice, onConfirmed)
+            it.showAlertFlashSaleOutDialog(items, totalCurrentPrice, onConfirmed)
         }
     }
 
     fun updateCartAdapter(cartItem: List<IBaseAdapterItemWithDiffCallback>? = viewModel.cartItems.value, relatedBookRowItem: StoreRecyclerViewHorizontalWithTitleAdapterItem? = viewModel.relatedBookRow) {
 
-        val list = java.util.ArrayList<Any>()
+        val list = java.util.ArrayList<IBaseAdapterItemWithDiffCallback>()
 
         if (cartItem != null) {
             list.addAll(cartItem)
@@ -438,7 +438,7 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
 
         // The related-books row goes after all cart rows, and only when it has items. An empty row
         // adds nothing.
-        relatedBookRowItem?.takeIf { !it.isItemListEmpty }?.let {
+        relatedBookRowItem?.takeIf { !it.isItemListEmpty() }?.let {
             list.add(it)
         }
         cartAdapter?.updateItemWithDiffCallback(list)
@@ -472,7 +472,7 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
     }
 
     override fun openStampInfo(maxPercentUse: String) {
-        val data = WebViewPageInitialData.createWithUrl(AppUrls.stampInfoUrl, toolBarTitle = BooleanText.getString(R.string.dialog_stamp_info_title))
+        val data = WebViewPageInitialData.createWithUrl(AppUrls.stampInfoUrl, pageTitle = BooleanText.getString(R.string.dialog_stamp_info_title))
         AppNavigator.openWebPage(this, data)
     }
 

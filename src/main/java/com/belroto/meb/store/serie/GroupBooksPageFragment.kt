@@ -1,6 +1,7 @@
 package com.belroto.meb.store.serie
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
@@ -50,7 +51,8 @@ import unnamed.DocumentType
 import unnamed.FollowViewModel
 import unnamed.GridSpanCalculator
 import unnamed.ListItem
-import unnamed.ObservableOrientation
+import unnamed.LoadingStateDelegate
+import unnamed.PageData
 import unnamed.BookOffer as OfferData
 import unnamed.ActionCallback as PrivilegeBookItem
 import unnamed.PromotionFragment
@@ -66,7 +68,7 @@ import unnamed.BookSubscription as SubscriptionData
 import unnamed.TheOneFlow
 import unnamed.TitleBarView
 import unnamed.ToastUtils
-import unnamed.ViewModelDialog
+import unnamed.CommandResult as ViewModelDialog
 import unnamed.ViewUtils
 import unnamed.applyCardStyle
 import unnamed.getDimensionPixelSize
@@ -141,7 +143,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     var adapter: BindableRecyclerViewAdapter? = null
         private set
     private var followDialog: ActionHolder? = null
-    private val lifecycleHelper = ObservableOrientation()
+    private val lifecycleHelper = LoadingStateDelegate()
     private val buyBookView = BuyBookView()
 
     /**
@@ -276,7 +278,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showMessageDialog(message: String) {
-        buyBookView.showMessageDialog(message)
+        buyBookView.showMessage2(message)
     }
 
     override fun showSeriesLoading() {
@@ -298,7 +300,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun hideProgress() {
-        buyBookView.hideProgress()
+        buyBookView.hideProgress3()
     }
 
     override fun showMebCoinDialog(viewModel: PayWithMebCoinViewModel) {
@@ -322,7 +324,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun setAdapter(adapter: BindableRecyclerViewAdapter) {
-        buyBookView.bindAdapter(adapter)
+        buyBookView.setAdapter(adapter)
     }
 
     override fun showPrivilegeChoices(book: Book,
@@ -395,7 +397,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showEmptyView() {
-        buyBookView.showEmptyView()
+        buyBookView.showEmptyState3()
     }
 
     override fun showCheckoutError() {
@@ -403,7 +405,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showBookAction(book: Book, item: ListItem) {
-        buyBookView.showBookAction(book, item)
+        buyBookView.showBuyFlow(book, item)
     }
 
     override fun showCartState(book: Book, isAlreadyInCart: Boolean, adapterItem: ListItem) {
@@ -442,7 +444,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun setChromeVisible(newState: Boolean) {
-        lifecycleHelper.setChromeVisible(newState)
+        lifecycleHelper.onStateChanged(newState)
     }
 
     override fun hideDownloadButton() {
@@ -490,7 +492,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showSeriesBooks(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: ListItem) {
-        buyBookView.showBooksCartState(bookList, isAlreadyInCart, seriesName, adapterItem)
+        buyBookView.showSeriesBooks(bookList, isAlreadyInCart, seriesName, adapterItem)
     }
 
     override fun showRedeemWithPoint(book: Book, myPoint: Int) {
@@ -594,7 +596,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun attachContext(context: Context?) {
-        lifecycleHelper.attachContext(context)
+        lifecycleHelper.setContext(context)
     }
 
     fun observePersonalizePromotion() {
@@ -668,7 +670,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
 
     override fun showShareDialog(viewShare: SeriesShareViewModel?) {
         val dialog = ViewModelDialog.Builder()
-            .setContentView(viewShare, R.layout.dialog_share, presenter)
+            .setContent(viewShare, R.layout.dialog_share, presenter)
             .setTitle(getLocalizedString(R.string.share_shorttext))
             .setGravity(Gravity.CENTER)
             .build()
@@ -680,7 +682,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
 
     override fun showFollowDialog(viewModel: FollowViewModel?) {
         val dialog = ViewModelDialog.Builder()
-            .setContentView(viewModel, R.layout.dialog_button_follow, presenter)
+            .setContent(viewModel, R.layout.dialog_button_follow, presenter)
             .setTitle(getLocalizedString(R.string.follow_text))
             .setGravity(Gravity.CENTER)
             .build()
@@ -688,7 +690,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
         followDialog = dialog
         // The view model is set again after build only when both it and the dialog are non-null.
         if (viewModel != null && dialog != null) {
-            dialog.setViewModel(viewModel)
+            dialog.bindViewModel(viewModel)
         }
         followDialog?.let { followDialog ->
             val fragmentManager = fragmentManager
@@ -730,7 +732,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
                                 val message = SpannedString(builder).toString()
                                 showAlertDialog(
                                     context, title, message,
-                                    positiveButtonText = getLocalizedString(R.string.dialog_ok)
+                                    positiveLabel = getLocalizedString(R.string.dialog_ok)
                                 )
                             }
                         } else if (!booksToAdd.isNullOrEmpty()) {
@@ -1000,4 +1002,58 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     override fun scrollToPosition(position: Int) {
         binding.recyclerView.scrollToPosition(position)
     }
+
+    override fun hideError() {
+        hideTapToRetry()
+    }
+
+    override fun refreshSeries() {
+        presenter?.refresh()
+    }
+
+    override fun showSeriesData(data: PageData) {
+        // Data has arrived: neither the spinner nor the retry view stays visible.
+        hideLoading()
+        hideTapToRetry()
+    }
+
+    override fun shareFacebook(url: String, title: String, id: String) {
+        shareText(url)
+    }
+
+    override fun shareText(text: String) {
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        context?.startActivity(Intent.createChooser(intent, null))
+    }
+
+    override fun hideOnePointPayment() = buyBookView.hideOnePointPayment()
+
+    override fun showBuyFlow(book: Book, adapterItem: ListItem) = buyBookView.showBuyFlow(book, adapterItem)
+
+    override fun hideResultDialog() = buyBookView.hideResultDialog()
+
+    override fun showWaitingErrorDialog() = buyBookView.showWaitingErrorDialog()
+
+    override fun showStampExpiry(expireDate: String, maxDiscountPercent: Int, availableNames: String, stampTypeName: String) =
+        buyBookView.showStampExpiry(expireDate, maxDiscountPercent, availableNames, stampTypeName)
+
+    override fun hideSubscriptionPrompt() = buyBookView.hideSubscriptionPrompt()
+
+    override fun hidePaymentProgress() = buyBookView.hidePaymentProgress()
+
+    override fun hideWifiWarning() = buyBookView.hideWifiWarning()
+
+    override fun hideDiscountBanner() = buyBookView.hideDiscountBanner()
+
+    override fun hideSeriesLoading() = buyBookView.hideSeriesLoading()
+
+    override fun hideProgress3() = buyBookView.hideProgress3()
+
+    override fun showMessage2(message: String) = buyBookView.showMessage2(message)
+
+    override fun showErrorMessage2(message: String) = buyBookView.showErrorMessage2(message)
+
+    override fun showEmptyState3() = buyBookView.showEmptyState3()
+
+    override fun hideEmptyState2() = buyBookView.hideEmptyState2()
 }

@@ -24,13 +24,14 @@ import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.Uni
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversityTermModel
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.buybook.BuyBookView
-import com.belroto.meb.store.serie.DialogContent
+import com.belroto.meb.store.buybook.IBuyBookView
+import com.belroto.meb.store.serie.AddToWishlistDialogType as DialogContent
 import com.belroto.meb.store.storecategory.presenter.IStoreCacheCategoryPresenter
 import com.belroto.meb.store.storecategory.presenter.StoreCacheCategoryPresenterImpl
 import com.belroto.meb.store.storecategory.presenter.StoreCacheCategorySearchWishPresenter
 import com.belroto.meb.store.storecategory.presenter.tag.StoreCacheCategoryTagPresenter
 import com.belroto.meb.store.textbook.StoreTextBookData
-import com.belroto.meb.store.textbook.adapteritem.StoreShortcutRecyclerViewAdapterItem
+import com.belroto.meb.store.mainstore.adapteritem.StoreShortcutListRecyclerView as StoreShortcutRecyclerViewAdapterItem
 import com.belroto.meb.store.textbook.adapteritem.presenter.IUniversityBottomSheetPresenter
 import com.belroto.meb.store.textbook.adapteritem.presenter.IUniversityFilterPresenter
 import com.belroto.meb.view.BindableRecyclerViewAdapter
@@ -52,40 +53,40 @@ import unnamed.ListItem as BookAdapterItem
 import unnamed.BookDetailView
 import unnamed.BookLanguage
 import unnamed.BookOffer
-import unnamed.BookSubscription
+import unnamed.Subscription as BookSubscription
 import unnamed.ThemeData as BookType
-import unnamed.BundleItem
+import unnamed.ConfirmItem as BundleItem
 import unnamed.CarouselItem
 import unnamed.CategoryBannerItem
 import unnamed.CategoryHeaderItem
 import unnamed.CategoryListItem
-import unnamed.ConfirmDialogViewModel
+import unnamed.SimilarBookViewModel as ConfirmDialogViewModel
 import unnamed.ContextHolder
 import unnamed.CommandResult as CustomBottomSheetDialog
 import unnamed.DisplayUtil
 import unnamed.DisposableBag
 import unnamed.DisposableBags
-import unnamed.DownloadType
+import unnamed.DocumentType as DownloadType
 import unnamed.FilterHeaderItem
 import unnamed.FollowViewModel
 import unnamed.FragmentRecyclerViewBinding
-import unnamed.GiftViewModel
+import unnamed.BuyBookFlexiblePriceViewModel as GiftViewModel
 import unnamed.GridColumnHelper
 import unnamed.Handle
 import unnamed.IgnoreActions
 import unnamed.Listener
 import unnamed.LoginNavigator
 import unnamed.PopupMenuDialog
-import unnamed.PrivilegeBook
+import unnamed.ActionCallback as PrivilegeBook
 import unnamed.PromotionBannerItem
-import unnamed.PurchaseCallback
-import unnamed.PurchaseOptionsViewModel
+import unnamed.BookCallback as PurchaseCallback
+import unnamed.BuyOrRedeemTheOneViewModel as PurchaseOptionsViewModel
 import unnamed.ReviewBookItem
 import unnamed.ScreenAnalytics
 import unnamed.ScreenTracking.TabSpec
 import unnamed.ScrollToTopExtension
 import unnamed.SectionHeaderItem
-import unnamed.SeriesHeaderItem
+import com.belroto.meb.store.serie.SerieHeaderItem as SeriesHeaderItem
 import unnamed.SortHeaderItem
 import unnamed.StoreCacheCategoryFollowPresenter
 import unnamed.StoreCacheCategoryListPresenter
@@ -93,12 +94,12 @@ import unnamed.StoreCacheCategoryPersonalizePromotionPresenter
 import unnamed.StoreCacheCategoryPromotionPresenter
 import unnamed.StoreCacheCategorySeriesPresenter
 import unnamed.StoreCondition
-import unnamed.StoreNavigator
+import unnamed.StoreNavigation as StoreNavigator
 import unnamed.StorePageData
 import unnamed.StorePageType
 import unnamed.StringResource
 import unnamed.TagHeaderItem
-import unnamed.TheOneDialog
+import unnamed.TheOneFlow
 import unnamed.ToastUtil
 import unnamed.ToolbarHost
 import unnamed.UniversityFilterItem
@@ -108,7 +109,15 @@ import unnamed.UserSettings
 import unnamed.isHiddenRegularPaidTopRating
 import unnamed.launchAndRepeatWithViewLifecycle
 
-class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
+class StoreCategoryFragment private constructor(
+    /**
+     * Almost every purchase, download and dialog callback of BookDetailView is forwarded to this
+     * object unchanged.
+     */
+    private val buyBookView: BuyBookView
+) : BaseFragment(), BookDetailView by buyBookView, IBuyBookView, Listener, Handle {
+    constructor() : this(BuyBookView())
+
     private var binding: FragmentRecyclerViewBinding? = null
     var presenter: IStoreCacheCategoryPresenter? = null
         private set
@@ -135,11 +144,6 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
         false //to check if presenter has already been created.
     private var showRegisterOption: Boolean = false
 
-    /**
-     * Almost every purchase, download and dialog callback of BookDetailView is forwarded to this
-     * object unchanged.
-     */
-    private val buyBookView: BuyBookView = BuyBookView()
     private val contextHolder: ContextHolder = ContextHolder()
 
     /**
@@ -152,7 +156,7 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
     val viewModel = BaseRecyclerViewFragmentViewModel()
 
     private fun showTapToRetry(message: String) {
-        viewModel.tapToRetryViewModel.message = message
+        viewModel.tapToRetryViewModel.message.set(message)
         viewModel.tapToRetryViewModel.isShowing.set(true)
     }
 
@@ -889,7 +893,7 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
     }
 
     override fun bindFragment(fragment: Fragment) {
-        buyBookView.setFragment(fragment)
+        buyBookView.attachFragment(fragment)
     }
 
     override fun currentPageType(): StorePageType {
@@ -978,138 +982,138 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
         buyBookView.openBookDetail(data)
     }
 
-    override fun onBuyButtonClicked(
+    override fun showFlexiblePrice(
         book: Book,
         adapterItem: BookAdapterItem?,
         ignoreActions: IgnoreActions,
     ) {
-        buyBookView.onBuyButtonClicked(book, adapterItem, ignoreActions)
+        buyBookView.showFlexiblePrice(book, adapterItem, ignoreActions)
     }
 
-    override fun showLoginRequired() {
-        buyBookView.showLoginRequired()
+    override fun showLoginToBuyBook() {
+        buyBookView.showLoginToBuyBook()
     }
 
-    override fun showOutOfStock() {
-        buyBookView.showOutOfStock()
+    override fun showBundlePlanNotFound() {
+        buyBookView.showBundlePlanNotFound()
     }
 
-    override fun showSubscriptionCompleted() {
-        buyBookView.showSubscriptionCompleted()
+    override fun dismissSubscribeDialog() {
+        buyBookView.dismissSubscribeDialog()
     }
 
-    override fun showLoadingDialog() {
-        buyBookView.showLoadingDialog()
+    fun showLoadingDialog() {
+        buyBookView.showLoading()
     }
 
-    override fun showSeriesDialog(type: DialogContent) {
-        buyBookView.showSeriesDialog(type)
+    override fun showAddToWishlistDialog(type: DialogContent) {
+        buyBookView.showAddToWishlistDialog(type)
     }
 
-    override fun showPurchaseCompleted() {
-        buyBookView.showPurchaseCompleted()
+    override fun goToShelf() {
+        buyBookView.goToShelf()
     }
 
-    override fun showPurchaseCancelled() {
-        buyBookView.showPurchaseCancelled()
+    override fun dismissConfirmBuyTheOneDialog() {
+        buyBookView.dismissConfirmBuyTheOneDialog()
     }
 
-    override fun showCartFull() {
-        buyBookView.showCartFull()
+    override fun showBuffetNotFound() {
+        buyBookView.showBuffetNotFound()
     }
 
-    override fun showTermsRequired() {
-        buyBookView.showTermsRequired()
+    override fun showEnterBundleCode() {
+        buyBookView.showEnterBundleCode()
     }
 
-    override fun showAgeRestriction() {
-        buyBookView.showAgeRestriction()
+    override fun showAdultWarning() {
+        buyBookView.showAdultWarning()
     }
 
-    override fun showPreOrderCompleted() {
-        buyBookView.showPreOrderCompleted()
+    override fun dismissBuyOrRedeemDialog() {
+        buyBookView.dismissBuyOrRedeemDialog()
     }
 
-    override fun showDownloadStarted() {
-        buyBookView.showDownloadStarted()
+    override fun dismissSelectBookDialog() {
+        buyBookView.dismissSelectBookDialog()
     }
 
-    override fun showDownloadFailed() {
-        buyBookView.showDownloadFailed()
+    override fun showRestoreFromCloudFailed() {
+        buyBookView.showRestoreFromCloudFailed()
     }
 
-    override fun showCartUpdated() {
-        buyBookView.showCartUpdated()
+    override fun openCart() {
+        buyBookView.openCart()
     }
 
-    override fun showDeviceLimitReached() {
-        buyBookView.showDeviceLimitReached()
+    override fun showNoBundle() {
+        buyBookView.showNoBundle()
     }
 
-    override fun showBookUnavailable() {
-        buyBookView.showBookUnavailable()
+    override fun showBookNotFound() {
+        buyBookView.showBookNotFound()
     }
 
-    override fun showPurchaseFailed() {
-        buyBookView.showPurchaseFailed()
+    override fun dismissTransactionFailureDialog() {
+        buyBookView.dismissTransactionFailureDialog()
     }
 
-    override fun showReadingLimitReached() {
-        buyBookView.showReadingLimitReached()
+    override fun showExpiredLimitTimeMessage() {
+        buyBookView.showExpiredLimitTimeMessage()
     }
 
-    override fun showRentCompleted() {
-        buyBookView.showRentCompleted()
+    override fun dismissBuffetDialog() {
+        buyBookView.dismissBuffetDialog()
     }
 
-    override fun showAddedToCart() {
-        buyBookView.showAddedToCart()
+    override fun dismissAdultDialog() {
+        buyBookView.dismissAdultDialog()
     }
 
-    override fun showAlreadyInCart() {
-        buyBookView.showAlreadyInCart()
+    override fun showAlreadyHasBook() {
+        buyBookView.showAlreadyHasBook()
     }
 
-    override fun showNotEnoughCoin() {
-        buyBookView.showNotEnoughCoin()
+    override fun openTopUp() {
+        buyBookView.openTopUp()
     }
 
-    override fun showSubscriptionDialog(
+    override fun showExtendSubscription(
         book: Book,
         subscription: BookSubscription,
         subsIndex: Int,
         issueLeft: Int,
     ) {
-        buyBookView.showSubscriptionDialog(book, subscription, subsIndex, issueLeft)
+        buyBookView.showExtendSubscription(book, subscription, subsIndex, issueLeft)
     }
 
     override fun showPayWithMebCoin(viewModel: PayWithMebCoinViewModel) {
         buyBookView.showPayWithMebCoin(viewModel)
     }
 
-    override fun showTopUpMebCoin(viewModel: PayWithMebCoinViewModel) {
-        buyBookView.showTopUpMebCoin(viewModel)
+    override fun showMebStampSelection(viewModel: PayWithMebCoinViewModel) {
+        buyBookView.showMebStampSelection(viewModel)
     }
 
-    override fun showTransactionTimeout() {
-        buyBookView.showTransactionTimeout()
+    override fun finishPage() {
+        buyBookView.finishPage()
     }
 
-    override fun showPaymentPending() {
-        buyBookView.showPaymentPending()
+    override fun dismissFlexiblePriceDialog() {
+        buyBookView.dismissFlexiblePriceDialog()
     }
 
-    override fun showRegionRestriction() {
-        buyBookView.showRegionRestriction()
+    override fun showBookNotSupported() {
+        buyBookView.showBookNotSupported()
     }
 
-    override fun showBookMessageDialog(
+    override fun showMessageAndOpenBook(
         title: String,
         message: String,
         book: Book?,
         adapterItem: BookAdapterItem?,
     ) {
-        buyBookView.showBookMessageDialog(title, message, book, adapterItem)
+        buyBookView.showMessageAndOpenBook(title, message, book, adapterItem)
     }
 
     override fun showPrivilegeBenefitDialog(
@@ -1121,24 +1125,24 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
         buyBookView.showPrivilegeBenefitDialog(book, benefitFromPrivilegeList, onPrivilegeBookClicked, onBuyButtonClicked)
     }
 
-    override fun showRentDialog(book: Book, callback: PurchaseCallback) {
-        buyBookView.showRentDialog(book, callback)
+    override fun showBookActions(book: Book, callback: PurchaseCallback) {
+        buyBookView.showBookActions(book, callback)
     }
 
-    override fun showOfferDialog(book: Book, offer: BookOffer, callback: PurchaseCallback) {
-        buyBookView.showOfferDialog(book, offer, callback)
+    override fun showBookOffer(book: Book, offer: BookOffer, callback: PurchaseCallback) {
+        buyBookView.showBookOffer(book, offer, callback)
     }
 
-    override fun startDownload(bookId: Int, type: DownloadType, isWiFiOnly: Boolean) {
-        buyBookView.startDownload(bookId, type, isWiFiOnly)
+    override fun openBookReader(bookId: Int, type: DownloadType, isWiFiOnly: Boolean) {
+        buyBookView.openBookReader(bookId, type, isWiFiOnly)
     }
 
-    override fun showPurchaseOptions(viewModel: PurchaseOptionsViewModel) {
-        buyBookView.showPurchaseOptions(viewModel)
+    override fun showBuyOrRedeemTheOne(viewModel: PurchaseOptionsViewModel) {
+        buyBookView.showBuyOrRedeemTheOne(viewModel)
     }
 
-    override fun showWarning(message: String) {
-        buyBookView.showWarning(message)
+    override fun showErrorMessage(message: String) {
+        buyBookView.showErrorMessage(message)
     }
 
     override fun showRemoveWishListDialog(onConfirm: () -> Unit) {
@@ -1153,8 +1157,8 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
         }
     }
 
-    override fun dismissDialogs() {
-        buyBookView.dismissDialogs()
+    override fun dismissPayWithMebCoinDialog() {
+        buyBookView.dismissPayWithMebCoinDialog()
     }
 
     override fun handleEinkActionRequirementWiFi(
@@ -1164,12 +1168,12 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
         buyBookView.handleEinkActionRequirementWiFi(canceledTask, connectedTask)
     }
 
-    override fun showPurchaseError(message: String) {
-        buyBookView.showPurchaseError(message)
+    override fun showTransactionFailure(message: String) {
+        buyBookView.showTransactionFailure(message)
     }
 
-    override fun showCouponApplied() {
-        buyBookView.showCouponApplied()
+    override fun showPromoCodeAlreadyUsed() {
+        buyBookView.showPromoCodeAlreadyUsed()
     }
 
     /**
@@ -1179,96 +1183,96 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
         return true
     }
 
-    override fun showWishListFull() {
-        buyBookView.showWishListFull()
+    override fun showBuffetExpiredMessage() {
+        buyBookView.showBuffetExpiredMessage()
     }
 
-    override fun showBuySeriesDialog(
+    override fun showDialogToCheckout(
         bookList: List<Book>,
         isAlreadyInCart: Boolean,
         seriesName: String?,
         adapterItem: BookAdapterItem?,
     ) {
-        buyBookView.showBuySeriesDialog(bookList, isAlreadyInCart, seriesName, adapterItem)
+        buyBookView.showDialogToCheckout(bookList, isAlreadyInCart, seriesName, adapterItem)
     }
 
-    override fun showPayWithPoint(book: Book, myPoint: Int) {
-        buyBookView.showPayWithPoint(book, myPoint)
+    override fun showConfirmBuyWithTheOne(book: Book, myPoint: Int) {
+        buyBookView.showConfirmBuyWithTheOne(book, myPoint)
     }
 
-    override fun showBundlePurchased(bundleName: String) {
-        buyBookView.showBundlePurchased(bundleName)
+    override fun showBookNotInBundle(bundleName: String) {
+        buyBookView.showBookNotInBundle(bundleName)
     }
 
-    override fun showBuyBooksDialog(bookList: List<Book>, callback: PurchaseCallback) {
-        buyBookView.showBuyBooksDialog(bookList, callback)
+    override fun showBookListActions(bookList: List<Book>, callback: PurchaseCallback) {
+        buyBookView.showBookListActions(bookList, callback)
     }
 
     override fun showToast(message: String) {
         buyBookView.showToast(message)
     }
 
-    override fun showPointLimitDialog(maxPercentUse: String) {
-        buyBookView.showPointLimitDialog(maxPercentUse)
+    override fun showStampMaxPercentUse(maxPercentUse: String) {
+        buyBookView.showStampMaxPercentUse(maxPercentUse)
     }
 
-    override fun showPaymentMethodRequired() {
-        buyBookView.showPaymentMethodRequired()
+    override fun showSubscriptionNotFound() {
+        buyBookView.showSubscriptionNotFound()
     }
 
-    override fun showReadyToRead() {
-        buyBookView.showReadyToRead()
+    override fun dismissRedeemSuccessDialog() {
+        buyBookView.dismissRedeemSuccessDialog()
     }
 
-    override fun showAddToCartDialog(book: Book, isAlreadyInCart: Boolean, adapterItem: BookAdapterItem?) {
-        buyBookView.showAddToCartDialog(book, isAlreadyInCart, adapterItem)
+    override fun showAddToCart(book: Book, isAlreadyInCart: Boolean, adapterItem: BookAdapterItem?) {
+        buyBookView.showAddToCart(book, isAlreadyInCart, adapterItem)
     }
 
     override fun openCheckoutPage(url: String, checkoutPostData: String?) {
         buyBookView.openCheckoutPage(url, checkoutPostData)
     }
 
-    override fun refreshToken(
+    override fun verifyAccount(
         onFail: () -> Unit,
         onSuccess: () -> Unit,
     ) {
-        buyBookView.refreshToken(onFail, onSuccess)
+        buyBookView.verifyAccount(onFail, onSuccess)
     }
 
-    override fun showNewPriceDialog(
+    override fun showBookPriceChanged(
         book: Book,
         newPrice: Double,
         onConfirmed: () -> Unit,
     ) {
-        buyBookView.showNewPriceDialog(book, newPrice, onConfirmed)
+        buyBookView.showBookPriceChanged(book, newPrice, onConfirmed)
     }
 
-    override fun showPriceChangedDialog(
+    override fun showFlashSaleOut(
         activityItems: List<IBaseAdapterItemWithDiffCallback>,
         totalCurrentPrice: Double,
         onConfirmed: () -> Unit,
     ) {
-        buyBookView.showPriceChangedDialog(activityItems, totalCurrentPrice, onConfirmed)
+        buyBookView.showFlashSaleOut(activityItems, totalCurrentPrice, onConfirmed)
     }
 
-    override fun showCheckoutSuccess() {
-        buyBookView.showCheckoutSuccess()
+    override fun showRedeemTheOnePointSuccess() {
+        buyBookView.showRedeemTheOnePointSuccess()
     }
 
-    override fun showPhoneVerificationRequired() {
-        buyBookView.showPhoneVerificationRequired()
+    override fun requestOneUserInfo() {
+        buyBookView.requestOneUserInfo()
     }
 
-    override fun showEmailVerificationRequired() {
-        buyBookView.showEmailVerificationRequired()
+    override fun openSupportPage() {
+        buyBookView.openSupportPage()
     }
 
-    override fun showConfirmPurchaseDialog(onConfirmed: () -> Unit) {
-        buyBookView.showConfirmPurchaseDialog(onConfirmed)
+    override fun showBookInPackageWarning(onConfirmed: () -> Unit) {
+        buyBookView.showBookInPackageWarning(onConfirmed)
     }
 
-    override fun showBundleItemsDialog(items: List<BundleItem>, onConfirmed: () -> Unit) {
-        buyBookView.showBundleItemsDialog(items, onConfirmed)
+    override fun showConfirmItems(items: List<BundleItem>, onConfirmed: () -> Unit) {
+        buyBookView.showConfirmItems(items, onConfirmed)
     }
 
     override fun onWishListChanged(newState: Boolean) {
@@ -1277,25 +1281,25 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
             R.string.added_to_wish_list_text else R.string.remove_from_wish_list_text)) }
     }
 
-    override fun showBookPreview(book: Book, adapterItem: BookAdapterItem) {
-        buyBookView.showBookPreview(book, adapterItem)
+    override fun showExpiredLimitTime(book: Book, adapterItem: BookAdapterItem) {
+        buyBookView.showExpiredLimitTime(book, adapterItem)
     }
 
-    override fun showBookOptions(book: Book, item: BookAdapterItem) {
-        buyBookView.showBookOptions(book, item)
+    override fun openBookWithPreferredFormat(book: Book, item: BookAdapterItem) {
+        buyBookView.openBookWithPreferredFormat(book, item)
     }
 
-    override fun showBuyBookDialog(
+    override fun showSubscribe(
         book: Book,
         isOwned: Boolean,
         showTheOnePoint: Boolean,
         subscription: BookSubscription,
         ignoreActions: IgnoreActions,
     ) {
-        buyBookView.showBuyBookDialog(book, isOwned, showTheOnePoint, subscription, ignoreActions)
+        buyBookView.showSubscribe(book, isOwned, showTheOnePoint, subscription, ignoreActions)
     }
 
-    override fun showTheOneVerifyDialog(data: TheOneDialog.Data.Verify, callback: (TheOneVerifyDialogResult) -> Unit) {
+    override fun showTheOneVerifyDialog(data: TheOneFlow.Event.RequestVerify, callback: (TheOneVerifyDialogResult) -> Unit) {
         buyBookView.showTheOneVerifyDialog(data, callback)
     }
 
@@ -1303,20 +1307,24 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
         buyBookView.showPayWithTheOnePoint(viewModel)
     }
 
-    override fun showTheOnePointError() {
-        buyBookView.showTheOnePointError()
+    override fun showStampDiscountCondition(expireDate: String?, maxDiscountPercent: Int, availableNames: String?, stampTypeName: String?) {
+        buyBookView.showStampDiscountCondition(expireDate, maxDiscountPercent, availableNames, stampTypeName)
     }
 
-    override fun showGiftDialog(viewModel: GiftViewModel) {
-        buyBookView.showGiftDialog(viewModel)
+    override fun dismissPayWithTheOnePointDialog() {
+        buyBookView.dismissPayWithTheOnePointDialog()
     }
 
-    override fun showLoginDialog(showRegisterOption: Boolean) {
-        buyBookView.showLoginDialog(showRegisterOption)
+    override fun setupFlexiblePriceInput(viewModel: GiftViewModel) {
+        buyBookView.setupFlexiblePriceInput(viewModel)
     }
 
-    override fun showRegisterDialog(goToRegisterPage: Boolean) {
-        buyBookView.showRegisterDialog(goToRegisterPage)
+    override fun showBuffetExpiredDialog(showRegisterOption: Boolean) {
+        buyBookView.showBuffetExpiredDialog(showRegisterOption)
+    }
+
+    override fun openLoginPage(goToRegisterPage: Boolean) {
+        buyBookView.openLoginPage(goToRegisterPage)
     }
 
     override fun showUniversityBottomSheet(items: List<UniversityItem>) {
@@ -1364,41 +1372,41 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
         showTapToRetry(message)
     }
 
-    override fun showNetworkError() {
-        buyBookView.showNetworkError()
+    override fun showCannotConnectServer() {
+        buyBookView.showCannotConnectServer()
     }
 
-    override fun showFreeBookReceived() {
-        buyBookView.showFreeBookReceived()
+    override fun showNoFreeBook() {
+        buyBookView.showNoFreeBook()
     }
 
-    override fun showRedeemConfirmDialog(viewModel: ConfirmDialogViewModel, onConfirmed: () -> Unit) {
-        buyBookView.showRedeemConfirmDialog(viewModel, onConfirmed)
+    override fun showSimilarBookBeforeAddToCart(viewModel: ConfirmDialogViewModel, onConfirmed: () -> Unit) {
+        buyBookView.showSimilarBookBeforeAddToCart(viewModel, onConfirmed)
     }
 
-    override fun showServerError() {
-        buyBookView.showServerError()
+    override fun showUnknownError() {
+        buyBookView.showUnknownError()
     }
 
-    override fun showMaintenance() {
-        buyBookView.showMaintenance()
+    override fun showPromoCodeNotFound() {
+        buyBookView.showPromoCodeNotFound()
     }
 
-    override fun attachAdapter(adapter: BindableRecyclerViewAdapter) {
-        buyBookView.attachAdapter(adapter)
+    override fun showBuyBuffet(adapter: BindableRecyclerViewAdapter) {
+        buyBookView.showBuyBuffet(adapter)
     }
 
-    override fun showUpdateAppDialog(
+    override fun showNewVersionAvailable(
         forceUpdate: Boolean,
         updateUrl: String?,
         directUpdateUrl: String?,
         version: String,
     ) {
-        buyBookView.showUpdateAppDialog(forceUpdate, updateUrl, directUpdateUrl, version)
+        buyBookView.showNewVersionAvailable(forceUpdate, updateUrl, directUpdateUrl, version)
     }
 
-    override fun openWebPage(title: String, directUrl: String, reqCode: Int?) {
-        buyBookView.openWebPage(title, directUrl, reqCode)
+    override fun openDirectUrlPage(title: String, directUrl: String, reqCode: Int?) {
+        buyBookView.openDirectUrlPage(title, directUrl, reqCode)
     }
 
     override fun showMessageDialog(title: String?, message: String) {
@@ -1407,12 +1415,12 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
         }
     }
 
-    override fun confirmDownloadWithMobileNetwork(
+    override fun showMobileDataWarning(
         totalFileSize: Double,
         totalSizeDownload: Double?,
         onUserConfirmed: (ConfirmationDownloadWithMobileNetwork) -> Unit,
     ) {
-        buyBookView.confirmDownloadWithMobileNetwork(totalFileSize, totalSizeDownload, onUserConfirmed)
+        buyBookView.showMobileDataWarning(totalFileSize, totalSizeDownload, onUserConfirmed)
     }
 
     override fun onDeleteBookClicked(
@@ -1457,8 +1465,8 @@ class StoreCategoryFragment : BaseFragment(), BookDetailView, Listener, Handle {
         }
     }
 
-    override fun hideLoadingDialog() {
-        buyBookView.hideLoadingDialog()
+    fun hideLoadingDialog() {
+        buyBookView.hideLoading()
     }
 
     override fun onPause() {

@@ -38,8 +38,10 @@ internal class StoreCacheCategoryTagPresenter(
         bookType: ThemeData,
         hideTitle: Boolean = false,
         isKidStore: Boolean = false,
-        textBookInitData: StoreTextBookData? = null
-) : StoreCacheCategoryPresenterImpl(view, pageType, SortOrder.NEW, cacheValue = cacheValue, isShowDateFilter = isShowDateFilter, pageCache = pageCache, bookType = bookType, hideTitle = hideTitle, isKidStore = isKidStore, textBookInitData = textBookInitData),
+        textBookInitData: StoreTextBookData? = null,
+        val isCollectionPage: Boolean = false,
+        goToRegisterPage: Boolean = false
+) : StoreCacheCategoryPresenterImpl(view, pageType, SortOrder.NEW, cacheValue = cacheValue, isShowDateFilter = isShowDateFilter, pageCache = pageCache, bookType = bookType, hideTitle = hideTitle, isKidStore = isKidStore, textBookInitData = textBookInitData, goToRegisterPage = goToRegisterPage),
         TagFilterPresenter, IRecommentTagPresenter {
 
     /**
@@ -157,6 +159,13 @@ internal class StoreCacheCategoryTagPresenter(
         pageState().reset()
         view().showLoadingCell()
         loadTagBooks()
+    }
+
+    /**
+     * The page's cache changed: the tag books are fetched again from the first page.
+     */
+    fun reloadTags() {
+        refresh()
     }
 
     private fun loadTagBooks() {

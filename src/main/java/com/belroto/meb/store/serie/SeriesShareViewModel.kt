@@ -1,0 +1,7 @@
+package com.belroto.meb.store.serie
+
+/**
+ * Content of a series' share dialog (layout dialog_share); the share actions go to the presenter
+ * that the dialog is bound with.
+ */
+class SeriesShareViewModel

@@ -1,0 +1,8 @@
+package tables;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class StringTableB {
+    public static String dialogTag() {
+        return "StringTableB.dialogTag";
+    }
+}
