@@ -112,6 +112,7 @@ public class ShopServer {
         endpoints.put("Personalize/userAcceptPersonalizeConsent", this::acceptPersonalizeConsent);
         endpoints.put("Personalize/userAddIgnoreBook", this::addIgnoreBook);
         endpoints.put("Store/userGetGroupedBooks", this::groupedBooks);
+        endpoints.put("Store/userGetCategoryGroups", this::categoryGroups);
         endpoints.put("Store/userGetSeriesPage2", this::seriesPage);
         endpoints.put("Store/userGetCacheCollectibleGiftcode", this::collectibleGiftcodes);
         endpoints.put("Store/userRedeemGiftcode", this::redeemGiftcode);
@@ -546,6 +547,36 @@ public class ShopServer {
             }
         }
         return null;
+    }
+
+    /**
+     * The category groups (data "category_groups": category_group_id, category_group_name), each
+     * with the categories its books are in (category_id, category_name), in order of first use.
+     */
+    @SuppressWarnings("unchecked")
+    Object categoryGroups(Map<String, Object> request) {
+        List<Object> groups = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("category_groups", List.of())) {
+            Map<String, Object> group = (Map<String, Object>) o;
+            int id = number(group, "category_group_id", -1);
+            Map<Integer, Object> categories = new LinkedHashMap<>();
+            for (Map<String, Object> book : books) {
+                int category = number(book, "category_id", -1);
+                if (number(book, "category_group_id", -2) == id && !categories.containsKey(category)) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("category_id", category);
+                    item.put("category_name", book.get("category_name"));
+                    item.put("category_group_id", id);
+                    categories.put(category, item);
+                }
+            }
+            Map<String, Object> out = new LinkedHashMap<>(group);
+            out.put("category_list", new ArrayList<>(categories.values()));
+            groups.add(out);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("category_group_list", groups);
+        return out;
     }
 
     /** A page (page_no from 1, result_per_page) of a grouped list: page_cache and cache_value as the cache lists. */

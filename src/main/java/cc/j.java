@@ -9,4 +9,8 @@ public final class j {
     public static String ar() {
         return "cc.j.ar";
     }
+
+    public static String as() {
+        return "cc.j.as";
+    }
 }

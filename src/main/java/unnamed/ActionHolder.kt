@@ -22,6 +22,10 @@ import com.belroto.meb.view.DataBindingViewHolder
  */
 open class ActionHolder : DialogFragment() {
 
+    /** One dialog request: the panel view to show, its input adapter, the target type and the fragment host. */
+    class Entry(val panelView: Any?, val inputAdapter: Any?, val targetType: Int, val fragmentHost: Any?)
+
+
     internal var layoutId = 0
     internal var viewModel: Any? = null
     internal var presenter: Any? = null

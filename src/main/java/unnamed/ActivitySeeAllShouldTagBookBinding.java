@@ -30,6 +30,7 @@ public class ActivitySeeAllShouldTagBookBinding extends ObservingBinding impleme
         super(root);
         recyclerView = root.findViewById(R.id.recyclerView);
         loadingLayout = new LoadingLayout(root.findViewById(R.id.loadingLayout));
+        setRootTag(root);
     }
 
     public static ActivitySeeAllShouldTagBookBinding bind(View root) {

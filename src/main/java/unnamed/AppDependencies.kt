@@ -83,6 +83,7 @@ object AppDependencies {
     private val contentRepository = lazy { createContentRepository() }
     private val updateCheckManager = lazy { createUpdateCheckManager() }
     private val promotionManager = lazy { createPromotionManager() }
+    private val promotionRepository = lazy { PromotionRepository() }
     private val bookCart = lazy { createBookCart() }
     private val deviceManager = lazy { createDeviceManager() }
     private val wishlistManager = lazy { createWishlistManager() }
@@ -149,6 +150,9 @@ object AppDependencies {
 
     fun getPromotionManager(): PromotionService = promotionManager.value
 
+    /** The personalized promotion that pages inside a promotion page count by. */
+    fun getPromotionRepository(): PromotionRepository = promotionRepository.value
+
     fun getProblemReportManager(): ProblemReportService = problemReportManager.value
 
     fun getSearchManager(): SearchService = searchManager.value
@@ -162,6 +166,13 @@ object AppDependencies {
 
     @JvmStatic
     fun getBookCart(): BookCart = bookCart.value
+
+    /** The cart's entries as the cart screen changes them. */
+    @JvmStatic
+    fun cartDataAccess(): CartDataAccess = CartDataAccess(getBookCart())
+
+    /** What the shop's checkout page is given for the cart's books. */
+    val checkoutManager: CheckoutManager by lazy { CheckoutManager() }
 
     /** The signed-in user's record (reader switches, point option). */
     @JvmStatic

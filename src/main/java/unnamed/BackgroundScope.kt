@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,10 @@ import kotlin.coroutines.CoroutineContext
  * failing task does not cancel the others.
  */
 object BackgroundScope : CoroutineScope {
-    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.IO
+    /** The background dispatcher, for withContext. */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcher
 
     /** Starts [block] in this scope. */
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchIn(block = block)

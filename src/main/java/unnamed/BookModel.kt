@@ -4,3 +4,7 @@ package unnamed
 interface BookModel {
     fun getBookId(): Int
 }
+
+/** The book's id, for Kotlin callers that read it as a property. */
+val BookModel.bookId: Int
+    get() = getBookId()

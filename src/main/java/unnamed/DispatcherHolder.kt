@@ -20,4 +20,11 @@ object DispatcherHolder {
     @JvmStatic
     val mainDispatcher: MainCoroutineDispatcher
         get() = Dispatchers.Main
+
+    /** The dispatchers by name, for withContext. */
+    val dispatchers: Provider = Provider()
+
+    class Provider {
+        fun main(): CoroutineDispatcher = mainDispatcher
+    }
 }

@@ -9,4 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
  */
 interface LayoutHolder {
     val launcher: ActivityResultLauncher<Intent>?
+
+    /** Sets who gets the launcher's next results (the dialog that started the activity). */
+    fun registerResultListener(listener: ActivityResultListener)
 }

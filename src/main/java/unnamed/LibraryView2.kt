@@ -7,6 +7,10 @@ import com.belroto.meb.Book
 import com.belroto.meb.view.IConnectingWifiDialog
 import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
 import com.belroto.meb.view.eink.IEinkPaginationView
+import unnamed.ExportOption as ExportResult
+import unnamed.MyShelfViewModel as LibraryViewModel
+import unnamed.ProgressDialogState as ProgressDialogLoadingState
+import unnamed.ShelfSettings as LibraryDisplayOptions
 
 /**
  * View contract driven by LibraryViewModel. The callbacks passed in are how results return to the

@@ -24,6 +24,15 @@ interface MyReviewView {
 
     fun setReviews(reviews: MyReviewData) = onMyReviewBookInfoLoaded(reviews)
 
+    /** The last page of the user's reviews is shown. */
+    fun onLoadMoreFinished()
+
+    /** The user must sign in before the reviews can be loaded. */
+    fun onAuthRequired()
+
+    /** Asks the screen that holds this one to load again. */
+    fun refreshParent()
+
     fun setLoading(isLoading: Boolean) = showLoading(isLoading)
 
     fun removeComment(commentKey: String) = onReviewRemoved(commentKey)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.databinding.Observable
+import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 /**
@@ -20,4 +21,13 @@ fun ObservableInt.withOnChange(onChange: (Int) -> Unit): ObservableInt {
         }
     })
     return this
+}
+
+/** Calls [onChange] with the new value on every later change of this field. */
+fun <T> ObservableField<T>.observe(onChange: (T?) -> Unit) {
+    addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            onChange(get())
+        }
+    })
 }

@@ -10,6 +10,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableInt
 import androidx.fragment.app.Fragment
 import com.belroto.meb.AppHelper
 import com.belroto.meb.R
@@ -39,7 +40,10 @@ data class PickedCommentCacheItemViewModel(
     val initBlindReview: Boolean = false,
     val categoryName: String? = "",
     val bookThumbnailPathSpare: String? = "",
-    val unPromotedCover: Boolean = false
+    val unPromotedCover: Boolean = false,
+    /** The copy shown alone, whole, as the picked comment (the store tab's comment dialog). */
+    val isPicked: Boolean = false,
+    private val likeCount: Int = 0
 ) : HtmlContentViewModel(commentText), IBaseAdapterItemWithDiffCallback, BookDetailBaseInterface, BookListItem {
 
     // Both values are fixed when the item is created. A configuration change needs a new item.
@@ -66,15 +70,19 @@ data class PickedCommentCacheItemViewModel(
         get() = displayedContent
     val blindReview: ObservableBoolean = ObservableBoolean(initBlindReview)
     val isScrolled = ObservableBoolean(false)
+    private val likes = ObservableInt(likeCount)
+
+    /** How many users liked the comment; it follows their likes. */
+    fun getLikeCount(): ObservableInt = likes
 
     // the whole comment is shown in the comment dialog
     val displayMaxLines: Int
-        get() = if (isShowCommentDialog) Int.MAX_VALUE else maxLines
+        get() = if (isShowCommentDialog || isPicked) Int.MAX_VALUE else maxLines
 
     // Outside the dialog, minLines equals maxLines, so short comments still reserve maxLines
     // lines.
     val displayMinLines: Int
-        get() = if (isShowCommentDialog) 0 else maxLines
+        get() = if (isShowCommentDialog || isPicked) 0 else maxLines
 
 
     override fun getBookId(): Int? = pickCommentBookId

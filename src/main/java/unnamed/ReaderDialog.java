@@ -46,6 +46,13 @@ public class ReaderDialog extends Dialog {
         resetSelection();
     }
 
+    /** With the book's original font in use, none of the offered fonts is marked. */
+    public void setUseOriginalFont(boolean useOriginalFont) {
+        if (useOriginalFont) {
+            resetSelection();
+        }
+    }
+
     /** No font is marked (the pick was not applied). */
     public void resetSelection() {
         list.clearChoices();

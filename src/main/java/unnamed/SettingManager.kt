@@ -58,6 +58,11 @@ class SettingManager(private val userManager: UserManager) {
     private var epubReaderType: EpubReaderType = EpubReaderType.AUTO
     private var pageChangeAnimation: PageAnimationStyle = PageAnimationStyle.SLIDE
     private var pdfReaderContrast: Double = 20.0
+    private var pageLocked: Boolean = false
+    private var skipRelayout: Boolean = false
+    private var highlightEnabled: Boolean = true
+    private var autoScrollDisabled: Boolean = false
+    private var displayOption: Int = 0
     private var showReaderMenuOnLongPress: Boolean = true
     private var pdfBitmapMode: PdfBitmapMode =
         if (AppConfig.ENABLE_TWO_PAGE) PdfBitmapMode.MEDIUM_QUALITY_MODE
@@ -785,6 +790,36 @@ class SettingManager(private val userManager: UserManager) {
         saveIntSetting("enable_original_font", BooleanText.toInt(useOriginalFont))
     }
 
+    /** The EPUB page layout is locked: font changes keep the current layout. */
+    fun isPageLocked(): Boolean {
+        ensureDataLoaded()
+        return pageLocked
+    }
+
+    /** The EPUB reader keeps the layout when the font dialog closes. */
+    fun shouldSkipRelayout(): Boolean {
+        ensureDataLoaded()
+        return skipRelayout
+    }
+
+    /** Text can be highlighted in the EPUB reader (where the book allows capture). */
+    fun isHighlightEnabled(): Boolean {
+        ensureDataLoaded()
+        return highlightEnabled
+    }
+
+    /** The user switched the EPUB auto scroll off. */
+    fun isAutoScrollDisabled(): Boolean {
+        ensureDataLoaded()
+        return autoScrollDisabled
+    }
+
+    /** The EPUB reader's display option as stored (0 the default display). */
+    fun getDisplayOption(): Int {
+        ensureDataLoaded()
+        return displayOption
+    }
+
     fun isShowReaderMenuOnLongPress(): Boolean {
         if (!AppConfig2.readerMenuLongPressFeatureEnabled) {
             return false
@@ -1241,6 +1276,11 @@ class SettingManager(private val userManager: UserManager) {
                         0
                     )
                 )
+                manager.pageLocked = BooleanText.toBool(CursorUtils.getInt(cursor, "epub_page_locked", 0))
+                manager.skipRelayout = BooleanText.toBool(CursorUtils.getInt(cursor, "epub_skip_relayout", 0))
+                manager.highlightEnabled = BooleanText.toBool(CursorUtils.getInt(cursor, "epub_highlight_enabled", 1))
+                manager.autoScrollDisabled = BooleanText.toBool(CursorUtils.getInt(cursor, "epub_auto_scroll_disabled", 0))
+                manager.displayOption = CursorUtils.getInt(cursor, "epub_display_option", 0)
                 manager.showReaderMenuOnLongPress = BooleanText.toBool(
                     CursorUtils.getInt(
                         cursor, "show_reader_menu_on_long_press",

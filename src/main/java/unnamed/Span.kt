@@ -1,7 +1,9 @@
 package unnamed
 
+import org.xml.sax.Attributes
+
 /**
- * One styled run of a section's text: the characters from [start] up to [end] and the name of the
- * style that applies to them.
+ * One tag of a section's HTML: its name ([key]), its attributes (an image's address and size,
+ * a link's target) and the characters from [start] up to [end] that it covers.
  */
-data class Span(val start: Int, val end: Int, val style: String)
+data class Span(val key: String, val attributes: Attributes, val start: Int, val end: Int)

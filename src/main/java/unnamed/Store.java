@@ -46,6 +46,11 @@ public class Store extends ReaderState {
         return isAnonymous() ? "" : getUserId();
     }
 
+    /** The user's id as a reader (the name of the user's reviews, ReviewFragment). */
+    public String getReaderId() {
+        return getUserId();
+    }
+
     public int getLevel() {
         return level;
     }

@@ -12,9 +12,11 @@ class StoreBookCellItem(
     source: Source = Source.Store,
     isSearchResult: Boolean = false,
 ) : StoreBookCellViewModel(book, type, source, isSearchResult, book.isAdultOnly),
-    IBaseAdapterItemWithDiffCallback {
+    IBaseAdapterItemWithDiffCallback, SelectableTag {
 
     override fun getLayoutId(): Int = R.layout.store_book_cell_item
+
+    override fun publisherId(): Int = book.publisherId
 
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean =
         item is StoreBookCellItem && item.book.bookId == book.bookId

@@ -14,7 +14,7 @@ import com.belroto.meb.store.coupon.StoreCouponPresenter
 import com.belroto.meb.view.getBinding
 import com.belroto.meb.view.setSpanSizeLookup
 import com.belroto.meb.view.viewModelOfFragment
-import com.belroto.meb.view.dialog.InvalidTokenDialog
+import com.belroto.meb.view.dialog.showInvalidTokenDialog
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import com.google.android.material.appbar.AppBarLayout
 import kotlin.math.absoluteValue
@@ -157,7 +157,7 @@ class StoreCouponFragment : BaseFragment(), StoreCouponView {
 	}
 
 	override fun showInvalidToken() {
-		InvalidTokenDialog.showInvalidTokenDialog(this)
+		showInvalidTokenDialog()
 	}
 
 	override fun showLogin() {
@@ -175,7 +175,7 @@ class StoreCouponFragment : BaseFragment(), StoreCouponView {
 	private fun createViewModel() =
 		viewModelOfFragment(StoreCouponViewModel::class.java, null)
 
-	private fun isTablet() = ScreenUtils.sw600Current
+	private fun isTablet() = ScreenUtils.isSw600Current()
 
 	private fun updateInsets(windowInsets: Rect?) {
 		// Null insets fall back to the activity's safe-area insets.

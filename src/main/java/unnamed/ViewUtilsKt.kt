@@ -274,6 +274,9 @@ fun ViewGroup.swapWithAutoTransition(
 fun Fragment.dpToPx(value: Int): Float =
     value * resources.displayMetrics.density
 
+/** [dp] in pixels of [context]'s screen: 48.0 at density 2.0 gives 96.0. */
+fun dpToPx(dp: Double, context: Context): Double = dp * context.resources.displayMetrics.density
+
 fun ViewGroup.inflateLayout(layoutRes: Int, attachToRoot: Boolean=false): View =
     LayoutInflater.from(context).inflate(layoutRes, this, attachToRoot)
 

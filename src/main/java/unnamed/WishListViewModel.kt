@@ -11,4 +11,9 @@ class WishListViewModel(
     inWishList: Boolean = false,
 ) {
     val isInWishList = ObservableBoolean(inWishList)
+
+    fun bookId(): Int = book.bookId
+
+    /** The button shows the book as on the wish list, or not. */
+    fun setWishListed(wished: Boolean) = isInWishList.set(wished)
 }

@@ -62,6 +62,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.fragment_passcode, "unnamed.FragmentPasscodeBinding");
             put(R.layout.fragment_edit_profile, "unnamed.FragmentEditProfileBinding");
             put(R.layout.fragment_collapsing_app_bar, "unnamed.CollapsingAppBarBinding");
+            put(R.layout.select_theme_popup_dialog_item, "unnamed.SelectThemePopupDialogItemBinding");
             put(R.layout.comment_item, "unnamed.CommentItemBinding2");
             put(R.layout.fragment_detail_series, "unnamed.FragmentDetailSeriesBinding");
             put(R.layout.fragment_personal_promo_bottom_sheet, "unnamed.FragmentPersonalPromoBottomSheetBinding");
@@ -73,7 +74,16 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.epubcontrollerlayouttablet, "unnamed.EpubControllerTabletBinding");
             put(R.layout.auto_scroll_bar, "unnamed.AutoScrollBarBinding");
             put(R.layout.dialog_benefit_list, "unnamed.DialogBenefitListBinding");
+            put(R.layout.activity_see_all_should_tag_book, "unnamed.ActivitySeeAllShouldTagBookBinding");
             put(R.layout.item_benefit, "unnamed.ItemBenefitBinding");
+            put(R.layout.dialog_gacha_condition, "unnamed.Layout168Binding");
+            put(R.layout.store_live_adapter_item, "unnamed.Layout524Binding");
+            put(R.layout.store_live_banner_adapter_item, "unnamed.Layout525Binding");
+            put(R.layout.dialog_picked_comment, "unnamed.Layout190Binding");
+            put(R.layout.fragment_review, "unnamed.FragmentReviewBinding");
+            put(R.layout.fragment_store_coupon, "unnamed.StoreCouponBinding");
+            put(R.layout.store_coupon_item, "unnamed.StoreCouponItemBinding");
+            put(R.layout.fragment_advance_search, "unnamed.FragmentAdvanceSearchBinding");
         }
 
         /**

@@ -9,7 +9,7 @@ import com.belroto.meb.store.storecategory.presenter.StoreCacheCategorySearchWis
 import app.core.NativeInvoker;
 
 import unnamed.ResultAction;
-import unnamed.WishItem;
+import unnamed.WishListViewModel;
 
 /** Static forwarders to {@link NativeInvoker}, each bound to a fixed call id. */
 public final class PresenterBridge {
@@ -24,7 +24,7 @@ public final class PresenterBridge {
      * The boolean is the last forwarded argument. Its position must match the target bound to this
      * id.
      */
-    public static ResultAction createWishResult(StoreCacheCategorySearchWishPresenter in, WishItem t, boolean tab) { return (ResultAction) NativeInvoker.invokeStaticObject(983466772, in, t, tab); }
+    public static ResultAction createWishResult(StoreCacheCategorySearchWishPresenter in, WishListViewModel t, boolean tab) { return (ResultAction) NativeInvoker.invokeStaticObject(983466772, in, t, tab); }
 
     /**
      * The second parameter is the nested Fail type, so only that type compiles in this position.

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.ReaderState;
 import unnamed.Screen;
-import com.google.android.material.tabs.TabLayout.Tab;
+import unnamed.Tab;
 import kotlin.Unit;
 
 // Each call is routed through NativeInvoker by its numeric id.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.belroto.meb.Callbacks;
 import com.belroto.meb.asynctask.webservice.Status;
 import com.belroto.meb.main.MainActivity;
-import com.belroto.meb.store.kid.StoreFeaturePresenter;
+import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl;
 
 import app.core.NativeInvoker;
 
@@ -40,7 +40,7 @@ public final class ActivityBridge {
         return (Object) NativeInvoker.h(168133888, className, creator, next);
     }
 
-    public static ObservableField featureState(StoreFeaturePresenter presenter) {
+    public static ObservableField featureState(NewStoreTabPresenterImpl presenter) {
         return (ObservableField) NativeInvoker.r(551600137, presenter);
     }
 

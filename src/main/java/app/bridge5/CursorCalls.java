@@ -3,7 +3,7 @@ package app.bridge5;
 import android.database.Cursor;
 import android.os.Bundle;
 
-import com.belroto.meb.store.kid.StoreFeaturePresenter;
+import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl;
 import com.belroto.meb.view.photoView.OnSingleFlingListener;
 
 import app.core.NativeInvoker;
@@ -71,7 +71,7 @@ public final class CursorCalls {
     /**
      * Because the List is raw, element types stay unchecked until a caller casts an element.
      */
-    public static List itemsOf(StoreFeaturePresenter presenter) {
+    public static List itemsOf(NewStoreTabPresenterImpl presenter) {
         return (List) NativeInvoker.r(190479329, presenter);
     }
 

@@ -7,7 +7,9 @@ import com.belroto.meb.view.dialog.eink.EinkLoadingTextView;
 
 import app.core.NativeInvoker;
 
+import unnamed.MyReviewRepository;
 import unnamed.ReaderHandle;
+import unnamed.ReviewSource;
 import unnamed.ReaderItem;
 import unnamed.ModelHolder;
 import unnamed.BuyBookEvent;
@@ -63,5 +65,10 @@ public final class ReaderCalls {
 
     public static ModelHolder asModelHolder(Object o) {
         return (ModelHolder) NativeInvoker.h(-94181135, o);
+    }
+
+    /** The repository of the user's reviews read from source (plain, no id). */
+    public static MyReviewRepository repositoryFor(ReviewSource source) {
+        return new com.belroto.meb.myreview.review.repository.MyReviewRepositoryImpl(source.getUserManager());
     }
 }

@@ -1,6 +1,7 @@
 package app.bridge9;
 
 import com.belroto.meb.store.mainstore.NewStoreTotalTabFragment;
+import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl;
 
 import app.core.NativeInvoker;
 
@@ -91,5 +92,10 @@ public final class NewStoreBridge {
     /** AppHelper's trace line of a reset. */
     public static void logText(String text) {
         android.util.Log.d("AppHelper", text);
+    }
+
+    /** The campaign a store tab presenter shows (plain, no id); -1 off a campaign page. */
+    public static int readInt(NewStoreTabPresenterImpl presenter) {
+        return presenter.getCampaignId();
     }
 }

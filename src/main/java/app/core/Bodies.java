@@ -22,6 +22,10 @@ public final class Bodies {
         area("app.core.LauncherBodies");
         area("app.core.StoreBodies");
         area("app.core.ReaderBodies");
+        area("app.core.ReviewBodies");
+        area("app.core.CommentBodies");
+        area("app.core.MyReviewBodies");
+        area("app.core.StoreCategoryBodies");
     }
 
     private Bodies() {

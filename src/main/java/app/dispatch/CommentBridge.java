@@ -8,7 +8,7 @@ import app.core.NativeInvoker;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import unnamed.ItemType;
+import com.belroto.meb.manager.downloadmanager.BaseDownloader.ItemType;
 import unnamed.ValueStream;
 import unnamed.SessionHandle;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.databinding.ObservableBoolean;
 
 import com.belroto.meb.dataaccess.webservice.notification.model.NotificationActionData;
-import com.belroto.meb.store.bookdetail.BookDetailItem;
+import unnamed.BookDetailItem;
 import com.belroto.meb.store.gacha.result.ResultGachaFragment;
 import com.belroto.meb.view.dialog.theme.viewmodel.ColorPaletteViewModel;
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemViewModel;

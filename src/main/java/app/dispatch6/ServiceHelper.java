@@ -8,8 +8,8 @@ import app.core.NativeInvoker;
 
 import java.util.List;
 
-import unnamed.BookFilter;
-import unnamed.BookSort;
+import unnamed.StoreCondition;
+import unnamed.StorePageType;
 import unnamed.ReaderState;
 import unnamed.FeedQuery;
 import unnamed.ResultSource;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * here checks that they match.
  */
 public final class ServiceHelper {
-    public static List loadBooks(List list, Book book, BookFilter filter, BookSort sort) {
+    public static List loadBooks(List list, Book book, StoreCondition filter, StorePageType sort) {
         // Raw List in and out, so element types are never checked at compile time and element
         // casts by callers can fail at runtime.
         return (List) NativeInvoker.callStatic(1891759732, list, book, filter, sort);

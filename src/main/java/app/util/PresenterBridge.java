@@ -13,7 +13,7 @@ import app.core.NativeInvoker;
 import unnamed.BookDetailState;
 import kotlin.coroutines.Continuation;
 import unnamed.GroupBooksContract;
-import unnamed.ItemType;
+import com.belroto.meb.manager.downloadmanager.BaseDownloader.ItemType;
 import unnamed.MainStoreView;
 import androidx.databinding.ObservableField;
 import kotlin.Unit;

@@ -85,6 +85,14 @@ public class Book implements Serializable {
     private int currentChapterEpub;
     private int currentPageEpub;
     private com.belroto.MebBookMark currentPositionEpub;
+    /** The EPUB bookmark place as the reader stored it (text form). */
+    private String bookmarkEpub = "";
+    /** The EPUB reader shows the book page by page (flipping) rather than scrolled. */
+    private boolean selectedShow;
+    /** Token saved with the reading state; the reader trusts the state's popup id only when it matches. */
+    private String validThroughValidation = "";
+    /** The user keeps the old edition because it holds drawings (no new-edition offer). */
+    private boolean keepOldEditionWithDrawing;
     private int currentChapterAudio;
     private int currentSecAudio;
     private double readingProgress;
@@ -374,6 +382,34 @@ public class Book implements Serializable {
     /** The place in the EPUB's text where reading stopped, or null when only the chapter is known. */
     public com.belroto.MebBookMark getCurrentPositionEpub() { return currentPositionEpub; }
     public void setCurrentPositionEpub(com.belroto.MebBookMark currentPositionEpub) { this.currentPositionEpub = currentPositionEpub; }
+
+    public String getBookmarkEpub() { return bookmarkEpub; }
+
+    public boolean isSelectedShow() { return selectedShow; }
+
+    public String getValidThroughValidation() { return validThroughValidation; }
+
+    /**
+     * Signs the screen-capture permission of a book with the capture key. An empty key signs
+     * nothing (empty code), so no code can be made without it.
+     */
+    public static String createAllowCaptureCode(String captureKey, String bookId, boolean allowCapture) {
+        return unnamed.ValidationHelper.sign(captureKey, bookId + ":" + allowCapture);
+    }
+
+    /**
+     * True only when the code is the one that the key signs for this book with capture allowed;
+     * a missing key, book or code, or any other code, denies capture.
+     */
+    public static boolean evaluateCaptureCode(String captureKey, String bookId, String code) {
+        if (bookId == null || code == null || code.isEmpty()) {
+            return false;
+        }
+        String expected = createAllowCaptureCode(captureKey, bookId, true);
+        return !expected.isEmpty() && java.security.MessageDigest.isEqual(expected.getBytes(), code.getBytes());
+    }
+
+    public boolean isKeepOldEditionWithDrawing() { return keepOldEditionWithDrawing; }
 
     public int getCurrentChapterAudio() { return currentChapterAudio; }
     public void setCurrentChapterAudio(int currentChapterAudio) { this.currentChapterAudio = currentChapterAudio; }

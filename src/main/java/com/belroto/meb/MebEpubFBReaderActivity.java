@@ -66,6 +66,7 @@ import org.readium.r2.streamer.EpubManager;
 import org.readium.r2.streamer.EpubManagerKt;
 import unnamed.AppConfig;
 import unnamed.AppDependencies;
+import unnamed.AppSettings;
 import unnamed.AutoScrollController;
 import unnamed.BackgroundTask;
 import com.belroto.meb.business.mybook.MyBookManager;
@@ -94,7 +95,6 @@ import unnamed.ReaderActivityDelegate;
 import unnamed.ReaderAdapterHolder;
 import unnamed.ReaderCallback;
 import unnamed.ReaderEventListener;
-import unnamed.ReaderFileMapper;
 import unnamed.ReaderLifecycleListener;
 import unnamed.ReaderObserver;
 import unnamed.ReaderOverlay;
@@ -102,7 +102,6 @@ import unnamed.ReaderPreferences;
 import unnamed.ReaderSession;
 import unnamed.ThemeMenuItem;
 import unnamed.PdfSettings;
-import unnamed.ReaderSettings;
 import unnamed.ReadingMode;
 import unnamed.ResultHandler;
 import unnamed.ScreenController;
@@ -214,11 +213,9 @@ import org.readium.r2.shared.publication.Link;
 import unnamed.AppConfig2;
 import unnamed.BookInfo;
 import unnamed.BookOpeningDialog;
-import unnamed.BookmarkDialogWithView;
 import unnamed.BookmarkEditListener;
 import unnamed.BookmarkItemListener;
 import unnamed.BookmarkViewModel;
-import unnamed.ChapterListDialog;
 import unnamed.CollectionCopyUtil;
 import kotlin.coroutines.Continuation;
 import unnamed.EinkScreen;
@@ -226,8 +223,6 @@ import unnamed.FontFileUtils;
 import unnamed.FontMigrationState;
 import unnamed.FontSize;
 import unnamed.FontSizes;
-import unnamed.HighlightMapper;
-import unnamed.PageHistoryTracker;
 import unnamed.PageMarginMode;
 import unnamed.ReaderDialogListener;
 import unnamed.ReaderListAdapter;
@@ -238,7 +233,6 @@ import unnamed.SearchController;
 import unnamed.TocEntry;
 import unnamed.TocTree;
 import unnamed.TocItemListener;
-import unnamed.ToolbarItem;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Insets;
 import android.view.Gravity;
@@ -279,22 +273,19 @@ import org.geometerplus.fbreader.fbreader.options.PageTurningOptions;
 import org.geometerplus.zlibrary.text.view.ZLTextHyperlink;
 import org.geometerplus.zlibrary.text.view.ZLTextWordCursor;
 import org.readium.r2.shared.publication.Locator;
-import unnamed.BookmarkDialog;
 import unnamed.ArchiveFile;
 import unnamed.PathResolver;
 import unnamed.PageScale;
-import unnamed.AnalyticsHub;
 import unnamed.PickerLauncher;
 import unnamed.ActionHolder;
 import unnamed.ReaderEvent;
-import unnamed.BookMetadata;
 import unnamed.IntentFactory;
 import unnamed.ReaderCallbacks;
 import unnamed.HighlightConverter;
-import unnamed.PickerConfig;
+import unnamed.ImportSettings;
+import unnamed.ThemeDefaults;
 import unnamed.ReaderContract;
-import unnamed.ReadingState;
-import unnamed.BookmarkPanel;
+import unnamed.BookVariant;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.method.ScrollingMovementMethod;
 import android.view.LayoutInflater;
@@ -307,8 +298,6 @@ import unnamed.ChapterDialogFragment;
 import unnamed.CustomFontStore;
 import unnamed.DatabaseHelper;
 import unnamed.DialogHelper;
-import unnamed.FontSettingsFactory;
-import unnamed.FontSizeProvider;
 import unnamed.KnockDetector;
 import unnamed.LinkBookMark;
 import unnamed.PageChangeListener;
@@ -377,13 +366,9 @@ import org.geometerplus.android.fbreader.libraryService.BookCollectionShadow;
 import org.geometerplus.fbreader.Paths;
 import org.geometerplus.zlibrary.core.application.ZLApplication;
 import kotlin.jvm.functions.Function1;
-import unnamed.ChapterDialog;
-import unnamed.ChapterFragment;
 import unnamed.ChapterListener;
-import unnamed.ContentAdapter;
 import unnamed.DialogUtil;
 import unnamed.FontManager;
-import unnamed.FontSelectionDialog;
 import unnamed.FullscreenCallback;
 import unnamed.PageSync;
 import unnamed.ProgressListener;
@@ -449,11 +434,9 @@ import com.belroto.meb.view.RoundRectButton;
 import com.belroto.meb.view.ThemeBindingHelperKt;
 import org.geometerplus.zlibrary.core.view.ZLViewWidget;
 import unnamed.TextScaleHelper;
-import unnamed.ReaderDialogFragment;
 import unnamed.e26;
 import unnamed.PdfNavigator;
 import unnamed.ShareHelper;
-import unnamed.FontSizeDefaults;
 import unnamed.ChapterNavigator;
 import unnamed.SettingsBottomSheet;
 import unnamed.SettingsSheetContent;
@@ -471,7 +454,6 @@ import app.dispatch6.ContentHelper;
 import app.gateway.RecyclerCalls;
 import app.gateway.ScreenCalls;
 import app.image.ImageLoader;
-import app.invoke.ActivityInvoker;
 import io.BuyBookAccess;
 import app.regex.MatcherHelper;
 import app.strings10.StringTable3;
@@ -506,10 +488,9 @@ import unnamed.EpubControllerBinding;
 import unnamed.EpubControllerTabletBinding;
 import unnamed.EpubLayoutCallback;
 import unnamed.ImageLoadCallback;
-import unnamed.MenuItemModel;
 import unnamed.ReaderPlugin;
 import unnamed.ReaderService;
-import unnamed.SpanEntry;
+import unnamed.Span;
 import android.content.ActivityNotFoundException;
 import books.BookApps;
 import constants.PickerIntentActions;
@@ -542,19 +523,16 @@ import com.belroto.meb.util.URLDOwnloaderKt;
 import com.belroto.meb.view.viewmodel.BindableRecyclerviewRootModel;
 import java.util.Arrays;
 import unnamed.AlternateStore;
-import unnamed.BindableDialog;
-import unnamed.BookExporter;
 import unnamed.CropMargins;
 import unnamed.CropMode;
-import unnamed.FontImporter;
-import unnamed.FontSizeOptions;
+import unnamed.ImportHelper;
+import com.belroto.meb.myshelf.view.ImportLauncherHolder;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ImportResult;
 import unnamed.ListItemHost;
 import unnamed.ListPopup;
 import unnamed.ReaderComponent;
 import unnamed.ReaderModule;
-import unnamed.ReaderStyleController;
 import unnamed.TocItem;
 import unnamed.TocItemMapper;
 import android.content.res.Configuration;
@@ -629,7 +607,6 @@ import com.belroto.meb.dataaccess.webservice.mybook.model.UserSetCurrentReadingP
 import java.util.Locale;
 import org.geometerplus.zlibrary.core.view.ZLPaintContext;
 import unnamed.BitmapUtils;
-import unnamed.SearchMenuItem;
 import unnamed.PageNumberItem;
 import unnamed.ThemeOption;
 import unnamed.CacheUtils;
@@ -777,7 +754,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public int pageOffset = 0;
     public String currentLocation = "";
     public int lastPageIndex = 0;
-    public final ReaderSettings readerSettings = AppDependencies.getReaderSettings();
+    public final AppSettings readerSettings = AppSettings.getInstance();
     public final ThemeStore themeStore = AppDependencies.getThemeStore();
     public final MyBookManager bookRepository = AppDependencies.getDownloadSettings();
     public final DatabaseHelper analytics = DatabaseHelper.getInstance();
@@ -1127,6 +1104,22 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         return activity.fontSizeLevel;
     }
 
+    /**
+     * A size step picked in the reader menu (index into fontSizeLevels) becomes the text size;
+     * a custom size no longer applies. An index outside the steps changes nothing.
+     */
+    public static void onPageNumberChanged(MebEpubFBReaderActivity activity, int index) {
+        FontSize[] levels = activity.fontSizeLevels;
+        if (levels == null || index < 0 || index >= levels.length) {
+            return;
+        }
+        int previous = activity.currentFontSize == null ? 0 : activity.currentFontSize.getId();
+        activity.fontSizeLevel = levels[index];
+        activity.customFontSize = null;
+        activity.onFontSizeChanged(previous, levels[index]);
+        refreshFontSize(activity);
+    }
+
     /** Locks or unlocks the swipe to the next or previous chapter. */
     public static void setNavigationLocked(MebEpubFBReaderActivity activity, boolean locked) {
         activity.chapterSwipeBlocked = locked;
@@ -1142,6 +1135,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     public static void setPageSyncing(MebEpubFBReaderActivity activity, boolean syncing) {
         activity.isPendingPageSync = syncing;
+    }
+
+    /** Pauses (false) or resumes (true) the tracking of the read stretch while the seek bar is dragged. */
+    public static void setSeekTracking(MebEpubFBReaderActivity activity, boolean tracking) {
+        activity.isTracking = tracking;
     }
 
     public static void setScrollUpdating(MebEpubFBReaderActivity activity, boolean updating) {
@@ -1234,12 +1232,22 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         return activity.padding;
     }
 
-    public static ReaderSettings getReaderSettings(MebEpubFBReaderActivity activity) {
+    public static AppSettings getReaderSettings(MebEpubFBReaderActivity activity) {
         return activity.readerSettings;
     }
 
     public static int getPopupYOffset(MebEpubFBReaderActivity activity) {
         return activity.popupYOffset;
+    }
+
+    /** The holder of the page settings (size, animation, margin) that the paging follows. */
+    public static EInkHelper getPageSettingsHolder(MebEpubFBReaderActivity activity) {
+        return activity.eInkHelper;
+    }
+
+    /** Lays the pages out again after a reader setting changed. */
+    public static void refreshAfterSettingsChange(MebEpubFBReaderActivity activity) {
+        activity.refreshPageLayout();
     }
 
     public static ThemeStore getThemeStore(MebEpubFBReaderActivity activity) {
@@ -1276,7 +1284,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             BookmarkWithReaderFileViewModel model = new BookmarkWithReaderFileViewModel(true);
             model.getPresenterHolder().setPresenter(this);
             model.getBookmarks().set(new ArrayList<>(bookmarks));
-            model.getReaderFiles().set(ReaderFileMapper.toReaderFiles(readerViewModel.getReaderFiles()));
+            model.getReaderFiles().set(TocItemMapper.fromLinks(readerViewModel.getReaderFiles()));
             bookmarkDialogWithView = new ReaderAdapterHolder(this, getEffectiveBaseTheme().getDialogThemeResId());
             bookmarkDialogWithView.setViewModel(model);
             bookmarkDialogWithView.setListener(this);
@@ -1870,6 +1878,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
     }
 
+    /** Going back from the book's first page: nothing comes before it, so the navigation shows. */
+    public final void onBeforeFirstPage() {
+        setNavigationVisible(true);
+    }
+
     @Override
     public void onTocEnd() {
         if (isLegacyReader()) {
@@ -2111,7 +2124,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public void showEndDialog() {
         // Created once and reused for later calls.
         if (endDialog == null) {
-            endDialog = createEndDialog();
+            endDialog = createExportRequest();
         }
         Dialog dialog = endDialog.getDialog();
         // Shown only while not paused and when not already showing or added. Calling showNow on an
@@ -2186,10 +2199,17 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         return base != null ? base : ThemeOption.Light;
     }
 
+    /** Switches between paging and one scrolled column (kept in readingModeValue) and lays out again. */
+    public final void applyReadingMode(ReadingMode mode) {
+        this.readingMode = mode;
+        this.readingModeValue = mode.getValue();
+        refreshPageLayout();
+    }
+
     public final void retryApplyStoreSettings(Store store, Runnable runnable) {
         // Give up after three attempts and continue with the callback
         if (++retryCount < 3) {
-            applyStoreSettings(store, runnable);
+            loadBookStateFromDatabase(store, runnable);
             return;
         }
         runnable.run();
@@ -2616,7 +2636,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 showBookFileErrorAndExit();
             } else if (event instanceof UiEvent.PageLabel) {
                 if (bookmarkDialogWithView != null) {
-                    bookmarkDialogWithView.getViewModel().getHighlightItems().setValue(HighlightMapper.toItems(readerViewModel.getHighlights()));
+                    bookmarkDialogWithView.getViewModel().getHighlightLive().setValue(HighlightConverter.convert(readerViewModel.getHighlights()));
                 }
             } else if (event instanceof UiEvent.HideSearch) {
                 isFinishedReadingShown = false;
@@ -3216,8 +3236,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                         // Anything other than the epub marker, including an alternate format,
                         // opens the PDF viewer.
                         Intent intent = openFormat.contentEquals(epubStringMarker)
-                                ? new Intent(getApplicationContext(), ASKEpubViewerActivity.class)
-                                : new Intent(getApplicationContext(), ASKPdfViewerActivity.class);
+                                ? new Intent(getApplicationContext(), MebEpubFBReaderActivity.class)
+                                : new Intent(getApplicationContext(), com.belroto.meb.reader.pdf.view.PdfReaderActivity.class);
                         intent.putExtra(BookKeys.bookIdExtra(), bookRecordId);
                         intent.putExtra(FlagKeys.finishedExtra(),
                                 cursor.getInt(cursor.getColumnIndex(FinishedColumns.finishedColumn())) != 0);
@@ -3246,7 +3266,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         // This runs after analytics.release(). It persists the state only when it was derived
         // above for a record with a positive id.
         if (bookRecordId > 0 && readingStateResolved) {
-            bookRepository.updateBookState(bookRecordId, ReadingState.fromValue(readingStateValue), false);
+            bookRepository.setUsingAlter(bookRecordId, BookVariant.fromUsingAlter(readingStateValue > 0), false);
         }
     }
 
@@ -3446,12 +3466,12 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public final void launchDocumentPicker() {
-        PickerConfig pickerConfig = AppDependencies.getPickerConfig();
+        ImportSettings pickerConfig = ThemeDefaults.importSettings();
         // Results for this picker arrive with request code 7001.
         new PickerLauncher().launch(this,
                 7001,
                 IntentFactory.picker.create(this),
-                null, pickerConfig.getMimeTypes());
+                null, pickerConfig.mimeTypes());
     }
 
 
@@ -3570,7 +3590,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 // Keeps only the file name without folder or extension. For example,
                 // "text/ch01.xhtml" gives "ch01".
                 String lastNameOnly = chapterFile.substring(chapterFile.lastIndexOf('/') + 1, chapterFile.lastIndexOf('.'));
-                String htmlPath = epubJni.c(filePath, lastNameOnly, this.searchQuery, this.bookAuthor, this.bookPublisher, this.leftMargin, this.marginBottom, this.marginLeft, this.bottomMargin);
+                String htmlPath = epubJni.convertChapter(filePath, lastNameOnly, this.searchQuery, this.bookAuthor, this.bookPublisher,
+                        String.valueOf(this.leftMargin), String.valueOf(this.marginBottom), String.valueOf(this.marginLeft), String.valueOf(this.bottomMargin));
                 String jniLog = notes.JniPathLabel.text() + filePath + terms.ChapterLogText.nameLabel() + lastNameOnly
                         + bits.QueryLabel.text() + this.searchQuery + bits.AuthorLabel.text() + this.bookAuthor
                         + text.PublisherLabel.text() + this.bookPublisher + pieces.LeftMarginLabel.text() + this.leftMargin
@@ -4105,7 +4126,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public Button einkAlignButton;
     public Button einkBrightnessButton;
     public ObservableOrientation<OrientationLock> orientationPicker;
-    public ContentAdapter contentAdapter;
+    public EpubContentAdapter contentAdapter;
     public int pageOffsetBase;
     public FrameLayout fullscreenVideoContainer;
     public String bookPath2 = null;
@@ -5475,7 +5496,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                     fontPreset,
                     getEffectiveBaseTheme(),
                     dualPageMode,
-                    settings.getReaderOption());
+                    settings.getEpubReaderType());
             settingsDialogFragment.getView().setPresenter(this);
             settingsSheet = new SettingsBottomSheet(this, getEffectiveBaseTheme().getDialogThemeResId());
             settingsSheet.setListener(this);
@@ -6067,7 +6088,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                             String modeTag = null;
                             // Only the first span whose key is the image tag is used. Its URL and
                             // size marker come from the same attributes.
-                            for (SpanEntry s : spans.getSpans()) {
+                            for (Span s : spans.getSpans()) {
                                 if (StringTable3.getImageTagName().equals(s.getKey())) {
                                     Attributes attributes = s.getAttributes();
                                     imgUrl = attributes.getValue(StringTableB.getImageUrlKey());
@@ -6205,7 +6226,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
                 @Override
                 public void c() {
-                    ActivityInvoker.setNightMode(MebEpubFBReaderActivity.this, true);
+                    app.invoke.ActivityBridge.setNightMode(MebEpubFBReaderActivity.this, true);
                     MebEpubFBReaderActivity.setPageSyncing(MebEpubFBReaderActivity.this, false);
                     MebEpubFBReaderActivity.setNavigationLocked(MebEpubFBReaderActivity.this, true);
                 }
@@ -6778,7 +6799,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             @Override
             public void onPageAnimationChanged(PageAnimationStyle style) {
                 MebEpubFBReaderActivity.setPageAnimation(MebEpubFBReaderActivity.this, style);
-                ReaderPrefs.of(MebEpubFBReaderActivity.this).setPageAnimation(style);
+                ReaderPrefs.of(MebEpubFBReaderActivity.this).setPageChangeAnimation(style);
                 // The paging controller is updated only in FbReader mode with a settings holder
                 // present. The preference is saved in every case.
                 if (MebEpubFBReaderActivity.isFbReaderMode(MebEpubFBReaderActivity.this)
@@ -6974,7 +6995,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         BindableRecyclerViewAdapter pageAdapter = new BindableRecyclerViewAdapter(pageList, this);
         model.setRecyclerViewAdapter(pageAdapter);
 
-        BindableDialog.CommandResult builder = new BindableDialog.CommandResult();
+        CommandDialog.CommandResult builder = new CommandDialog.CommandResult();
 
         chapterDialogFragment = builder.setTitle(StringLookup.getString(R.string.table_of_content_text))
                 .setContent(model, R.layout.bindable_recyclerview_layout, this)
@@ -6994,8 +7015,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
     }
 
+    /** The launcher state of the reader-file import (the import clears its waiting listener). */
+    public final ImportLauncherHolder imagePickerLauncher = new ImportLauncherHolder();
+
     public final Unit uploadFont(Uri uri) {
-        FontImporter.importFont(this, bookId, uri, imagePickerLauncher, result -> onPermissionResult(result));
+        ImportHelper.importBookFile(this, bookId, uri, imagePickerLauncher, result -> onPermissionResult(result));
         return Unit.INSTANCE;
     }
 
@@ -7400,8 +7424,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
         // The registered result callback is disposed before super so it cannot deliver into a
         // destroyed activity.
-        if (resultLauncher.getCurrent() != null) {
-            resultLauncher.getCurrent().dispose();
+        if (resultLauncher != null) {
+            resultLauncher.unregister();
         }
 
         super.onDestroy();
@@ -8210,7 +8234,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                     }
 
                     if (this.lastSeekProgress >= 0) {
-                        getBookmarkTracker(MebEpubFBReaderActivity.this).recordSeek(this.lastSeekProgress, totalPages, getReadingProgress(), totalPages);
+                        getBookmarkTracker(MebEpubFBReaderActivity.this).recordJump(this.lastSeekProgress, totalPages, getReadingProgress(), totalPages);
                         this.lastSeekProgress = -1;
                     }
                 }
@@ -8227,7 +8251,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         }
 
         backButton.setOnClickListener(v -> openChapterList());
-        bookmarkToggle.setOnClickListener(v -> onBookmarkToggleClick(v));
+        bookmarkToggle.setOnClickListener(v -> onMenuClick(v));
         prevButton.setOnClickListener(v -> shareBook());
         fontButton.setOnClickListener(v -> showPopupMenu(mode, v));
         backButton2.setOnClickListener(v -> onFontFamilyClicked(v));

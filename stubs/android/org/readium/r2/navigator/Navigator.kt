@@ -4,6 +4,9 @@ package org.readium.r2.navigator
 
 /** Moves through a publication and reports where it is. */
 interface Navigator {
+    /** Moves to [locator]; false when it can't. */
+    fun go(locator: org.readium.r2.shared.publication.Locator, animated: Boolean = false): Boolean
+
     /** Told about the navigator's moves. */
     interface Listener
 }
@@ -15,6 +18,9 @@ interface VisualNavigator : Navigator {
 
 /** A navigator that draws decorations (highlights, marks) on the pages. */
 interface DecorableNavigator : Navigator {
+    /** Replaces the decorations of [group] with [decorations]. */
+    fun applyDecorations(decorations: List<Decoration>, group: String)
+
     /** Told when a decoration is tapped. */
     interface Listener
 }

@@ -182,4 +182,8 @@ public abstract class ImageRequestBuilder {
 
     }
 
+    /** Options a request may be given beside its fields; app.bridge5.TagCalls hands out the default set. */
+    public static enum Option {
+    }
+
 }

@@ -119,3 +119,18 @@ object FragmentExtension {
         return toolbar
     }
 }
+
+/** The view model of [clazz] kept by this fragment, under [key] when one is given. */
+fun <T : ViewModel> Fragment.viewModelOfFragment(clazz: Class<T>, key: String?): T =
+    FragmentExtension.viewModelOfFragment(this, clazz, key)
+
+/**
+ * Inflates [layoutId] into its data binding (not yet attached to [container]); called from
+ * onCreateView, the binding follows the live data of its variables while the view lives.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T : ViewDataBinding> Fragment.getBinding(layoutId: Int, container: ViewGroup?): T {
+    val binding = FragmentExtension.getBinding(this, layoutId, container)
+    binding.lifecycleOwner = viewLifecycleOwner
+    return binding as T
+}

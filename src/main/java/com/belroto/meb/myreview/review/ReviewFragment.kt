@@ -5,6 +5,7 @@ import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belroto.meb.AppHelper
@@ -100,7 +101,7 @@ class ReviewFragment : BaseFragment(),
     }
 
     override fun showLoading(isLoading: Boolean) {
-        app.bridge12.ViewBridge.resolveLoader(this)
+        app.bridge12.ViewBridge.resolveCacheHolder(this)
             .setLoading(isLoading)
     }
 
@@ -132,7 +133,7 @@ class ReviewFragment : BaseFragment(),
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = app.bridge9.ReaderFragmentBridge.inflateBinding<FragmentReviewBinding>(this, R.layout.fragment_review, container)
+        binding = app.bridge9.ReaderFragmentBridge.bindingOf(this, R.layout.fragment_review, container) as FragmentReviewBinding
         return binding!!.root
     }
 
@@ -150,11 +151,23 @@ class ReviewFragment : BaseFragment(),
         }
     }
 
+    override fun onNoData() {
+        showEmptyMessage(BooleanText.stringOf(R.string.my_review_no_data))
+    }
+
+    override fun showErrorMessage(message: String) {
+        context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
+    }
+
+    override fun showLoadError() {
+        adapter.setShowRetry(true)
+    }
+
     override fun onError2(errorCode: Int, failureDescription: String) {
         onError(errorCode, failureDescription)
     }
 
-    override fun onLoadMoreKey(loadMoreKey: UserGetUserCommentLoadMoreKeyData) {
+    override fun onLoadMoreKey(loadMoreKey: UserGetUserCommentLoadMoreKeyData?) {
         presenter?.let { app.bridge.ReaderBridge.setCommentCursor(it, loadMoreKey) }
     }
 
@@ -252,7 +265,7 @@ class ReviewFragment : BaseFragment(),
                 DialogViewModel(
                     book.bookName,
                     rating,
-                    AppHelper.isTablet(app.dispatch5.ListItemCalls.asActivity(this)),
+                    AppHelper.isTablet(app.dispatch5.ListItemCalls.getActivity(this)),
                     false
                 ),
                 callback)
@@ -269,14 +282,14 @@ class ReviewFragment : BaseFragment(),
                                              commentText: String,
                                              rating: Int,
                                              bookName: String,
-                                             listMenu: MutableList<out CommentData>,
+                                             listMenu: List<CommentData>,
                                              view: View,
                                              calback: CommentCallback) {
         // With no context the fragment is detached, so no menu is shown.
         val context = context ?: return
         val menu = ObservableOrientation.Builder<String>(context)
         listMenu.forEach {
-            menu.addItem(ObservableOrientation.Item(it.getLabel()))
+            menu.addItem(ObservableOrientation.Item(it.label))
         }
         val usableMenu = menu.build()
         usableMenu.setOnItemPickedListener(object : ObservableOrientation.OnItemPickedListener<String> {
@@ -329,9 +342,9 @@ class ReviewFragment : BaseFragment(),
                 showAlertDialog(context,
                     BooleanText.stringOf(R.string.delete_shoud_review_series_title),
                     app.bridge15.DialogBridge.getStringRes(R.string.delete_shoud_review_series_message),
-                    posName = BooleanText.stringOf(R.string.dialog_cancel),
-                    negName = BooleanText.stringOf(R.string.dialog_hide),
-                    callNegative = { app.invoke.ShelfBridge.openReview(this, selectedBook, onItemDeleted) })
+                    positiveLabel = BooleanText.stringOf(R.string.dialog_cancel),
+                    negativeLabel = BooleanText.stringOf(R.string.dialog_hide),
+                    onNegativeClicked = { app.invoke.ShelfBridge.openReview(this, selectedBook, onItemDeleted) })
             }
         }
     }
@@ -366,7 +379,7 @@ class ReviewFragment : BaseFragment(),
 
     @EventSubscriber
     fun onAllReviewSpinnerUpdate(event: AllReviewSpinnerUpdateEvent) {
-        app.bridge7.GachaCalls.resolveLoader(this)
+        app.bridge7.GachaCalls.asCacheHolder(this)
             .setLoading(event.isShowing())
     }
 
@@ -455,7 +468,7 @@ class ReviewFragment : BaseFragment(),
 
     @EventSubscriber
     fun onThumbsRatingSuccess(event: ThumbsRatingSuccessEvent) {
-        app.bridge10.ReaderBridge.resolveList(this).applyThumbsRating(event)
+        app.bridge10.ReaderBridge.resolveCacheHolder(this).applyThumbsRating(event)
     }
 
     @EventSubscriber

@@ -32,10 +32,10 @@ import strings17.ConstantStringsB
 import app.strings17.StringTableT
 import unnamed.AnnotationMarkStyles
 import unnamed.AppConfig2
-import unnamed.JsonUtils
+import unnamed.parseOrNull
 import unnamed.ResourceUtils
 import unnamed.ScreenUtils
-import unnamed.SettingsProvider
+import com.belroto.meb.MebEpubFBReaderActivity as SettingsProvider
 import unnamed.launchTask
 
 class EpubReaderFragment : VisualReaderFragment(),
@@ -59,7 +59,7 @@ class EpubReaderFragment : VisualReaderFragment(),
     }
 
     override fun isReaderMenuShown(): Boolean =
-        (activity as? MebEpubFBReaderActivity)?.isMenuShown() == true
+        (activity as? MebEpubFBReaderActivity)?.menuVisible == true
 
     override fun onClickImage(src: String) {
         viewModel.onClickImage(src)
@@ -167,20 +167,20 @@ class EpubReaderFragment : VisualReaderFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val fragmentTag = getString(com.belroto.mebeink.R.string.epub_navigator_tag)
+        val fragmentTag = getString(R.string.epub_navigator_tag)
         // Add the navigator only on first creation. After recreation, the child fragment manager
         // has already restored it under the same tag, and adding it again would create a second
         // navigator.
         if (savedInstanceState == null) {
             childFragmentManager
-                .o()
-                .d(
+                .beginTransaction()
+                .add(
                     R.id.fragment_reader_container,
                     EpubNavigatorFragment::class.java,
                     Bundle(),
                     fragmentTag
                 )
-                .l()
+                .commit()
         }
 
         // This picks up either the fragment just added or the one restored after recreation, so
@@ -253,7 +253,7 @@ class EpubReaderFragment : VisualReaderFragment(),
         super.onViewCreated(view, savedInstanceState)
         activity?.let {
             // Runs in the navigator's lifecycle scope, and only while attached to an activity.
-            epubNavigatorFragment.lifecycleScope.e {
+            epubNavigatorFragment.lifecycleScope.launchWhenStarted {
                 val pager = epubNavigatorFragment.resourcePager
                 val readerSettings = (activity as? SettingsProvider)?.readerSettings
                 val backgroundColor = readerSettings?.backgroundColor()
@@ -294,7 +294,7 @@ class EpubReaderFragment : VisualReaderFragment(),
     ) {
         // Reaching here with null means either the JSON failed to parse or it had no data field.
         // In both cases an error is reported and nothing is cached.
-        val response = JsonUtils.parseOrNull<ReadiumParagraphResponse>(jsonData)
+        val response = parseOrNull<ReadiumParagraphResponse>(jsonData)
         val data = response?.data
         if (data == null) {
             viewModel.handleAutoScrollError(ResourceUtils.getString(R.string.auto_scroll_error_parse_data))
@@ -306,7 +306,7 @@ class EpubReaderFragment : VisualReaderFragment(),
     override fun responseParagraphIdList(jsonIdList: String, chapterIndex: Int) {
         // A null list means the JSON failed to parse. The error is reported and the ids are not
         // passed on.
-        val ids = JsonUtils.parseOrNull<List<String>>(jsonIdList)
+        val ids = parseOrNull<List<String>>(jsonIdList)
         if (ids == null) {
             viewModel.handleAutoScrollError(ResourceUtils.getString(R.string.auto_scroll_error_parse_data))
             return

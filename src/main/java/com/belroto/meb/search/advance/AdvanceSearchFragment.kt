@@ -28,9 +28,9 @@ import unnamed.FragmentAdvanceSearchBinding
 import unnamed.ScreenUtils
 import unnamed.ThemeData
 import unnamed.ViewPaddingUtils
-import unnamed.BookLanguageFilter
-import unnamed.MinReviewFilter
-import unnamed.RatingFilter
+import unnamed.BookLanguage as BookLanguageFilter
+import unnamed.MinReviewType as MinReviewFilter
+import unnamed.RatingType as RatingFilter
 import unnamed.FilterType
 
 class AdvanceSearchFragment : Fragment(), AdvanceSearchView {
@@ -172,7 +172,7 @@ class AdvanceSearchFragment : Fragment(), AdvanceSearchView {
     }
 
     override fun onRatingSelected(tabName: String, ratingFilter: RatingFilter) {
-        dispatchFilterResult(tabName, FilterType.BOOK_RATING, ratingFilter.rating?.toString().orEmpty())
+        dispatchFilterResult(tabName, FilterType.BOOK_RATING, ratingFilter.minRating?.toString().orEmpty())
     }
 
     override fun onBookLanguageSelected(tabName: String, selectedBookLanguage: BookLanguageFilter) {

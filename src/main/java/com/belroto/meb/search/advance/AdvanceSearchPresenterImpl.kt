@@ -11,10 +11,10 @@ import unnamed.AppPreferences
 import unnamed.BookLanguageSelectChangedEvent
 import unnamed.BookLanguageType
 import unnamed.BookRatingFilterSelectChangedEvent
-import unnamed.ContentTypeSelectChangedEvent
+import unnamed.SelectContentTypeEvent as ContentTypeSelectChangedEvent
 import unnamed.MinReviewFilterSelectChangedEvent
 import unnamed.MinReviewType
-import unnamed.OnEvent
+import org.greenrobot.eventbus.Subscribe as OnEvent
 import unnamed.RatingType
 import unnamed.ReloadCategoriesGroupEvent
 import unnamed.SearchEvent

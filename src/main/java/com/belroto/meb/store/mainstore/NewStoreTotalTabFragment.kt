@@ -111,7 +111,7 @@ import unnamed.RefreshAdBannerEvent
 import unnamed.ContentRefreshEvent as RefreshCacheDataEvent
 import unnamed.RefreshShortcutEvent
 import unnamed.RefreshStoreEvent
-import unnamed.ReviewComment
+import unnamed.PickedCommentCacheItemViewModel as ReviewComment
 import unnamed.BuyOrRedeemTheOneViewModel as RewardViewModel
 import unnamed.StoreBookCellViewModel as StoreBookItem
 import unnamed.StoreBookCellViewModel as StoreBookItemViewModel
@@ -120,6 +120,8 @@ import unnamed.StoreTabItemViewModel as StoreItemViewModel
 import unnamed.StoreLiveData
 import unnamed.StoreTabAdapter
 import unnamed.StoreTabState
+import unnamed.getTapToRetryItem
+import unnamed.getViewModel
 import unnamed.SubCategorySheet
 import unnamed.SyncStateEvent as SyncMyBookEvent
 import unnamed.SyncState as SyncType

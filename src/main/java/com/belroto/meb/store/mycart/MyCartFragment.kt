@@ -16,7 +16,7 @@ import com.belroto.meb.dataaccess.webservice.privilege.model.UserCheckStampBenef
 import com.belroto.meb.facebook.FacebookManager
 import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.bookdetail.BookDetailFragmentDataFactory
-import com.belroto.meb.store.buybook.showMigrateToWebDialog
+import com.belroto.meb.store.buybook.showMigrateBuyToWebDialog
 import com.belroto.meb.store.mainstore.adapteritem.StoreRecyclerViewHorizontalWithTitleAdapterItem
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.FragmentExtension
@@ -29,7 +29,7 @@ import unnamed.ActivityTracker
 import unnamed.Analytics
 import unnamed.AppDependencies
 import unnamed.AppNavigator
-import unnamed.AppUrls
+import unnamed.WebUrls as AppUrls
 import unnamed.AuthHelper
 import unnamed.BackHandler
 import unnamed.BackNavigator
@@ -42,11 +42,11 @@ import unnamed.CartMenuItems
 import unnamed.CartStoreViewModel
 import unnamed.CheckoutEvent
 import androidx.databinding.DataBindingUtil as DataBindingInflater
-import unnamed.Destination
+import unnamed.BookDetailDestination as Destination
 import unnamed.EventBus
 import unnamed.ListHelper
 import unnamed.MenuItem
-import unnamed.MenuPopupBuilder
+import unnamed.MenuDialogBuilder as MenuPopupBuilder
 import unnamed.MyCartLayoutBinding
 import unnamed.MyCartView
 import unnamed.MyCartViewModel
@@ -57,7 +57,9 @@ import unnamed.ScrollHelper
 import unnamed.StampBenefitItemViewModel
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ThemeColors
+import unnamed.bookId
 import unnamed.copyList
+import unnamed.updateItems
 
 @Suppress("unused")
 class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
@@ -132,7 +134,7 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
         // Store rows are skipped here.
         viewModel.cartItems.value?.forEach {
             (it as? CartBookViewModel)?.let { bookVModel ->
-                bookVModel.selected.set(isChecked && bookVModel.book.isAvailable)
+                bookVModel.selected.set(isChecked && bookVModel.book.isEnable)
             }
         }
     }
@@ -340,7 +342,7 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
 
         val data = AppDependencies.checkoutManager.buildCheckoutData(bookList, ownedBookInPackageBookIdList)
 
-        AppNavigator.openCheckout(this, AppUrls.checkoutUrl, false, data = data)
+        AppNavigator.openCheckout(this, AppUrls.checkoutUrl(), false, data = data)
     }
 
     override fun shouldHandleBack(): Boolean {
@@ -403,7 +405,7 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
 
         val initialData: BookDetailFragmentData = BookDetailFragmentDataFactory.create(book)
 
-        AppNavigator.openBookDetail(this, Destination.ofDetail(initialData))
+        AppNavigator.openBookDetail(this, Destination.of(initialData))
     }
 
     override fun showInvalidToken() {
@@ -418,7 +420,7 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
     }
 
     override fun openMigrateToWeb() {
-        showMigrateToWebDialog(this)
+        showMigrateBuyToWebDialog()
     }
 
     override fun showFlashSaleOutDialog(items: List<IBaseAdapterItemWithDiffCallback>, totalCurrentPrice: Double, onConfirmed: () -> Unit) {
@@ -472,7 +474,7 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
     }
 
     override fun openStampInfo(maxPercentUse: String) {
-        val data = WebViewPageInitialData.createWithUrl(AppUrls.stampInfoUrl, pageTitle = BooleanText.getString(R.string.dialog_stamp_info_title))
+        val data = WebViewPageInitialData.createWithUrl(AppUrls.mebStampUrl(), pageTitle = BooleanText.getString(R.string.dialog_stamp_info_title))
         AppNavigator.openWebPage(this, data)
     }
 

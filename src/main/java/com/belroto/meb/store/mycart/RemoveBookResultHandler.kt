@@ -19,7 +19,7 @@ import unnamed.CartRemoval
 /**
  * Every branch does nothing once the view is detached.
  */
-internal suspend fun MyCartPresenterImpl.removeBookResult(result: Result) {
+internal suspend fun MyCartPresenterImpl.removeBookResult(result: Result<*, *>) {
     val error = result.errorOf<CartRemoval.Error>()
     when (error) {
         CartRemoval.Error.ActionRequired -> {

@@ -30,7 +30,7 @@ class SeeAllPickedCommentPresenter(cacheType: String) :
     /**
      * 頁次.
      */
-    private var page = 0
+    var page = 0
     /**
      * cacheType.
      */

@@ -60,7 +60,7 @@ import unnamed.PromotionPageData
 import unnamed.PromotionViewModel
 import unnamed.ConfirmItem as PurchaseConfirmationItem
 import unnamed.DetailSeriesViewModel
-import unnamed.SectionHeaderAdapterItem
+import unnamed.SectionHeaderItem as SectionHeaderAdapterItem
 import unnamed.SeriesViewListener
 import unnamed.SortMode
 import unnamed.SortOptionsDialog
@@ -202,7 +202,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun hideDialog() {
-        buyBookView.hideDialog()
+        buyBookView.dismissBuyOrRedeemDialog()
     }
 
     override fun showLoadingIndicator() {
@@ -261,7 +261,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun hideOfferDialog() {
-        buyBookView.hideOfferDialog()
+        buyBookView.dismissSubscribeDialog()
     }
 
     override fun showBookDetail(data: BookDetailFragmentData) {
@@ -387,7 +387,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun hideStampOptions() {
-        buyBookView.hideStampOptions()
+        buyBookView.dismissPayWithMebCoinDialog()
     }
 
     override fun showMobileDownloadConfirmation(totalFileSize: Double,
@@ -480,11 +480,11 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun hideBuyOptions() {
-        buyBookView.hideBuyOptions()
+        buyBookView.dismissSelectBookDialog()
     }
 
     override fun showCartDialog(viewModel: CartDialogViewModel) {
-        buyBookView.showCartDialog(viewModel)
+        buyBookView.showDialogToCheckout(viewModel.books, false)
     }
 
     override fun hideLoadingIndicator() {
@@ -508,7 +508,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showPurchaseSuccess() {
-        buyBookView.showPurchaseSuccess()
+        buyBookView.showRedeemTheOnePointSuccess()
     }
 
     override fun showNetworkError() {
@@ -520,7 +520,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showAddToCartSuccess() {
-        buyBookView.showAddToCartSuccess()
+        showSuccessDialog(getResourceString(R.string.add_book_success_title), getResourceString(R.string.add_book_success_description))
     }
 
     override fun closeBuyDialog() {
@@ -528,7 +528,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showPendingPayment() {
-        buyBookView.showPendingPayment()
+        buyBookView.showWaitingErrorDialog()
     }
 
     override fun showCheckoutPage(url: String, checkoutPostData: String?) {
@@ -536,11 +536,11 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showInsufficientCoins() {
-        buyBookView.showInsufficientCoins()
+        buyBookView.openTopUp()
     }
 
     override fun showSessionExpired() {
-        buyBookView.showSessionExpired()
+        buyBookView.showLoginToBuyBook()
     }
 
     override fun showAlreadyOwned() {

@@ -1157,6 +1157,18 @@ class StoreCategoryFragment private constructor(
         }
     }
 
+    override fun confirmAddToWishList(onConfirm: () -> Unit) {
+        context?.let {
+            it.showConfirmActionDialog(
+                StringResource.get(R.string.add_wish_list_title_dialog),
+                StringResource.get(R.string.add_wish_list_dialog_description),
+                StringResource.get(R.string.cancel),
+                StringResource.get(R.string.add_wish_list_confirm),
+                onConfirm
+            )
+        }
+    }
+
     override fun dismissPayWithMebCoinDialog() {
         buyBookView.dismissPayWithMebCoinDialog()
     }

@@ -13,6 +13,12 @@ class StoreTextBookData(
         val tagId: Int?,
         val items: List<CategoryShortcut>
 ) : Parcelable {
+    /**
+     * The textbook tab's list of one row: [categoryGroupId] is the chosen shortcut (the tag group),
+     * the row's own tag is [tagId], else the row's shortcut ([shortcutId]); no shortcut items.
+     */
+    constructor(categoryGroupId: Int, shortcutId: Int?, tagId: Int?) : this(categoryGroupId, tagId ?: shortcutId, emptyList())
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<StoreTextBookData> = object : Parcelable.Creator<StoreTextBookData> {

@@ -54,7 +54,7 @@ class StoreTextBookFragment :
 
     @Subscribe
     override fun updateBlockedPublisherList(t: BlockedPublisherEvent) {
-        viewModel?.buffetViewModel?.updateBlockedPublisherList(t.publisherList)
+        viewModel?.buffetViewModel?.updateBlockedPublishers(t.publisherList)
     }
 
     override fun refreshStore2() {
@@ -156,7 +156,7 @@ class StoreTextBookFragment :
         getTextBookPresenter()?.updateFilterData(navEvent.filterData)
         viewModel?.buffetViewModel?.updateUniversityFilterData(navEvent.filterData)
         resetUniversityFilter()
-        reloadData()
+        reloadStore()
     }
 
     @Subscribe

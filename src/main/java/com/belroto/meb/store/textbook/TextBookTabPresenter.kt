@@ -47,6 +47,7 @@ import unnamed.TextBookView
 import unnamed.ThemeData
 import unnamed.UniversityFilterData
 import unnamed.UniversityFilterEvent
+import unnamed.UniversityItem
 
 class TextBookTabPresenter(
     view: TextBookView,
@@ -105,7 +106,7 @@ class TextBookTabPresenter(
         BookCalls.clearBook(this)
     }
 
-    override fun onBindItem(itemViewModel: IBaseAdapterItemWithDiffCallback) {
+    override fun onClickSeeAll(itemViewModel: IBaseAdapterItemWithDiffCallback) {
         if (itemViewModel is StoreRecyclerViewHorizontalWithTitleAdapterItem) {
             val layoutConfig = LayoutCalls.layoutItem(this, itemViewModel.type)
             if (layoutConfig != null) {
@@ -138,7 +139,7 @@ class TextBookTabPresenter(
                     } else {
                         EntryType.fromCondition(layoutConfig.category) ?: EntryType.NEW_ENTRY
                     },
-                    isCacheEnabled(),
+                    contentType,
                     NewStoreBridge.readInt(this),
                     StoreTextBookData(
                         categoryGroupId = shortcutId ?: -1,
@@ -150,7 +151,7 @@ class TextBookTabPresenter(
                 )
             }
         } else {
-            super.onBindItem(itemViewModel)
+            super.onClickSeeAll(itemViewModel)
         }
     }
 
@@ -172,7 +173,7 @@ class TextBookTabPresenter(
         (ToolbarCalls.toolbar(this) as? TextBookView)?.showSheetYearPopup(
             popupView,
             universitySheetModel.sheetYearList,
-            PreferencesBridge.load(universitySheetModel.currentSheetYear)
+            PreferencesBridge.load(universitySheetModel.currentSheetYear) as UniversitySheetYearModel?
         )
     }
 
@@ -200,7 +201,7 @@ class TextBookTabPresenter(
             StoreBridge.filterUniversities(
                 storeUniversitySheetModel.universityList,
                 storeUniversitySheetModel.currentUniversity.value() as UniversityModel?
-            )
+            ) as List<UniversityItem>
         )
     }
 

@@ -5,7 +5,7 @@ package com.belroto.meb.dataaccess.webservice.model
  * Both the property forms (isSuccess, success) and the getter forms (isSuccess(), getSuccess())
  * are called in the code, from Kotlin and Java alike.
  */
-class Result<out F, out S> private constructor(
+open class Result<out F, out S> private constructor(
     @get:JvmName("failureValue") val failure: F?,
     @get:JvmName("successValue") val success: S?,
     private val failed: Boolean
@@ -46,12 +46,15 @@ class Result<out F, out S> private constructor(
 
     override fun toString(): String = if (failed) "Failure($failure)" else "Success($success)"
 
+    /** A failed result; every failure is one. */
+    class Failure<out F>(failure: F) : Result<F, Nothing>(failure, null, true)
+
     companion object {
         @JvmStatic
         fun <S> success(value: S): Result<Nothing, S> = Result(null, value, false)
 
         @JvmStatic
-        fun <F> failure(value: F): Result<F, Nothing> = Result(value, null, true)
+        fun <F> failure(value: F): Result<F, Nothing> = Failure(value)
     }
 }
 

@@ -61,7 +61,7 @@ class TagPresenter(@JvmField val view: TagView) : TagPresenterContract {
     @JvmField val tagRepository: TagRepository = ScreenCalls.defaultProvider()
     @JvmField var assignedTags = mutableListOf<AssignedTagGroup>()
     @JvmField var suggestedTags = mutableListOf<AssignedTagGroup>()
-    @JvmField var books = listOf<BookItem>()
+    @JvmField var books: List<BookItem> = mutableListOf()
     @JvmField var suggestedPaging = Paging()
     @JvmField var assignedPaging = Paging()
     @JvmField var searchedTags: MutableList<TagData2> = mutableListOf()

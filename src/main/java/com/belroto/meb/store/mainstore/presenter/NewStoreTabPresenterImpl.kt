@@ -123,6 +123,7 @@ import unnamed.ServerTime
 import unnamed.ServiceLocator
 import unnamed.StoreFeatureType
 import unnamed.StoreItemInitialData
+import unnamed.StorePageType
 import unnamed.StoreItemType
 import unnamed.StoreSectionInfo
 import unnamed.StoreTrackingType
@@ -151,6 +152,8 @@ open class NewStoreTabPresenterImpl(
     val campaignId: Int = -1,
     val isKidStore: Boolean = ServiceLocator.appPreferences().isKidStore(),
     val bookLanguage: BookLanguage = BookLanguage.ALL,
+    /** The kind of store page the tab is (such as the textbook store). */
+    val bookPageType: StorePageType = StorePageType.UNKNOWN,
 ) : INewStoreTabPresenter, IStoreConsentPresenter,
     IStoreBookComingsoonPresenter, IBuyBookPresenter, GiftCodeDialogPresenter, IStoreMainGetCouponPresenter,
     IStoreLivePresenter {

@@ -13,6 +13,7 @@ import dispatch4.ViewBridge
 import app.list.containsIds
 import app.paging.loadMoreView
 import com.belroto.meb.Book
+import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.user.model.wishList.GetItemListDataNotFound
 import com.belroto.meb.dataaccess.webservice.user.model.wishList.GetMGetItemListDataNetworkFail
 import com.belroto.meb.dataaccess.webservice.user.model.wishList.UserGetItemListDataFail
@@ -21,8 +22,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.withContext
 import unnamed.AppConfig2
-import unnamed.AppDependencies
-import unnamed.BookCellModel
+import unnamed.ServiceLocator as AppDependencies
+import unnamed.TapToRetryBookCell as BookCellModel
 import unnamed.ContentType
 import unnamed.DispatcherHolder
 import org.greenrobot.eventbus.Subscribe as EventHandler
@@ -32,7 +33,8 @@ import unnamed.ListSections
 import unnamed.StorePageType as PageType
 import unnamed.ScopeHolder
 import unnamed.StoreArg
-import unnamed.WishItem
+import unnamed.StringResource
+import unnamed.WishListViewModel as WishItem
 import unnamed.WishListAddedEvent
 import unnamed.WishListRemovedEvent
 import unnamed.toBookList
@@ -181,7 +183,7 @@ class StoreCacheCategorySearchWishPresenter(view: Handle, pageType: PageType) : 
         // The list is empty and no more pages remain, so paging resets and the empty state shows.
         if (!hasMore && ViewBridge.getListValue(getCategoryAdapter()).isEmpty()) {
             resetPaging()
-            getHandle()?.showEmpty()
+            getHandle()?.showContentNotFound()
         }
     }
 
@@ -212,14 +214,14 @@ class StoreCacheCategorySearchWishPresenter(view: Handle, pageType: PageType) : 
                 DispatcherHolder.dispatchers.run {
                     // The message is shown on the main dispatcher, and only when the response
                     // carries one.
-                    withContext(main()) { getHandle()?.showMessage(dataResponse.message()) }
+                    withContext(main()) { getHandle()?.showMessageDialog(null, dataResponse.message()) }
                 }
             }
         }
     }
 
     override fun onTapToRetryClicked(viewModel: BaseRecyclerViewFragmentViewModel) {
-        getHandle()?.hideError()
+        getHandle()?.resetContentState(false)
         reload()
     }
 
@@ -233,13 +235,13 @@ class StoreCacheCategorySearchWishPresenter(view: Handle, pageType: PageType) : 
                 // The full-screen error is shown only when nothing is listed yet. Later pages show
                 // retry in the load-more footer.
                 if ( presenter.page == 1 ) {
-                    presenter.getHandle()?.showNetworkError()
+                    presenter.getHandle()?.showError(StringResource.get(R.string.error_description_connection_failure))
                 } else {
                     presenter.loadMoreView().showRetry()
                 }
             } else if (error == GetItemListDataNotFound) {
                 // Other failure types clear loading but show nothing.
-                presenter.getHandle()?.showEmpty()
+                presenter.getHandle()?.showContentNotFound()
             }
         }
 

@@ -14,15 +14,15 @@ import com.belroto.meb.view.dialog.theme.viewmodel.mapToSelectThemeItemViewModel
 import kotlinx.coroutines.delay
 import unnamed.BackgroundScope as AppCoroutineScope
 import unnamed.BaseDialog
-import unnamed.ColorSelectionListener
+import com.skydoves.colorpickerview.listeners.ColorListener as ColorSelectionListener
 import unnamed.DialogSelectThemePopupBinding
 import unnamed.OnItemEnableChangedListener
 import unnamed.PendingActionHandler
 import unnamed.ThemeManager
-import unnamed.ThemeMode
+import unnamed.CommandArg as ThemeMode
 import unnamed.dpToPx
-import unnamed.getResColor
-import unnamed.getResDimension
+import unnamed.ColorResource.getColor as getResColor
+import unnamed.DimensionUtil.getDimension as getResDimension
 import unnamed.launchTask as launchCoroutine
 import unnamed.observe
 import unnamed.orDefault
@@ -72,11 +72,11 @@ class SelectThemePopupDialog(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         initColorPickerView()
-        presenter.bind(this)
+        presenter.onViewCreated(this)
     }
 
     override fun onDetachedFromWindow() {
-        presenter.unbind()
+        presenter.onViewDestroy()
         super.onDetachedFromWindow()
     }
 
@@ -99,7 +99,7 @@ class SelectThemePopupDialog(
         ).toInt()
         val backgroundImagePath = ThemeManager.getInstance().backgroundImagePath()
         val customBarColor = ThemeManager.getInstance().barColor()
-        val currentThemeName = ThemeManager.getInstance().currentTheme().displayName()
+        val currentThemeName = ThemeManager.getInstance().selectedTheme().displayName()
         val appBarBackground = ThemeManager.getInstance().appBarBackground(sampleAppBarWidth, sampleAppBarHeight)
         viewModel = SelectThemePopupDialogViewModel(
             width,
@@ -206,8 +206,8 @@ class SelectThemePopupDialog(
 
     private fun initColorPickerView() {
         val colorPickerView = binding.customColorLayout.colorPickerView
-        colorPickerView.f(binding.customColorLayout.colorSlideBar)
-        colorPickerView.b(object : ColorSelectionListener {
+        colorPickerView.attachBrightnessSlider(binding.customColorLayout.colorSlideBar)
+        colorPickerView.setColorListener(object : ColorSelectionListener {
             override fun onColorSelected(color: Int, fromUser: Boolean) {
                 // Only user drags reach the presenter, so colors pushed through
                 // setColorPickerColor do not feed back into it.
@@ -222,7 +222,7 @@ class SelectThemePopupDialog(
         // The call is queued until checkColorPickerState marks the handler ready, so it never runs
         // against an unmeasured picker.
         colorPickerStateHandler.runWhenReady {
-            colorPickerView.g()
+            colorPickerView.selectCenter()
         }
     }
 
@@ -271,7 +271,7 @@ class SelectThemePopupDialog(
 
         // Colors set before the picker is laid out are queued rather than lost.
         colorPickerStateHandler.runWhenReady {
-            colorPickerView.g(colorInt)
+            colorPickerView.selectByHsvColor(colorInt)
         }
     }
 

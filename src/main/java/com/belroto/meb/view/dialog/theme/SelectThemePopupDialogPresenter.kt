@@ -13,7 +13,6 @@ import com.belroto.meb.view.dialog.theme.viewmodel.ColorPaletteViewModel
 import com.belroto.meb.view.dialog.theme.viewmodel.SelectThemePopupDialogItemViewModel
 import com.belroto.meb.view.dialog.theme.viewmodel.SelectThemePopupDialogViewModel
 import com.yalantis.ucrop.UCrop
-import io.UserSessions
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Job
@@ -21,14 +20,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import unnamed.ActivityResultListener
+import unnamed.AppModule
 import unnamed.AppResources
-import unnamed.FileStorage
-import unnamed.ForegroundScope
+import unnamed.FileUtils as FileStorage
+import unnamed.UiScope as ForegroundScope
 import unnamed.ImageLaunchers
-import unnamed.SharedScope
+import unnamed.BackgroundScope as SharedScope
 import unnamed.StoragePaths
-import unnamed.ThemeManagers
-import unnamed.ThemeMode
+import unnamed.ThemeManager
+import unnamed.CommandArg as ThemeMode
 
 internal class SelectThemePopupDialogPresenter(
 	private val appBarWidth: Int,
@@ -65,7 +65,7 @@ internal class SelectThemePopupDialogPresenter(
 	private fun onImagePickerResult(imageUri: Uri) {
 		val dialog = dialog ?: return
 		val caller = dialog.cropImageCaller ?: return
-		ForegroundScope.instance.launch {
+		ForegroundScope.launch {
 			val file = prepareCrop(imageUri)
 			val launcher = caller.activityResultLauncherProvider.launcher ?: return@launch
 			// Cropping uses the app bar width and height as its size.
@@ -86,7 +86,7 @@ internal class SelectThemePopupDialogPresenter(
 	private suspend fun prepareCrop(sourceImageUri: Uri): File {
 		// Runs on the shared scope's dispatcher so file and stream I/O stay off the caller's
 		// thread. If the resolver returns no stream, the temp file stays empty.
-		return SharedScope.instance.run {
+		return SharedScope.run {
 			withContext(dispatcher) {
 				val tmpDirectory = File(AppHelper.getAppContext().filesDir, cl.c_2.bx())
 				if (!tmpDirectory.exists()) {
@@ -116,7 +116,7 @@ internal class SelectThemePopupDialogPresenter(
 
 		val imageFile = imageUri.toFile()
 
-		val sourceImageName = UserSessions.current().currentUser().id
+		val sourceImageName = AppModule.userRepository().currentUser()?.userId ?: return
 		val sourceImageFolder = StoragePaths.basePath + sourceImageName + cf.r.t()
 
 		val fileNameModified = Math.abs(sourceImageName).toString()
@@ -141,7 +141,7 @@ internal class SelectThemePopupDialogPresenter(
 		// The flag makes onViewDestroy skip publishing Dismiss, so a destroy after this change
 		// does not end the flow.
 		this.keepDialogAfterThemeUpdate = true
-		ThemeManagers.current().setBackgroundImage(newFile.absolutePath)
+		ThemeManager.getInstance().setBackgroundImage(newFile.absolutePath)
 	}
 
 	private fun showCustomColorPicker(selectColorType: SelectThemeDialogState.SelectColor.Type) {
@@ -178,21 +178,21 @@ internal class SelectThemePopupDialogPresenter(
 		// A null color resets the bar color; header text and link colors pass null straight to
 		// their setters instead.
 		val selectedColor = colorInt ?: run {
-			ThemeManagers.current().resetBarColor()
+			ThemeManager.getInstance().resetBarColor()
 			return
 		}
 
-		ThemeManagers.current().setBarColor(selectedColor)
+		ThemeManager.getInstance().setBarColor(selectedColor)
 	}
 
 	private fun onHeaderTextColorSelected(colorInt: Int?) {
 		keepDialogAfterThemeUpdate = true
-		ThemeManagers.current().setHeaderTextColor(colorInt)
+		ThemeManager.getInstance().setHeaderTextColor(colorInt)
 	}
 
 	private fun onLinkColorSelected(colorInt: Int?) {
 		keepDialogAfterThemeUpdate = true
-		ThemeManagers.current().setLinkColor(colorInt)
+		ThemeManager.getInstance().setLinkColor(colorInt)
 	}
 
 	private fun onCustomColorConfirm(viewModel: SelectThemePopupDialogViewModel) {
@@ -223,7 +223,7 @@ internal class SelectThemePopupDialogPresenter(
 	override fun onPickBackgroundImageButtonClicked(viewModel: SelectThemePopupDialogViewModel) {
 		val caller = dialog?.imagePickerCaller ?: return
 		caller.activityResultLauncherProvider.launcher?.let {
-			ImageLaunchers.launchImagePicker(caller.context, it)
+			ImageLaunchers.launchImagePicker(caller.fragment.requireContext(), it)
 		}
 	}
 
@@ -241,7 +241,7 @@ internal class SelectThemePopupDialogPresenter(
 		viewModel.isDarkThemeSelected.value = isLightThemeButton.not()
 
 		keepDialogAfterThemeUpdate = true
-		ThemeManagers.current().setColorTheme(
+		ThemeManager.getInstance().setColorTheme(
 			if (isLightThemeButton) {
 				ThemeMode.Light
 			} else {
@@ -263,7 +263,7 @@ internal class SelectThemePopupDialogPresenter(
 		viewModel.isDarkThemeSelected.value = isLightThemeButton.not()
 
 		keepDialogAfterThemeUpdate = true
-		ThemeManagers.current().applyBaseTheme(
+		ThemeManager.getInstance().applyBaseTheme(
 			if (isLightThemeButton) {
 				ThemeMode.Light
 			} else {
@@ -309,9 +309,9 @@ internal class SelectThemePopupDialogPresenter(
 		// Clicks on disabled items are ignored.
 		if(itemViewModel.isEnabled.value) {
 			keepDialogAfterThemeUpdate = true
-			ThemeManagers.current().selectTheme(itemViewModel.appTheme.id)
+			ThemeManager.getInstance().selectTheme(itemViewModel.appTheme.id)
 
-			dialog?.callback?.onSuccess(itemViewModel.appTheme)
+			dialog?.itemSelectedListener?.onSuccess(itemViewModel.appTheme)
 		}
 	}
 
@@ -321,10 +321,10 @@ internal class SelectThemePopupDialogPresenter(
 			context,
 			title = AppResources.getString(R.string.warning_delete_custom_theme_title),
 			message = AppResources.getString(R.string.warning_delete_custom_theme_message),
-			positiveTitle = AppResources.getString(R.string.dialog_delete),
-			negativeTitle = AppResources.getString(R.string.dialog_cancel),
-			onPositiveActionButtonClicked = {
-				ThemeManagers.current().deleteCustomTheme()
+			positiveLabel = AppResources.getString(R.string.dialog_delete),
+			negativeLabel = AppResources.getString(R.string.dialog_cancel),
+			onPositiveClicked = {
+				ThemeManager.getInstance().deleteCustomTheme()
 				dialog?.dismiss()
 			}
 		)
@@ -459,7 +459,7 @@ internal class SelectThemePopupDialogPresenter(
 	}
 
 	override fun addNewCustomThemeClicked(viewModel: SelectThemePopupDialogViewModel) {
-		val appTheme = ThemeManagers.current().createCustomTheme() ?: return
+		val appTheme = ThemeManager.getInstance().createCustomTheme() ?: return
 
 		keepDialogAfterThemeUpdate = true
 
@@ -467,7 +467,7 @@ internal class SelectThemePopupDialogPresenter(
 		// that state see the new theme. A null result from createCustomTheme changes nothing.
 		dialog?.updateViewModelWithCustomTheme(appTheme)
 		setDialogState(SelectThemeDialogState.AddNew)
-		ThemeManagers.current().selectTheme(appTheme.id)
+		ThemeManager.getInstance().selectTheme(appTheme.id)
 	}
 
 	override fun onThemeNameChanged(viewModel: SelectThemePopupDialogViewModel) {
@@ -479,8 +479,7 @@ internal class SelectThemePopupDialogPresenter(
 		// The job clears its own reference once the delay ends, so a later edit does not cancel a
 		// save that is already running. A null name schedules nothing, and the saved name is
 		// trimmed.
-		updateThemeNameDelayTask = SharedScope.instance.launch
-		{
+		updateThemeNameDelayTask = SharedScope.launch {
 			delay(UPDATE_THEME_NAME_DELAY)
 			updateThemeNameDelayTask = null
 
@@ -490,7 +489,7 @@ internal class SelectThemePopupDialogPresenter(
 				return@launch
 			}
 
-			ThemeManagers.current().setThemeName(themeName.trim())
+			ThemeManager.getInstance().setThemeName(themeName.trim())
 		}
 	}
 
@@ -505,9 +504,9 @@ internal class SelectThemePopupDialogPresenter(
 
 		// The base theme is applied only when it differs, so editing an item that already matches
 		// sends no theme update.
-		if(ThemeManagers.current().baseTheme != itemViewModel.appTheme.baseTheme) {
+		if(ThemeManager.getInstance().baseTheme != itemViewModel.appTheme.baseTheme) {
 			keepDialogAfterThemeUpdate = true
-			ThemeManagers.current().applyBaseTheme(itemViewModel.appTheme.baseTheme)
+			ThemeManager.getInstance().applyBaseTheme(itemViewModel.appTheme.baseTheme)
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.belroto.meb.store.storecategory.presenter.tag
 
 import androidx.databinding.Observable
 import app.strings18.b_2
+import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache
@@ -9,14 +10,15 @@ import com.belroto.meb.dataaccess.webservice.store.model.search.UserSearchBookBy
 import com.belroto.meb.myreview.tag.presenter.IRecommentTagPresenter
 import com.belroto.meb.store.storecategory.presenter.StoreCacheCategoryPresenterImpl
 import com.belroto.meb.store.textbook.StoreTextBookData
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import unnamed.BackgroundScope as AppCoroutineScope
-import unnamed.AppDependencies
+import unnamed.ServiceLocator as AppDependencies
 import unnamed.AssignedTag
 import unnamed.BlockedPublisherEvent
 import unnamed.BooleanText
 import org.greenrobot.eventbus.Subscribe as BusSubscribe
 import unnamed.Handle
-import androidx.databinding.ObservableField as ObservableString
+import unnamed.ObservableString
 import unnamed.StorePageType as PageType
 import unnamed.SearchInputItem
 import unnamed.SelectableTag
@@ -51,6 +53,17 @@ internal class StoreCacheCategoryTagPresenter(
     val categoryId = cacheValue.idValue().toIntOrNull() ?: -1
     private val tagList = mutableListOf<TagItem>()
 
+    private val tagView = CategoryTagView(
+        CategoryPageState(pageCache, cacheValue, PAGE_SIZE, { listSource.items.size }, { view().onLoadingStarted() }),
+        { getHandle() }, { showRows() }, { clearItems() }, { refresh() })
+
+    /** The page's rows: the tag search, the books and their state. */
+    fun view(): CategoryTagView = tagView
+
+    fun pageState(): CategoryPageState = tagView.pageState
+
+    override fun buildRows(books: List<Book>, hasMore: Boolean): List<IBaseAdapterItemWithDiffCallback> = view().rows(books)
+
     override fun onTextChanged(text: String) {
 
     }
@@ -71,8 +84,8 @@ internal class StoreCacheCategoryTagPresenter(
         // addTag returns false when the tag is refused at the limit; the toast needs a live
         // handle, otherwise the refusal is silent.
         if (!view().tagState().addTag(tag)) {
-            handle?.let {
-                ToastHelper.showToast(it, message = BooleanText.getString(R.string.limit_search_tag_count_msg))
+            getHandle()?.let {
+                it.showToast(BooleanText.getString(R.string.limit_search_tag_count_msg))
             }
         }
     }
@@ -141,7 +154,7 @@ internal class StoreCacheCategoryTagPresenter(
     @BusSubscribe
     override fun updateBlockedPublisherList(event: BlockedPublisherEvent) {
         // Follow and wish pages keep their entries' blocked state unchanged.
-        if(pageType() != PageType.MY_FOLLOW && pageType() != PageType.MY_WISH) {
+        if(pageType != PageType.MY_FOLLOW && pageType != PageType.MY_WISH) {
             view().itemList.forEach {
                 if (it is SelectableTag) {
                     it.setBlocked(event.publisherIds().contains(it.publisherId()))
@@ -179,11 +192,11 @@ internal class StoreCacheCategoryTagPresenter(
                     AppDependencies.storeRepository().searchBooksByTags(list, listOf(categoryId), pageState().pageSize(), pageState().offset(), false, { _, result, _ ->
                         pageState().finishLoading(result.size >= pageState().pageSize())
                         updateItems(result, pageState().currentPage())
-                        handle?.hideProgress()
+                        getHandle()?.hideLoading()
 
                     }, {
                         pageState().failLoading()
-                        handle?.hideProgress()
+                        getHandle()?.hideLoading()
                         view().hideLoadingCell()
                         // These two failures mean "no books", not an error; the empty cell appears
                         // only if nothing was loaded earlier.
