@@ -36,6 +36,7 @@ object AppDependencies {
         get() = this
 
     /** The features that this build offers (FeatureFlags). */
+    @JvmStatic
     val featureConfig: FeatureFlags
         get() = FeatureFlags
 

@@ -15,6 +15,11 @@ public class AppSession {
         instance = this;
     }
 
+    /** The signed-in user's session, or null when nobody is signed in. */
+    public Session loginSession() {
+        return AppDependencies.getBookService().getSession();
+    }
+
     public static synchronized AppSession getInstance() {
         if (instance == null) {
             instance = new AppSession();

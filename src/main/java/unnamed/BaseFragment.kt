@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.R
 import com.google.android.material.tabs.TabLayout
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Base of the app's screens. A screen is active while it is resumed and not hidden, for example
@@ -77,6 +78,10 @@ abstract class BaseFragment : Fragment() {
         pagerTabs?.visibility = if (enabled) View.VISIBLE else View.GONE
     }
 
+    /** A full-screen page covers the main screen's bottom navigation while it is in front. */
+    open val isFullScreen: Boolean
+        get() = false
+
     /** Whether this device can show the screen. */
     open fun isDeviceSupported(): Boolean = true
 
@@ -100,6 +105,19 @@ abstract class BaseFragment : Fragment() {
         super.onDestroyView()
     }
 
+    /** Whether the screen hears the app's EventBus (its @Subscribe methods) while it is started. */
+    open fun shouldRegisterEvents(): Boolean = false
+
+    override fun onStart() {
+        super.onStart()
+        if (shouldRegisterEvents() && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        if (shouldRegisterEvents()) EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
     override fun onResume() {
         super.onResume()
         updateActive()
@@ -119,6 +137,7 @@ abstract class BaseFragment : Fragment() {
         val now = isResumed && !isHidden
         if (now != active) {
             active = now
+            if (isFullScreen) (activity as? MainContract)?.updateBottomNavigationVisibility(!now && !BuildConfig.shelfOnly)
             onActiveChanged(now)
             onTopOfStackChanged(now)
             screenStateListeners.toList().forEach {

@@ -12,6 +12,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * A screen made of a toolbar over a panel, each inflated by the subclass into its own container,
@@ -62,6 +63,9 @@ abstract class BaseMvvmFragment : Fragment() {
 
     /** Inflates the screen's content into [container]. */
     abstract fun onCreatePanel(inflater: LayoutInflater, container: ViewGroup)
+
+    /** The login state of the activity, kept while the activity lives. */
+    fun loginHost(): LoginHost = LoginHost(ViewModelProvider(requireActivity()).get(MebLoginViewModel::class.java))
 
     /** The host activity; null while detached. */
     fun activity(): FragmentActivity? = activity

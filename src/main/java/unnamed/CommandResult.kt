@@ -28,6 +28,7 @@ open class CommandResult : ActionHolder() {
     private var optionButtonVisible = false
     private var optionButtonListener: View.OnClickListener? = null
     private var selectedPosition = -1
+    private var windowBrightness = -1
 
     /** One command found under a name (what the reader's command lookups hand back). */
     interface Entry
@@ -60,6 +61,26 @@ open class CommandResult : ActionHolder() {
     fun setSelectedPosition(position: Int) {
         selectedPosition = position
         view?.let { scrollToSelected(it) }
+    }
+
+    /**
+     * The reader's screen brightness (0..255; -1 leaves the system's), applied to this dialog's
+     * window as well so that the dialog keeps a dimmed reader dim.
+     */
+    fun setSelectedPage(brightness: Int) {
+        windowBrightness = brightness
+        applyBrightness()
+    }
+
+    fun setInitialPage(brightness: Int) = setSelectedPage(brightness)
+
+    private fun applyBrightness() {
+        if (windowBrightness >= 0) ScreenUtils.setScreenBrightness(dialog?.window, windowBrightness)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        applyBrightness()
     }
 
     private fun scrollToSelected(view: View) {

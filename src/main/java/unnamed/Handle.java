@@ -3,6 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
+import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetTypeModel;
+import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetYearModel;
+import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversityTermModel;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -50,4 +58,35 @@ public interface Handle {
     boolean isCategoryPage();
 
     void bindContext(Context context);
+
+    /** The page's pause state, handed on to its buy dialogs. */
+    void onPauseStateChanged(boolean isPause);
+
+    /** The fragment that the page's buy dialogs are shown from. */
+    void bindFragment(Fragment fragment);
+
+    /** The textbook filter popups under the view, with the current value marked. */
+    void showTermFilter(View view, List<UniversityTermModel> termList, UniversityTermModel currentTerm);
+
+    void showSheetTypeFilter(View view, List<UniversitySheetTypeModel> sheetTypeList, UniversitySheetTypeModel currentSheetType);
+
+    void showSheetYearFilter(View view, List<UniversitySheetYearModel> sheetYearList, UniversitySheetYearModel currentSheetYear);
+
+    /** The sheet of universities to filter the textbooks by. */
+    void showUniversityBottomSheet(List<UniversityItem> items);
+
+    /** A message in an alert; the title may be null. */
+    void showMessageDialog(String title, String message);
+
+    /** Another store list page. */
+    void openPage(StorePageData data);
+
+    /** Asks how to remove a book to review ([seriesId] above 0: the book or its whole series). */
+    void onDeleteBookClicked(ReviewBookItem bookItem, int seriesId, ReviewBookItem item);
+
+    /** A short message over the page. */
+    void showToast(String message);
+
+    /** Asks whether to put the book back on the wish list; onConfirm runs when the user agrees. */
+    void confirmAddToWishList(Function0<Unit> onConfirm);
 }

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 
 /** Opens the screens that show books. */
 object PdfNavigator {
@@ -16,6 +18,45 @@ object PdfNavigator {
         sourceIntent?.extras?.let { intent.putExtras(it) }
         if (newTask) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         activity.startActivity(intent)
+    }
+
+    /**
+     * The intent of the reader of the downloaded book [bookId] in its format: the PDF reader takes
+     * the book's id, the EPUB reader its key; the flags are kept on the intent for the reader.
+     */
+    @JvmStatic
+    fun readerIntent(context: Context, type: DocumentType, bookId: Int, isOpenFromPreviousIssue: Boolean?,
+                     isWiFiOnly: Boolean, hasStruct: Boolean?, hasNewAlter: Boolean?): Intent {
+        val intent = when (type) {
+            DocumentType.PDF -> Intent().setClassName(context, "com.belroto.meb.reader.pdf.view.PdfReaderActivity")
+                .putExtra("pdf_book_id", bookId)
+            else -> Intent().setClassName(context, "com.belroto.meb.MebEpubFBReaderActivity")
+                .putExtra(names.BookIdExtras.bookIdKey(), bookId.toString())
+        }
+        return intent.putExtra("isOpenFromPreviousIssue", isOpenFromPreviousIssue == true)
+            .putExtra("isWiFiOnly", isWiFiOnly)
+            .putExtra("hasStruct", hasStruct == true)
+            .putExtra("hasNewAlter", hasNewAlter == true)
+    }
+
+    /**
+     * Opens the reader of the book [bookId] from [activity] (the reader reopening a book): [extras]
+     * are added to the reader's intent and [flags] to its launch flags when given.
+     */
+    @JvmStatic
+    fun openReader(activity: Activity, type: DocumentType, bookId: Int, isOpenFromPreviousIssue: Boolean?, extras: Bundle?,
+                   isWiFiOnly: Boolean, hasStruct: Boolean?, hasNewAlter: Boolean?, flags: Int?) {
+        val intent = readerIntent(activity, type, bookId, isOpenFromPreviousIssue, isWiFiOnly, hasStruct, hasNewAlter)
+        extras?.let { intent.putExtras(it) }
+        flags?.let { intent.addFlags(it) }
+        activity.startActivity(intent)
+    }
+
+    /** Opens the book detail page that [args] names on the main screen (through the book's link). */
+    @JvmStatic
+    fun navigate(activity: Activity, args: BookDetailArgs) {
+        val url = BookUrlBuilder.buildEbookUrl(args.bookId.toString()) ?: return
+        openReader(activity, false, url, null)
     }
 
     /**

@@ -11,6 +11,8 @@ data class SearchResult(
     val before: String = "",
     val highlight: String = "",
     val after: String = "",
+    /** Where an EPUB match stands in the publication; null for a PDF match. */
+    val match: SearchMatch? = null,
 ) {
     fun page(): Int = pageIndex
 
@@ -21,3 +23,6 @@ data class SearchResult(
 
 /** The PDF search's name for a match. */
 typealias PdfSearchResult = SearchResult
+
+/** An EPUB search match: the place in the publication that the reader moves to. */
+class SearchMatch(val locator: org.readium.r2.shared.publication.Locator)

@@ -32,6 +32,11 @@ public class Store extends ReaderState {
     private boolean autoCropEnabled;
 
     /** The user's login name, under which the settings row is kept. */
+    /** Whether this user's record is stored in the app's database (it has a row). */
+    public boolean isSaved() {
+        return getUserRowId() > 0;
+    }
+
     public String getUsername() {
         return getUserName();
     }

@@ -2,6 +2,7 @@ package app.bridge22;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import unnamed.BookService;
 
 /** JSON glue of the web-service answers. */
 public final class EditTextBridge {
@@ -12,5 +13,10 @@ public final class EditTextBridge {
     /** The array under key, or null when the object has none (or it is no array). */
     public static JSONArray getEditJson(JSONObject source, String key) {
         return source.optJSONArray(key);
+    }
+
+    /** Hides the book from the user's lists of books waiting for a review or tags. */
+    public static void setEditSelection(BookService bookService, int bookId) {
+        bookService.saveBook(bookId);
     }
 }

@@ -441,6 +441,9 @@ import unnamed.ChapterNavigator;
 import unnamed.SettingsBottomSheet;
 import unnamed.SettingsSheetContent;
 import unnamed.MoreOptionsSheet;
+import unnamed.BookType;
+import unnamed.ResultLauncher;
+import unnamed.ImagePickerHost;
 import unnamed.BookmarkListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import app.bridge12.ObservableBridge;
@@ -1004,7 +1007,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public float imageScaleX = 0.0F;
     public float imageScaleY = 0.0F;
     public boolean isBookOpened = false;
-    public final ActivityResultLauncher<Intent> resultLauncher;
+    public final ResultLauncher<Intent> resultLauncher;
     public ProgressDialogHolder progressDialogHolder;
 
     static {
@@ -1018,7 +1021,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public MebEpubFBReaderActivity() {
         // registerForActivityResult must run before the activity reaches STARTED, so it is called
         // from the constructor. Every result is routed to onActivityResultReceived.
-        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onActivityResultReceived(result));
+        resultLauncher = new ResultLauncher<>(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onActivityResultReceived(result)));
         // The font file picker's result is the picked font, handled by onFontFilePicked.
         fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onFontFilePicked);
         progressDialogHolder = null;
@@ -2544,6 +2547,31 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         saveMargins(topMargin, bottomMargin, sideMargin, edgeMargin);
     }
 
+    /** Sets the page margins (dp): top and bottom, and on each side the side margin plus the edge margin. */
+    public final void saveMargins(int topMargin, int bottomMargin, int sideMargin, int edgeMargin) {
+        if (contentFrame == null) return;
+        double dp = ScreenUtils.dpToPx(1.0F, this);
+        int side = (int) ((sideMargin + edgeMargin) * dp);
+        contentFrame.setPadding(side, (int) (topMargin * dp), side, (int) (bottomMargin * dp));
+    }
+
+    /** The finished-reading bar's "more" button: the reader's more-options sheet for this EPUB book. */
+    public final void onFinishedMoreMenuClick(View view) {
+        showMoreOptions(BookType.EPUB.ordinal());
+    }
+
+    /** An entry picked in the more-options sheet. */
+    public final void onSettingsItemSelected(MoreOptionsSheet.Option option) {
+        switch (option) {
+            case SHARE_BOOK:
+                shareBook();
+                break;
+            case EXPORT_READER_FILE:
+                showExportDialog();
+                break;
+        }
+    }
+
     public Double getZoomScale() {
         // Null means no custom size, so no zoom scale.
         if (customFontSize == null) return null;
@@ -2932,9 +2960,9 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         return slideDownAnimation;
     }
 
-    /** Result of an activity started through resultLauncher: handed on with its code and data. */
+    /** Result of an activity started through resultLauncher: handed to the callback registered on it. */
     public final void onActivityResultReceived(ActivityResult result) {
-        forwardActivityResult(result.getResultCode(), result.getData());
+        resultLauncher.dispatch(result);
     }
 
     public final Unit forwardActivityResult(Integer integer, Intent intent) {
@@ -5502,7 +5530,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             settingsSheet.setListener(this);
             settingsSheet.setContent(settingsDialogFragment);
         }
-
+        settingsSheet.show();
     }
 
     public final Unit showErrorAlert(String title, String message) {
@@ -7017,6 +7045,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     /** The launcher state of the reader-file import (the import clears its waiting listener). */
     public final ImportLauncherHolder imagePickerLauncher = new ImportLauncherHolder();
+    /** The screen (theme dialog) that asked for a picture; picked pictures are handed to it. */
+    public final ImagePickerHost imagePicker = new ImagePickerHost();
 
     public final Unit uploadFont(Uri uri) {
         ImportHelper.importBookFile(this, bookId, uri, imagePickerLauncher, result -> onPermissionResult(result));
@@ -8108,6 +8138,14 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         else {
             navigateToLink(chapterItems.get(index).href);
         }
+    }
+
+    /** The stored reading position could not be fetched: the message is shown and the reader stays where it is. */
+    public final Unit onErrorResult(Integer code, String message) {
+        dismissingDialog = false;
+        dismissLoadingDialog();
+        showAlertMessage(message);
+        return Unit.INSTANCE;
     }
 
     public final Unit saveReadingPosition(Integer status, Integer page, Integer position) {

@@ -180,7 +180,7 @@ class EpubReaderFragment : VisualReaderFragment(),
                     Bundle(),
                     fragmentTag
                 )
-                .commit()
+                .commitNow()
         }
 
         // This picks up either the fragment just added or the one restored after recreation, so

@@ -2,6 +2,7 @@ package com.belroto.meb.reader.bookmark.viewmodel;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
+import com.belroto.meb.view.eink.EinkPaginationRecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +35,8 @@ public class BookmarkWithReaderFileViewModel {
     private final MutableLiveData<Boolean> editMode = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> selectionMode = new MutableLiveData<>(false);
     private final MutableLiveData<List<?>> bookmarkLive = new MutableLiveData<>();
+    /** The e-ink paged list that shows the panel's bookmarks, or null while none is bound. */
+    private EinkPaginationRecyclerView recyclerView;
 
     public BookmarkWithReaderFileViewModel(boolean withReaderFiles) {
         this.withReaderFiles = withReaderFiles;
@@ -81,5 +84,13 @@ public class BookmarkWithReaderFileViewModel {
 
     public MutableLiveData<List<?>> getBookmarkLive() {
         return bookmarkLive;
+    }
+
+    public EinkPaginationRecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
+    public void setRecyclerView(EinkPaginationRecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
     }
 }

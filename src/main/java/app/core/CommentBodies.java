@@ -1,0 +1,39 @@
+package app.core;
+
+import com.belroto.meb.store.pickedcomment.SeeAllPickedCommentPresenter;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import unnamed.PickedCommentCacheItemViewModel;
+
+/**
+ * Bodies of the comment screens: the see-all list of picked comments (SeeAllPickedCommentActivity
+ * and its presenter). Bodies registers this area by name.
+ */
+final class CommentBodies {
+
+    private CommentBodies() {
+    }
+
+    static void register(Map<Integer, Bodies.Body> m) {
+        // app.helpers.PageBridge.getPageString(resId): the screen's title
+        m.put(-512826945, a -> BootstrapApplication.get().getString((Integer) a[0]));
+        // dispatch4.ThemeBridge.setPageCount(presenter, page): the page that has arrived
+        m.put(-1181602878, a -> {
+            ((SeeAllPickedCommentPresenter) a[0]).setPage((Integer) a[1]);
+            return null;
+        });
+        // app.dispatch4.LoginBridge.setLoginInt(presenter, page): that page is asked for again
+        m.put(1084201469, a -> {
+            ((SeeAllPickedCommentPresenter) a[0]).loadPage((Integer) a[1]);
+            return null;
+        });
+        // app.meb.bridge.BookshelfBridge.getCommentModel(presenter, row): the popup's book info
+        // opens the row's book
+        m.put(-1668367611, a -> {
+            ((SeeAllPickedCommentPresenter) a[0]).refreshItem((PickedCommentCacheItemViewModel) a[1]);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,15 @@
+package calendar;
+
+import com.belroto.meb.EditProfileActivity;
+
+/** Small helper of the legacy profile screen (plain, no ids). */
+public final class CalendarYear {
+
+    private CalendarYear() {
+    }
+
+    /** This year, the latest year a birthday may have. */
+    public static int getYear(EditProfileActivity activity) {
+        return EditProfileActivity.getYear2(activity);
+    }
+}

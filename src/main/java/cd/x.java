@@ -1,0 +1,16 @@
+package cd;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class x {
+    public static String ah() {
+        return "cd.x.ah";
+    }
+
+    public static String b() {
+        return "cd.x.b";
+    }
+
+    public static String d() {
+        return "cd.x.d";
+    }
+}

@@ -1,0 +1,20 @@
+package ck;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class k {
+    public static String aq() {
+        return "ck.k.aq";
+    }
+
+    public static String az() {
+        return "ck.k.az";
+    }
+
+    public static String bk() {
+        return "ck.k.bk";
+    }
+
+    public static String cv() {
+        return "ck.k.cv";
+    }
+}

@@ -1,0 +1,16 @@
+package cl;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class i {
+    public static String bt() {
+        return "cl.i.bt";
+    }
+
+    public static String g() {
+        return "cl.i.g";
+    }
+
+    public static String r() {
+        return "cl.i.r";
+    }
+}

@@ -1,0 +1,16 @@
+package cl;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class o {
+    public static String an() {
+        return "cl.o.an";
+    }
+
+    public static String c() {
+        return "cl.o.c";
+    }
+
+    public static String cs() {
+        return "cl.o.cs";
+    }
+}

@@ -1,0 +1,109 @@
+package com.belroto.meb.dataaccess.webservice.store
+
+import com.belroto.meb.asynctask.webservice.OnFailureCallback
+import com.belroto.meb.asynctask.webservice.OnSuccessCallback
+import com.belroto.meb.asynctask.webservice.ResponseBody
+import com.belroto.meb.asynctask.webservice.Status
+import com.belroto.meb.dataaccess.webservice.store.model.book.GetBookThumbnailPathBookData
+import com.belroto.meb.dataaccess.webservice.store.model.book.GetBookThumbnailPathData
+import com.belroto.meb.dataaccess.webservice.store.model.book.GetBookThumbnailPathRequest
+import com.belroto.meb.dataaccess.webservice.store.model.banner.BannerData
+import com.belroto.meb.dataaccess.webservice.store.model.banner.GetAdBanner2Data
+import com.belroto.meb.dataaccess.webservice.store.model.banner.GetAdBanner2Request
+import com.dorvoza.android.lib.gsonx.GsonUtil
+import com.dorvoza.android.lib.gsonx.JsonParseException
+import com.belroto.meb.asynctask.webservice.ApiConnectorSuspend
+import com.belroto.meb.dataaccess.webservice.model.Result
+import com.belroto.meb.dataaccess.webservice.store.model.GetLatestAutoUpdateAppVer
+import com.belroto.meb.dataaccess.webservice.store.model.gacha.RequestBuyGachaAndConfirmWithdrawCoinData
+import unnamed.BaseApi
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * The store service: app updates and purchases. Book detail and the other store calls go through
+ * callSecureSuspend with their own method names.
+ */
+object StoreAPI : BaseApi() {
+
+    override fun getAPIName(): String = "Store"
+
+    /** The controller name, as the parse-error reports name it. */
+    @get:JvmName("apiNameValue")
+    val aPIName: String get() = getAPIName()
+
+    @JvmField
+    val APIName: String = "Store"
+
+    suspend fun getLatestAutoUpdateAppVer(
+        publisherId: Int,
+        deviceHash: String?
+    ): Result<GetLatestAutoUpdateAppVer.Failure, GetLatestAutoUpdateAppVer.Data> = suspendCoroutine { cont ->
+        val method = "getLatestAutoUpdateAppVer"
+        callSecure(
+            method,
+            GetLatestAutoUpdateAppVer.Request(publisherId, deviceHash),
+            LatestAutoUpdateSuccessCallback<String>(cont, method),
+            LatestAutoUpdateFailureCallback(cont)
+        )
+    }
+
+    /** The raw answer of a gacha purchase; the use case reads it. */
+    suspend fun requestBuyGachaAndConfirmWithdrawCoin(
+        request: RequestBuyGachaAndConfirmWithdrawCoinData.Request
+    ): Result<ApiConnectorSuspend.Failure, String> =
+        callSecureSuspend("requestBuyGachaAndConfirmWithdrawCoin", request)
+
+    /**
+     * Where the covers of bookIds lie. onSuccess gets the found entries (none for unknown books);
+     * a refused, unreadable or failed call goes to onFail.
+     */
+    fun getBookThumbnailPath(
+        bookIds: List<Int>,
+        onFail: (Int, String) -> Unit,
+        onSuccess: (List<GetBookThumbnailPathBookData>) -> Unit
+    ) {
+        val method = "getBookThumbnailPath"
+        callSecure(method, GetBookThumbnailPathRequest(bookIds), OnSuccessCallback<String> { json ->
+            val body: ResponseBody<GetBookThumbnailPathData> = try {
+                GsonUtil.fromJson(json, GetBookThumbnailPathToken().type)
+            } catch (e: JsonParseException) {
+                val status = Status.getGsonExceptionStatus(getAPIName(), method, GsonUtil.toJson(bookIds), e)
+                onFail(status.errorCode, status.description)
+                return@OnSuccessCallback
+            }
+            val status = body.status
+            if (status.success) {
+                onSuccess(body.data?.thumbnail_list.orEmpty())
+            } else {
+                onFail(status.errorCode, status.description.orEmpty())
+            }
+        }, OnFailureCallback { code, message, _ -> onFail(code, message.orEmpty()) })
+    }
+
+    /**
+     * The banners of one page of the app ([appPage]), in their order. A refused, unreadable or
+     * failed call goes to onFail.
+     */
+    fun getAdBanner2(
+        appPage: String,
+        onFail: (Int, String) -> Unit,
+        onSuccess: (List<BannerData>) -> Unit
+    ) {
+        val method = "getAdBanner2"
+        callSecure(method, GetAdBanner2Request(appPage), OnSuccessCallback<String> { json ->
+            val body: ResponseBody<GetAdBanner2Data> = try {
+                GsonUtil.fromJson(json, GetAdBanner2Token().type)
+            } catch (e: JsonParseException) {
+                val status = Status.getGsonExceptionStatus(getAPIName(), method, appPage, e)
+                onFail(status.errorCode, status.description)
+                return@OnSuccessCallback
+            }
+            val status = body.status
+            if (status.success) {
+                onSuccess(body.data?.banner_list.orEmpty())
+            } else {
+                onFail(status.errorCode, status.description.orEmpty())
+            }
+        }, OnFailureCallback { code, message, _ -> onFail(code, message.orEmpty()) })
+    }
+}

@@ -1,0 +1,18 @@
+package com.belroto.meb.dataaccess.webservice.user.model.login
+
+import com.belroto.meb.asynctask.webservice.BaseRequest
+
+/**
+ * Asks the service to mail a new password. The answer is only a message in Thai and English.
+ */
+class RequestNewPassword {
+
+    class Request(val email: String) : BaseRequest()
+
+    class Success(val resultMessageTh: String, val resultMessageEn: String)
+
+    sealed class Fail {
+        object NetworkFail : Fail()
+        class Error(val message: String) : Fail()
+    }
+}

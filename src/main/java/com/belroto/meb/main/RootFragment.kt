@@ -1,0 +1,50 @@
+package com.belroto.meb.main
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.belroto.meb.myshelf.downloadlist.DownloadListFragment
+import com.belroto.meb.myshelf.view.MyShelfFragment
+import com.belroto.meb.setting.NewSettingFragment
+import com.belroto.meb.store.mainstore.StoreMainFragment
+import unnamed.NavigationRootFragment
+import unnamed.PageUriResolver
+import unnamed.Screen
+import unnamed.UriHandlingFragment
+import unnamed.key
+
+/**
+ * Root of one bottom tab of MainActivity. Its first screen follows the tab; links into the tab
+ * go to the screen on top when it takes URIs, else they open as a new screen on the tab's stack.
+ */
+class RootFragment : NavigationRootFragment() {
+
+    private val rootType: Screen
+        get() = Screen.getInstance(requireArguments().getString(ARG_ROOT_TAG))
+
+    override fun createRootScreen(): Fragment = when (rootType) {
+        Screen.SHELF -> MyShelfFragment.newInstance()
+        Screen.SETTING -> NewSettingFragment.newInstance()
+        Screen.STORE -> StoreMainFragment.newInstance()
+        Screen.DOWNLOAD_LIST -> DownloadListFragment.newInstance()
+        else -> PageUriResolver.createFragment(rootType.key(), null) ?: MyShelfFragment.newInstance()
+    }
+
+    override fun handleNavigationUri(uri: String) {
+        val top = currentFragment()
+        if (top is UriHandlingFragment) {
+            top.handleNavigationUri(uri)
+            return
+        }
+        val fragment = PageUriResolver.createFragment(uri, null) ?: return
+        pushFragment(fragment, uri)
+    }
+
+    companion object {
+        private const val ARG_ROOT_TAG = "root_tag"
+
+        @JvmStatic
+        fun newInstance(rootType: Screen): RootFragment = RootFragment().apply {
+            arguments = Bundle().apply { putString(ARG_ROOT_TAG, rootType.tag) }
+        }
+    }
+}

@@ -1,0 +1,314 @@
+package com.belroto.meb.store.buybook
+
+import android.widget.CheckBox
+import android.widget.EditText
+import com.belroto.meb.Book
+import com.belroto.meb.BookCart
+import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel
+import unnamed.AppDependencies
+import unnamed.BookCallback
+import unnamed.BuffetItem
+import unnamed.BuyBookFlexiblePriceViewModel
+import unnamed.DocumentType
+import unnamed.IgnoreActions
+import unnamed.ListItem
+import unnamed.Subscription
+import unnamed.WebUrls
+
+/**
+ * The buying logic behind the buy-book dialogs of a screen ([view]): the book goes into the cart
+ * (BookCart) and is paid on the shop's checkout page, which the view opens. A sign-in, the adult
+ * confirmation and a flexible price come first where they apply; a book the user owns opens in the
+ * reader. The checkout page takes the payment, so nothing here counts a book as bought.
+ */
+open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter, BookCallback {
+
+    private val cart: BookCart get() = AppDependencies.getBookCart()
+
+    /** The buffet package being bought, shown in the buffet dialog. */
+    var currentBuffet: BuffetItem? = null
+        private set
+
+    /** The books of the running purchase, the screen item it began on and its price note. */
+    private var pendingBooks: List<Book> = emptyList()
+    private var pendingItem: ListItem? = null
+    private var pendingIgnoreActions: IgnoreActions = IgnoreActions()
+    private var ageConfirmed = false
+
+    /** Points the dialogs at another screen (or at none). */
+    open fun attachView(view: IBuyBookView?) {
+        this.view = view
+    }
+
+    private fun isLoggedIn(): Boolean = AppDependencies.getBookService().isLoggedIn()
+
+    private fun isOwned(book: Book): Boolean = AppDependencies.getDownloadSettings().hasBook(book.bookId)
+
+    override fun getPriceNote(): String? =
+        pendingBooks.firstOrNull()?.flexiblePricingDescription?.takeIf { it.isNotBlank() }
+
+    override fun onClickBuyBook(book: Book, adapterItem: ListItem) =
+        onClickBuyBook(book, adapterItem, null, IgnoreActions())
+
+    /**
+     * The start of a purchase: signed-in users only; an owned book opens instead; an adult book
+     * waits for onClickConfirmAge; a book with a subscription or a flexible price gets its dialog;
+     * any other book goes into the cart.
+     */
+    override fun onClickBuyBook(book: Book, adapterItem: ListItem, expectedToOpenFileType: DocumentType?, ignoreActions: IgnoreActions) {
+        pendingBooks = listOf(book)
+        pendingItem = adapterItem
+        pendingIgnoreActions = ignoreActions
+        val view = view ?: return
+        when {
+            !isLoggedIn() -> view.showLoginToBuyBook()
+            isOwned(book) -> onClickOpen(book, false, adapterItem, expectedToOpenFileType)
+            book.isAdultOnly && !ageConfirmed -> view.showAdultWarning()
+            book.subsPackageArray?.isNotEmpty() == true && book.subsPackageId == 0 ->
+                view.showSubscribe(book, false, view.theOneOffered(), subscriptionOf(book), ignoreActions)
+            book.isFlexiblePricingEnable -> view.showFlexiblePrice(book, adapterItem, ignoreActions)
+            else -> addToCart(listOf(book), false, adapterItem)
+        }
+    }
+
+    private fun IBuyBookView.theOneOffered(): Boolean = AppDependencies.getBookService().isTheOnePointAvailable()
+
+    /** The packages of the book's subscription as the subscription dialog lists them. */
+    private fun subscriptionOf(book: Book): Subscription = Subscription(
+        book.subsPackageArray.orEmpty().map {
+            unnamed.BookSubscriptionPackage(
+                it.packageId, it.issueNum, book.subsName.orEmpty(), it.priceBaht, it.priceDollar,
+                it.priceFull, false, it.months.toString(), it.priceT1C, it.articleCode.orEmpty()
+            )
+        }
+    )
+
+    override fun onClickBuyBooks(bookList: List<Book>, ignoreActions: IgnoreActions) {
+        pendingIgnoreActions = ignoreActions
+        if (!isLoggedIn()) {
+            view?.showLoginToBuyBook()
+            return
+        }
+        // Books the user owns are left out; with none left there is nothing to buy.
+        val toBuy = bookList.filterNot { isOwned(it) }
+        if (toBuy.isEmpty()) view?.showAlreadyHasBook() else addToCart(toBuy, bookList.size > 1, null)
+    }
+
+    /** Adds [books] to the cart and shows the added-to-cart dialog with the way to checkout. */
+    private fun addToCart(books: List<Book>, isPackage: Boolean, item: ListItem?) {
+        pendingBooks = books
+        cart.addBooks(books, object : BookCart.CartCallback {
+            override fun onResult(bAllUnique: Boolean) {
+                view?.showDialogToCheckout(books, isPackage, null, item)
+            }
+
+            override fun onCancel() {}
+        })
+    }
+
+    override fun onClickConfirmAge() {
+        ageConfirmed = true
+        view?.dismissAdultDialog()
+        val book = pendingBooks.firstOrNull() ?: return
+        pendingItem?.let { onClickBuyBook(book, it, null, pendingIgnoreActions) } ?: addToCart(listOf(book), false, null)
+    }
+
+    override fun onSelectBook(book: Book) {
+        pendingItem?.let { onClickBuyBook(book, it, null, pendingIgnoreActions) } ?: onClickBuyBooks(listOf(book), pendingIgnoreActions)
+    }
+
+    override fun onClickOpen(book: Book, isConfirmDownloadWithMobileData: Boolean, item: ListItem, expectedToOpenFileType: DocumentType?) {
+        val owned = AppDependencies.getDownloadSettings().getBook(book.bookId)
+        if (owned == null) {
+            view?.showBookNotFound()
+            return
+        }
+        val type = expectedToOpenFileType ?: DocumentType.fromValue(owned.usingFileType)
+        if (type == null) {
+            view?.showBookNotSupported()
+            return
+        }
+        if (owned.isAlterAvailable && !owned.isUsingAlterHasDecision && expectedToOpenFileType == null) {
+            view?.openBookWithPreferredFormat(owned, item)
+            return
+        }
+        view?.openBookReader(owned.bookId, type, !isConfirmDownloadWithMobileData)
+    }
+
+    /** The user chose the other file format (1) or the main one (0) for [aBook]. */
+    override fun onUseAlterChanged(aBook: Book, isUseAlter: Int) {
+        AppDependencies.getDownloadSettings()
+            .setUsingAlter(aBook.bookId, if (isUseAlter == 1) unnamed.BookVariant.ALTER else unnamed.BookVariant.MAIN, true)
+    }
+
+    override fun onSelectSubscription(book: Book, subscription: Subscription, selectedIndex: Int) =
+        onClickBuySubscriptionByCashFromSubscriptionDialog(book, subscription, selectedIndex, pendingIgnoreActions)
+
+    override fun onClickBuySubscriptionByCashFromSubscriptionDialog(book: Book, subscription: Subscription, selectedIndex: Int, ignoreActions: IgnoreActions) {
+        val pack = subscription.packages.getOrNull(selectedIndex) ?: return
+        view?.dismissSubscribeDialog()
+        book.subsPackageId = pack.subsPackageId
+        book.priceBaht = pack.subsPriceBaht
+        cart.addSubscriptionBook(book, object : BookCart.CartCallback {
+            override fun onResult(bAllUnique: Boolean) {
+                pendingBooks = listOf(book)
+                view?.showDialogToCheckout(listOf(book), true, null, pendingItem)
+            }
+
+            override fun onCancel() {}
+        })
+    }
+
+    /** The 1 points are spent on the shop's checkout page too: the package goes the same way. */
+    override fun onClickBuySubscriptionByTheOnePointFromSubscriptionDialog(book: Book, subscription: Subscription, selectedIndex: Int) =
+        onClickBuySubscriptionByCashFromSubscriptionDialog(book, subscription, selectedIndex, pendingIgnoreActions)
+
+    override fun onClickBuyBookWithCashFromSubscriptionDialog(book: Book, ignoreActions: IgnoreActions) {
+        view?.dismissSubscribeDialog()
+        addToCart(listOf(book), false, pendingItem)
+    }
+
+    override fun onClickBuyBookWithTheOnePointFromSubscriptionDialog(book: Book) =
+        onClickBuyBookWithCashFromSubscriptionDialog(book, pendingIgnoreActions)
+
+    override fun onClickBuyBuffetByCash(item: BuffetItem) {
+        currentBuffet = item
+        view?.dismissBuffetDialog()
+        onClickGotoCheckoutPage()
+    }
+
+    override fun onClickBuyBuffetByTheOnePoint(item: BuffetItem) = onClickBuyBuffetByCash(item)
+
+    override fun onClickBuyOrSubScribeBundle() {
+        view?.openDirectUrlPage("", WebUrls.subscriptionBuffetUrl(), null)
+    }
+
+    /** The cart's books go to the shop's checkout page, which takes the payment. */
+    override fun onClickGotoCheckoutPage() {
+        view?.dismissSelectBookDialog()
+        if (!isLoggedIn()) {
+            view?.showLoginToBuyBook()
+            return
+        }
+        val books = cart.getBooks().ifEmpty { pendingBooks }
+        if (books.isEmpty()) {
+            view?.openCart()
+            return
+        }
+        val postData = "book_id=" + books.joinToString(",") { it.bookId.toString() } +
+            (currentBuffet?.let { "&buffet_id=" + it.buffetId } ?: "")
+        view?.openCheckoutPage(WebUrls.checkoutUrl(), postData)
+    }
+
+    override fun onClickPayWithMebCoin(bookList: List<Book>, orderName: String?, adapterItem: ListItem?) {
+        pendingBooks = bookList
+        pendingItem = adapterItem
+        onClickGotoCheckoutPage()
+    }
+
+    /** The coin payment is made on the checkout page as well. */
+    override fun onClickPayButton(viewModel: PayWithMebCoinViewModel) {
+        view?.dismissPayWithMebCoinDialog()
+        pendingBooks = viewModel.bookList
+        onClickGotoCheckoutPage()
+    }
+
+    override fun onClickChooseToBuy(bookList: List<Book>) {
+        view?.dismissBuyOrRedeemDialog()
+        addToCart(bookList, bookList.size > 1, pendingItem)
+    }
+
+    override fun onClickChooseToRedeem(bookList: List<Book>, confirmPackage: Boolean) {
+        view?.dismissBuyOrRedeemDialog()
+        pendingBooks = bookList
+        onClickGotoCheckoutPage()
+    }
+
+    override fun onClickConfirmRedeem(book: Book) {
+        view?.dismissConfirmBuyTheOneDialog()
+        pendingBooks = listOf(book)
+        onClickGotoCheckoutPage()
+    }
+
+    override fun onClickContinueShopping() {
+        view?.dismissSelectBookDialog()
+    }
+
+    override fun onClickContinueShoppingAfterRedeemSuccess() {
+        view?.dismissRedeemSuccessDialog()
+    }
+
+    override fun onClickBackToShelfAfterRedeemSuccess() {
+        view?.dismissRedeemSuccessDialog()
+        view?.finishPage()
+    }
+
+    override fun onClickShowCart() {
+        view?.dismissSelectBookDialog()
+        view?.openCart()
+    }
+
+    override fun onClickAcknowledgeFailureDialog() {
+        view?.dismissTransactionFailureDialog()
+    }
+
+    override fun onRegisterRequested(goToRegisterPage: Boolean) {
+        view?.openLoginPage(goToRegisterPage)
+    }
+
+    /** The coin price is the order's price less the stamps withdrawn (one baht each). */
+    override fun onCalculatePrice(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit) {
+        val full = viewModel.bookList.sumOf { it.priceBaht }
+        viewModel.orderPrice = (full - viewModel.stampAmountWithdraw.get()).coerceAtLeast(0.0)
+        onCalculated()
+    }
+
+    override fun onClickEditMebStamp(viewModel: PayWithMebCoinViewModel, checkView: CheckBox) {
+        checkView.isChecked = true
+        view?.showMebStampSelection(viewModel)
+    }
+
+    /** Unchecking drops the withdrawn stamps; checking opens the stamp selection. */
+    override fun onClickUseMebStamp(viewModel: PayWithMebCoinViewModel, checkView: CheckBox) {
+        if (checkView.isChecked) {
+            view?.showMebStampSelection(viewModel)
+        } else {
+            viewModel.stampAmountWithdraw.set(0)
+            onCalculatePrice(viewModel) {}
+        }
+    }
+
+    override fun onClickStampInfo(maxPercentUse: String) {
+        view?.showStampMaxPercentUse(maxPercentUse)
+    }
+
+    /** The chosen price goes on the book, which then goes into the cart. */
+    override fun onClickConfirmFlexiblePrice(viewModel: BuyBookFlexiblePriceViewModel) {
+        val price = viewModel.priceInput.get()?.toDoubleOrNull()
+        if (price == null || !viewModel.priceValid.get()) return
+        view?.dismissFlexiblePriceDialog()
+        viewModel.book.buyingPrice = price
+        addToCart(listOf(viewModel.book), false, viewModel.adapterItem)
+    }
+
+    override fun onClickButtonPrice(viewModel: BuyBookFlexiblePriceViewModel, editText: EditText?) = choosePrice(viewModel, editText, 1)
+
+    override fun onClickButtonPriceX3(viewModel: BuyBookFlexiblePriceViewModel, editText: EditText?) = choosePrice(viewModel, editText, 3)
+
+    override fun onClickButtonPriceX5(viewModel: BuyBookFlexiblePriceViewModel, editText: EditText?) = choosePrice(viewModel, editText, 5)
+
+    /** A price of the user's own: the fixed options are cleared and the field takes the typing. */
+    override fun onClickButtonPriceCustom(viewModel: BuyBookFlexiblePriceViewModel, editText: EditText?) {
+        choosePrice(viewModel, editText, 0)
+        viewModel.setDisplayKeyboard(editText)
+        view?.setupFlexiblePriceInput(viewModel)
+    }
+
+    /** Selects the option of [times] the base price (0 for none of them). */
+    private fun choosePrice(viewModel: BuyBookFlexiblePriceViewModel, editText: EditText?, times: Int) {
+        viewModel.setOption1Selected(times == 1)
+        viewModel.setOption3Selected(times == 3)
+        viewModel.setOption5Selected(times == 5)
+        if (times != 0) editText?.clearFocus()
+    }
+}

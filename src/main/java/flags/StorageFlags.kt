@@ -1,0 +1,7 @@
+package flags
+
+import unnamed.StorageMigrator
+
+object StorageFlags {
+    fun needsMigration(migrator: StorageMigrator): Boolean = migrator.needsMigration()
+}

@@ -1,0 +1,9 @@
+package locale
+
+import unnamed.BookService
+import unnamed.Language
+
+object LanguageAccess {
+    /** The user's app language. */
+    fun languageOf(service: BookService): Language = service.language()
+}

@@ -1,0 +1,49 @@
+package provider
+
+import com.belroto.meb.dataaccess.webservice.notification.NotificationAPIImpl
+import unnamed.Logger
+import unnamed.NotificationApi
+import unnamed.NotificationInteractor
+import unnamed.NotificationManager
+
+/**
+ * Holds the notification interactor that the list screens use, the manager of the notification
+ * settings and the shop service's notification calls. The app installs them when it starts; they
+ * can be replaced (for another user or in a test).
+ */
+object InteractorStore {
+    @Volatile
+    private var notificationApi: NotificationApi? = null
+
+    fun install(api: NotificationApi) {
+        notificationApi = api
+    }
+
+    /** The notification calls installed now; the shop service's by default. */
+    fun currentNotificationApi(): NotificationApi =
+        notificationApi ?: synchronized(this) {
+            notificationApi ?: NotificationAPIImpl(Logger()).also { notificationApi = it }
+        }
+
+    @Volatile
+    private var interactor: NotificationInteractor? = null
+
+    fun install(interactor: NotificationInteractor) {
+        this.interactor = interactor
+    }
+
+    /** The interactor installed now; none installed is a start-up fault. */
+    fun currentInteractor(): NotificationInteractor =
+        interactor ?: throw IllegalStateException("No NotificationInteractor installed")
+
+    @Volatile
+    private var notificationManager: NotificationManager? = null
+
+    fun install(manager: NotificationManager) {
+        notificationManager = manager
+    }
+
+    /** The notification settings manager installed now; none installed is a start-up fault. */
+    fun currentNotificationManager(): NotificationManager =
+        notificationManager ?: throw IllegalStateException("No NotificationManager installed")
+}

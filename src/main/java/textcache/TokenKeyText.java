@@ -1,0 +1,8 @@
+package textcache;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class TokenKeyText {
+    public static String text() {
+        return "TokenKeyText.text";
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Observable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belroto.meb.R;
+import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragmentViewModel;
+
+/**
+ * Binding of fragment_setting: the list of setting rows and the progress bar that shows while the
+ * view model is loading.
+ */
+public class FragmentSettingBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+    public final ProgressBar progressBar;
+
+    @Nullable
+    private BaseRecyclerViewFragmentViewModel viewModel;
+
+    private final Observable.OnPropertyChangedCallback onLoadingChanged = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            executeBindings();
+        }
+    };
+
+    public FragmentSettingBinding(@Nullable Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        recyclerView = root.findViewById(R.id.recyclerView);
+        progressBar = root.findViewById(R.id.progressBar);
+        recyclerView.setLayoutManager(new LinearLayoutManager(root.getContext()));
+    }
+
+    public static FragmentSettingBinding inflate(LayoutInflater inflater, @Nullable ViewGroup parent, boolean attach) {
+        return bind(inflater.inflate(R.layout.fragment_setting, parent, attach));
+    }
+
+    public static FragmentSettingBinding bind(View root) {
+        return new FragmentSettingBinding(null, root);
+    }
+
+    public void setViewModel(@Nullable BaseRecyclerViewFragmentViewModel viewModel) {
+        if (this.viewModel != null) this.viewModel.isLoading.removeOnPropertyChangedCallback(onLoadingChanged);
+        this.viewModel = viewModel;
+        if (viewModel != null) viewModel.isLoading.addOnPropertyChangedCallback(onLoadingChanged);
+        executeBindings();
+    }
+
+    @Override
+    protected void executeBindings() {
+        BaseRecyclerViewFragmentViewModel model = viewModel;
+        progressBar.setVisibility(model != null && model.isLoading.get() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        executeBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        if (value instanceof BaseRecyclerViewFragmentViewModel) {
+            setViewModel((BaseRecyclerViewFragmentViewModel) value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

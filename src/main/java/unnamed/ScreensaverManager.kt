@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cover screensaver of e-ink devices (settings: start/stop). */
+typealias ScreensaverManager = EinkScreensaverManager

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The move-to-SD-card row, a switch row of the setting list. */
+typealias StorageOption = SettingSwitchItem

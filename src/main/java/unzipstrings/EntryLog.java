@@ -1,0 +1,8 @@
+package unzipstrings;
+
+/** Hidden-string placeholders: each member returns its own name. */
+public final class EntryLog {
+    public static String entryPrefix() {
+        return "EntryLog.entryPrefix";
+    }
+}

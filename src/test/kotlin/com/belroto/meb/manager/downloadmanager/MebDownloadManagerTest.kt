@@ -1,0 +1,75 @@
+package com.belroto.meb.manager.downloadmanager
+
+import com.belroto.meb.AppHelper
+import com.belroto.meb.Book
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppDependencies
+import unnamed.DownloadManagerListener
+import unnamed.Downloader
+import unnamed.Store
+
+/** Job 56: the download queue's order, pause, cancel and "download now" rules. */
+@RunWith(RobolectricTestRunner::class)
+class MebDownloadManagerTest {
+
+    private lateinit var manager: MebDownloadManager
+
+    @Before
+    fun signIn() {
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
+        AppDependencies.getBookService().applySettings(Store().apply {
+            userName = "queue-test"
+            setUserId(1001)
+        })
+        manager = MebDownloadManager(AppDependencies.getBookService(), AppDependencies.getDownloadSettings())
+    }
+
+    private fun book(id: Int) = Book(id).apply {
+        bookName = "Book $id"
+        fileType = "pdf"
+    }
+
+    private fun waiting() = manager.queuedDownloads.map { it.identifier }
+
+    @Test
+    fun theQueueKeepsItsOrderWhileHeldAndDownloadNowStartsABookAtOnce() {
+        val started = ArrayList<Int>()
+        manager.addListener(object : DownloadManagerListener {
+            override fun onDownloadStarted(downloaderManager: MebDownloadManager, downloader: Downloader) {
+                started.add(downloader.identifier)
+            }
+        })
+        // No network is known to the app under test: the queue holds by itself.
+        listOf(1, 2, 3).forEach { manager.download(book(it)) }
+        assertTrue(manager.isPausedByNetwork)
+        assertEquals(listOf(1, 2, 3), waiting())
+        assertTrue(manager.activeDownloads.isEmpty())
+        assertEquals(3, manager.getDownloadState())
+
+        manager.moveDownload(3, 0)
+        assertEquals(listOf(3, 1, 2), waiting())
+
+        manager.cancel(1)
+        assertEquals(listOf(3, 2), waiting())
+        assertEquals(2, manager.getDownloadState())
+
+        manager.pauseAllDownloads()
+        assertTrue(manager.isPausedByUser)
+        manager.resumeAllDownloads()
+        assertFalse(manager.isPausedByUser)
+        assertTrue("still held for the network", manager.isPaused())
+        assertTrue(started.isEmpty())
+
+        // "Download now" puts the book first and starts it even while the queue is held.
+        manager.startDownload(book(2), priority = true)
+        assertEquals(listOf(2), started)
+        assertEquals(listOf(3), waiting())
+    }
+}
