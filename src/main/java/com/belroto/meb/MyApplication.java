@@ -74,8 +74,14 @@ import io.github.inflationx.viewpump.ViewPump;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 
-public class MyApplication extends BootstrapApplication
+public class MyApplication extends BootstrapApplication implements androidx.work.Configuration.Provider
 {
+
+	/** WorkManager starts on first use with the default settings (no start-up initializer). */
+	@Override
+	public androidx.work.Configuration getWorkManagerConfiguration() {
+		return new androidx.work.Configuration.Builder().build();
+	}
 
 	public static int activityCount;
 	// singleton declaration
