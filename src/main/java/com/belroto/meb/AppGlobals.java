@@ -100,8 +100,10 @@ public class AppGlobals extends AppHelper {
                 + " dpi " + metrics.densityDpi + " size " + size + (isTablet(activity) ? " tablet" : "");
     }
 
+    private static final String TAG = "AppGlobals";
+
     public static void log(String message) {
-        Log.d("AppGlobals", String.valueOf(message));
+        log(TAG, message);
     }
 
     public static void log(String tag, String message) {
@@ -129,7 +131,7 @@ public class AppGlobals extends AppHelper {
     }
 
     public static void logInfo(String message) {
-        Log.i("AppGlobals", String.valueOf(message));
+        logInfo(TAG, message);
     }
 
     public static void logInfo(String tag, String message) {
@@ -137,7 +139,7 @@ public class AppGlobals extends AppHelper {
     }
 
     public static void logWarn(String message) {
-        Log.w("AppGlobals", String.valueOf(message));
+        logWarn(TAG, message);
     }
 
     public static void logWarn(String tag, String message) {
@@ -145,7 +147,7 @@ public class AppGlobals extends AppHelper {
     }
 
     public static void logVerbose(String message) {
-        Log.v("AppGlobals", String.valueOf(message));
+        logVerbose(TAG, message);
     }
 
     public static void logVerbose(String tag, String message) {
@@ -153,7 +155,7 @@ public class AppGlobals extends AppHelper {
     }
 
     public static void logDetail(String message) {
-        Log.v("AppGlobals", String.valueOf(message));
+        logDetail(TAG, message);
     }
 
     public static void logDetail(String tag, String message) {
@@ -161,7 +163,7 @@ public class AppGlobals extends AppHelper {
     }
 
     public static void logFine(String message) {
-        Log.v("AppGlobals", String.valueOf(message));
+        logFine(TAG, message);
     }
 
     public static void logFine(String tag, String message) {
@@ -169,7 +171,7 @@ public class AppGlobals extends AppHelper {
     }
 
     public static void logTrace(String message) {
-        Log.v("AppGlobals", String.valueOf(message));
+        logTrace(TAG, message);
     }
 
     public static void logTrace(String tag, String message) {
@@ -177,6 +179,6 @@ public class AppGlobals extends AppHelper {
     }
 
     public static void logPosition(String message) {
-        Log.v("AppGlobals", String.valueOf(message));
+        logVerbose(TAG, message);
     }
 }
