@@ -1,0 +1,45 @@
+package com.belroto.meb.dataaccess.webservice.notification
+
+import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.dataaccess.callService
+import com.belroto.meb.dataaccess.webservice.notification.model.UserUpdateIsOpenedNotiListData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.Logger
+import unnamed.UpdateIsOpenedNotification
+
+/** Job 93's service call: the background job reports which messages the user opened. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationAPIImplTest {
+
+    @get:Rule
+    val server = ShopServerRule()
+
+    private val api = NotificationAPIImpl(Logger())
+
+    private fun report(userId: Int, vararg opened: Int) = callService {
+        api.userUpdateIsOpenedNotification(userId, opened.map { UserUpdateIsOpenedNotiListData(it, true) })
+    }
+
+    @Test
+    fun theUsersOpenedMessagesAreSaved() {
+        val result = report(1001, 501, 502)
+        assertTrue(result.toString(), result.isSuccess())
+    }
+
+    @Test
+    fun anotherUsersMessageIsRefused() {
+        val failure = report(1001, 503).getFailure()
+        assertTrue(failure.toString(), failure is UpdateIsOpenedNotification.Failure.Server)
+        assertEquals(11, (failure as UpdateIsOpenedNotification.Failure.Server).code)
+    }
+
+    @Test
+    fun anUnknownUserIsUnauthorized() {
+        assertTrue(report(4242, 501).getFailure() is UpdateIsOpenedNotification.Failure.Unauthorized)
+    }
+}
