@@ -22,6 +22,7 @@ public final class DeviceIds {
 
     private static final String PREFS = "device_ids";
     private static final String KEY_UUID = "device_uuid";
+    private static final String KEY_GENERATED = "generated_uuid";
 
     private DeviceIds() {
     }
@@ -37,7 +38,14 @@ public final class DeviceIds {
         }
         String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         if (deviceId == null || deviceId.isEmpty()) {
-            return null;
+            // A device that gives no id (an emulator, a test device) gets a random one, kept so
+            // that it stays the same until it is registered.
+            String generated = prefs(context).getString(KEY_GENERATED, null);
+            if (generated == null) {
+                generated = UUID.randomUUID().toString();
+                prefs(context).edit().putString(KEY_GENERATED, generated).apply();
+            }
+            return UUID.fromString(generated);
         }
         return UUID.nameUUIDFromBytes(deviceId.getBytes(StandardCharsets.UTF_8));
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
@@ -91,6 +92,16 @@ open class MyShelfViewModel : ViewModel() {
     private val filterActive = ObservableBoolean(false)
     private val loading = ObservableBoolean(false)
     private val updating = ObservableBoolean(false)
+    private val itemsChangedEvent = MutableLiveData<Unit>()
+
+    init {
+        // The shelf's rows are in place once the update flag drops (MyShelfFragment.updateItems).
+        updating.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (!updating.get()) itemsChangedEvent.value = Unit
+            }
+        })
+    }
     private val progressVisible = ObservableBoolean(false)
     private val headerText = TextField()
     private val totalAmountText = TextField()
@@ -137,8 +148,8 @@ open class MyShelfViewModel : ViewModel() {
     fun setSearching(searching: Boolean) = isSearching.set(searching)
     fun setProgress(value: Int) = progress.set(value)
 
-    /** Changes of the listed books; the shelf checks then whether it is empty. */
-    fun itemsChanged(): LiveData<List<Book>> = books
+    /** The shelf's rows were redrawn; the shelf checks then whether it is empty. */
+    fun itemsChanged(): LiveData<Unit> = itemsChangedEvent
 
     /** Asks the shelf to pick a notes file to import. */
     fun exportRequested(): LiveData<Unit> = exportRequest

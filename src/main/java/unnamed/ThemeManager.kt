@@ -31,6 +31,12 @@ class ThemeManager private constructor() {
 
     fun reload() {
         style = ThemeStyle.fromId(prefs().getInt(KEY_STYLE, AppConfig.defaultTheme.ordinal))
+        applyToApp()
+    }
+
+    /** The application's own theme follows the style, so theme attributes read through it resolve. */
+    private fun applyToApp() {
+        AppHelper.getAppContext().setTheme(style.mode.activityThemeResId)
     }
 
     fun current(): ThemeStyle = style
@@ -38,6 +44,7 @@ class ThemeManager private constructor() {
     fun applyStyle(id: Int) {
         style = ThemeStyle.fromId(id)
         prefs().edit().putInt(KEY_STYLE, style.id()).apply()
+        applyToApp()
     }
 
     fun currentTheme(): CommandArg = style.mode

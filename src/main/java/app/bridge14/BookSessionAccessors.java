@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ModelData;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 // Static entry points that forward to NativeInvoker by numeric call id.
 public final class BookSessionAccessors {
@@ -72,7 +73,10 @@ public final class BookSessionAccessors {
     /** Hands the UUID to the callback's handleUuid(UUID). */
     public static void forwardUuid(Object callback, UUID uuid) {
         try {
-            callback.getClass().getMethod("handleUuid", UUID.class).invoke(callback, uuid);
+            // The callback is an anonymous class, so its public method is opened before the call.
+            Method handle = callback.getClass().getMethod("handleUuid", UUID.class);
+            handle.setAccessible(true);
+            handle.invoke(callback, uuid);
         } catch (InvocationTargetException e) {
             throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

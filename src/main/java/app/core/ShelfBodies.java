@@ -1,0 +1,111 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.belroto.meb.Book;
+import com.belroto.meb.manager.downloadmanager.MebDownloadManager;
+
+import java.util.List;
+import java.util.Map;
+
+import unnamed.DownloadManagerListener;
+import unnamed.Downloader;
+import unnamed.PdfNavigator;
+import unnamed.ReaderOpenOptions;
+import unnamed.ServiceLocator;
+import unnamed.ShelfBooksKt;
+
+/** Bodies of the forwarder ids that the shelf's jobs reach (opening and downloading its books). */
+final class ShelfBodies {
+
+    private ShelfBodies() {
+    }
+
+    static void register(Map<Integer, Bodies.Body> m) {
+        // app.bridge3.ReaderBridge.openBook(fragment manager, book, callback, options)
+        // (NavigationCalls.openBook, the shelf's openReader): a book whose file is on the device
+        // opens in the reader of its format; a missing file is downloaded first (over Wi-Fi only
+        // when the options ask) and the book opens once its download has finished.
+        m.put(-883358721, a -> {
+            openBook((FragmentManager) a[0], (Book) a[1], (ReaderOpenOptions) a[3]);
+            return null;
+        });
+    }
+
+    private static void openBook(FragmentManager manager, Book book, ReaderOpenOptions options) {
+        Activity activity = hostActivity(manager);
+        if (activity == null) {
+            return;
+        }
+        if (ShelfBooksKt.isDownloaded(book)) {
+            startReader(activity, book, options);
+            return;
+        }
+        MebDownloadManager downloads = ServiceLocator.getDownloadManager();
+        downloads.addListener(new DownloadManagerListener() {
+            @Override
+            public void onDownloadFinished(MebDownloadManager manager, Downloader downloader) {
+                if (downloader.getIdentifier() != book.getBookId()) {
+                    return;
+                }
+                manager.removeListener(this);
+                if (!activity.isFinishing() && !activity.isDestroyed()) {
+                    startReader(activity, book, options);
+                }
+            }
+
+            @Override
+            public void onDownloadFailed(MebDownloadManager manager, Downloader downloader, int actionCode, String errorMessage) {
+                if (downloader.getIdentifier() == book.getBookId()) {
+                    manager.removeListener(this);
+                }
+            }
+
+            // The queue's other changes don't concern the book being opened.
+            @Override
+            public void onDownloadAddedToManager(MebDownloadManager manager, Downloader downloader) {
+            }
+
+            @Override
+            public void onDownloadsAdded(MebDownloadManager manager, List<? extends Downloader> downloaders) {
+            }
+
+            @Override
+            public void onDownloadStarted(MebDownloadManager manager, Downloader downloader) {
+            }
+
+            @Override
+            public void onDownloadRemoved(MebDownloadManager manager, Downloader downloader) {
+            }
+
+            @Override
+            public void onDownloadsRemoved(MebDownloadManager manager, List<? extends Downloader> downloaders) {
+            }
+
+            @Override
+            public void onPausedChanged(boolean isPaused) {
+            }
+        });
+        downloads.download(book, false, options.isWifiOnly());
+    }
+
+    private static void startReader(Activity activity, Book book, ReaderOpenOptions options) {
+        Intent intent = PdfNavigator.readerIntent(activity, options.getDocumentType(), book.getBookId(), false,
+                options.isWifiOnly(), options.getHasStruct(), null);
+        activity.startActivity(intent);
+    }
+
+    /** The activity that the fragments of [manager] are shown in. */
+    private static Activity hostActivity(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.getActivity() != null) {
+                return fragment.getActivity();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,179 @@
+package com.belroto.meb.myshelf.view
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import android.widget.AdapterView
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.belroto.meb.AppHelper
+import com.belroto.meb.Book
+import com.belroto.meb.manager.downloadmanager.MPubDownloader
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppDependencies
+import unnamed.BookLocation
+import unnamed.Item
+import unnamed.ItemPickerListener
+import unnamed.MenuItem
+import unnamed.ServiceLocator
+import unnamed.ShelfMenuItem
+import unnamed.ShelfModeItem
+import unnamed.SortMode
+import unnamed.SortModeItem
+import unnamed.Store
+
+/** Job 53: the shelf lists the user's books from the device, in the chosen layout and order. */
+@RunWith(RobolectricTestRunner::class)
+class MyShelfFragmentTest {
+
+    /** The shelf's container: answers the shelf's choice menus with [choice]. */
+    class Host : Fragment(), ItemPickerListener {
+        var choice: (List<*>) -> Any? = { it.first() }
+
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            FrameLayout(inflater.context).apply { id = CONTAINER }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun <T> showSelection(items: List<T>, currentSelectedItem: T, onItemSelected: (T) -> Unit) =
+            onItemSelected(choice(items) as T)
+
+        override fun setMenuItems(items: List<MenuItem>) {}
+
+        override fun setMenuEnabled(enabled: Boolean) {}
+    }
+
+    @Before
+    fun signInWithBooks() {
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
+        AppDependencies.getBookService().applySettings(Store().apply {
+            userName = "shelf-test"
+            setUserId(1001)
+        })
+        ServiceLocator.provideMyBookManager().saveBooks(listOf(
+            book(2, "Stone Garden", "Ben Moss", lastRead = 300),
+            book(4, "Moon Cat 2", "Chai Wong", lastRead = 100),
+            book(6, "Free Sample Stories", "Ana Lee", lastRead = 200),
+            book(7, "Kept in the Cloud", "Ana Lee", lastRead = 400).apply { location = BookLocation.Cloud.code },
+        ))
+        ServiceLocator.getSettingManager().setViewMode(Item.LIST)
+        ServiceLocator.getSettingManager().setSortMode(SortMode.SORT_BY_RECENT_ACTIVITY)
+    }
+
+    private fun book(id: Int, name: String, author: String, lastRead: Long) = Book(id).apply {
+        bookName = name
+        this.author = author
+        fileType = "pdf"
+        lastReadTime = lastRead
+    }
+
+    private fun titles(shelf: MyShelfFragment): List<String> =
+        (0 until 10).mapNotNull { shelf.getBookItem(it)?.book }.filter { it.bookId > 0 }.map { it.bookName }
+
+    private fun waitUntil(what: String, check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        fail("timed out: $what")
+    }
+
+    /** Picks the choice with [label] in the popup window that is open on top (a button or a list row). */
+    private fun clickPopupChoice(label: String) {
+        val windows = WindowManagerGlobal.getInstance()
+        for (root in windows.viewRootNames.map { windows.getRootView(it) }.reversed()) {
+            root.findViewWithText(label)?.let { it.performClick(); return }
+            val list = root.findList() ?: continue
+            val position = (0 until list.adapter.count).firstOrNull { list.adapter.getItem(it).toString() == label } ?: continue
+            list.performItemClick(list, position, list.adapter.getItemId(position))
+            return
+        }
+        fail("no popup choice $label")
+    }
+
+    private fun View.findViewWithText(label: String): View? {
+        if (this is TextView && text.toString() == label) return this
+        if (this is ViewGroup) {
+            for (i in 0 until childCount) getChildAt(i).findViewWithText(label)?.let { return it }
+        }
+        return null
+    }
+
+    private fun View.findList(): AdapterView<*>? {
+        if (this is AdapterView<*>) return this
+        if (this is ViewGroup) {
+            for (i in 0 until childCount) getChildAt(i).findList()?.let { return it }
+        }
+        return null
+    }
+
+    /** The shelf as its container shows it, in an activity of its own. */
+    private fun startShelf(): MyShelfFragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Host()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val shelf = MyShelfFragment.newInstance()
+        host.childFragmentManager.beginTransaction().add(CONTAINER, shelf).commitNow()
+        return shelf
+    }
+
+    @Test
+    fun shelfShowsTheUsersBooksAndFollowsTheChosenLayoutAndOrder() {
+        val shelf = startShelf()
+
+        // Recently read first; the book kept in the cloud is not on the shelf.
+        val recent = listOf("Stone Garden", "Free Sample Stories", "Moon Cat 2")
+        waitUntil("the shelf lists the books") { titles(shelf) == recent }
+        assertEquals(Item.LIST, shelf.currentShelfAdapter()!!.mode)
+
+        // The view-mode menu (this e-ink build shows its layout popup under the button): the grid is picked.
+        shelf.onMenuItemClicked(ShelfMenuItem.ViewMode, shelf.requireView())
+        shadowOf(Looper.getMainLooper()).idle()
+        clickPopupChoice(ShelfModeItem(Item.GRID).toString())
+        waitUntil("the grid is shown") { shelf.currentShelfAdapter()?.mode == Item.GRID && titles(shelf) == recent }
+
+        // The sort menu (a popup list on this build): by title.
+        shelf.onMenuItemClicked(ShelfMenuItem.Sort, shelf.requireView())
+        shadowOf(Looper.getMainLooper()).idle()
+        clickPopupChoice(SortModeItem(SortMode.SORT_BY_TITLE).toString())
+        waitUntil("the shelf is sorted by title") {
+            titles(shelf) == listOf("Free Sample Stories", "Moon Cat 2", "Stone Garden")
+        }
+    }
+
+    /** Job 54: a tap on a book whose file is on the device opens it in the reader of its format. */
+    @Test
+    fun tappingADownloadedBookOpensItsReader() {
+        val stone = ServiceLocator.provideMyBookManager().getBook(2)!!
+        File(MPubDownloader.getFilePath(stone)).apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(64) { 1 })
+        val shelf = startShelf()
+        waitUntil("the shelf lists the books") { titles(shelf).isNotEmpty() }
+
+        var row: View? = shelf.requireView().findViewWithText("Stone Garden")
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val reader = shadowOf(shelf.requireActivity()).nextStartedActivity
+        assertEquals("com.belroto.meb.reader.pdf.view.PdfReaderActivity", reader.component!!.className)
+        assertEquals(2, reader.getIntExtra("pdf_book_id", 0))
+    }
+
+    companion object {
+        val CONTAINER = View.generateViewId()
+    }
+}
