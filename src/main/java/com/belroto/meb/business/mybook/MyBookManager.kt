@@ -216,6 +216,9 @@ class MyBookManager(
         for (target in targets) {
             val folder = bookFolder(target)
             if (folder.exists() && !AppFiles.deleteFolder(folder)) deleted = false
+            // The book's file, where its download writes it (the path the shelf checks).
+            val file = File(MPubDownloader.getFilePath(target))
+            if (file.exists() && !file.delete()) deleted = false
             getBook(target.bookId)?.let {
                 it.isAllMediaFileDownloaded = false
                 it.loadedFileCount = 0

@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.AppHelper
 import com.belroto.meb.Book
+import com.belroto.meb.R
+import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppDependencies
 import unnamed.BookLocation
 import unnamed.Item
@@ -171,6 +174,34 @@ class MyShelfFragmentTest {
         val reader = shadowOf(shelf.requireActivity()).nextStartedActivity
         assertEquals("com.belroto.meb.reader.pdf.view.PdfReaderActivity", reader.component!!.className)
         assertEquals(2, reader.getIntExtra("pdf_book_id", 0))
+    }
+
+    /** Job 57: in select mode the user picks a book and deletes its file through the manage dialog. */
+    @Test
+    fun selectedBookIsDeletedFromTheDeviceThroughTheManageDialog() {
+        val stone = ServiceLocator.provideMyBookManager().getBook(2)!!
+        val file = File(MPubDownloader.getFilePath(stone)).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64) { 1 }) }
+        // The shelf as the program shows it: the first tab of the main screen.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var shelf: MyShelfFragment? = null
+        waitUntil("the shelf tab lists the books") {
+            shelf = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<MyShelfFragment>().firstOrNull()
+            shelf?.let { titles(it).isNotEmpty() } == true
+        }
+        val shelfView = shelf!!.requireView()
+        shelfView.findViewById<View>(R.id.selectButton).performClick()
+        var row: View? = shelfView.findViewWithText("Stone Garden")
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+        main.findViewById<View>(R.id.manageButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val list = ShadowDialog.getLatestDialog().window!!.decorView.findList()!!
+        val delete = main.getString(R.string.dialog_book_action_delete_file)
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == delete }
+        list.performItemClick(list, position, list.adapter.getItemId(position))
+        waitUntil("the book's file is deleted") { !file.exists() }
     }
 
     companion object {
