@@ -18,6 +18,9 @@ import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -174,6 +177,29 @@ class MyShelfFragmentTest {
         val reader = shadowOf(shelf.requireActivity()).nextStartedActivity
         assertEquals("com.belroto.meb.reader.pdf.view.PdfReaderActivity", reader.component!!.className)
         assertEquals(2, reader.getIntExtra("pdf_book_id", 0))
+    }
+
+    /** Job 61: a borrowed book whose loan has ended is not opened; the shelf says that its time is up. */
+    @Test
+    fun aBookWhoseLoanHasEndedIsNotOpened() {
+        val stone = ServiceLocator.provideMyBookManager().getBook(2)!!.apply {
+            borrowExpiredDate = "2020-01-31 12:00:00"
+            expireType = ci.q.z()
+        }
+        ServiceLocator.provideMyBookManager().saveBooks(listOf(stone))
+        File(MPubDownloader.getFilePath(stone)).apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(64) { 1 })
+        val shelf = startShelf()
+        waitUntil("the shelf lists the books") { titles(shelf).isNotEmpty() }
+
+        var row: View? = shelf.requireView().findViewWithText("Stone Garden")
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertNotNull(dialog.window!!.decorView.findViewWithText(shelf.getString(R.string.expired_limit_time_title)))
+        assertNull(shadowOf(shelf.requireActivity()).nextStartedActivity)
     }
 
     /** Job 57: in select mode the user picks a book and deletes its file through the manage dialog. */
