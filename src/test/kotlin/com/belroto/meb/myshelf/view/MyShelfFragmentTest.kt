@@ -1,5 +1,6 @@
 package com.belroto.meb.myshelf.view
 
+import android.content.ContentValues
 import android.os.Bundle
 import android.os.Looper
 import android.view.LayoutInflater
@@ -32,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppDependencies
 import unnamed.BookLocation
+import unnamed.DatabaseHelper
 import unnamed.Item
 import unnamed.ItemPickerListener
 import unnamed.MenuItem
@@ -169,10 +171,7 @@ class MyShelfFragmentTest {
         val shelf = startShelf()
         waitUntil("the shelf lists the books") { titles(shelf).isNotEmpty() }
 
-        var row: View? = shelf.requireView().findViewWithText("Stone Garden")
-        while (row != null && !row.isClickable) row = row.parent as? View
-        row!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapRow(shelf, "Stone Garden")
 
         val reader = shadowOf(shelf.requireActivity()).nextStartedActivity
         assertEquals("com.belroto.meb.reader.pdf.view.PdfReaderActivity", reader.component!!.className)
@@ -191,10 +190,7 @@ class MyShelfFragmentTest {
         val shelf = startShelf()
         waitUntil("the shelf lists the books") { titles(shelf).isNotEmpty() }
 
-        var row: View? = shelf.requireView().findViewWithText("Stone Garden")
-        while (row != null && !row.isClickable) row = row.parent as? View
-        row!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapRow(shelf, "Stone Garden")
 
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
@@ -207,7 +203,18 @@ class MyShelfFragmentTest {
     fun selectedBookIsDeletedFromTheDeviceThroughTheManageDialog() {
         val stone = ServiceLocator.provideMyBookManager().getBook(2)!!
         val file = File(MPubDownloader.getFilePath(stone)).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64) { 1 }) }
-        // The shelf as the program shows it: the first tab of the main screen.
+        val (main, shelf) = startMainShelf()
+        shelf.requireView().findViewById<View>(R.id.selectButton).performClick()
+        tapRow(shelf, "Stone Garden")
+        main.findViewById<View>(R.id.manageButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        pickInDialog(main.getString(R.string.dialog_book_action_delete_file))
+        waitUntil("the book's file is deleted") { !file.exists() }
+    }
+
+    /** The shelf as the program shows it: the first tab of the main screen. */
+    private fun startMainShelf(): Pair<MainActivity, MyShelfFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var shelf: MyShelfFragment? = null
         waitUntil("the shelf tab lists the books") {
@@ -215,19 +222,45 @@ class MyShelfFragmentTest {
                 .filterIsInstance<MyShelfFragment>().firstOrNull()
             shelf?.let { titles(it).isNotEmpty() } == true
         }
-        val shelfView = shelf!!.requireView()
-        shelfView.findViewById<View>(R.id.selectButton).performClick()
-        var row: View? = shelfView.findViewWithText("Stone Garden")
+        return main to shelf!!
+    }
+
+    /** Taps the shelf's row of the book titled [title]. */
+    private fun tapRow(shelf: MyShelfFragment, title: String) {
+        var row: View? = shelf.requireView().findViewWithText(title)
         while (row != null && !row.isClickable) row = row.parent as? View
         row!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Picks the row with [label] in the list of the dialog on top. */
+    private fun pickInDialog(label: String) {
+        val list = ShadowDialog.getLatestDialog().window!!.decorView.findList()!!
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == label }
+        list.performItemClick(list, position, list.adapter.getItemId(position))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Job 58: a selected book is copied into one of the user's collections through the manage dialog. */
+    @Test
+    fun selectedBookIsCopiedIntoACollection() {
+        // The user's collections as the shelf sync keeps them.
+        DatabaseHelper.withDatabase(true) { db ->
+            db.insert(DatabaseHelper.TABLE_MY_COLLECTION, null, ContentValues().apply {
+                put("user_name", "shelf-test")
+                put("collection_id", 31)
+                put("name", "Favourites")
+            })
+        }
+        val (main, shelf) = startMainShelf()
+        shelf.requireView().findViewById<View>(R.id.selectButton).performClick()
+        tapRow(shelf, "Stone Garden")
         main.findViewById<View>(R.id.manageButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val list = ShadowDialog.getLatestDialog().window!!.decorView.findList()!!
-        val delete = main.getString(R.string.dialog_book_action_delete_file)
-        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == delete }
-        list.performItemClick(list, position, list.adapter.getItemId(position))
-        waitUntil("the book's file is deleted") { !file.exists() }
+        pickInDialog(main.getString(R.string.myshelf_manage_dialog_item_copy_to_collection))
+        pickInDialog("Favourites")
+        waitUntil("the book is in the collection") { ServiceLocator.provideMyBookManager().getBook(2)?.collectionId == 31 }
     }
 
     companion object {
