@@ -178,6 +178,25 @@ class MyShelfFragmentTest {
         assertEquals(2, reader.getIntExtra("pdf_book_id", 0))
     }
 
+    /** Job 55: a book that comes as EPUB and PDF asks for the format first; the chosen one is read. */
+    @Test
+    fun aBookInTwoFormatsAsksWhichToReadFirst() {
+        val sample = ServiceLocator.provideMyBookManager().getBook(6)!!.apply { alterFileType = "epub" }
+        ServiceLocator.provideMyBookManager().saveBooks(listOf(sample))
+        File(MPubDownloader.getFilePath(sample)).apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(64) { 1 })
+        val shelf = startShelf()
+        waitUntil("the shelf lists the books") { titles(shelf).isNotEmpty() }
+
+        tapRow(shelf, "Free Sample Stories")
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewWithText("PDF")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val reader = shadowOf(shelf.requireActivity()).nextStartedActivity
+        assertEquals("com.belroto.meb.reader.pdf.view.PdfReaderActivity", reader.component!!.className)
+        assertEquals(6, reader.getIntExtra("pdf_book_id", 0))
+        assertEquals(false, ServiceLocator.provideMyBookManager().getBook(6)!!.isUsingAlter)
+    }
+
     /** Job 61: a borrowed book whose loan has ended is not opened; the shelf says that its time is up. */
     @Test
     fun aBookWhoseLoanHasEndedIsNotOpened() {
