@@ -1,0 +1,288 @@
+package com.belroto.meb.myshelf.view
+
+import android.content.ContentValues
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import android.widget.AdapterView
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.belroto.meb.AppHelper
+import com.belroto.meb.Book
+import com.belroto.meb.R
+import com.belroto.meb.main.MainActivity
+import com.belroto.meb.manager.downloadmanager.MPubDownloader
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AppDependencies
+import unnamed.BookLocation
+import unnamed.DatabaseHelper
+import unnamed.Item
+import unnamed.ItemPickerListener
+import unnamed.MenuItem
+import unnamed.ServiceLocator
+import unnamed.ShelfMenuItem
+import unnamed.ShelfModeItem
+import unnamed.SortMode
+import unnamed.SortModeItem
+import unnamed.Store
+
+/** Job 53: the shelf lists the user's books from the device, in the chosen layout and order. */
+@RunWith(RobolectricTestRunner::class)
+class MyShelfFragmentTest {
+
+    /** The shelf's container: answers the shelf's choice menus with [choice]. */
+    class Host : Fragment(), ItemPickerListener {
+        var choice: (List<*>) -> Any? = { it.first() }
+
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            FrameLayout(inflater.context).apply { id = CONTAINER }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun <T> showSelection(items: List<T>, currentSelectedItem: T, onItemSelected: (T) -> Unit) =
+            onItemSelected(choice(items) as T)
+
+        override fun setMenuItems(items: List<MenuItem>) {}
+
+        override fun setMenuEnabled(enabled: Boolean) {}
+    }
+
+    @Before
+    fun signInWithBooks() {
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
+        AppDependencies.getBookService().applySettings(Store().apply {
+            userName = "shelf-test"
+            setUserId(1001)
+        })
+        ServiceLocator.provideMyBookManager().saveBooks(listOf(
+            book(2, "Stone Garden", "Ben Moss", lastRead = 300),
+            book(4, "Moon Cat 2", "Chai Wong", lastRead = 100),
+            book(6, "Free Sample Stories", "Ana Lee", lastRead = 200),
+            book(7, "Kept in the Cloud", "Ana Lee", lastRead = 400).apply { location = BookLocation.Cloud.code },
+        ))
+        ServiceLocator.getSettingManager().setViewMode(Item.LIST)
+        ServiceLocator.getSettingManager().setSortMode(SortMode.SORT_BY_RECENT_ACTIVITY)
+    }
+
+    private fun book(id: Int, name: String, author: String, lastRead: Long) = Book(id).apply {
+        bookName = name
+        this.author = author
+        fileType = "pdf"
+        lastReadTime = lastRead
+    }
+
+    private fun titles(shelf: MyShelfFragment): List<String> =
+        (0 until 10).mapNotNull { shelf.getBookItem(it)?.book }.filter { it.bookId > 0 }.map { it.bookName }
+
+    private fun waitUntil(what: String, check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        fail("timed out: $what")
+    }
+
+    /** Picks the choice with [label] in the popup window that is open on top (a button or a list row). */
+    private fun clickPopupChoice(label: String) {
+        val windows = WindowManagerGlobal.getInstance()
+        for (root in windows.viewRootNames.map { windows.getRootView(it) }.reversed()) {
+            root.findViewWithText(label)?.let { it.performClick(); return }
+            val list = root.findList() ?: continue
+            val position = (0 until list.adapter.count).firstOrNull { list.adapter.getItem(it).toString() == label } ?: continue
+            list.performItemClick(list, position, list.adapter.getItemId(position))
+            return
+        }
+        fail("no popup choice $label")
+    }
+
+    private fun View.findViewWithText(label: String): View? {
+        if (this is TextView && text.toString() == label) return this
+        if (this is ViewGroup) {
+            for (i in 0 until childCount) getChildAt(i).findViewWithText(label)?.let { return it }
+        }
+        return null
+    }
+
+    private fun View.findList(): AdapterView<*>? {
+        if (this is AdapterView<*>) return this
+        if (this is ViewGroup) {
+            for (i in 0 until childCount) getChildAt(i).findList()?.let { return it }
+        }
+        return null
+    }
+
+    /** The shelf as its container shows it, in an activity of its own. */
+    private fun startShelf(): MyShelfFragment {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Host()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val shelf = MyShelfFragment.newInstance()
+        host.childFragmentManager.beginTransaction().add(CONTAINER, shelf).commitNow()
+        return shelf
+    }
+
+    @Test
+    fun shelfShowsTheUsersBooksAndFollowsTheChosenLayoutAndOrder() {
+        val shelf = startShelf()
+
+        // Recently read first; the book kept in the cloud is not on the shelf.
+        val recent = listOf("Stone Garden", "Free Sample Stories", "Moon Cat 2")
+        waitUntil("the shelf lists the books") { titles(shelf) == recent }
+        assertEquals(Item.LIST, shelf.currentShelfAdapter()!!.mode)
+
+        // The view-mode menu (this e-ink build shows its layout popup under the button): the grid is picked.
+        shelf.onMenuItemClicked(ShelfMenuItem.ViewMode, shelf.requireView())
+        shadowOf(Looper.getMainLooper()).idle()
+        clickPopupChoice(ShelfModeItem(Item.GRID).toString())
+        waitUntil("the grid is shown") { shelf.currentShelfAdapter()?.mode == Item.GRID && titles(shelf) == recent }
+
+        // The sort menu (a popup list on this build): by title.
+        shelf.onMenuItemClicked(ShelfMenuItem.Sort, shelf.requireView())
+        shadowOf(Looper.getMainLooper()).idle()
+        clickPopupChoice(SortModeItem(SortMode.SORT_BY_TITLE).toString())
+        waitUntil("the shelf is sorted by title") {
+            titles(shelf) == listOf("Free Sample Stories", "Moon Cat 2", "Stone Garden")
+        }
+    }
+
+    /** Job 54: a tap on a book whose file is on the device opens it in the reader of its format. */
+    @Test
+    fun tappingADownloadedBookOpensItsReader() {
+        val stone = ServiceLocator.provideMyBookManager().getBook(2)!!
+        File(MPubDownloader.getFilePath(stone)).apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(64) { 1 })
+        val shelf = startShelf()
+        waitUntil("the shelf lists the books") { titles(shelf).isNotEmpty() }
+
+        tapRow(shelf, "Stone Garden")
+
+        val reader = shadowOf(shelf.requireActivity()).nextStartedActivity
+        assertEquals("com.belroto.meb.reader.pdf.view.PdfReaderActivity", reader.component!!.className)
+        assertEquals(2, reader.getIntExtra("pdf_book_id", 0))
+    }
+
+    /** Job 55: a book that comes as EPUB and PDF asks for the format first; the chosen one is read. */
+    @Test
+    fun aBookInTwoFormatsAsksWhichToReadFirst() {
+        val sample = ServiceLocator.provideMyBookManager().getBook(6)!!.apply { alterFileType = "epub" }
+        ServiceLocator.provideMyBookManager().saveBooks(listOf(sample))
+        File(MPubDownloader.getFilePath(sample)).apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(64) { 1 })
+        val shelf = startShelf()
+        waitUntil("the shelf lists the books") { titles(shelf).isNotEmpty() }
+
+        tapRow(shelf, "Free Sample Stories")
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewWithText("PDF")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val reader = shadowOf(shelf.requireActivity()).nextStartedActivity
+        assertEquals("com.belroto.meb.reader.pdf.view.PdfReaderActivity", reader.component!!.className)
+        assertEquals(6, reader.getIntExtra("pdf_book_id", 0))
+        assertEquals(false, ServiceLocator.provideMyBookManager().getBook(6)!!.isUsingAlter)
+    }
+
+    /** Job 61: a borrowed book whose loan has ended is not opened; the shelf says that its time is up. */
+    @Test
+    fun aBookWhoseLoanHasEndedIsNotOpened() {
+        val stone = ServiceLocator.provideMyBookManager().getBook(2)!!.apply {
+            borrowExpiredDate = "2020-01-31 12:00:00"
+            expireType = ci.q.z()
+        }
+        ServiceLocator.provideMyBookManager().saveBooks(listOf(stone))
+        File(MPubDownloader.getFilePath(stone)).apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(64) { 1 })
+        val shelf = startShelf()
+        waitUntil("the shelf lists the books") { titles(shelf).isNotEmpty() }
+
+        tapRow(shelf, "Stone Garden")
+
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertNotNull(dialog.window!!.decorView.findViewWithText(shelf.getString(R.string.expired_limit_time_title)))
+        assertNull(shadowOf(shelf.requireActivity()).nextStartedActivity)
+    }
+
+    /** Job 57: in select mode the user picks a book and deletes its file through the manage dialog. */
+    @Test
+    fun selectedBookIsDeletedFromTheDeviceThroughTheManageDialog() {
+        val stone = ServiceLocator.provideMyBookManager().getBook(2)!!
+        val file = File(MPubDownloader.getFilePath(stone)).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64) { 1 }) }
+        val (main, shelf) = startMainShelf()
+        shelf.requireView().findViewById<View>(R.id.selectButton).performClick()
+        tapRow(shelf, "Stone Garden")
+        main.findViewById<View>(R.id.manageButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        pickInDialog(main.getString(R.string.dialog_book_action_delete_file))
+        waitUntil("the book's file is deleted") { !file.exists() }
+    }
+
+    /** The shelf as the program shows it: the first tab of the main screen. */
+    private fun startMainShelf(): Pair<MainActivity, MyShelfFragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var shelf: MyShelfFragment? = null
+        waitUntil("the shelf tab lists the books") {
+            shelf = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<MyShelfFragment>().firstOrNull()
+            shelf?.let { titles(it).isNotEmpty() } == true
+        }
+        return main to shelf!!
+    }
+
+    /** Taps the shelf's row of the book titled [title]. */
+    private fun tapRow(shelf: MyShelfFragment, title: String) {
+        var row: View? = shelf.requireView().findViewWithText(title)
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Picks the row with [label] in the list of the dialog on top. */
+    private fun pickInDialog(label: String) {
+        val list = ShadowDialog.getLatestDialog().window!!.decorView.findList()!!
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == label }
+        list.performItemClick(list, position, list.adapter.getItemId(position))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Job 58: a selected book is copied into one of the user's collections through the manage dialog. */
+    @Test
+    fun selectedBookIsCopiedIntoACollection() {
+        // The user's collections as the shelf sync keeps them.
+        DatabaseHelper.withDatabase(true) { db ->
+            db.insert(DatabaseHelper.TABLE_MY_COLLECTION, null, ContentValues().apply {
+                put("user_name", "shelf-test")
+                put("collection_id", 31)
+                put("name", "Favourites")
+            })
+        }
+        val (main, shelf) = startMainShelf()
+        shelf.requireView().findViewById<View>(R.id.selectButton).performClick()
+        tapRow(shelf, "Stone Garden")
+        main.findViewById<View>(R.id.manageButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        pickInDialog(main.getString(R.string.myshelf_manage_dialog_item_copy_to_collection))
+        pickInDialog("Favourites")
+        waitUntil("the book is in the collection") { ServiceLocator.provideMyBookManager().getBook(2)?.collectionId == 31 }
+    }
+
+    companion object {
+        val CONTAINER = View.generateViewId()
+    }
+}
