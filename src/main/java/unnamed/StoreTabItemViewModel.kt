@@ -67,13 +67,14 @@ class StoreTabItemViewModel(
             loadNextPage = { presenter?.loadMore(cacheType, shortcutId) },
             bookCountPreLoad = PRELOAD_COUNT,
             titleId = sectionsItemHandle.firstOrNull { it.cacheType.typeId == cacheType.typeId }?.sectionInfo?.titleResId,
+            type = cacheType,
         )
 
         fun refresh() {
             val cells: List<IBaseAdapterItemWithDiffCallback> = books
                 .filter { it.publisherId !in blockedPublisherIds }
                 .toStoreBookCells(type = cacheType)
-            adapter.updateItemWithDiffCallback(if (hasMore) cells + BaseLoadingAdapterItem() else cells)
+            item.updateItem(if (hasMore) cells + BaseLoadingAdapterItem() else cells)
         }
     }
 

@@ -23,6 +23,7 @@ final class StoreBodies {
     private StoreBodies() {
     }
 
+    @SuppressWarnings("unchecked")
     static void register(Map<Integer, Bodies.Body> m) {
         // app.bridge17.AdapterBridge.onDestroy(subscriptions): cancel them before the dialog closes
         m.put(-2136305866, a -> {
@@ -104,6 +105,12 @@ final class StoreBodies {
                     current != null && current.getId() == university.getId()));
             }
             return rows;
+        });
+        // ---- store tab (jobs 23/24) ----
+        // app.dispatch7.MainBridge.setPair(field, value): the retry cell's message field gets the text
+        m.put(-248194518, a -> {
+            ((ObservableField<Object>) a[0]).set(a[1]);
+            return null;
         });
     }
 }

@@ -628,6 +628,8 @@ open class NewStoreTotalTabFragment(
         if (uiReady && dataLoaded && userVisibleHint && this !is IAuthorPage) {
             presenter?.updateBooksDataStatus()
         }
+        // The pager marks its first page visible before the page starts; its set-up runs here.
+        initializeIfVisible()
 
         checkRecommendationIfAllTab()
         super.onResume()

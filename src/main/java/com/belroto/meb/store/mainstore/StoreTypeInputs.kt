@@ -1,5 +1,8 @@
 package com.belroto.meb.store.mainstore
 
+import com.belroto.meb.R
+import unnamed.StoreSectionInfo
+import unnamed.StoreTrackingType
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.dataaccess.webservice.store.model.banner.AppPageEnum
@@ -100,12 +103,16 @@ fun StoreType.storeItemInitialDataList(): List<StoreItemInitialData> {
         rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.AUDIO_ETC_PAID, StoreCacheType.AudioEtcPaid, cacheValue)
         return rows
     }
-    rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.NEW, StoreCacheType.New, cacheValue)
-    rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.NEW_HIT, StoreCacheType.NewHit, cacheValue)
+    rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.NEW, StoreCacheType.New, cacheValue, sectionInfo = sectionInfo(R.string.store_condition_new, CacheCondition.NEW))
+    rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.NEW_HIT, StoreCacheType.NewHit, cacheValue, sectionInfo = sectionInfo(R.string.store_condition_new_hit, CacheCondition.NEW_HIT))
     if (categoryGroupId == CategoryGroupId.translatedNovel()) {
         rows += StoreItemInitialData(StoreItemType.RECOMMENT_BOOK, CacheCondition.TRANSLATED_NOVEL, StoreCacheType.SuggestCategory, cacheValue)
     }
-    rows += StoreItemInitialData(StoreItemType.SERIES_BOOK, CacheCondition.SERIES, StoreCacheType.Series, cacheValue)
-    rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.FREE, StoreCacheType.Free, cacheValue)
+    rows += StoreItemInitialData(StoreItemType.SERIES_BOOK, CacheCondition.SERIES, StoreCacheType.Series, cacheValue, sectionInfo = sectionInfo(R.string.store_condition_series, CacheCondition.SERIES))
+    rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.FREE, StoreCacheType.Free, cacheValue, sectionInfo = sectionInfo(R.string.store_condition_free, CacheCondition.FREE))
     return rows
 }
+
+/** A book row's title and the kind of list it is tracked as. */
+private fun sectionInfo(titleResId: Int, condition: CacheCondition) =
+    StoreSectionInfo(titleResId, StoreTrackingType.fromCondition(condition) ?: StoreTrackingType.UNKNOWN)

@@ -42,7 +42,7 @@ sealed class SerieHeaderItem : IBaseAdapterItemWithDiffCallback {
     }
 
     override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean {
-        return item is SerieHeaderItem && item.getTitleState() == this.getTitleState()
+        return item is SerieHeaderItem && item.getTitleState().get() == this.getTitleState().get()
     }
 
     /**

@@ -34,12 +34,15 @@ class StoreMainPresenterImpl(private var view: StoreMainView?) : StoreMainPresen
         campaignId = -1
     }
 
+    /** Called before the toolbar exists: a point refresh of an older toolbar is dropped; start() fills the new one. */
     override fun prepareToolbar() {
-        updateCart()
+        pointJob?.cancel()
+        pointJob = null
     }
 
     override fun start() {
         started = true
+        updateCart()
         view?.refreshPointState()
     }
 

@@ -1,0 +1,97 @@
+package com.belroto.meb.store.mainstore;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.belroto.meb.dataaccess.ShopServerRule;
+import com.belroto.meb.main.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.Screen;
+
+/** The store tab of the main screen (jobs 23 and 24): the store home and its first tab's lists from the shop. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class StoreMainFragmentTest {
+
+    @Rule
+    public ShopServerRule server = new ShopServerRule();
+
+    /** Opens the store tab as MainActivity's tab switch does: its root added, the shelf hidden. */
+    static MainActivity openStoreTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+        Fragment shelf = activity.getSupportFragmentManager().findFragmentByTag(Screen.SHELF.getTag());
+        if (shelf != null) {
+            ft.hide(shelf);
+        }
+        activity.addRootFragment(ft, Screen.STORE);
+        ft.commitNow();
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void storeTabShowsItsTabsAndTheShopsLists() {
+        List<String> texts = visibleTexts(openStoreTab().getWindow().getDecorView());
+        // the store home: its tabs and toolbar
+        assertTrue(texts.toString(), texts.contains("Novels") && texts.contains("Comics") && texts.contains("Search"));
+        // the first tab: the new-books row with the shop's newest books first
+        int row = texts.indexOf("New");
+        assertTrue(texts.toString(), row >= 0 && "Moon Cat 2".equals(texts.get(row + 1)) && texts.contains("River Town"));
+    }
+
+    /** Lets the screen run while the calls to the server come back. */
+    static void idle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
