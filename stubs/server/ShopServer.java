@@ -647,7 +647,8 @@ public class ShopServer {
     /** The store record of one book (book_id). */
     Object bookDetails(Map<String, Object> request) throws Failure {
         int bookId = number(request, "book_id", -1);
-        return bookOf(bookId);
+        // the book detail answer carries the book beside status, as "books"
+        return new TopLevel(Map.of("books", bookOf(bookId)));
     }
 
     /** Where the covers of book_id_list lie; unknown books are left out. */

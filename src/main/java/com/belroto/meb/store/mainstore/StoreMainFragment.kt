@@ -104,11 +104,11 @@ class StoreMainFragment : BaseFragment(), StoreMainView, IStoreTabContainer {
         fun newInstance(type: Int = -1, campaignName: String? = null, campaignId: Int = -1): StoreMainFragment {
             val fragment = StoreMainFragment()
             val args = Bundle()
-            args.putInt(DictionaryTable.entry(), type)
+            args.putInt(LexiconTable.entry(), type)
             // The campaign name is only put into the arguments when it is non-null, so reading it
             // back yields null when none was given.
-            campaignName?.let { args.putString(VocabularyTable.entry(), it) }
-            args.putInt(LexiconIndex.entry(), campaignId)
+            campaignName?.let { args.putString(PhraseTable.entry(), it) }
+            args.putInt(GlossaryTable.entry(), campaignId)
 
             fragment.arguments = args
             return fragment

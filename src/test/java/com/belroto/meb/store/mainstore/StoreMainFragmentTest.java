@@ -36,7 +36,7 @@ public class StoreMainFragmentTest {
     public ShopServerRule server = new ShopServerRule();
 
     /** Opens the store tab as MainActivity's tab switch does: its root added, the shelf hidden. */
-    static MainActivity openStoreTab() {
+    public static MainActivity openStoreTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
@@ -61,7 +61,7 @@ public class StoreMainFragmentTest {
     }
 
     /** Lets the screen run while the calls to the server come back. */
-    static void idle() {
+    public static void idle() {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
@@ -72,7 +72,7 @@ public class StoreMainFragmentTest {
         }
     }
 
-    static List<String> visibleTexts(View view) {
+    public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;
