@@ -122,6 +122,7 @@ public class ShopServer {
         endpoints.put("Notification/userUpdateIsOpenedNotification", this::updateOpenedNotifications);
         endpoints.put("Comment/userGetUserComment", this::userComments);
         endpoints.put("Comment/userDeleteComment", this::deleteComment);
+        endpoints.put("Comment/userSearchPickedComment", this::pickedComments);
     }
 
     public static void main(String[] args) throws Exception {
@@ -786,6 +787,30 @@ public class ShopServer {
     // endregion
 
     // region comments
+
+    /**
+     * One page (page_no from 1, result_per_page) of the comments that the shop picked (is_picked),
+     * newest first; with book_id, only those of that book (its id is the digits at its end).
+     */
+    @SuppressWarnings("unchecked")
+    Object pickedComments(Map<String, Object> request) throws Failure {
+        String book = text(request, "book_id", "").replaceAll("^.*?(\\d*)$", "$1");
+        List<Map<String, Object>> picked = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            Map<String, Object> comment = (Map<String, Object>) o;
+            if (number(comment, "is_picked", 0) == 1 && (book.isEmpty() || book.equals(String.valueOf(comment.get("title_guid"))))) {
+                picked.add(comment);
+            }
+        }
+        picked.sort(Comparator.comparing((Map<String, Object> c) -> String.valueOf(c.get("create_micro_time_float"))).reversed());
+        int perPage = Math.max(1, number(request, "result_per_page", 30));
+        int start = Math.max(0, number(request, "page_no", 1) - 1) * perPage;
+        int end = Math.min(picked.size(), start + perPage);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", picked.size());
+        out.put("comment_list", start < end ? new ArrayList<>(picked.subList(start, end)) : List.of());
+        return out;
+    }
 
     /** The signed-in user's own reviews, newest first, result_per_page at a time after load_more_key; none at all gives code 8. */
     @SuppressWarnings("unchecked")

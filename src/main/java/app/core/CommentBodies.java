@@ -2,6 +2,8 @@ package app.core;
 
 import com.belroto.meb.store.pickedcomment.SeeAllPickedCommentPresenter;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -34,6 +36,15 @@ final class CommentBodies {
         m.put(-1668367611, a -> {
             ((SeeAllPickedCommentPresenter) a[0]).refreshItem((PickedCommentCacheItemViewModel) a[1]);
             return Unit.INSTANCE;
+        });
+        // app.meb.bridge.ActivityBridge.setPresenter(presenter): the list's close button closes
+        // the screen that shows it
+        m.put(113584930, a -> {
+            Object view = a[0] instanceof SeeAllPickedCommentPresenter ? ((SeeAllPickedCommentPresenter) a[0]).getView() : null;
+            if (view instanceof Fragment && ((Fragment) view).getActivity() != null) {
+                ((Fragment) view).requireActivity().finish();
+            }
+            return null;
         });
     }
 }

@@ -47,7 +47,7 @@ class SeeAllPickedCommentFragment : Fragment(), BookListView {
         fun newInstance(cacheType: String): SeeAllPickedCommentFragment {
             return SeeAllPickedCommentFragment().apply {
                 val args = Bundle()
-                args.putString(p.bs(), cacheType)
+                args.putString(cf.d_2.r(), cacheType)
                 setArguments(args)
             }
         }

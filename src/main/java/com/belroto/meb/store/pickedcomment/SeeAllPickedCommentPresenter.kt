@@ -160,6 +160,9 @@ class SeeAllPickedCommentPresenter(cacheType: String) :
         this.view = view
     }
 
+    /** The list screen this presenter drives; null before setView. */
+    fun getView(): BookListView? = view
+
     override fun onClickCloseButton() {
         PresenterCalls.setPresenter(this)
     }

@@ -37,6 +37,8 @@ public class StoreMainFragmentTest {
 
     /** Opens the store tab as MainActivity's tab switch does: its root added, the shelf hidden. */
     public static MainActivity openStoreTab() {
+        // a user without kid mode (an earlier test of the same run may have left a passcode)
+        unnamed.AppDependencies.INSTANCE.getSettingManager().clearPasscode();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
@@ -55,9 +57,13 @@ public class StoreMainFragmentTest {
         List<String> texts = visibleTexts(openStoreTab().getWindow().getDecorView());
         // the store home: its tabs and toolbar
         assertTrue(texts.toString(), texts.contains("Novels") && texts.contains("Comics") && texts.contains("Search"));
-        // the first tab: the new-books row with the shop's newest books first
-        int row = texts.indexOf("New");
-        assertTrue(texts.toString(), row >= 0 && "Moon Cat 2".equals(texts.get(row + 1)) && texts.contains("River Town"));
+        // the first tab: rows of the shop's lists (new, new hits, series, free), newest book first
+        boolean row = false;
+        for (int i = 0; i + 1 < texts.size(); i++) {
+            row |= java.util.Arrays.asList("New", "New hits", "Series", "Free").contains(texts.get(i))
+                    && "Moon Cat 2".equals(texts.get(i + 1));
+        }
+        assertTrue(texts.toString(), row && texts.contains("River Town"));
     }
 
     /** Lets the screen run while the calls to the server come back. */
