@@ -944,6 +944,9 @@ public class ShopServer {
                 case "audio":
                     in = "audio".equals(book.get("file_type"));
                     break;
+                case "seriesid":
+                    in = value.equals(String.valueOf(book.get("series_id")));
+                    break;
                 default:
                     throw new Failure(NOT_FOUND, "no cache list " + pageCache);
             }

@@ -117,10 +117,10 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
             // fragment arguments when it recreates the fragment.
             val fragment = GroupBooksPageFragment()
             val args = Bundle()
-            args.putString(cl.o.an(), pageName)
-            args.putString(ck.k.aq(), cacheValue)
-            args.putString(cg.r.w(), pageCache)
-            args.putBoolean(cj.d_2.y(), isBundle)
+            args.putString(ck.r.ad(), pageName)
+            args.putString(ch.z.z(), cacheValue)
+            args.putString(cl.v.am(), pageCache)
+            args.putBoolean(cc.u.av(), isBundle)
             fragment.arguments = args
             return fragment
         }
