@@ -80,6 +80,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.store_live_adapter_item, "unnamed.Layout524Binding");
             put(R.layout.store_horizontal_recyclerview_with_title, "unnamed.Layout523Binding");
             put(R.layout.store_book_cell_item, "unnamed.StoreBookCellItemBinding");
+            put(R.layout.tap_serie, "unnamed.SerieHeaderBinding");
             put(R.layout.recycler_item_picked_comment_cache, "unnamed.PickedCommentItemBinding");
             put(R.layout.recycler_item_see_all_picked_comment, "unnamed.PickedCommentItemBinding");
             put(R.layout.recycler_item_see_all_picked_comment_tablet, "unnamed.PickedCommentItemBinding");

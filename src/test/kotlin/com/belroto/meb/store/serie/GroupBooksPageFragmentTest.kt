@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.Screen
 
-/** Job 34: a series page, opened on the store tab as the book detail pager opens it, lists the series' books. */
+/** Job 34: a series page, opened on the store tab as the book detail pager opens it, lists the series' books; the user sorts them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class GroupBooksPageFragmentTest {
@@ -31,5 +31,15 @@ class GroupBooksPageFragmentTest {
         val first = texts.indexOf("Moon Cat 2")
         assertTrue(texts.toString(), texts.firstOrNull() == "Moon Cat" && first > 0 && texts.getOrNull(first + 1) == "Moon Cat"
             && "River Town" !in texts && "Stone Garden" !in texts)
+
+        // the user picks oldest first in the all-books header's sort choice
+        val header = ArrayList<android.view.View>()
+        activity.window.decorView.findViewsWithText(header, "All volumes", android.view.View.FIND_VIEWS_WITH_TEXT)
+        (header.first().parent as android.view.View).performClick()
+        org.robolectric.shadows.ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(1)
+        StoreMainFragmentTest.idle()
+        val sorted = StoreMainFragmentTest.visibleTexts(activity.window.decorView)
+        val oldest = sorted.withIndex().firstOrNull { it.index > 0 && it.value == "Moon Cat" }?.index ?: -1
+        assertTrue(sorted.toString(), oldest > 0 && sorted.getOrNull(oldest + 1) == "Moon Cat 2")
     }
 }
