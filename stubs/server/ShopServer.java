@@ -122,6 +122,7 @@ public class ShopServer {
         endpoints.put("Notification/userUpdateIsOpenedNotification", this::updateOpenedNotifications);
         endpoints.put("Comment/userGetUserComment", this::userComments);
         endpoints.put("Comment/userDeleteComment", this::deleteComment);
+        endpoints.put("Comment/userSearchPickedComment", this::pickedComments);
     }
 
     public static void main(String[] args) throws Exception {
@@ -647,7 +648,8 @@ public class ShopServer {
     /** The store record of one book (book_id). */
     Object bookDetails(Map<String, Object> request) throws Failure {
         int bookId = number(request, "book_id", -1);
-        return bookOf(bookId);
+        // the book detail answer carries the book beside status, as "books"
+        return new TopLevel(Map.of("books", bookOf(bookId)));
     }
 
     /** Where the covers of book_id_list lie; unknown books are left out. */
@@ -786,6 +788,30 @@ public class ShopServer {
 
     // region comments
 
+    /**
+     * One page (page_no from 1, result_per_page) of the comments that the shop picked (is_picked),
+     * newest first; with book_id, only those of that book (its id is the digits at its end).
+     */
+    @SuppressWarnings("unchecked")
+    Object pickedComments(Map<String, Object> request) throws Failure {
+        String book = text(request, "book_id", "").replaceAll("^.*?(\\d*)$", "$1");
+        List<Map<String, Object>> picked = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            Map<String, Object> comment = (Map<String, Object>) o;
+            if (number(comment, "is_picked", 0) == 1 && (book.isEmpty() || book.equals(String.valueOf(comment.get("title_guid"))))) {
+                picked.add(comment);
+            }
+        }
+        picked.sort(Comparator.comparing((Map<String, Object> c) -> String.valueOf(c.get("create_micro_time_float"))).reversed());
+        int perPage = Math.max(1, number(request, "result_per_page", 30));
+        int start = Math.max(0, number(request, "page_no", 1) - 1) * perPage;
+        int end = Math.min(picked.size(), start + perPage);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", picked.size());
+        out.put("comment_list", start < end ? new ArrayList<>(picked.subList(start, end)) : List.of());
+        return out;
+    }
+
     /** The signed-in user's own reviews, newest first, result_per_page at a time after load_more_key; none at all gives code 8. */
     @SuppressWarnings("unchecked")
     Object userComments(Map<String, Object> request) throws Failure {
@@ -917,6 +943,9 @@ public class ShopServer {
                     break;
                 case "audio":
                     in = "audio".equals(book.get("file_type"));
+                    break;
+                case "seriesid":
+                    in = value.equals(String.valueOf(book.get("series_id")));
                     break;
                 default:
                     throw new Failure(NOT_FOUND, "no cache list " + pageCache);
