@@ -13,7 +13,8 @@
  * X-Signature (HMAC-SHA256 of timestamp + body under HMAC(sign.secret, purpose)) and
  * X-Sign-Purpose. The answer is {"status": {success, code, message, description}, "data": {...}}.
  * A failed check answers success false with a code (1 unknown user, 2 wrong password, 10 missing
- * input, 11 not found, 12 device limit, 13 not enough coins, 51 invalid token of the shelf sync, 95 unknown user of a user-id call, 97 invalid token) and HTTP 200, as
+ * input, 11 not found, 12 device limit, 7 and 8 of adding to the cart: every book already owned, an
+ * item not for sale, 13 not enough coins, 51 invalid token of the shelf sync, 95 unknown user of a user-id call, 97 invalid token) and HTTP 200, as
  * the service does; an unknown call or a bad signature answers HTTP 404 or 403.
  */
 
@@ -51,6 +52,9 @@ public class ShopServer {
     static final int MISSING_INPUT = 10;
     static final int NOT_FOUND = 11;
     static final int DEVICE_LIMIT = 12;
+    static final int CART_ALL_RESTORED = 7;
+    static final int CART_NOT_AVAILABLE = 8;
+    static final int CART_ITEM_BOOK = 1;
     static final int NOT_ENOUGH_COINS = 13;
     static final int SYNC_INVALID_TOKEN = 51;
     static final int SYNC_PAGE_SIZE = 50;
@@ -122,6 +126,12 @@ public class ShopServer {
         endpoints.put("Notification/userUpdateIsOpenedNotification", this::updateOpenedNotifications);
         endpoints.put("Comment/userGetUserComment", this::userComments);
         endpoints.put("Comment/userDeleteComment", this::deleteComment);
+        endpoints.put("Cart/userGetOnlineCart", this::onlineCart);
+        endpoints.put("Cart/userGetCountOnlineCart", this::countOnlineCart);
+        endpoints.put("Cart/userCheckBookStatusBeforeAddToCart", this::bookStatusBeforeAddToCart);
+        endpoints.put("Cart/userAddItemToOnlineCart", this::addToOnlineCart);
+        endpoints.put("Cart/userDeleteItemFromOnlineCart", this::deleteFromOnlineCart);
+        endpoints.put("Cart/userClearOnlineCart", this::clearOnlineCart);
     }
 
     public static void main(String[] args) throws Exception {
@@ -878,6 +888,134 @@ public class ShopServer {
         out.put("result_list", outputs);
         return new TopLevel(out);
     }
+
+    // region cart
+
+    /** The user's cart: the ids of the books in it (items of type 1, a book), in the order added. */
+    @SuppressWarnings("unchecked")
+    List<Object> cartOf(Map<String, Object> user) {
+        return (List<Object>) user.computeIfAbsent("cart_book_ids", k -> new ArrayList<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Object> ownedOf(Map<String, Object> user) {
+        return (List<Object>) user.computeIfAbsent("owned_book_ids", k -> new ArrayList<>());
+    }
+
+    /** Whether a list of ids read from JSON (numbers of any kind) holds id. */
+    static boolean holds(List<Object> ids, int id) {
+        return ids.stream().anyMatch(o -> o instanceof Number && ((Number) o).intValue() == id);
+    }
+
+    /** The items of item_list (selected_item_id, selected_item_type); only books are sold here. */
+    @SuppressWarnings("unchecked")
+    List<Integer> cartItemIds(Map<String, Object> request) throws Failure {
+        Object items = request.get("item_list");
+        if (!(items instanceof List) || ((List<Object>) items).isEmpty()) {
+            throw new Failure(MISSING_INPUT, "item_list missing");
+        }
+        List<Integer> ids = new ArrayList<>();
+        for (Object o : (List<Object>) items) {
+            Map<String, Object> item = (Map<String, Object>) o;
+            if (number(item, "selected_item_type", -1) != CART_ITEM_BOOK) {
+                throw new Failure(CART_NOT_AVAILABLE, "item type " + item.get("selected_item_type") + " is not sold");
+            }
+            ids.add(number(item, "selected_item_id", -1));
+        }
+        return ids;
+    }
+
+    /** The cart's items with their names, prices and covers, and its total. */
+    Object onlineCart(Map<String, Object> request) throws Failure {
+        List<Object> items = new ArrayList<>();
+        double total = 0;
+        for (Object id : cartOf(userOf(request))) {
+            Map<String, Object> book = bookOf(((Number) id).intValue());
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("selected_item_id", book.get("book_id"));
+            item.put("selected_item_type", CART_ITEM_BOOK);
+            item.put("item_name", book.get("book_name"));
+            item.put("price", book.get("price_baht"));
+            item.put("thumbnail_path", book.get("book_thumbnail_path"));
+            items.add(item);
+            total += ((Number) book.getOrDefault("price_baht", 0)).doubleValue();
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("item_list", items);
+        out.put("total_price", total);
+        out.put("total_items", items.size());
+        return out;
+    }
+
+    Object countOnlineCart(Map<String, Object> request) throws Failure {
+        return Map.of("total_items", cartOf(userOf(request)).size());
+    }
+
+    /** For each of book_id_list: owned already, free, and for sale (known to the shop). */
+    @SuppressWarnings("unchecked")
+    Object bookStatusBeforeAddToCart(Map<String, Object> request) throws Failure {
+        List<Object> owned = ownedOf(userOf(request));
+        Object ids = request.get("book_id_list");
+        if (!(ids instanceof List)) {
+            throw new Failure(MISSING_INPUT, "book_id_list missing");
+        }
+        List<Object> list = new ArrayList<>();
+        for (Object id : (List<Object>) ids) {
+            int bookId = ((Number) id).intValue();
+            Map<String, Object> book = books.stream().filter(b -> number(b, "book_id", -2) == bookId).findFirst().orElse(null);
+            Map<String, Object> status = new LinkedHashMap<>();
+            status.put("book_id", bookId);
+            status.put("is_purchased", holds(owned, bookId));
+            status.put("is_free", book != null && ((Number) book.getOrDefault("price_baht", 0)).doubleValue() == 0);
+            status.put("is_available", book != null);
+            list.add(status);
+        }
+        return Map.of("book_status_list", list);
+    }
+
+    /**
+     * Adds the books to the cart once each. A book the user owns is not added but restored to the
+     * shelf (restored_book_list); when that is every book the answer is code 7. An unknown book
+     * or an item that is no book refuses the whole call with code 8.
+     */
+    Object addToOnlineCart(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        List<Integer> ids = cartItemIds(request);
+        for (int id : ids) {
+            if (books.stream().noneMatch(b -> number(b, "book_id", -2) == id)) {
+                throw new Failure(CART_NOT_AVAILABLE, "book " + id + " is not for sale");
+            }
+        }
+        List<Object> owned = ownedOf(user);
+        List<Object> cart = cartOf(user);
+        List<Object> restored = new ArrayList<>();
+        for (int id : ids) {
+            if (holds(owned, id)) {
+                restored.add(id);
+            } else if (!holds(cart, id)) {
+                cart.add(id);
+            }
+        }
+        if (restored.size() == ids.size()) {
+            throw new Failure(CART_ALL_RESTORED, "every book is already on the shelf");
+        }
+        return Map.of("restored_book_list", restored);
+    }
+
+    Object deleteFromOnlineCart(Map<String, Object> request) throws Failure {
+        List<Object> cart = cartOf(userOf(request));
+        for (int id : cartItemIds(request)) {
+            cart.removeIf(o -> o instanceof Number && ((Number) o).intValue() == id);
+        }
+        return null;
+    }
+
+    Object clearOnlineCart(Map<String, Object> request) throws Failure {
+        cartOf(userOf(request)).clear();
+        return null;
+    }
+
+    // endregion
 
     // region store lookups
 

@@ -15,7 +15,7 @@ import com.belroto.meb.view.viewmodel.ContentNotFoundViewModel;
 /**
  * Binding of newmycartlayout: the cart list with its toolbar and page state (listLayout), and the
  * summary under it with the total (relatedLayout), drawn from a MyCartViewModel. The toolbar's
- * buttons go to the presenter.
+ * buttons and the checkout button go to the presenter.
  */
 public class MyCartLayoutBinding extends ObservingBinding {
 
@@ -61,10 +61,12 @@ public class MyCartLayoutBinding extends ObservingBinding {
     public static final class RelatedLayout {
         public final RecyclerView relatedRecyclerView;
         public final TextView totalPriceText;
+        public final View checkoutButton;
 
         RelatedLayout(View root) {
             relatedRecyclerView = root.findViewById(R.id.cartSummaryRecyclerView);
             totalPriceText = root.findViewById(R.id.cartTotalPrice);
+            checkoutButton = root.findViewById(R.id.cartCheckoutButton);
         }
     }
 
@@ -85,6 +87,11 @@ public class MyCartLayoutBinding extends ObservingBinding {
         });
         listLayout.optionMenuButton.setOnClickListener(v -> {
             if (presenter instanceof BasePresenter) ((BasePresenter) presenter).onOptionMenuButtonClicked(v);
+        });
+        relatedLayout.checkoutButton.setOnClickListener(v -> {
+            if (presenter instanceof com.belroto.meb.store.mycart.IMyCartPresenter) {
+                ((com.belroto.meb.store.mycart.IMyCartPresenter) presenter).onClickCheckout();
+            }
         });
         listLayout.tapToRetryText.setOnClickListener(v -> {
             if (presenter instanceof com.belroto.meb.view.recyclerviewfragment.IBaseRecyclerViewFragmentPresenter

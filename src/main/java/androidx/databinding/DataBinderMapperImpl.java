@@ -83,6 +83,8 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.fragment_review, "unnamed.FragmentReviewBinding");
             put(R.layout.fragment_store_coupon, "unnamed.StoreCouponBinding");
             put(R.layout.store_coupon_item, "unnamed.StoreCouponItemBinding");
+            put(R.layout.recyclerview_mycart_book_adapteritem, "unnamed.CartBookItemBinding");
+            put(R.layout.recyclerview_mycart_store_adapteritem, "unnamed.CartStoreItemBinding");
             put(R.layout.fragment_advance_search, "unnamed.FragmentAdvanceSearchBinding");
         }
 

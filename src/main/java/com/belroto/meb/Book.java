@@ -230,6 +230,8 @@ public class Book implements Serializable {
     /** Whether the reader may pick the price (flexible pricing): the cart then asks for it. */
     public boolean isFlexiblePricingEnable() { return flexiblePricingEnable; }
     public void setFlexiblePricingEnable(boolean flexiblePricingEnable) { this.flexiblePricingEnable = flexiblePricingEnable; }
+    /** The price the reader picked for a flexible-priced book (its buying price); null for a fixed price. */
+    public Double getFlexiblePrice() { return flexiblePricingEnable ? buyingPrice : null; }
 
     public double getConditionPrice() { return conditionPrice; }
     public void setConditionPrice(double conditionPrice) { this.conditionPrice = conditionPrice; }

@@ -39,6 +39,9 @@ interface IMyCartPresenter: IBaseRecyclerViewFragmentPresenter, BasePresenter, I
 
     fun onClickSeeAllButton(viewModel: SeeAllButtonItem)
 
+    /** The checkout button: the selected books go to the shop's checkout page. */
+    fun onClickCheckout()
+
     /**
      * The fragment calls this from onDestroyView before the base class runs, so it comes before
      * the view is torn down.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.AppDependencies
 import unnamed.BlockContentViewModel
 import unnamed.BookCellViewModel
 import unnamed.CartBookViewModel
@@ -150,6 +151,18 @@ class MyCartPresenterImpl(private val cart: BookCart) : IMyCartPresenter {
 
     override fun onClickSeeAllButton(viewModel: SeeAllButtonItem) {
         view?.rebuildCartList(true)
+    }
+
+    /**
+     * Nothing happens while no book is selected. Books of the chosen packages that the user
+     * already owns are named, so that checkout leaves them out.
+     */
+    override fun onClickCheckout() {
+        val books = selectedBooks()
+        if (books.isEmpty()) return
+        val store = AppDependencies.getStoreManager()
+        val owned = books.flatMap { it.packageBookIdList ?: emptyList() }.filter { store.isBookInStore(it) }
+        view?.openCheckout(books, owned.distinct())
     }
 
     override fun onOptionMenuButtonClicked(optionMenuButton: View) {
