@@ -14,7 +14,7 @@
  * X-Sign-Purpose. The answer is {"status": {success, code, message, description}, "data": {...}}.
  * A failed check answers success false with a code (1 unknown user, 2 wrong password, 10 missing
  * input, 11 not found, 12 device limit, 7 and 8 of adding to the cart: every book already owned, an
- * item not for sale, 13 not enough coins, 51 invalid token of the shelf sync, 95 unknown user of a user-id call, 97 invalid token) and HTTP 200, as
+ * item not for sale, 14 and 28 of a coin order: a book not in the shop, not enough coins, 13 not enough coins, 51 invalid token of the shelf sync, 95 unknown user of a user-id call, 97 invalid token) and HTTP 200, as
  * the service does; an unknown call or a bad signature answers HTTP 404 or 403.
  */
 
@@ -55,6 +55,8 @@ public class ShopServer {
     static final int CART_ALL_RESTORED = 7;
     static final int CART_NOT_AVAILABLE = 8;
     static final int CART_ITEM_BOOK = 1;
+    static final int ORDER_NOT_FOUND_BOOK = 14;
+    static final int ORDER_COINS_NOT_ENOUGH = 28;
     static final int NOT_ENOUGH_COINS = 13;
     static final int SYNC_INVALID_TOKEN = 51;
     static final int SYNC_PAGE_SIZE = 50;
@@ -126,6 +128,8 @@ public class ShopServer {
         endpoints.put("Notification/userUpdateIsOpenedNotification", this::updateOpenedNotifications);
         endpoints.put("Comment/userGetUserComment", this::userComments);
         endpoints.put("Comment/userDeleteComment", this::deleteComment);
+        endpoints.put("Store/userRequestPreCheckOutDetail", this::preCheckOutDetail);
+        endpoints.put("Store/requestBuyBookAndSubscriptionViaMebCoin", this::buyViaCoins);
         endpoints.put("Cart/userGetOnlineCart", this::onlineCart);
         endpoints.put("Cart/userGetCountOnlineCart", this::countOnlineCart);
         endpoints.put("Cart/userCheckBookStatusBeforeAddToCart", this::bookStatusBeforeAddToCart);
@@ -888,6 +892,96 @@ public class ShopServer {
         out.put("result_list", outputs);
         return new TopLevel(out);
     }
+
+    // region coin orders
+
+    /** The books of an order (item_id, item_type 1) that the user does not own yet. */
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> orderBooks(Map<String, Object> user, Map<String, Object> request) throws Failure {
+        Object order = request.get("order");
+        if (!(order instanceof List) || ((List<Object>) order).isEmpty()) {
+            throw new Failure(MISSING_INPUT, "order missing");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object o : (List<Object>) order) {
+            Map<String, Object> item = (Map<String, Object>) o;
+            int id = number(item, "item_id", -1);
+            Map<String, Object> book = books.stream().filter(b -> number(b, "book_id", -2) == id).findFirst()
+                    .orElse(null);
+            if (number(item, "item_type", CART_ITEM_BOOK) != CART_ITEM_BOOK || book == null) {
+                throw new Failure(ORDER_NOT_FOUND_BOOK, "no book " + id + " in the shop");
+            }
+            if (!holds(ownedOf(user), id)) {
+                list.add(book);
+            }
+        }
+        return list;
+    }
+
+    static double amountOf(List<Map<String, Object>> order) {
+        return order.stream().mapToDouble(b -> ((Number) b.getOrDefault("price_baht", 0)).doubleValue()).sum();
+    }
+
+    /** Stamps (one baht each) that may pay for amount: the shop's share of it, at most the balance. */
+    int stampMaxUse(Map<String, Object> user, double amount) {
+        int percent = number(data, "stamp_max_percent_use", 0);
+        return Math.min(number(user, "stamps", 0), (int) (amount * percent / 100));
+    }
+
+    /** The order's price in coins and stamps, and the user's balances; 28 when they cannot pay it. */
+    Object preCheckOutDetail(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        double amount = amountOf(orderBooks(user, request));
+        int stampUse = stampMaxUse(user, amount);
+        if (number(user, "coins", 0) + stampUse < amount) {
+            throw new Failure(ORDER_COINS_NOT_ENOUGH, "not enough coins");
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("code", OK);
+        out.put("coin_amount_balance", number(user, "coins", 0));
+        out.put("order_amount", amount);
+        out.put("stamp_max_percent_use", number(data, "stamp_max_percent_use", 0));
+        out.put("stamp_max_amount_use", stampUse);
+        out.put("stamp_max_amount_all", stampUse);
+        out.put("stamp_amount_balance", number(user, "stamps", 0));
+        out.put("stamp_amount_deposit", (int) (amount / 100));
+        return out;
+    }
+
+    /**
+     * Pays the order: stamp_amount_withdraw stamps (at most what may be used) and coins for the
+     * rest. The books go to the user's shelf and out of the cart, the order is kept, and a stamp is
+     * earned per 100 baht. Not enough coins answers 28 and changes nothing.
+     */
+    @SuppressWarnings("unchecked")
+    Object buyViaCoins(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        List<Map<String, Object>> order = orderBooks(user, request);
+        double amount = amountOf(order);
+        int stamps = Math.max(0, Math.min(number(request, "stamp_amount_withdraw", 0), stampMaxUse(user, amount)));
+        int coins = (int) Math.ceil(amount - stamps);
+        if (number(user, "coins", 0) < coins) {
+            throw new Failure(ORDER_COINS_NOT_ENOUGH, "not enough coins");
+        }
+        user.put("coins", number(user, "coins", 0) - coins);
+        user.put("stamps", number(user, "stamps", 0) - stamps + (int) (amount / 100));
+        List<Object> ids = new ArrayList<>();
+        for (Map<String, Object> book : order) {
+            int id = number(book, "book_id", -1);
+            ownedOf(user).add(id);
+            cartOf(user).removeIf(o -> o instanceof Number && ((Number) o).intValue() == id);
+            ids.add(id);
+        }
+        List<Object> orders = (List<Object>) user.computeIfAbsent("orders", k -> new ArrayList<>());
+        orders.add(new LinkedHashMap<>(Map.of("order_id", orders.size() + 1, "book_ids", ids, "coins", coins,
+                "stamps", stamps)));
+        if (number(request, "need_response_redirect", 0) == 1) {
+            return new TopLevel(Map.of("redirect", "order/" + orders.size()));
+        }
+        return null;
+    }
+
+    // endregion
 
     // region cart
 

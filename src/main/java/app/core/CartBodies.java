@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BookService;
+import unnamed.ContentDialog;
+import unnamed.DialogDismissListener;
 import unnamed.DocumentType;
 import unnamed.EventBus;
 import unnamed.ListJoiner;
@@ -180,5 +182,12 @@ final class CartBodies {
         });
         // app.bridge9.LoginIntentBridge.putExtra(intent, key, page data): the web page to open
         m.put(725470333, a -> ((Intent) a[0]).putExtra((String) a[1], (Parcelable) a[2]));
+
+        // Buying with coins
+        // app.bridge28.ServiceBridge.bindItem(pay dialog, listener): told when the dialog closes
+        m.put(2018976843, a -> {
+            ((ContentDialog) a[0]).setDismissListener((DialogDismissListener) a[1]);
+            return null;
+        });
     }
 }

@@ -4,7 +4,16 @@ import android.widget.CheckBox
 import android.widget.EditText
 import com.belroto.meb.Book
 import com.belroto.meb.BookCart
+import com.belroto.meb.dataaccess.webservice.store.StoreAPI
+import com.belroto.meb.dataaccess.webservice.store.model.book.BuyOrder
+import com.belroto.meb.dataaccess.webservice.store.model.book.RequestBuyBookAndSubscriptionViaMebCoin
+import com.belroto.meb.dataaccess.webservice.store.model.cart.CartItemType
+import com.belroto.meb.dataaccess.webservice.store.model.order.UserRequestPreCheckOutDetail
 import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import unnamed.AppDependencies
 import unnamed.BookCallback
 import unnamed.BuffetItem
@@ -17,13 +26,17 @@ import unnamed.WebUrls
 
 /**
  * The buying logic behind the buy-book dialogs of a screen ([view]): the book goes into the cart
- * (BookCart) and is paid on the shop's checkout page, which the view opens. A sign-in, the adult
- * confirmation and a flexible price come first where they apply; a book the user owns opens in the
- * reader. The checkout page takes the payment, so nothing here counts a book as bought.
+ * (BookCart) and is paid on the shop's checkout page, which the view opens, or with the user's
+ * coins, which the shop's service takes. A sign-in, the adult confirmation and a flexible price come
+ * first where they apply; a book the user owns opens in the reader. The shop decides what is paid,
+ * so nothing here counts a book as bought.
  */
 open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter, BookCallback {
 
     private val cart: BookCart get() = AppDependencies.getBookCart()
+
+    /** The shop's calls of a coin payment; their answers come back on the main thread. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** The buffet package being bought, shown in the buffet dialog. */
     var currentBuffet: BuffetItem? = null
@@ -200,18 +213,77 @@ open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter
         view?.openCheckoutPage(WebUrls.checkoutUrl(), postData)
     }
 
+    /** An order of [books] as the shop's coin calls take it. */
+    private fun orderOf(books: List<Book>): List<BuyOrder> =
+        books.map { BuyOrder(it.bookId, CartItemType.Book.value, it.bookName, it.priceBaht, null) }
+
+    /**
+     * The shop prices the order in coins first: the pay dialog then shows it with the user's coins
+     * and stamps. Without enough coins the top-up page opens instead.
+     */
     override fun onClickPayWithMebCoin(bookList: List<Book>, orderName: String?, adapterItem: ListItem?) {
         pendingBooks = bookList
         pendingItem = adapterItem
-        onClickGotoCheckoutPage()
+        val token = AppDependencies.getBookService().getToken()
+        if (!isLoggedIn() || token == null) {
+            view?.showLoginToBuyBook()
+            return
+        }
+        val request = UserRequestPreCheckOutDetail.Request(token, orderOf(bookList), 0, 0, 0, 1, 0)
+        scope.launch {
+            val result = StoreAPI.userRequestPreCheckOutDetail(request)
+            val data = result.getSuccess()
+            when {
+                data != null -> view?.showPayWithMebCoin(PayWithMebCoinViewModel(
+                    orderPrice = data.order_amount ?: bookList.sumOf { it.priceBaht },
+                    userTotalStamp = data.mebStampAmountBalance ?: 0,
+                    orderName = orderName ?: bookList.joinToString { it.bookName.orEmpty() },
+                    userTotalMebCoin = (data.coin_amount_balance ?: 0.0).toInt().toString(),
+                    receiveStamp = data.stamp_amount_deposit ?: 0,
+                    bookList = bookList,
+                    stampMaxAmountAll = data.stamp_max_amount_all ?: 0,
+                    stampMaxPercentUse = (data.stamp_max_percent_use ?: 0).toString(),
+                    stampMebMaxAmountUse = data.mebStampMaxAmountUse ?: 0,
+                    stampAmountUsePublisherList = null
+                ))
+                result.getFailure() is UserRequestPreCheckOutDetail.Fail.MebCoinIsNotEnough -> view?.openTopUp()
+                result.getFailure() is UserRequestPreCheckOutDetail.Fail.InvalidToken -> view?.showLoginToBuyBook()
+                else -> view?.showUnknownError()
+            }
+        }
     }
 
-    /** The coin payment is made on the checkout page as well. */
+    /**
+     * Pays the dialog's order with coins and, when the box is ticked, its stamps. Paid books leave
+     * the cart and the success dialog shows; the shop decides, so a refused order changes nothing.
+     */
     override fun onClickPayButton(viewModel: PayWithMebCoinViewModel) {
         view?.dismissPayWithMebCoinDialog()
-        pendingBooks = viewModel.bookList
-        onClickGotoCheckoutPage()
+        val token = AppDependencies.getBookService().getToken()
+        if (!isLoggedIn() || token == null) {
+            view?.showLoginToBuyBook()
+            return
+        }
+        val books = viewModel.bookList
+        val stamps = if (viewModel.isUseMebStamp.get()) viewModel.stampAmountWithdraw.get() else 0
+        val request = RequestBuyBookAndSubscriptionViaMebCoin.Request(token, orderOf(books), 0,
+            viewModel.confirmPackage.toFlag(), viewModel.confirmSimilarBook.toFlag(), stamps, null)
+        scope.launch {
+            when (val failure = StoreAPI.requestBuyBookAndSubscriptionViaMebCoin(request).getFailure()) {
+                // Paid without a page to show
+                null, RequestBuyBookAndSubscriptionViaMebCoin.Fail.SuccessWithNoData -> {
+                    cart.removeBooks(cart.getBooks().filter { b -> books.any { it.bookId == b.bookId } })
+                    view?.showRedeemTheOnePointSuccess()
+                }
+                RequestBuyBookAndSubscriptionViaMebCoin.Fail.InvalidToken -> view?.showLoginToBuyBook()
+                is RequestBuyBookAndSubscriptionViaMebCoin.Fail.Unknown ->
+                    if (failure.code == COINS_NOT_ENOUGH) view?.openTopUp() else view?.showUnknownError()
+                else -> view?.showUnknownError()
+            }
+        }
     }
+
+    private fun Boolean.toFlag(): Int = if (this) 1 else 0
 
     override fun onClickChooseToBuy(bookList: List<Book>) {
         view?.dismissBuyOrRedeemDialog()
@@ -310,5 +382,10 @@ open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter
         viewModel.setOption3Selected(times == 3)
         viewModel.setOption5Selected(times == 5)
         if (times != 0) editText?.clearFocus()
+    }
+
+    companion object {
+        /** The shop's code for an order that the user's coins do not cover. */
+        private const val COINS_NOT_ENOUGH = 28
     }
 }

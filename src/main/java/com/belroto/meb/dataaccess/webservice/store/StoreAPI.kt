@@ -16,7 +16,13 @@ import com.belroto.meb.asynctask.webservice.ApiConnectorSuspend
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.store.model.GetLatestAutoUpdateAppVer
 import com.belroto.meb.dataaccess.webservice.store.model.gacha.RequestBuyGachaAndConfirmWithdrawCoinData
+import com.belroto.meb.dataaccess.webservice.model.asFailure
+import com.belroto.meb.dataaccess.webservice.model.asSuccess
+import com.belroto.meb.dataaccess.webservice.store.model.book.RequestBuyBookAndSubscriptionViaMebCoin
+import com.belroto.meb.dataaccess.webservice.store.model.order.UserRequestPreCheckOutDetail
+import com.google.gson.reflect.TypeToken
 import unnamed.BaseApi
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -45,6 +51,41 @@ object StoreAPI : BaseApi() {
             LatestAutoUpdateSuccessCallback<String>(cont, method),
             LatestAutoUpdateFailureCallback(cont)
         )
+    }
+
+    /**
+     * What an order of books costs in coins before it is paid: the order's amount, the user's coin
+     * and stamp balances and how many stamps may pay for it. A refused order maps its code.
+     */
+    suspend fun userRequestPreCheckOutDetail(
+        request: UserRequestPreCheckOutDetail.Request
+    ): Result<UserRequestPreCheckOutDetail.Fail, UserRequestPreCheckOutDetail.Data> = suspendCoroutine { cont ->
+        val method = UserRequestPreCheckOutDetail.METHOD
+        callSecure(method, request, OnSuccessCallback<String> { json ->
+            val body: ResponseBody<UserRequestPreCheckOutDetail.Data>? = try {
+                GsonUtil.fromJson(json, object : TypeToken<ResponseBody<UserRequestPreCheckOutDetail.Data>>() {}.type)
+            } catch (e: JsonParseException) {
+                null
+            }
+            val status = body?.status
+            val data = body?.data
+            cont.resume(when {
+                status == null -> UserRequestPreCheckOutDetail.Fail.Unknown(Status.ERROR_CODE_UNKNOWN).asFailure()
+                status.success && data != null -> data.asSuccess()
+                else -> UserRequestPreCheckOutDetail.Fail.mapFromErrorCode(status.errorCode, data).asFailure()
+            })
+        }, OnFailureCallback { _, _, _ -> cont.resume(UserRequestPreCheckOutDetail.Fail.InternetFail.asFailure()) })
+    }
+
+    /**
+     * Pays an order with the user's coins (and the stamps it withdraws). Without a redirect asked
+     * for, a paid order answers Fail.SuccessWithNoData; with one, the success is the page to show.
+     */
+    suspend fun requestBuyBookAndSubscriptionViaMebCoin(
+        request: RequestBuyBookAndSubscriptionViaMebCoin.Request
+    ): Result<RequestBuyBookAndSubscriptionViaMebCoin.Fail, String> = suspendCoroutine { cont ->
+        val method = "requestBuyBookAndSubscriptionViaMebCoin"
+        callSecure(method, request, BuyBookSuccessCallback<String>(method, request, cont), BuyBookFailureCallback(cont))
     }
 
     /** The raw answer of a gacha purchase; the use case reads it. */
