@@ -221,17 +221,17 @@ fun Fragment.openCartPage() {
 }
 
 /**
- * Opens the shop's checkout page with the user's token and the posted cart; with
- * [isKidModePasscodeRequire] the page keeps no cache (the kid-mode passcode was asked for first).
+ * Opens the shop's checkout page with the user's token and the posted cart, through the main
+ * screen's checkout where there is one; with [isKidModePasscodeRequire] the page keeps no cache
+ * (the kid-mode passcode was asked for first).
  */
 fun Fragment.openCheckout(url: String, isKidModePasscodeRequire: Boolean, checkoutPostData: String?) {
-    val data = WebViewPageInitialData(
-        originalUrl = url,
-        postData = checkoutPostData,
-        requireToken = true,
-        clearCache = isKidModePasscodeRequire,
-    )
-    startActivity(WebViewActivityNew.createIntent(requireContext(), data))
+    val navigator = activity as? MainNavigator
+    if (navigator != null) {
+        navigator.onPromptCheckout(isKidModePasscodeRequire, url, checkoutPostData)
+        return
+    }
+    requireActivity().openCheckoutWebview(url, isKidModePasscodeRequire, checkoutPostData)
 }
 
 /** Opens a shop page in the app's web view; [reqCode], when given, asks for its result. */

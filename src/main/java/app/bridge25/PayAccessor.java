@@ -3,6 +3,9 @@ package app.bridge25;
 import android.view.View;
 
 import com.belroto.meb.AppHelper;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.ParameterizedType;
 import com.belroto.meb.reader.pdf.view.EinkReaderView;
 
 import unnamed.ChapterDownloadEvent;
@@ -33,4 +36,9 @@ public final class PayAccessor {
         return unnamed.AppDependencies.INSTANCE.getSettingManager().isPasscodeSet();
     }
 
+
+    /** The generic type (such as ResponseBody of some data) that a TypeToken captures. */
+    public static ParameterizedType getGenericType(TypeToken<?> token) {
+        return (ParameterizedType) token.getType();
+    }
 }

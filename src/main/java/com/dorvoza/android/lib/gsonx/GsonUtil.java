@@ -60,6 +60,11 @@ public class GsonUtil {
         return fromJson(json, type);
     }
 
+    /** The value of json as a generic type (a TypeToken's); the caller casts it to that type. */
+    public static Object parse(String json, java.lang.reflect.ParameterizedType type) throws JsonParseException {
+        return fromJson(json, (Type) type);
+    }
+
     public static <T> T parse(String json, Class<T> classOfT) throws JsonParseException {
         return fromJson(json, (Type) classOfT);
     }

@@ -59,7 +59,7 @@ object T1CAPI {
     ) {
         // Only this transformed value goes into the request; the plain password is kept only for a
         // possible retry.
-        val userPayload = PhotoBridge.bytesToText(password.toByteArray())
+        val userPayload = PhotoBridge.bytesToString(password.toByteArray())
 
         val userLoginRequest = UserLoginStartMebAndT1CRequest(
             mobileId = encDeviceId,
