@@ -27,6 +27,7 @@ public final class Bodies {
         area("app.core.MyReviewBodies");
         area("app.core.StoreCategoryBodies");
         area("app.core.ShelfBodies");
+        area("app.core.CartBodies");
     }
 
     private Bodies() {
