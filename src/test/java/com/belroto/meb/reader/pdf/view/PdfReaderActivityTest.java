@@ -1,0 +1,125 @@
+package com.belroto.meb.reader.pdf.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import org.robolectric.RuntimeEnvironment;
+
+import com.belroto.meb.R;
+import com.belroto.meb.reader.pdf.TestPdf;
+import com.belroto.meb.reader.pdf.search.SearchPdfViewModel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.SearchResult;
+import unnamed.SearchablePdf;
+
+/** Jobs 76 and 77: a downloaded PDF book opens in the reader, pages through, and its text is searched. */
+@RunWith(RobolectricTestRunner.class)
+public class PdfReaderActivityTest {
+
+    private ActivityController<PdfReaderActivity> open(File book, int page) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfReaderActivity.class)
+                .putExtra(PdfReaderActivity.EXTRA_FILE_PATH, book.getPath())
+                .putExtra(PdfReaderActivity.EXTRA_BOOK_ID, 42)
+                .putExtra(PdfReaderActivity.EXTRA_PAGE, page);
+        return Robolectric.buildActivity(PdfReaderActivity.class, intent).setup();
+    }
+
+    @Test
+    public void opensTheBookFileAndTurnsItsPages() throws Exception {
+        File book = TestPdf.write("book.pdf", "Chapter one begins", "The second page ends here", "Last page");
+        PdfReaderActivity activity = open(book, 1).get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3, activity.pageCount);
+        assertEquals(3, activity.readerView.getAdapter().getCount());
+        assertEquals("2 / 3", ((TextView) activity.findViewById(R.id.pdfReaderPageText)).getText().toString());
+        String text = codes(((SearchablePdf) activity.pdfCore).getCharacterCodes(1));
+        assertEquals("The second page ends here", text);
+
+        activity.goToPage(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3 / 3", ((TextView) activity.findViewById(R.id.pdfReaderPageText)).getText().toString());
+        activity.goToPage(7);
+        assertEquals(2, activity.pageScale);
+    }
+
+    @Test
+    public void reopensTheBookAtThePageLastRead() throws Exception {
+        File book = TestPdf.write("again.pdf", "one", "two", "three");
+        ActivityController<PdfReaderActivity> first = open(book, 2);
+        first.pause().stop().destroy();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfReaderActivity.class)
+                .putExtra(PdfReaderActivity.EXTRA_FILE_PATH, book.getPath())
+                .putExtra(PdfReaderActivity.EXTRA_BOOK_ID, 42);
+        PdfReaderActivity again = Robolectric.buildActivity(PdfReaderActivity.class, intent).setup().get();
+        assertEquals(2, again.currentPage);
+    }
+
+    @Test
+    public void aFileThatIsNoPdfOpensNoPages() throws Exception {
+        File broken = new File(RuntimeEnvironment.getApplication().getFilesDir(), "broken.pdf");
+        try (FileOutputStream out = new FileOutputStream(broken)) {
+            out.write("not a pdf".getBytes(StandardCharsets.US_ASCII));
+        }
+        PdfReaderActivity activity = open(broken, 0).get();
+        assertFalse(activity.pdfCore.isLoaded());
+        assertEquals(0, activity.pageCount);
+        assertEquals(null, activity.readerView.getAdapter());
+        assertEquals(activity.getString(R.string.reader_book_file_error),
+                ((TextView) activity.findViewById(R.id.pdfReaderPageText)).getText().toString());
+    }
+
+    @Test
+    public void searchFindsTheQueryOnItsPages() throws Exception {
+        File book = TestPdf.write("search.pdf", "Alpha and omega", "Nothing here", "OMEGA point");
+        PdfReaderActivity activity = open(book, 0).get();
+        activity.openSearch();
+        SearchPdfViewModel search = new ViewModelProvider(activity).get(SearchPdfViewModel.class);
+
+        search.search("omega");
+        List<SearchResult> results = await(activity, search);
+        assertEquals(2, results.size());
+        assertEquals(0, results.get(0).getPageIndex());
+        assertEquals("omega", results.get(0).getHighlight());
+        assertEquals(2, results.get(1).getPageIndex());
+
+        search.search("missing words");
+        assertTrue(await(activity, search).isEmpty());
+        assertTrue(search.getPdfSearchViewModel().getContentNotFoundViewModel().isShowing().get());
+    }
+
+    /** Waits for the reader's search engine to finish; its results reach the screen on the main thread. */
+    private List<SearchResult> await(PdfReaderActivity activity, SearchPdfViewModel search) throws InterruptedException {
+        for (int i = 0; i < 200 && !activity.searchEngine.getSearchJob().isCompleted(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return search.getResultsFlow().getValue();
+    }
+
+    private static String codes(int[] codes) {
+        StringBuilder text = new StringBuilder();
+        for (int c : codes) text.appendCodePoint(c);
+        return text.toString();
+    }
+}
