@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import com.belroto.meb.manager.downloadmanager.MPubDownloader
 
 /** Opens the screens that show books. */
 object PdfNavigator {
@@ -22,16 +23,20 @@ object PdfNavigator {
 
     /**
      * The intent of the reader of the downloaded book [bookId] in its format: the PDF reader takes
-     * the book's id, the EPUB reader its key; the flags are kept on the intent for the reader.
+     * the book's id, the EPUB reader its key, both the path of the shelf book's file; the flags are
+     * kept on the intent for the reader.
      */
     @JvmStatic
     fun readerIntent(context: Context, type: DocumentType, bookId: Int, isOpenFromPreviousIssue: Boolean?,
                      isWiFiOnly: Boolean, hasStruct: Boolean?, hasNewAlter: Boolean?): Intent {
+        val path = AppDependencies.getDownloadSettings().getBook(bookId)?.let { MPubDownloader.getFilePath(it) }
         val intent = when (type) {
             DocumentType.PDF -> Intent().setClassName(context, "com.belroto.meb.reader.pdf.view.PdfReaderActivity")
                 .putExtra("pdf_book_id", bookId)
+                .putExtra("pdf_file_path", path)
             else -> Intent().setClassName(context, "com.belroto.meb.MebEpubFBReaderActivity")
                 .putExtra(names.BookIdExtras.bookIdKey(), bookId.toString())
+                .putExtra(labels.BookPathExtras.bookPathKey(), path)
         }
         return intent.putExtra("isOpenFromPreviousIssue", isOpenFromPreviousIssue == true)
             .putExtra("isWiFiOnly", isWiFiOnly)

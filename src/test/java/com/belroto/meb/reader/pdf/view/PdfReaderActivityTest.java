@@ -27,7 +27,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import com.belroto.meb.AppHelper;
+import com.belroto.meb.Book;
+import com.belroto.meb.manager.downloadmanager.MPubDownloader;
+import java.nio.file.Files;
+import java.util.Collections;
+import unnamed.AppDependencies;
+import unnamed.DocumentType;
+import unnamed.PdfNavigator;
 import unnamed.SearchResult;
+import unnamed.ServiceLocator;
+import unnamed.Store;
 import unnamed.SearchablePdf;
 
 /** Jobs 76 and 77: a downloaded PDF book opens in the reader, pages through, and its text is searched. */
@@ -59,6 +69,26 @@ public class PdfReaderActivityTest {
         assertEquals("3 / 3", ((TextView) activity.findViewById(R.id.pdfReaderPageText)).getText().toString());
         activity.goToPage(7);
         assertEquals(2, activity.pageScale);
+    }
+
+    @Test
+    public void theShelfIntentOpensTheDownloadedBookFile() throws Exception {
+        Store user = new Store();
+        user.setUserName("pdf-reader-test");
+        user.setUserId(1001);
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication());
+        AppDependencies.INSTANCE.getBookService().applySettings(user);
+        Book book = new Book(77);
+        book.setFileType("pdf");
+        File file = new File(MPubDownloader.PathHelper.getFilePath(book));
+        file.getParentFile().mkdirs();
+        Files.copy(TestPdf.write("shelf.pdf", "one", "two").toPath(), file.toPath());
+        ServiceLocator.provideMyBookManager().saveBooks(Collections.singletonList(book));
+
+        Intent intent = PdfNavigator.readerIntent(RuntimeEnvironment.getApplication(), DocumentType.PDF, 77, false, false, false, false);
+        PdfReaderActivity activity = Robolectric.buildActivity(PdfReaderActivity.class, intent).setup().get();
+        assertEquals(2, activity.pageCount);
+        assertEquals("1 / 2", ((TextView) activity.findViewById(R.id.pdfReaderPageText)).getText().toString());
     }
 
     @Test
