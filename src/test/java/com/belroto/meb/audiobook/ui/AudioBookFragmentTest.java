@@ -1,0 +1,85 @@
+package com.belroto.meb.audiobook.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.belroto.meb.AppHelper;
+import com.belroto.meb.Book;
+import com.belroto.meb.R;
+import com.belroto.meb.audiobook.ui.services.AudioBookService;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppDependencies;
+import unnamed.AudioBookMapper;
+import unnamed.ServiceLocator;
+import unnamed.Store;
+
+/** Job 79: a downloaded audio book plays, pauses and turns its volume in the player screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AudioBookFragmentTest {
+
+    @Test
+    public void playsPausesAndTurnsTheVolumeOfAShelfAudioBook() throws Exception {
+        Store user = new Store();
+        user.setUserName("audio-test");
+        user.setUserId(1001);
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication());
+        AppDependencies.INSTANCE.getBookService().applySettings(user);
+        Book book = new Book(79);
+        book.setBookName("Night stories");
+        book.setFileType("mp3");
+        book.setAudioChapterList("[{\"chapter_id\":5,\"sequence_no\":1,\"file_count\":1}]");
+        File chapter = new File(AudioBookMapper.toAudioBookModel(book).chapters().get(0).getPaths().get(0).getFilePath());
+        chapter.getParentFile().mkdirs();
+        Files.write(chapter.toPath(), new byte[]{0});
+        ServiceLocator.provideMyBookManager().saveBooks(Collections.singletonList(book));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, AudioBookFragment.newInstance(79)).commitNow();
+        // The screen asked for the player service; the system starts it.
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(AudioBookService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(AudioBookService.class).create();
+        TextView name = host.findViewById(R.id.audioBookName);
+        for (int i = 0; i < 100 && !"Night stories".equals(name.getText().toString()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Night stories", name.getText().toString());
+        assertEquals("Chapter 1 of 1", ((TextView) host.findViewById(R.id.audioChapterText)).getText().toString());
+
+        TextView playPause = host.findViewById(R.id.audioPlayPause);
+        ExoPlayer player = AudioBookService.currentPlayer();
+        playPause.performClick();
+        assertTrue(player.getPlayWhenReady());
+        assertEquals(Uri.fromFile(chapter), player.getCurrentMediaItem().localConfiguration.uri);
+        assertEquals(host.getString(R.string.audio_pause), playPause.getText().toString());
+
+        host.findViewById(R.id.audioVolumeDown).performClick();
+        assertEquals(0.9f, player.getVolume(), 0.001f);
+
+        playPause.performClick();
+        assertFalse(player.getPlayWhenReady());
+        assertEquals(host.getString(R.string.audio_play), playPause.getText().toString());
+    }
+}
