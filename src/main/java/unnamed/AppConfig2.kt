@@ -40,7 +40,11 @@ object AppConfig2 {
     @JvmField val knockEnabled: Boolean = knockFeatureEnabled
     @JvmField val originalFontFeatureEnabled: Boolean = true
     @JvmField val readerMenuLongPressFeatureEnabled: Boolean = true
-    @JvmField val readiumFeatureEnabled: Boolean = true
+    /**
+     * EPUB books open in the Readium web reader instead of the text engine; e-ink builds leave it to
+     * the user's setting (SettingManager.isReadiumEnabled). This build reads with the text engine.
+     */
+    @JvmField val readiumFeatureEnabled: Boolean = false
 
     @JvmStatic fun isRedLineFeatureEnabled(): Boolean = true
 

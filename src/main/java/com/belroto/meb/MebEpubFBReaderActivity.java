@@ -377,6 +377,7 @@ import unnamed.ServiceLocator;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import app.strings13.StringTableB2;
+import unnamed.ReaderFiles;
 import app.strings14.StringPoolExtra;
 import app.strings18.EncodedStringsC;
 import com.belroto.meb.dialog.writecommentdialog.WriteCommentDialog;
@@ -915,8 +916,11 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         finish();
     }
 
-    /** A margin extra as a number; a value that is not one counts as no margin (0). */
+    /** A margin extra as a number; a missing value or one that is not a number counts as no margin (0). */
     public static int parseIntExtra(String value) {
+        if (value == null) {
+            return 0;
+        }
         try {
             return Integer.parseInt(value.trim());
         } catch (NumberFormatException e) {
@@ -3594,7 +3598,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 this.currentPage = 0;
                 chapterFile = bookMetadata.spine.get(0).getHref();
             }
-            String separator = pieces.PathSeparator.value();
+            String separator = ReaderFiles.name(pieces.PathSeparator.value());
             String rawPath = bookPath + separator + bookFilePath + chapterFile;
             String pattern = words.ReaderStrings.pathPattern();
             // replaceAll reads the pattern as a regular expression, not as literal text.
@@ -4783,13 +4787,13 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         if (!isLegacyReader()) {
             // Extraction runs only when the marker file is absent, so an already unpacked book is
             // not moved or unzipped again.
-            boolean uncompressed = new File(this.bookPath, app.strings14.ConstantStringsB.unzipMarker()).exists();
+            boolean uncompressed = new File(this.bookPath, ReaderFiles.name(app.strings14.ConstantStringsB.unzipMarker())).exists();
             if (!uncompressed) {
                 moveBookDirectory(true);
                 unzipBook(this.bookPath2, this.bookPath);
             }
             String slash;
-            this.archive = new EpubArchive(this.bookPath + (slash = pathstrings.PathSeparators.slash()) + opfstrings.ContainerPaths.containerFile());
+            this.archive = new EpubArchive(this.bookPath + (slash = ReaderFiles.name(pathstrings.PathSeparators.slash())) + ReaderFiles.name(opfstrings.ContainerPaths.containerFile()));
             File file = new File(this.bookPath + slash + this.archive.getEntryPath());
             if (!this.archive.valid || !file.exists()) {
                 showBookFileErrorAndExit();
@@ -5096,7 +5100,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public void unzipBook(String sourcePath, String targetDir) {
         final String prefix = extrastrings.InitExtras.markerErrorPrefix();
         final String cacheKey = EncodedStringsC.markerTag();
-        final String pathSeparator = StringTableB2.separator();
+        final String pathSeparator = ReaderFiles.name(StringTableB2.separator());
         final String tag = app.strings17.StringTableF.unzipTag();
 
         try {
@@ -5158,7 +5162,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             // The marker is written only after every entry was processed. A false createNewFile is
             // logged only when the file still does not exist, so an existing marker is not treated
             // as an error.
-            File file = new File(targetDir, logstrings.MarkerFiles.extractedMarker());
+            File file = new File(targetDir, ReaderFiles.name(logstrings.MarkerFiles.extractedMarker()));
             try {
                 boolean exists = file.createNewFile();
                 if (!exists) {
@@ -6914,7 +6918,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             if (fontSettings.getAssetName() == null) {
                 this.currentTypeface = Typeface.DEFAULT;
             } else {
-                this.currentTypeface = Typeface.createFromAsset(this.getAssets(), FontAssetPaths.prefix() + fontSettings.getAssetName());
+                this.currentTypeface = Typeface.createFromAsset(this.getAssets(), ReaderFiles.name(FontAssetPaths.prefix()) + fontSettings.getAssetName());
             }
         }
 
@@ -8389,7 +8393,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             titleSize = (int) (sizeScaleFactor * 6.0F);
         }
 
-        Typeface typeface = Typeface.createFromAsset(getAssets(), WatermarkFontStrings.fontAsset());
+        Typeface typeface = Typeface.createFromAsset(getAssets(), ReaderFiles.name(WatermarkFontStrings.fontAsset()));
         String versionString = versionName + VersionStrings.versionInfix() + Build.VERSION.SDK_INT;
         StringBuilder bookmarkString = new StringBuilder();
         String bookIdStr = Integer.toString(bookId);

@@ -1,0 +1,63 @@
+package app.core;
+
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.TextView;
+import android.view.View;
+
+import java.util.Map;
+
+/**
+ * Bodies of the book readers (the EPUB and PDF readers, their views and dialogs, the audio book
+ * player). Bodies registers this area by name.
+ */
+final class ReaderBodies {
+
+    private ReaderBodies() {
+    }
+
+    static void register(Map<Integer, Bodies.Body> m) {
+        // app.bridge10.FragmentBridge.setFragmentFlag(view, flag): RoundRectButton draws its own
+        // rounded background, so the view must not skip drawing
+        m.put(859586342, a -> {
+            ((View) a[0]).setWillNotDraw((Boolean) a[1]);
+            return null;
+        });
+        // The styled attributes of RoundRectButton: (attributes, index, fallback) read as a colour
+        // (dispatch2.SearchCalls.compare, app.dispatch.MediaSessionBridge.getIntFromTwoInts) or a
+        // dimension in pixels (app.bridge28.DataBridge.scaleValue, MediaSessionBridge.getFloatFromInt)
+        m.put(968647500, a -> ((TypedArray) a[0]).getColor((Integer) a[1], (Integer) a[2]));
+        m.put(-2124882655, a -> ((TypedArray) a[0]).getColor((Integer) a[1], (Integer) a[2]));
+        m.put(-287619648, a -> ((TypedArray) a[0]).getDimension((Integer) a[1], (Float) a[2]));
+        m.put(-1835196228, a -> ((TypedArray) a[0]).getDimension((Integer) a[1], (Float) a[2]));
+        // RoundRectButton's state drawables: app.invoke2.LoginCalls.setAlpha and
+        // app.bridge24.CallbackBridge.setAlphaValue round the corners by the radius,
+        // app.dispatch2.PackageInfoBridge.setMode sets the shape; app.bridge14.MediaImageAccessors.setIcon
+        // makes the state list the button's background
+        m.put(51209259, a -> {
+            ((GradientDrawable) a[0]).setCornerRadius((Float) a[1]);
+            return null;
+        });
+        m.put(-1017949998, a -> {
+            ((GradientDrawable) a[0]).setCornerRadius((Float) a[1]);
+            return null;
+        });
+        m.put(-1324833130, a -> {
+            ((GradientDrawable) a[0]).setShape((Integer) a[1]);
+            return null;
+        });
+        m.put(1606353568, a -> {
+            ((View) a[0]).setBackground((Drawable) a[1]);
+            return null;
+        });
+        // app.bridge18.ViewStateBridge.setTint(button, colours): the text colours by state
+        m.put(2036411828, a -> {
+            ((TextView) a[0]).setTextColor((ColorStateList) a[1]);
+            return null;
+        });
+        // app.dispatch6.ReaderHelper.getPosition(colours): the colour of the normal state
+        m.put(-1744731195, a -> ((ColorStateList) a[0]).getDefaultColor());
+    }
+}
