@@ -7575,6 +7575,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public void onOpenBookCompleted(int i) {
         String prefix = OpenCompletedMessage.value();
         AppHelper.logTagged(OpenCompletedTag.value(), prefix + i);
+        // The engine reports the chapter's page count once it is laid out (-1 until then).
+        totalPages = i;
         setReaderReady(true);
 
         runOnUiThread(this::checkFinishedReading);
