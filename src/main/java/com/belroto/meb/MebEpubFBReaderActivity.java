@@ -3646,6 +3646,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             // of -1 means the count is not known yet.
             this.currentPageIndex = 1;
             this.totalPages = -1;
+            // The chapter opened is at its first page (or its bookmark), not at the end of its text.
+            this.endOfTextReached = false;
             // Marks an open as in progress and not yet complete.
             this.isBookOpening = true;
             this.isBookOpened = false;

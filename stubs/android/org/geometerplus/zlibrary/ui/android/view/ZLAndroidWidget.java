@@ -1,6 +1,6 @@
 // Stand-in for the FBReader text engine (org.geometerplus.*), which no registry serves: the
 // view a text is shown in. It draws nothing itself (no renderer here); a scroll request turns
-// the page of the application's text view and repaints.
+// the page of the application's text view once posted (as the animation ends) and repaints.
 package org.geometerplus.zlibrary.ui.android.view;
 
 import android.content.Context;
@@ -32,10 +32,13 @@ public class ZLAndroidWidget extends View implements ZLViewWidget {
 
     @Override
     public void startAnimatedScrolling(ZLViewEnums.PageIndex pageIndex, ZLViewEnums.Direction direction, int speed) {
-        ZLApplication app = ZLApplication.Instance();
-        if (app instanceof FBReaderApp && pageIndex != ZLViewEnums.PageIndex.current) {
-            ((FBReaderApp) app).turnPage(pageIndex == ZLViewEnums.PageIndex.next);
-        }
-        repaint();
+        // The turn completes after the call, as an animation would end.
+        post(() -> {
+            ZLApplication app = ZLApplication.Instance();
+            if (app instanceof FBReaderApp && pageIndex != ZLViewEnums.PageIndex.current) {
+                ((FBReaderApp) app).turnPage(pageIndex == ZLViewEnums.PageIndex.next);
+            }
+            repaint();
+        });
     }
 }
