@@ -3738,7 +3738,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         this.totalPages = -1;
         String placeholder = labels.PageTextPlaceholder.text();
         this.currentPageTextView.setText(placeholder);
-        this.currentPageNumView.setText(placeholder);
+        this.currentPageText.setText(placeholder);
     }
 
     public void goToAbsolutePageNumber(int page) {
