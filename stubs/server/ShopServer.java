@@ -120,6 +120,8 @@ public class ShopServer {
         endpoints.put("MyBook/syncMyBooksIncremental2", this::syncShelf);
         endpoints.put("Wrapper/callMultipleRequest", this::multipleRequest);
         endpoints.put("Notification/userUpdateIsOpenedNotification", this::updateOpenedNotifications);
+        endpoints.put("Notification/userGetNotificationSetting", this::notificationSettings);
+        endpoints.put("Notification/userSetNotificationSetting", this::setNotificationSettings);
         endpoints.put("Comment/userGetUserComment", this::userComments);
         endpoints.put("Comment/userDeleteComment", this::deleteComment);
     }
@@ -778,6 +780,67 @@ public class ShopServer {
         }
         for (Object[] change : changes) {
             ((Map<String, Object>) change[0]).put("is_opened", change[1]);
+        }
+        return null;
+    }
+
+    /**
+     * The signed-in user's notification settings (notification_setting_list: type, name,
+     * is_enabled 1|0, frequency): the shop's kinds (notification_types), each on and "realtime"
+     * until the user changes it.
+     */
+    @SuppressWarnings("unchecked")
+    Object notificationSettings(Map<String, Object> request) throws Failure {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("notification_setting_list", notificationSettingsOf(userOf(request)));
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    List<Object> notificationSettingsOf(Map<String, Object> user) {
+        return (List<Object>) user.computeIfAbsent("notification_settings", k -> {
+            List<Object> list = new ArrayList<>();
+            for (Object o : (List<Object>) data.getOrDefault("notification_types", List.of())) {
+                Map<String, Object> kind = (Map<String, Object>) o;
+                Map<String, Object> setting = new LinkedHashMap<>();
+                setting.put("type", kind.get("type"));
+                setting.put("name", kind.get("name"));
+                setting.put("is_enabled", 1);
+                setting.put("frequency", "realtime");
+                list.add(setting);
+            }
+            return list;
+        });
+    }
+
+    /**
+     * Saves the given settings (notification_setting_list) of the signed-in user; a kind the shop
+     * does not have is refused with 11 and nothing is changed then.
+     */
+    @SuppressWarnings("unchecked")
+    Object setNotificationSettings(Map<String, Object> request) throws Failure {
+        List<Object> mine = notificationSettingsOf(userOf(request));
+        Object list = request.get("notification_setting_list");
+        if (!(list instanceof List)) {
+            throw new Failure(MISSING_INPUT, "notification_setting_list missing");
+        }
+        List<Object[]> changes = new ArrayList<>();
+        for (Object o : (List<Object>) list) {
+            Map<String, Object> item = (Map<String, Object>) o;
+            String type = text(item, "type");
+            Map<String, Object> setting = mine.stream()
+                    .map(m -> (Map<String, Object>) m)
+                    .filter(m -> type.equals(m.get("type")))
+                    .findFirst()
+                    .orElseThrow(() -> new Failure(NOT_FOUND, "no notification kind " + type));
+            changes.add(new Object[]{setting, number(item, "is_enabled", 0) == 1 ? 1 : 0, item.get("frequency")});
+        }
+        for (Object[] change : changes) {
+            Map<String, Object> setting = (Map<String, Object>) change[0];
+            setting.put("is_enabled", change[1]);
+            if (change[2] != null) {
+                setting.put("frequency", change[2]);
+            }
         }
         return null;
     }

@@ -5,6 +5,7 @@ import unnamed.Logger
 import unnamed.NotificationApi
 import unnamed.NotificationInteractor
 import unnamed.NotificationManager
+import unnamed.SignedInUser
 
 /**
  * Holds the notification interactor that the list screens use, the manager of the notification
@@ -43,7 +44,9 @@ object InteractorStore {
         notificationManager = manager
     }
 
-    /** The notification settings manager installed now; none installed is a start-up fault. */
+    /** The notification settings manager installed now; by default the signed-in user's on the shop service. */
     fun currentNotificationManager(): NotificationManager =
-        notificationManager ?: throw IllegalStateException("No NotificationManager installed")
+        notificationManager ?: synchronized(this) {
+            notificationManager ?: NotificationManager(currentNotificationApi(), SignedInUser).also { notificationManager = it }
+        }
 }

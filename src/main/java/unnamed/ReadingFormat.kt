@@ -9,6 +9,9 @@ enum class ReadingFormat(val value: Int) {
     PREFERRED_READING_FORMAT_PDF(1),
     PREFERRED_READING_FORMAT_EPUB(2);
 
+    /** The format's label as the setting row shows it. */
+    override fun toString(): String = SettingDialogOption.PreferredFormat.from(this).toString()
+
     companion object {
         /** The format of a stored code; unknown codes ask first. */
         @JvmStatic

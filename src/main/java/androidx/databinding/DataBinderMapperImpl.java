@@ -84,6 +84,15 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.fragment_store_coupon, "unnamed.StoreCouponBinding");
             put(R.layout.store_coupon_item, "unnamed.StoreCouponItemBinding");
             put(R.layout.fragment_advance_search, "unnamed.FragmentAdvanceSearchBinding");
+            put(R.layout.setting_header_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_option_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_group_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_switch_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_icon_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_badge_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_end_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_group_title_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_profile_adapter_item, "unnamed.SettingRowBinding");
         }
 
         /**

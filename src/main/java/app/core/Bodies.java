@@ -26,6 +26,7 @@ public final class Bodies {
         area("app.core.CommentBodies");
         area("app.core.MyReviewBodies");
         area("app.core.StoreCategoryBodies");
+        area("app.core.SettingsBodies");
     }
 
     private Bodies() {

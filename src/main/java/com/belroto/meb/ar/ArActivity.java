@@ -17,6 +17,7 @@ import cn.easyar.Engine;
 import com.belroto.meb.ASKActivity;
 import com.belroto.meb.R;
 import com.belroto.meb.ar.model.ArJson;
+import com.belroto.meb.asynctask.webservice.ServiceSettings;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -192,7 +193,9 @@ public class ArActivity extends ASKActivity {
                 setViewVisibility(false, previewLayout);  // hide preview
                 setViewVisibility(false, tapToRetryView); // hide "Tap to retry"
 
-                List<ArJson> items = fetchArList(AppConstants.getArListUrl());
+                // The target list's address is a hidden string (AppConstants.getArListUrl); it is
+                // read from the app's settings file (res/raw/web_service.properties, ar.list.url).
+                List<ArJson> items = fetchArList(ServiceSettings.get("ar.list.url", ServiceSettings.apiUrl() + "ar/list"));
                 // Set only after a successful fetch, so a failed fetch lets the next onStart try
                 // again.
                 lastLoadTime = System.currentTimeMillis();

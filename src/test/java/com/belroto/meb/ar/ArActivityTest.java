@@ -1,0 +1,52 @@
+package com.belroto.meb.ar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.belroto.meb.AppHelper;
+import com.belroto.meb.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import appconfig.AppConstants;
+
+/** Job 108: the AR scan screen, with the AR engine's stand-in refusing the licence. */
+@RunWith(RobolectricTestRunner.class)
+public class ArActivityTest {
+
+    @Test
+    public void withoutCameraPermissionTheScreenAsksForItAndReportsThatArDidNotStart() {
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication());
+        ArActivity activity = Robolectric.buildActivity(ArActivity.class).setup().get();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.message).getVisibility());
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains(AppConstants.getCameraPermission()));
+    }
+
+    @Test
+    public void withCameraPermissionButNoEngineNoPreviewIsShownAndAFailedTargetListOffersARetry() throws Exception {
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppConstants.getCameraPermission());
+        ArActivity activity = Robolectric.buildActivity(ArActivity.class).setup().get();
+
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.preview)).getChildCount());
+        View retry = activity.findViewById(R.id.tapToRetry);
+        for (int i = 0; i < 200 && retry.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, retry.getVisibility());
+    }
+}
