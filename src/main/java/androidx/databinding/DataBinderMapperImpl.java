@@ -94,6 +94,15 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.recyclerview_mycart_store_adapteritem, "unnamed.CartStoreItemBinding");
             put(R.layout.pay_with_meb_coin_dialog, "unnamed.PayWithMebCoinDialogBinding");
             put(R.layout.fragment_advance_search, "unnamed.FragmentAdvanceSearchBinding");
+            put(R.layout.setting_header_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_option_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_group_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_switch_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_icon_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_badge_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_end_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_group_title_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.setting_profile_adapter_item, "unnamed.SettingRowBinding");
         }
 
         /**
