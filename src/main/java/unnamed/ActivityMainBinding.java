@@ -32,6 +32,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
             FrameLayout container, FrameLayout rootFrame, FrameLayout newsFeedContainer,
             MainBottomHostBinding bottomHost, View bottomNavigation, View loadingOverlay) {
         super(bindingComponent, root, localFieldCount);
+        setRootTag(root);
         this.container = container;
         this.rootFrame = rootFrame;
         this.newsFeedContainer = newsFeedContainer;

@@ -29,6 +29,7 @@ public class ActivityNotificationSettingsBinding extends ViewDataBinding {
 
     public ActivityNotificationSettingsBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         toolbar = root.findViewById(R.id.toolbar);
         backButton = root.findViewById(R.id.backButton);
         titleText = root.findViewById(R.id.titleText);

@@ -31,6 +31,7 @@ public class ActivitySimpleFrameBinding extends ViewDataBinding {
 
     public ActivitySimpleFrameBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         toolbar = root.findViewById(R.id.toolbar);
         backButton = root.findViewById(R.id.backButton);
         titleText = root.findViewById(R.id.titleText);

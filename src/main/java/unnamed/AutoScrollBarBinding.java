@@ -23,6 +23,7 @@ public class AutoScrollBarBinding extends ViewDataBinding {
 
     public AutoScrollBarBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         seekBar = root.findViewById(R.id.autoScrollSeekBar);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -40,6 +40,7 @@ public class CollapsingAppBarBinding extends ViewDataBinding {
 
     public CollapsingAppBarBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         appBarLayout = root.findViewById(R.id.appBarLayout);
         headerContainer = root.findViewById(R.id.headerContainer);
         toolBarContainer = root.findViewById(R.id.toolBarContainer);

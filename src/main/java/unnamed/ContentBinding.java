@@ -16,6 +16,7 @@ public class ContentBinding extends ViewDataBinding {
 
     public ContentBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         viewPager = root.findViewById(R.id.viewPager);
     }
 

@@ -14,6 +14,7 @@ public class DialogBenefitListBinding extends ViewDataBinding {
 
     public DialogBenefitListBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         recyclerView = root.findViewById(R.id.recycler_view);
     }
 

@@ -29,6 +29,7 @@ public class DialogBlockingViewBinding extends ViewDataBinding {
 
     public DialogBlockingViewBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         messageText = root.findViewById(R.id.messageText);
     }
 

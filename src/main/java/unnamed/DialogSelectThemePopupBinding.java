@@ -85,6 +85,7 @@ public class DialogSelectThemePopupBinding extends ViewDataBinding {
 
     public DialogSelectThemePopupBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         themeRecyclerView = root.findViewById(R.id.themeRecyclerView);
         customColorLayout = new CustomColorLayout(root.findViewById(R.id.customColorLayout));
         themeListPanel = root.findViewById(R.id.themeListPanel);

@@ -25,6 +25,7 @@ public class DownloadMebEinkDialogBinding extends ViewDataBinding {
 
     public DownloadMebEinkDialogBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         dontShowAgain = root.findViewById(R.id.dontShowAgain);
         downloadButton = root.findViewById(R.id.downloadButton);
         dismissButton = root.findViewById(R.id.dismissButton);

@@ -28,6 +28,7 @@ public class EinkAlertBinding extends ViewDataBinding {
 
     public EinkAlertBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         titleText = root.findViewById(R.id.titleText);
         messageText = root.findViewById(R.id.messageText);
         negativeButton = root.findViewById(R.id.negativeButton);

@@ -22,6 +22,7 @@ public class EpubControllerBinding extends ViewDataBinding {
 
     public EpubControllerBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         readerTitleBar = root.findViewById(R.id.readerTitleBar);
         if (readerTitleBar != null) {
             readerTitleBar.setNavigationOnClickListener(v -> {

@@ -22,6 +22,7 @@ public class EpubControllerTabletBinding extends ViewDataBinding {
 
     public EpubControllerTabletBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         readerTitleBar = root.findViewById(R.id.readerTitleBar);
         if (readerTitleBar != null) {
             readerTitleBar.setNavigationOnClickListener(v -> {

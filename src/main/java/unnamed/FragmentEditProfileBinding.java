@@ -43,6 +43,7 @@ public class FragmentEditProfileBinding extends ViewDataBinding {
 
     public FragmentEditProfileBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         focusTarget = root.findViewById(R.id.focusTarget);
         emailEditText = root.findViewById(R.id.emailEditText);
         displayNameEditText = root.findViewById(R.id.displayNameEditText);

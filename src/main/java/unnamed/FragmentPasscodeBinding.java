@@ -34,6 +34,7 @@ public class FragmentPasscodeBinding extends ViewDataBinding {
 
     public FragmentPasscodeBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         passcodeSubtitle = root.findViewById(R.id.passcodeSubtitle);
         passcodeDots = root.findViewById(R.id.passcodeDots);
         keyBiometric = root.findViewById(R.id.keyBiometric);

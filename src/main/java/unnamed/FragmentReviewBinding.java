@@ -23,6 +23,7 @@ public class FragmentReviewBinding extends ViewDataBinding {
 
     public FragmentReviewBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         swipeRefreshLayout = root.findViewById(R.id.swipeRefreshLayout);
         recyclerView = root.findViewById(R.id.recyclerView);
         noReviewText = root.findViewById(R.id.noReviewText);

@@ -34,6 +34,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
 
     public FragmentSettingBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         recyclerView = root.findViewById(R.id.recyclerView);
         progressBar = root.findViewById(R.id.progressBar);
         recyclerView.setLayoutManager(new LinearLayoutManager(root.getContext()));

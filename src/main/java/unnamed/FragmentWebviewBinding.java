@@ -49,6 +49,7 @@ public class FragmentWebviewBinding extends ViewDataBinding {
 
     public FragmentWebviewBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         swipeRefresh = root.findViewById(R.id.swipeRefresh);
         webView = root.findViewById(R.id.webView);
         progressBar = root.findViewById(R.id.progressBar);

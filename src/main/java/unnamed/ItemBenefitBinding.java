@@ -25,6 +25,7 @@ public class ItemBenefitBinding extends ViewDataBinding {
 
     public ItemBenefitBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         title = root.findViewById(R.id.benefit_title);
         parentBook = root.findViewById(R.id.benefit_parent_book);
         root.setOnClickListener(v -> {

@@ -46,6 +46,7 @@ public class MainBottomHostBinding extends ViewDataBinding {
 
     public MainBottomHostBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 6);
+        setRootTag(root);
         updateBar = root;
         progressText = root.findViewById(R.id.updateProgressText);
         downloadProgress = root.findViewById(R.id.updateDownloadProgress);

@@ -22,6 +22,7 @@ public abstract class ObservingBinding extends ViewDataBinding {
 
     protected ObservingBinding(View root) {
         super((Object) null, root, 0);
+        setRootTag(root);
     }
 
     /** Follows these fields from now on instead of the earlier ones, and draws the views. */

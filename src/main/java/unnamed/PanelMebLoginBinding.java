@@ -36,6 +36,7 @@ public class PanelMebLoginBinding extends ViewDataBinding {
 
     public PanelMebLoginBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         etUsername = root.findViewById(R.id.etUsername);
         etPassword = root.findViewById(R.id.etPassword);
         btnLogin = root.findViewById(R.id.btnLogin);

@@ -33,6 +33,7 @@ public class SelectThemePopupDialogItemBinding extends ViewDataBinding {
 
     public SelectThemePopupDialogItemBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         themeTitle = root.findViewById(R.id.themeTitle);
         editThemeButton = root.findViewById(R.id.editThemeButton);
         root.setOnClickListener(v -> {

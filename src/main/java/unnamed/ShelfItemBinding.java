@@ -48,6 +48,7 @@ public class ShelfItemBinding extends ViewDataBinding {
 
     public ShelfItemBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         cover = root.findViewById(R.id.cover);
         title = root.findViewById(R.id.title);
         subtitle = root.findViewById(R.id.subtitle);

@@ -65,6 +65,7 @@ public class StoreCouponBinding extends ViewDataBinding {
 
     public StoreCouponBinding(@Nullable Object bindingComponent, View root) {
         super((Object) null, root, 0);
+        setRootTag(root);
         appBar = root.findViewById(R.id.couponAppBar);
         collapsingToolbar = root.findViewById(R.id.couponCollapsingToolbar);
         banner = root.findViewById(R.id.couponBanner);

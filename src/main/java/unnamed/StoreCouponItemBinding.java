@@ -20,6 +20,7 @@ public class StoreCouponItemBinding extends ViewDataBinding {
 
     public StoreCouponItemBinding(@Nullable Object bindingComponent, View root) {
         super((Object) null, root, 0);
+        setRootTag(root);
         name = root.findViewById(R.id.couponItemName);
         state = root.findViewById(R.id.couponItemState);
     }

@@ -41,6 +41,7 @@ public class TheOneVerifyBinding extends ViewDataBinding {
 
     public TheOneVerifyBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         descriptionText = root.findViewById(R.id.descriptionText);
         pinEditText = root.findViewById(R.id.pinEditText);
         closeIcon = root.findViewById(R.id.closeIcon);

@@ -37,6 +37,7 @@ public class ToolbarBinding extends ViewDataBinding {
 
     public ToolbarBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         backButton = root.findViewById(R.id.backButton);
         titleText = root.findViewById(R.id.titleText);
         pointText = root.findViewById(R.id.pointText);

@@ -31,6 +31,7 @@ public class ToolbarTitleWithActionButtonBinding extends ViewDataBinding {
 
     public ToolbarTitleWithActionButtonBinding(@Nullable Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        setRootTag(root);
         toolbarContainer = root.findViewById(R.id.toolbarContainer);
         tvTitle = root.findViewById(R.id.tvTitle);
         btnBack = root.findViewById(R.id.btnBack);
