@@ -65,10 +65,17 @@ public class ShopServer {
     /** A refused call: its code and description go into the answer's status. */
     static final class Failure extends Exception {
         final int code;
+        /** The data that the refusal still carries (an empty page), or null. */
+        final Object data;
 
         Failure(int code, String description) {
+            this(code, description, null);
+        }
+
+        Failure(int code, String description, Object data) {
             super(description);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -122,6 +129,9 @@ public class ShopServer {
         endpoints.put("Notification/userUpdateIsOpenedNotification", this::updateOpenedNotifications);
         endpoints.put("Comment/userGetUserComment", this::userComments);
         endpoints.put("Comment/userDeleteComment", this::deleteComment);
+        endpoints.put("Comment/userAddComment", this::addComment);
+        endpoints.put("Comment/userEditComment", this::editComment);
+        endpoints.put("Comment/userGetComment", this::bookComments);
     }
 
     public static void main(String[] args) throws Exception {
@@ -169,7 +179,7 @@ public class ShopServer {
                 try {
                     text = answer(true, OK, "OK", endpoint.handle(request));
                 } catch (Failure f) {
-                    text = answer(false, f.code, f.getMessage(), null);
+                    text = answer(false, f.code, f.getMessage(), f.data);
                 }
             }
             reply(exchange, 200, text);
@@ -786,7 +796,7 @@ public class ShopServer {
 
     // region comments
 
-    /** The signed-in user's own reviews, newest first, result_per_page at a time after load_more_key; none at all gives code 8. */
+    /** The signed-in user's own reviews, newest first, result_per_page at a time after load_more_key; none at all gives code 8 with an empty page. */
     @SuppressWarnings("unchecked")
     Object userComments(Map<String, Object> request) throws Failure {
         int userId = number(userOf(request), "user_id", -1);
@@ -798,7 +808,8 @@ public class ShopServer {
             }
         }
         if (mine.isEmpty()) {
-            throw new Failure(NO_COMMENT, "no comment");
+            // The refusal carries an empty page, as the client reads code 8 beside data.
+            throw new Failure(NO_COMMENT, "no comment", Map.of("count", 0, "comment_list", List.of()));
         }
         mine.sort(Comparator.comparing((Map<String, Object> c) -> String.valueOf(c.get("create_micro_time_float"))).reversed());
         int start = 0;
@@ -838,6 +849,113 @@ public class ShopServer {
         return null;
     }
 
+    /**
+     * The signed-in user's review of a book (title_edition_guid "ebook_<id>" of a book in the
+     * shop): its text and rating, or a rating alone; answers the new comment's key and order.
+     */
+    @SuppressWarnings("unchecked")
+    Object addComment(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        String guid = text(request, "title_edition_guid");
+        int bookId = guid.startsWith("ebook_") ? number(Map.of("id", guid.substring("ebook_".length())), "id", -1) : -1;
+        Map<String, Object> book = null;
+        for (Map<String, Object> b : books) {
+            if (number(b, "book_id", -2) == bookId) {
+                book = b;
+            }
+        }
+        if (book == null) {
+            throw new Failure(NOT_FOUND, "no book " + guid);
+        }
+        String message = text(request, "comment_message", "");
+        int rating = number(request, "rating", 0);
+        if (message.isEmpty() && rating <= 0) {
+            throw new Failure(MISSING_INPUT, "comment_message missing");
+        }
+        List<Object> all = (List<Object>) data.computeIfAbsent("comments", k -> new ArrayList<>());
+        int order = 1;
+        for (Object o : all) {
+            if (String.valueOf(bookId).equals(String.valueOf(((Map<String, Object>) o).get("title_guid")))) {
+                order = Math.max(order, number((Map<String, Object>) o, "meb_comment_order", 0) + 1);
+            }
+        }
+        int userId = number(user, "user_id", -1);
+        String now = String.format(java.util.Locale.ROOT, "%.6f", System.currentTimeMillis() / 1000.0);
+        Map<String, Object> comment = new LinkedHashMap<>();
+        comment.put("comment_key", "c-" + userId + "-" + bookId + "-" + order);
+        comment.put("title_guid", String.valueOf(bookId));
+        comment.put("title_edition_guid", String.valueOf(bookId));
+        comment.put("meb_comment_order", order);
+        comment.put("comment_message", message);
+        comment.put("create_micro_time_float", now);
+        comment.put("edit_micro_time_float", now);
+        comment.put("display_name", user.get("display_name"));
+        comment.put("user_rating", rating);
+        comment.put("thumbs_up", 0);
+        comment.put("thumbs_down", 0);
+        comment.put("is_rating_only", message.isEmpty() ? 1 : 0);
+        comment.put("user_id_commenter", userId);
+        comment.put("user_id_owner", String.valueOf(userId));
+        comment.put("reply_comment_count", 0);
+        comment.put("title_edition_type", "book");
+        comment.put("is_comment_hidden", 0);
+        comment.put("is_sticker_only", 0);
+        comment.put("is_buyer", ((List<Object>) user.getOrDefault("owned_book_ids", List.of())).contains(bookId) ? 1 : 0);
+        comment.put("title_name", book.get("book_name"));
+        comment.put("title_thumbnail_path", book.get("book_thumbnail_path"));
+        all.add(comment);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("comment_key", comment.get("comment_key"));
+        out.put("meb_comment_order", order);
+        out.put("title_comment_order", order);
+        return out;
+    }
+
+    /** Changes the text and rating of one of the signed-in user's comments (comment_key). */
+    @SuppressWarnings("unchecked")
+    Object editComment(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        String key = text(request, "comment_key");
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            Map<String, Object> comment = (Map<String, Object>) o;
+            if (key.equals(String.valueOf(comment.get("comment_key"))) && number(comment, "user_id_commenter", -2) == userId) {
+                comment.put("comment_message", text(request, "comment_message", ""));
+                comment.put("user_rating", number(request, "rating", number(comment, "user_rating", 0)));
+                comment.put("comment_edition", number(comment, "comment_edition", 0) + 1);
+                comment.put("edit_micro_time_float", String.format(java.util.Locale.ROOT, "%.6f", System.currentTimeMillis() / 1000.0));
+                return null;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no comment " + key);
+    }
+
+    /**
+     * One page (page_no from 1, result_per_page) of the visible comments of a book (book_id),
+     * newest first unless sort_type is "asc"; none at all gives code 8.
+     */
+    @SuppressWarnings("unchecked")
+    Object bookComments(Map<String, Object> request) throws Failure {
+        String bookId = text(request, "book_id");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            Map<String, Object> comment = (Map<String, Object>) o;
+            if (bookId.equals(String.valueOf(comment.get("title_guid"))) && number(comment, "is_comment_hidden", 0) == 0) {
+                list.add(comment);
+            }
+        }
+        if (list.isEmpty()) {
+            throw new Failure(NO_COMMENT, "no comment");
+        }
+        Comparator<Map<String, Object>> byTime = Comparator.comparing((Map<String, Object> c) -> String.valueOf(c.get("create_micro_time_float")));
+        list.sort("asc".equalsIgnoreCase(text(request, "sort_type", "")) ? byTime : byTime.reversed());
+        int size = Math.max(1, number(request, "result_per_page", 10));
+        int start = Math.min(list.size(), (Math.max(1, number(request, "page_no", 1)) - 1) * size);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", list.size());
+        out.put("comment_list", new ArrayList<>(list.subList(start, Math.min(list.size(), start + size))));
+        return out;
+    }
+
     // endregion
 
     // region batches
@@ -865,7 +983,7 @@ public class ShopServer {
                 try {
                     answer = answer(true, OK, "OK", endpoint.handle(data instanceof Map ? (Map<String, Object>) data : Map.of()));
                 } catch (Failure f) {
-                    answer = answer(false, f.code, f.getMessage(), null);
+                    answer = answer(false, f.code, f.getMessage(), f.data);
                 }
             }
             Map<String, Object> output = new LinkedHashMap<>();

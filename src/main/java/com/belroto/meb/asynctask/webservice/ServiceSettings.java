@@ -67,18 +67,16 @@ public final class ServiceSettings {
     }
 
     /**
-     * The address of a server as the code names it: an http(s) address stays as it is, any other
-     * name is looked up as server.&lt;name&gt; and is api.url when not listed.
+     * The address of a server as the code names it, name or address, looked up as
+     * server.&lt;name&gt;: a listed http(s) address or an unlisted one is used as it is, any other
+     * name is api.url (an address that the code fixes is sent to this machine by listing it).
      */
     public static String serverUrl(String apiServer) {
-        if (apiServer != null && (apiServer.startsWith("http://") || apiServer.startsWith("https://"))) {
-            return apiServer.endsWith("/") ? apiServer : apiServer + "/";
+        String url = apiServer == null ? null : get("server." + apiServer, apiServer);
+        if (url != null && (url.startsWith("http://") || url.startsWith("https://"))) {
+            return url.endsWith("/") ? url : url + "/";
         }
-        String url = apiServer == null ? null : get("server." + apiServer, null);
-        if (url == null) {
-            return apiUrl();
-        }
-        return url.endsWith("/") ? url : url + "/";
+        return apiUrl();
     }
 
     /**
