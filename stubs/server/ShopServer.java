@@ -33,9 +33,11 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.zip.InflaterInputStream;
 
@@ -132,6 +134,7 @@ public class ShopServer {
         endpoints.put("Comment/userAddComment", this::addComment);
         endpoints.put("Comment/userEditComment", this::editComment);
         endpoints.put("Comment/userGetComment", this::bookComments);
+        endpoints.put("GenreTags/userSearchNotAssigneGenreTagsBookList", this::booksToTag);
     }
 
     public static void main(String[] args) throws Exception {
@@ -953,6 +956,58 @@ public class ShopServer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("count", list.size());
         out.put("comment_list", new ArrayList<>(list.subList(start, Math.min(list.size(), start + size))));
+        return out;
+    }
+
+    // endregion
+
+    // region genre tags
+
+    /**
+     * The books that the signed-in user owns and has neither tagged (data "tag_assignments":
+     * user_id, book_id, tag_id) nor reviewed, in the order owned, result_per_page a page (page_no
+     * from 1); each as the app's book record (Book's own field names).
+     */
+    @SuppressWarnings("unchecked")
+    Object booksToTag(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        int userId = number(user, "user_id", -1);
+        Set<Integer> done = new HashSet<>();
+        for (Object o : (List<Object>) data.getOrDefault("tag_assignments", List.of())) {
+            if (number((Map<String, Object>) o, "user_id", -2) == userId) {
+                done.add(number((Map<String, Object>) o, "book_id", -1));
+            }
+        }
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            if (number((Map<String, Object>) o, "user_id_commenter", -2) == userId) {
+                done.add(number((Map<String, Object>) o, "title_guid", -1));
+            }
+        }
+        List<Object> list = new ArrayList<>();
+        for (Object id : (List<Object>) user.getOrDefault("owned_book_ids", List.of())) {
+            for (Map<String, Object> book : books) {
+                int bookId = number(book, "book_id", -1);
+                if (bookId == ((Number) id).intValue() && !done.contains(bookId)) {
+                    Map<String, Object> entry = new LinkedHashMap<>();
+                    entry.put("bookId", book.get("book_id"));
+                    entry.put("bookName", book.get("book_name"));
+                    entry.put("author", book.get("author"));
+                    entry.put("publisherName", book.get("publisher_name"));
+                    entry.put("publisherId", book.get("user_id_publisher"));
+                    entry.put("categoryName", book.get("category_name"));
+                    entry.put("categoryId", book.get("category_id"));
+                    entry.put("seriesId", book.get("series_id") == null ? 0 : book.get("series_id"));
+                    entry.put("thumbnailPath", book.get("book_thumbnail_path"));
+                    entry.put("thumbnailEdition", book.get("thumbnail_edition"));
+                    list.add(entry);
+                }
+            }
+        }
+        int size = Math.max(1, number(request, "result_per_page", 30));
+        int start = Math.min(list.size(), (Math.max(1, number(request, "page_no", 1)) - 1) * size);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", list.size());
+        out.put("books", new ArrayList<>(list.subList(start, Math.min(list.size(), start + size))));
         return out;
     }
 

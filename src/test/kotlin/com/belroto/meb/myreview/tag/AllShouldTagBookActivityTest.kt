@@ -1,0 +1,107 @@
+package com.belroto.meb.myreview.tag
+
+import android.Manifest
+import android.app.Dialog
+import android.os.Looper
+import android.provider.Settings
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.belroto.meb.AppGlobals
+import com.belroto.meb.AppHelper
+import com.belroto.meb.R
+import com.belroto.meb.comment.business.CommentManager
+import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AppDependencies
+import unnamed.CommentItem
+import unnamed.CommentListListener
+import unnamed.HashUtil
+import unnamed.Store
+
+/** Job 85 (books waiting for the user's tags and review): the screen lists them from the stand-in shop server, and a review written there reaches the book. */
+@RunWith(RobolectricTestRunner::class)
+class AllShouldTagBookActivityTest {
+
+    @get:Rule
+    val server = ShopServerRule()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun signIn() {
+        val app = RuntimeEnvironment.getApplication()
+        AppHelper.setAppContext(app)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-a")
+        var token: String? = null
+        CoroutineScope(Dispatchers.Unconfined).launch {
+            token = UsersAPI.userLoginStartWithHashPassword("reader", HashUtil.doMD5("reader-pass"), "device-a", "Test phone", null).getSuccess()!!.token
+        }
+        waitUntil("the sign-in") { token != null }
+        AppDependencies.getBookService().applySettings(Store().apply {
+            userName = "tags-" + System.nanoTime()
+            setUserId(1001)
+            displayName = "Reader One"
+            setSessionToken(token)
+        })
+        AppGlobals.setUser(null)
+    }
+
+    @Test
+    fun listsTheOwnedBooksNotYetReviewedAndSendsAReviewFromARow() {
+        signIn()
+        val activity = Robolectric.buildActivity(AllShouldTagBookActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+
+        // The reader owns books 2 and 4 and has reviewed book 2 already.
+        waitUntil("the books") { list.adapter!!.itemCount > 0 && list.adapter!!.getItemViewType(0) == 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(1, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Moon Cat 2", row.findViewById<TextView>(R.id.bookName).text.toString())
+
+        row.findViewById<android.view.View>(R.id.reviewButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.writeCommentEditText).setText("A good sequel.")
+        dialog.findViewById<RatingBar>(R.id.writeCommentRatingBar).rating = 4f
+        dialog.findViewById<android.view.View>(R.id.writeCommentSendButton).performClick()
+
+        // Asks for the book's comments until the review is there (none yet: code 8).
+        var reviews: List<CommentItem>? = null
+        var asking = false
+        waitUntil("the review on the book") {
+            if (!asking) {
+                asking = true
+                CommentManager.getCommentListDescending(4, 1, object : CommentListListener {
+                    override fun onCommentsLoaded(comments: List<CommentItem>, count: Int, totalPage: Int) { reviews = comments }
+                    override fun onFailure(errorCode: Int, message: String?, e: Throwable?) { asking = false }
+                }, true)
+            }
+            reviews != null
+        }
+        assertEquals(listOf("A good sequel."), reviews!!.map { it.content.get() })
+    }
+}
