@@ -135,6 +135,7 @@ public class ShopServer {
         endpoints.put("Comment/userEditComment", this::editComment);
         endpoints.put("Comment/userGetComment", this::bookComments);
         endpoints.put("GenreTags/userSearchNotAssigneGenreTagsBookList", this::booksToTag);
+        endpoints.put("Search/userSearchAutoCompleteBookBySearchService", this::searchSuggestions);
     }
 
     public static void main(String[] args) throws Exception {
@@ -957,6 +958,34 @@ public class ShopServer {
         out.put("count", list.size());
         out.put("comment_list", new ArrayList<>(list.subList(start, Math.min(list.size(), start + size))));
         return out;
+    }
+
+    // endregion
+
+    // region search
+
+    /**
+     * The names of the shop's books that contain keyword (any case), best sellers first,
+     * result_per_page a page (page_no from 1); kid_mode 1 leaves adult books out.
+     */
+    Object searchSuggestions(Map<String, Object> request) throws Failure {
+        String keyword = text(request, "keyword").toLowerCase(java.util.Locale.ROOT);
+        boolean kidMode = number(request, "kid_mode", 0) == 1;
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> book : books) {
+            if (String.valueOf(book.get("book_name")).toLowerCase(java.util.Locale.ROOT).contains(keyword)
+                    && !(kidMode && number(book, "adult_only", 0) == 1)) {
+                found.add(book);
+            }
+        }
+        found.sort(Comparator.comparingInt((Map<String, Object> b) -> number(b, "sold_count", 0)).reversed());
+        int size = Math.max(1, number(request, "result_per_page", 10));
+        int start = Math.min(found.size(), (Math.max(1, number(request, "page_no", 1)) - 1) * size);
+        List<Object> names = new ArrayList<>();
+        for (Map<String, Object> book : found.subList(start, Math.min(found.size(), start + size))) {
+            names.add(book.get("book_name"));
+        }
+        return Map.of("books", names);
     }
 
     // endregion

@@ -193,6 +193,9 @@ object AppDependencies {
 
     fun getAiCoverService(): AiCoverService = aiCoverService.value
 
+    /** The device's state (network, the settings that the store search sends). */
+    fun current(): DeviceState = DeviceState
+
     fun getMembershipManager(): MembershipService = membershipManager.value
 
     fun getStoreCouponPrefs(): SharedPreferences = storeCouponPrefs.value

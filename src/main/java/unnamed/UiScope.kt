@@ -18,6 +18,9 @@ object UiScope : CoroutineScope {
 
     override val coroutineContext: CoroutineContext = SupervisorJob() + dispatcher
 
+    /** This scope, for callers that name it as a holder (AppScope.instance). */
+    val instance: UiScope get() = this
+
     /** Starts [block] in this scope. */
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchIn(block = block)
 }

@@ -2,10 +2,10 @@ package com.belroto.meb.dataaccess.webservice.search
 
 import kotlinx.coroutines.delay
 import unnamed.AppDependencies
-import unnamed.AppScope
+import unnamed.UiScope as AppScope
 import unnamed.DateUtils
 import unnamed.SearchDataSource
-import unnamed.decimal
+import kotlinx.coroutines.launch as decimal
 import unnamed.normalize
 
 internal class NetworkSearchDataSource : SearchDataSource {

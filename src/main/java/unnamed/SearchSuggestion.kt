@@ -1,0 +1,4 @@
+package unnamed
+
+/** One suggestion of the store search (a keyword, a recent search) that the user can pick. */
+interface SearchSuggestion
