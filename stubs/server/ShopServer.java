@@ -134,6 +134,8 @@ public class ShopServer {
         endpoints.put("Comment/userAddComment", this::addComment);
         endpoints.put("Comment/userEditComment", this::editComment);
         endpoints.put("Comment/userGetComment", this::bookComments);
+        endpoints.put("Comment/userHideComment", request -> hideComment(request, 1));
+        endpoints.put("Comment/userUnHideComment", request -> hideComment(request, 0));
         endpoints.put("GenreTags/userSearchNotAssigneGenreTagsBookList", this::booksToTag);
         endpoints.put("Search/userSearchAutoCompleteBookBySearchService", this::searchSuggestions);
     }
@@ -929,6 +931,33 @@ public class ShopServer {
                 comment.put("edit_micro_time_float", String.format(java.util.Locale.ROOT, "%.6f", System.currentTimeMillis() / 1000.0));
                 return null;
             }
+        }
+        throw new Failure(NOT_FOUND, "no comment " + key);
+    }
+
+    /**
+     * Hides (1) or shows again (0) a comment (comment_key) on its book's list: the commenter's
+     * own, or any on a book of the publisher who is signed in.
+     */
+    @SuppressWarnings("unchecked")
+    Object hideComment(Map<String, Object> request, int hidden) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        String key = text(request, "comment_key");
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            Map<String, Object> comment = (Map<String, Object>) o;
+            if (!key.equals(String.valueOf(comment.get("comment_key")))) {
+                continue;
+            }
+            boolean publisher = false;
+            for (Map<String, Object> book : books) {
+                publisher |= number(book, "book_id", -1) == number(comment, "title_guid", -2)
+                        && number(book, "user_id_publisher", -2) == userId;
+            }
+            if (number(comment, "user_id_commenter", -2) != userId && !publisher) {
+                throw new Failure(NOT_FOUND, "no comment " + key + " of yours");
+            }
+            comment.put("is_comment_hidden", hidden);
+            return null;
         }
         throw new Failure(NOT_FOUND, "no comment " + key);
     }

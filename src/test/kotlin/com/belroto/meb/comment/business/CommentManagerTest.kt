@@ -5,6 +5,8 @@ import android.os.Looper
 import android.provider.Settings
 import com.belroto.meb.AppGlobals
 import com.belroto.meb.AppHelper
+import com.belroto.meb.asynctask.webservice.IGenericCallback
+import com.belroto.meb.asynctask.webservice.Status
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import kotlinx.coroutines.CoroutineScope
@@ -105,12 +107,36 @@ class CommentManagerTest {
         assertEquals(CommentRole.OWNER, shown.role)
 
         var deleted: String? = null
-        AppDependencies.getCommentService().deleteComment(key, true, object : com.belroto.meb.asynctask.webservice.IGenericCallback<String> {
+        AppDependencies.getCommentService().deleteComment(key, true, object : IGenericCallback<String> {
             override fun onSuccess(result: String) { deleted = result }
             override fun onFailure(errorCode: Int, message: String, throwable: Throwable?) { fail("delete failed: $errorCode $message") }
         })
         waitUntil("the delete") { deleted != null }
         assertEquals(8, bookComments(1).failure)
+    }
+
+    @Test
+    fun aHiddenReviewLeavesTheBooksListUntilShownAgain() {
+        signIn()
+        val added = Saved()
+        CommentManager.addComment(1, 0, "Hidden for now.", 3, added)
+        waitUntil("the new review") { added.key != null || added.failure != null }
+
+        var hidden: Status? = null
+        CommentManager.hideComment(added.key!!, object : IGenericCallback<Status> {
+            override fun onSuccess(result: Status) { hidden = result }
+            override fun onFailure(errorCode: Int, message: String, throwable: Throwable?) { fail("hide failed: $errorCode $message") }
+        })
+        waitUntil("the hide") { hidden != null }
+        assertEquals(8, bookComments(1).failure)
+
+        var shown: Status? = null
+        CommentManager.unhideComment(added.key!!, object : IGenericCallback<Status> {
+            override fun onSuccess(result: Status) { shown = result }
+            override fun onFailure(errorCode: Int, message: String, throwable: Throwable?) { fail("unhide failed: $errorCode $message") }
+        })
+        waitUntil("the unhide") { shown != null }
+        assertEquals(listOf("Hidden for now."), bookComments(1).items!!.map { it.content.get() })
     }
 
     @Test
