@@ -134,6 +134,7 @@ public class ShopServer {
         endpoints.put("Comment/userAddComment", this::addComment);
         endpoints.put("Comment/userEditComment", this::editComment);
         endpoints.put("Comment/userGetComment", this::bookComments);
+        endpoints.put("Comment/userSearchPickedComment", this::pickedComments);
         endpoints.put("Comment/userHideComment", request -> hideComment(request, 1));
         endpoints.put("Comment/userUnHideComment", request -> hideComment(request, 0));
         endpoints.put("GenreTags/userSearchNotAssigneGenreTagsBookList", this::booksToTag);
@@ -933,6 +934,42 @@ public class ShopServer {
             }
         }
         throw new Failure(NOT_FOUND, "no comment " + key);
+    }
+
+    /**
+     * One page (page_no from 1, result_per_page) of the comments that the shop's editors picked
+     * (is_picked 1, not hidden), newest first; value, when sent, names one book by the id that ends
+     * it. Each comes with its book's name, author, category and publisher.
+     */
+    @SuppressWarnings("unchecked")
+    Object pickedComments(Map<String, Object> request) throws Failure {
+        String value = text(request, "value", "");
+        String bookId = value.replaceAll("^.*?(\\d+)$", "$1");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            Map<String, Object> comment = (Map<String, Object>) o;
+            if (number(comment, "is_picked", 0) == 1 && number(comment, "is_comment_hidden", 0) == 0
+                    && (value.isEmpty() || bookId.equals(String.valueOf(comment.get("title_guid"))))) {
+                Map<String, Object> entry = new LinkedHashMap<>(comment);
+                for (Map<String, Object> book : books) {
+                    if (String.valueOf(number(book, "book_id", -1)).equals(String.valueOf(comment.get("title_guid")))) {
+                        entry.put("title_edition_name", book.get("book_name"));
+                        entry.put("author_name_list", List.of(book.get("author")));
+                        entry.put("category_name", book.get("category_name"));
+                        entry.put("user_id_publisher", String.valueOf(book.get("user_id_publisher")));
+                        entry.put("thumbnail_edition", String.valueOf(book.get("thumbnail_edition")));
+                    }
+                }
+                list.add(entry);
+            }
+        }
+        list.sort(Comparator.comparing((Map<String, Object> c) -> String.valueOf(c.get("create_micro_time_float"))).reversed());
+        int size = Math.max(1, number(request, "result_per_page", 10));
+        int start = Math.min(list.size(), (Math.max(1, number(request, "page_no", 1)) - 1) * size);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", list.size());
+        out.put("comment_list", new ArrayList<>(list.subList(start, Math.min(list.size(), start + size))));
+        return out;
     }
 
     /**
