@@ -34,9 +34,11 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.zip.InflaterInputStream;
 
@@ -71,10 +73,17 @@ public class ShopServer {
     /** A refused call: its code and description go into the answer's status. */
     static final class Failure extends Exception {
         final int code;
+        /** The data that the refusal still carries (an empty page), or null. */
+        final Object data;
 
         Failure(int code, String description) {
+            this(code, description, null);
+        }
+
+        Failure(int code, String description, Object data) {
             super(description);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -139,6 +148,13 @@ public class ShopServer {
         endpoints.put("Cart/userAddItemToOnlineCart", this::addToOnlineCart);
         endpoints.put("Cart/userDeleteItemFromOnlineCart", this::deleteFromOnlineCart);
         endpoints.put("Cart/userClearOnlineCart", this::clearOnlineCart);
+        endpoints.put("Comment/userAddComment", this::addComment);
+        endpoints.put("Comment/userEditComment", this::editComment);
+        endpoints.put("Comment/userGetComment", this::bookComments);
+        endpoints.put("Comment/userHideComment", request -> hideComment(request, 1));
+        endpoints.put("Comment/userUnHideComment", request -> hideComment(request, 0));
+        endpoints.put("GenreTags/userSearchNotAssigneGenreTagsBookList", this::booksToTag);
+        endpoints.put("Search/userSearchAutoCompleteBookBySearchService", this::searchSuggestions);
     }
 
     public static void main(String[] args) throws Exception {
@@ -186,7 +202,7 @@ public class ShopServer {
                 try {
                     text = answer(true, OK, "OK", endpoint.handle(request));
                 } catch (Failure f) {
-                    text = answer(false, f.code, f.getMessage(), null);
+                    text = answer(false, f.code, f.getMessage(), f.data);
                 }
             }
             reply(exchange, 200, text);
@@ -865,31 +881,7 @@ public class ShopServer {
 
     // region comments
 
-    /**
-     * One page (page_no from 1, result_per_page) of the comments that the shop picked (is_picked),
-     * newest first; with book_id, only those of that book (its id is the digits at its end).
-     */
-    @SuppressWarnings("unchecked")
-    Object pickedComments(Map<String, Object> request) throws Failure {
-        String book = text(request, "book_id", "").replaceAll("^.*?(\\d*)$", "$1");
-        List<Map<String, Object>> picked = new ArrayList<>();
-        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
-            Map<String, Object> comment = (Map<String, Object>) o;
-            if (number(comment, "is_picked", 0) == 1 && (book.isEmpty() || book.equals(String.valueOf(comment.get("title_guid"))))) {
-                picked.add(comment);
-            }
-        }
-        picked.sort(Comparator.comparing((Map<String, Object> c) -> String.valueOf(c.get("create_micro_time_float"))).reversed());
-        int perPage = Math.max(1, number(request, "result_per_page", 30));
-        int start = Math.max(0, number(request, "page_no", 1) - 1) * perPage;
-        int end = Math.min(picked.size(), start + perPage);
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("count", picked.size());
-        out.put("comment_list", start < end ? new ArrayList<>(picked.subList(start, end)) : List.of());
-        return out;
-    }
-
-    /** The signed-in user's own reviews, newest first, result_per_page at a time after load_more_key; none at all gives code 8. */
+    /** The signed-in user's own reviews, newest first, result_per_page at a time after load_more_key; none at all gives code 8 with an empty page. */
     @SuppressWarnings("unchecked")
     Object userComments(Map<String, Object> request) throws Failure {
         int userId = number(userOf(request), "user_id", -1);
@@ -901,7 +893,8 @@ public class ShopServer {
             }
         }
         if (mine.isEmpty()) {
-            throw new Failure(NO_COMMENT, "no comment");
+            // The refusal carries an empty page, as the client reads code 8 beside data.
+            throw new Failure(NO_COMMENT, "no comment", Map.of("count", 0, "comment_list", List.of()));
         }
         mine.sort(Comparator.comparing((Map<String, Object> c) -> String.valueOf(c.get("create_micro_time_float"))).reversed());
         int start = 0;
@@ -941,6 +934,256 @@ public class ShopServer {
         return null;
     }
 
+    /**
+     * The signed-in user's review of a book (title_edition_guid "ebook_<id>" of a book in the
+     * shop): its text and rating, or a rating alone; answers the new comment's key and order.
+     */
+    @SuppressWarnings("unchecked")
+    Object addComment(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        String guid = text(request, "title_edition_guid");
+        int bookId = guid.startsWith("ebook_") ? number(Map.of("id", guid.substring("ebook_".length())), "id", -1) : -1;
+        Map<String, Object> book = null;
+        for (Map<String, Object> b : books) {
+            if (number(b, "book_id", -2) == bookId) {
+                book = b;
+            }
+        }
+        if (book == null) {
+            throw new Failure(NOT_FOUND, "no book " + guid);
+        }
+        String message = text(request, "comment_message", "");
+        int rating = number(request, "rating", 0);
+        if (message.isEmpty() && rating <= 0) {
+            throw new Failure(MISSING_INPUT, "comment_message missing");
+        }
+        List<Object> all = (List<Object>) data.computeIfAbsent("comments", k -> new ArrayList<>());
+        int order = 1;
+        for (Object o : all) {
+            if (String.valueOf(bookId).equals(String.valueOf(((Map<String, Object>) o).get("title_guid")))) {
+                order = Math.max(order, number((Map<String, Object>) o, "meb_comment_order", 0) + 1);
+            }
+        }
+        int userId = number(user, "user_id", -1);
+        String now = String.format(java.util.Locale.ROOT, "%.6f", System.currentTimeMillis() / 1000.0);
+        Map<String, Object> comment = new LinkedHashMap<>();
+        comment.put("comment_key", "c-" + userId + "-" + bookId + "-" + order);
+        comment.put("title_guid", String.valueOf(bookId));
+        comment.put("title_edition_guid", String.valueOf(bookId));
+        comment.put("meb_comment_order", order);
+        comment.put("comment_message", message);
+        comment.put("create_micro_time_float", now);
+        comment.put("edit_micro_time_float", now);
+        comment.put("display_name", user.get("display_name"));
+        comment.put("user_rating", rating);
+        comment.put("thumbs_up", 0);
+        comment.put("thumbs_down", 0);
+        comment.put("is_rating_only", message.isEmpty() ? 1 : 0);
+        comment.put("user_id_commenter", userId);
+        comment.put("user_id_owner", String.valueOf(userId));
+        comment.put("reply_comment_count", 0);
+        comment.put("title_edition_type", "book");
+        comment.put("is_comment_hidden", 0);
+        comment.put("is_sticker_only", 0);
+        comment.put("is_buyer", ((List<Object>) user.getOrDefault("owned_book_ids", List.of())).contains(bookId) ? 1 : 0);
+        comment.put("title_name", book.get("book_name"));
+        comment.put("title_thumbnail_path", book.get("book_thumbnail_path"));
+        all.add(comment);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("comment_key", comment.get("comment_key"));
+        out.put("meb_comment_order", order);
+        out.put("title_comment_order", order);
+        return out;
+    }
+
+    /** Changes the text and rating of one of the signed-in user's comments (comment_key). */
+    @SuppressWarnings("unchecked")
+    Object editComment(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        String key = text(request, "comment_key");
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            Map<String, Object> comment = (Map<String, Object>) o;
+            if (key.equals(String.valueOf(comment.get("comment_key"))) && number(comment, "user_id_commenter", -2) == userId) {
+                comment.put("comment_message", text(request, "comment_message", ""));
+                comment.put("user_rating", number(request, "rating", number(comment, "user_rating", 0)));
+                comment.put("comment_edition", number(comment, "comment_edition", 0) + 1);
+                comment.put("edit_micro_time_float", String.format(java.util.Locale.ROOT, "%.6f", System.currentTimeMillis() / 1000.0));
+                return null;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no comment " + key);
+    }
+
+    /**
+     * One page (page_no from 1, result_per_page) of the comments that the shop's editors picked
+     * (is_picked 1, not hidden), newest first; value, when sent, names one book by the id that ends
+     * it. Each comes with its book's name, author, category and publisher.
+     */
+    @SuppressWarnings("unchecked")
+    Object pickedComments(Map<String, Object> request) throws Failure {
+        String value = text(request, "value", "");
+        String bookId = value.replaceAll("^.*?(\\d+)$", "$1");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            Map<String, Object> comment = (Map<String, Object>) o;
+            if (number(comment, "is_picked", 0) == 1 && number(comment, "is_comment_hidden", 0) == 0
+                    && (value.isEmpty() || bookId.equals(String.valueOf(comment.get("title_guid"))))) {
+                Map<String, Object> entry = new LinkedHashMap<>(comment);
+                for (Map<String, Object> book : books) {
+                    if (String.valueOf(number(book, "book_id", -1)).equals(String.valueOf(comment.get("title_guid")))) {
+                        entry.put("title_edition_name", book.get("book_name"));
+                        entry.put("author_name_list", List.of(book.get("author")));
+                        entry.put("category_name", book.get("category_name"));
+                        entry.put("user_id_publisher", String.valueOf(book.get("user_id_publisher")));
+                        entry.put("thumbnail_edition", String.valueOf(book.get("thumbnail_edition")));
+                    }
+                }
+                list.add(entry);
+            }
+        }
+        list.sort(Comparator.comparing((Map<String, Object> c) -> String.valueOf(c.get("create_micro_time_float"))).reversed());
+        int size = Math.max(1, number(request, "result_per_page", 10));
+        int start = Math.min(list.size(), (Math.max(1, number(request, "page_no", 1)) - 1) * size);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", list.size());
+        out.put("comment_list", new ArrayList<>(list.subList(start, Math.min(list.size(), start + size))));
+        return out;
+    }
+
+    /**
+     * Hides (1) or shows again (0) a comment (comment_key) on its book's list: the commenter's
+     * own, or any on a book of the publisher who is signed in.
+     */
+    @SuppressWarnings("unchecked")
+    Object hideComment(Map<String, Object> request, int hidden) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        String key = text(request, "comment_key");
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            Map<String, Object> comment = (Map<String, Object>) o;
+            if (!key.equals(String.valueOf(comment.get("comment_key")))) {
+                continue;
+            }
+            boolean publisher = false;
+            for (Map<String, Object> book : books) {
+                publisher |= number(book, "book_id", -1) == number(comment, "title_guid", -2)
+                        && number(book, "user_id_publisher", -2) == userId;
+            }
+            if (number(comment, "user_id_commenter", -2) != userId && !publisher) {
+                throw new Failure(NOT_FOUND, "no comment " + key + " of yours");
+            }
+            comment.put("is_comment_hidden", hidden);
+            return null;
+        }
+        throw new Failure(NOT_FOUND, "no comment " + key);
+    }
+
+    /**
+     * One page (page_no from 1, result_per_page) of the visible comments of a book (book_id),
+     * newest first unless sort_type is "asc"; none at all gives code 8.
+     */
+    @SuppressWarnings("unchecked")
+    Object bookComments(Map<String, Object> request) throws Failure {
+        String bookId = text(request, "book_id");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            Map<String, Object> comment = (Map<String, Object>) o;
+            if (bookId.equals(String.valueOf(comment.get("title_guid"))) && number(comment, "is_comment_hidden", 0) == 0) {
+                list.add(comment);
+            }
+        }
+        if (list.isEmpty()) {
+            throw new Failure(NO_COMMENT, "no comment");
+        }
+        Comparator<Map<String, Object>> byTime = Comparator.comparing((Map<String, Object> c) -> String.valueOf(c.get("create_micro_time_float")));
+        list.sort("asc".equalsIgnoreCase(text(request, "sort_type", "")) ? byTime : byTime.reversed());
+        int size = Math.max(1, number(request, "result_per_page", 10));
+        int start = Math.min(list.size(), (Math.max(1, number(request, "page_no", 1)) - 1) * size);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", list.size());
+        out.put("comment_list", new ArrayList<>(list.subList(start, Math.min(list.size(), start + size))));
+        return out;
+    }
+
+    // endregion
+
+    // region search
+
+    /**
+     * The names of the shop's books that contain keyword (any case), best sellers first,
+     * result_per_page a page (page_no from 1); kid_mode 1 leaves adult books out.
+     */
+    Object searchSuggestions(Map<String, Object> request) throws Failure {
+        String keyword = text(request, "keyword").toLowerCase(java.util.Locale.ROOT);
+        boolean kidMode = number(request, "kid_mode", 0) == 1;
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> book : books) {
+            if (String.valueOf(book.get("book_name")).toLowerCase(java.util.Locale.ROOT).contains(keyword)
+                    && !(kidMode && number(book, "adult_only", 0) == 1)) {
+                found.add(book);
+            }
+        }
+        found.sort(Comparator.comparingInt((Map<String, Object> b) -> number(b, "sold_count", 0)).reversed());
+        int size = Math.max(1, number(request, "result_per_page", 10));
+        int start = Math.min(found.size(), (Math.max(1, number(request, "page_no", 1)) - 1) * size);
+        List<Object> names = new ArrayList<>();
+        for (Map<String, Object> book : found.subList(start, Math.min(found.size(), start + size))) {
+            names.add(book.get("book_name"));
+        }
+        return Map.of("books", names);
+    }
+
+    // endregion
+
+    // region genre tags
+
+    /**
+     * The books that the signed-in user owns and has neither tagged (data "tag_assignments":
+     * user_id, book_id, tag_id) nor reviewed, in the order owned, result_per_page a page (page_no
+     * from 1); each as the app's book record (Book's own field names).
+     */
+    @SuppressWarnings("unchecked")
+    Object booksToTag(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        int userId = number(user, "user_id", -1);
+        Set<Integer> done = new HashSet<>();
+        for (Object o : (List<Object>) data.getOrDefault("tag_assignments", List.of())) {
+            if (number((Map<String, Object>) o, "user_id", -2) == userId) {
+                done.add(number((Map<String, Object>) o, "book_id", -1));
+            }
+        }
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            if (number((Map<String, Object>) o, "user_id_commenter", -2) == userId) {
+                done.add(number((Map<String, Object>) o, "title_guid", -1));
+            }
+        }
+        List<Object> list = new ArrayList<>();
+        for (Object id : (List<Object>) user.getOrDefault("owned_book_ids", List.of())) {
+            for (Map<String, Object> book : books) {
+                int bookId = number(book, "book_id", -1);
+                if (bookId == ((Number) id).intValue() && !done.contains(bookId)) {
+                    Map<String, Object> entry = new LinkedHashMap<>();
+                    entry.put("bookId", book.get("book_id"));
+                    entry.put("bookName", book.get("book_name"));
+                    entry.put("author", book.get("author"));
+                    entry.put("publisherName", book.get("publisher_name"));
+                    entry.put("publisherId", book.get("user_id_publisher"));
+                    entry.put("categoryName", book.get("category_name"));
+                    entry.put("categoryId", book.get("category_id"));
+                    entry.put("seriesId", book.get("series_id") == null ? 0 : book.get("series_id"));
+                    entry.put("thumbnailPath", book.get("book_thumbnail_path"));
+                    entry.put("thumbnailEdition", book.get("thumbnail_edition"));
+                    list.add(entry);
+                }
+            }
+        }
+        int size = Math.max(1, number(request, "result_per_page", 30));
+        int start = Math.min(list.size(), (Math.max(1, number(request, "page_no", 1)) - 1) * size);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", list.size());
+        out.put("books", new ArrayList<>(list.subList(start, Math.min(list.size(), start + size))));
+        return out;
+    }
+
     // endregion
 
     // region batches
@@ -968,7 +1211,7 @@ public class ShopServer {
                 try {
                     answer = answer(true, OK, "OK", endpoint.handle(data instanceof Map ? (Map<String, Object>) data : Map.of()));
                 } catch (Failure f) {
-                    answer = answer(false, f.code, f.getMessage(), null);
+                    answer = answer(false, f.code, f.getMessage(), f.data);
                 }
             }
             Map<String, Object> output = new LinkedHashMap<>();
