@@ -122,6 +122,9 @@ public class ShopServer {
         endpoints.put("Notification/userUpdateIsOpenedNotification", this::updateOpenedNotifications);
         endpoints.put("Comment/userGetUserComment", this::userComments);
         endpoints.put("Comment/userDeleteComment", this::deleteComment);
+        endpoints.put("Store/getLatestAutoUpdateAppVer", this::latestAppVersion);
+        endpoints.put("User/userGetConsent", this::userConsents);
+        endpoints.put("User/userSetConsent", this::setUserConsents);
     }
 
     public static void main(String[] args) throws Exception {
@@ -522,6 +525,71 @@ public class ShopServer {
     /** The token's user agrees to personalised suggestions. */
     Object acceptPersonalizeConsent(Map<String, Object> request) throws Failure {
         userOf(request).put("personalize_consent", true);
+        return null;
+    }
+
+    /** The newest version of the publisher_id's app; no data when the shop offers none for it. */
+    @SuppressWarnings("unchecked")
+    Object latestAppVersion(Map<String, Object> request) throws Failure {
+        int publisherId = number(request, "publisher_id", -1);
+        if (publisherId < 0) {
+            throw new Failure(MISSING_INPUT, "publisher_id missing");
+        }
+        for (Object o : (List<Object>) data.getOrDefault("app_versions", List.of())) {
+            Map<String, Object> version = (Map<String, Object>) o;
+            if (number(version, "publisher_id", -1) == publisherId) {
+                return version;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The shop's consents with the token's user's answer to each (last_status 1 accepted, 0
+     * declined, absent when not answered); non_select_only = 1 keeps the unanswered ones.
+     */
+    @SuppressWarnings("unchecked")
+    Object userConsents(Map<String, Object> request) throws Failure {
+        Map<String, Object> answers = (Map<String, Object>) userOf(request).getOrDefault("consent_answers", Map.of());
+        boolean unansweredOnly = number(request, "non_select_only", 0) == 1;
+        List<Object> list = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("consents", List.of())) {
+            Map<String, Object> consent = new LinkedHashMap<>((Map<String, Object>) o);
+            Object answer = answers.get(String.valueOf(number(consent, "consent_id", -1)));
+            if (answer != null && unansweredOnly) {
+                continue;
+            }
+            consent.put("last_status", answer);
+            list.add(consent);
+        }
+        return Map.of("consents", list);
+    }
+
+    /** Keeps the token's user's answers: consents is a list of {consent_id, status 1 or 0}. */
+    @SuppressWarnings("unchecked")
+    Object setUserConsents(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        if (!(request.get("consents") instanceof List) || ((List<Object>) request.get("consents")).isEmpty()) {
+            throw new Failure(MISSING_INPUT, "consents missing");
+        }
+        List<Object> known = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("consents", List.of())) {
+            known.add(String.valueOf(number((Map<String, Object>) o, "consent_id", -1)));
+        }
+        Map<String, Object> answers = new LinkedHashMap<>((Map<String, Object>) user.getOrDefault("consent_answers", Map.of()));
+        for (Object o : (List<Object>) request.get("consents")) {
+            Map<String, Object> answer = (Map<String, Object>) o;
+            String id = String.valueOf(number(answer, "consent_id", -1));
+            int status = number(answer, "status", -1);
+            if (!known.contains(id)) {
+                throw new Failure(NOT_FOUND, "consent " + id + " not found");
+            }
+            if (status != 0 && status != 1) {
+                throw new Failure(MISSING_INPUT, "consent " + id + " not answered");
+            }
+            answers.put(id, status);
+        }
+        user.put("consent_answers", answers);
         return null;
     }
 

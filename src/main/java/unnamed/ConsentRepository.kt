@@ -58,6 +58,16 @@ class ConsentRepository(private val bookService: BookService) : BaseApi() {
         return ConsentFetchResult.Success(consents).asSuccess()
     }
 
+    /**
+     * The consents that the signed-in user has not answered yet, for the main screen to ask; null
+     * when nobody is signed in, none is left or the service can't be reached.
+     */
+    suspend fun pendingConsents(): ConsentData? {
+        if (!bookService.isLoggedIn()) return null
+        val consents = fetchConsents(true).success?.consents ?: return null
+        return if (consents.isEmpty()) null else ConsentData(consents, listOf())
+    }
+
     /** Sends the user's answers; success when the service took them. */
     suspend fun submitConsents(consents: List<Consent>): Result<ConsentFetchResult.ResultError, Boolean> {
         val answers = consents.map { ConsentAnswer(it.id, valueOf(it.lastStatus)) }

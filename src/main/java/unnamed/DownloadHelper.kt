@@ -10,7 +10,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Downloads the new version's APK (progress in percent) and hands it to the system installer. The
+ * Downloads the new version's APK (progress as the part done, 0 to 1) and hands it to the system installer. The
  * three modes download alike; the caller presents them differently (a forced update blocks the
  * screen, an optional one does not, a background one runs while the user goes on).
  */
@@ -58,7 +58,7 @@ object DownloadHelper {
                         if (read < 0) break
                         output.write(buffer, 0, read)
                         done += read
-                        if (total > 0) onProgress(done * 100.0 / total)
+                        if (total > 0) onProgress(done.toDouble() / total)
                     }
                 }
             }

@@ -17,6 +17,9 @@ class StorageMigrator {
 
     private val migrating = ObservableBoolean(false)
     private var progressListener: ProgressListener? = null
+    /** The last progress of the move that runs or ran last; -1 before its first report. */
+    @Volatile
+    private var lastPercent = -1
     private var activity = WeakReference<Activity>(null)
 
     private fun prefs() = AppHelper.getAppContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
@@ -44,8 +47,10 @@ class StorageMigrator {
     fun copyMode(): CopyBookMode =
         prefs().getString(KEY_MODE, null)?.let { runCatching { CopyBookMode.valueOf(it) }.getOrNull() } ?: CopyBookMode.MOVE_PATH
 
+    /** The listener hears the progress from now on, starting with the last one reported (the move may be done). */
     fun setProgressListener(listener: ProgressListener?) {
         progressListener = listener
+        if (listener != null && lastPercent >= 0) listener.onProgress(lastPercent)
     }
 
     /** The main screen shows the move: it starts now and reports there. */
@@ -70,6 +75,7 @@ class StorageMigrator {
         val newPath = prefs().getString(KEY_NEW, null)
         if (newPath == null || migrating.get()) return
         prefs().edit().putBoolean(KEY_STARTED, true).apply()
+        lastPercent = -1
         migrating.set(true)
         thread(name = "StorageMigrator") {
             val error = try {
@@ -104,6 +110,7 @@ class StorageMigrator {
     }
 
     private fun report(percent: Int) {
+        lastPercent = percent
         val listener = progressListener ?: return
         val host = activity.get()
         if (host != null) host.runOnUiThread { listener.onProgress(percent) } else listener.onProgress(percent)

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -56,6 +57,7 @@ final class StartBodies {
     private StartBodies() {
     }
 
+    @SuppressWarnings("unchecked")
     static void register(Map<Integer, Bodies.Body> m) {
         // dispatch.ContactBridge.setEnabledFlag(target, value): a store cell's dismissed dialog switches its view (store tab)
         m.put(-1641030762, a -> {
@@ -204,6 +206,15 @@ final class StartBodies {
             }
             return null;
         });
+
+        // Jobs 2 and 4-8 (launch routing, links in tabs, update, consents, storage move):
+        // app.dispatch7.MainBridge.setPair(field, value): a view model's observable field takes the value
+        m.put(-248194518, a -> {
+            ((ObservableField<Object>) a[0]).set(a[1]);
+            return null;
+        });
+        // app.bridge9.LoginIntentBridge.putExtra(intent, key, page data): the web page that the app's web view opens
+        m.put(725470333, a -> ((Intent) a[0]).putExtra((String) a[1], (android.os.Parcelable) a[2]));
     }
 
     /** True for a launcher intent (MAIN, LAUNCHER) that reaches an activity which is not its task's root. */

@@ -27,6 +27,19 @@ class MainPresenter : MainPresenterContract {
         this.view = view
         if (!restored) {
             checkAppUpdate()
+            checkConsent()
+        }
+    }
+
+    /** A signed-in user is asked the consents that are still unanswered. */
+    private fun checkConsent() {
+        scope.launch {
+            val consentData = try {
+                withContext(Dispatchers.IO) { AppDependencies.consentRepository().pendingConsents() }
+            } catch (e: Exception) {
+                null
+            } ?: return@launch
+            view?.onConsentRequested(consentData)
         }
     }
 
