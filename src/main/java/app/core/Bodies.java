@@ -28,7 +28,6 @@ public final class Bodies {
         area("app.core.StoreCategoryBodies");
         area("app.core.ShelfBodies");
         area("app.core.CartBodies");
-        area("app.core.SettingsBodies");
     }
 
     private Bodies() {

@@ -4,9 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.database.Cursor;
-import android.os.Parcelable;
 import android.text.Editable;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -21,7 +19,6 @@ import com.belroto.meb.ASKActivity;
 import com.belroto.meb.AppUtils;
 import com.belroto.meb.Book;
 import com.belroto.meb.BookCart;
-import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback;
 
 import java.util.List;
 import java.util.Map;
@@ -158,12 +155,8 @@ final class CartBodies {
         m.put(-53843040, a -> ((DocumentType) a[0]).getValue());
 
         // The cart screen's shared parts
-        // app.dispatch7.MainBridge.setPair and app.dispatch3.NotificationHelper.apply (field,
-        // text): the retry message; app.bridge19.EpubCalls.setEnabled(flag, shown)
-        m.put(-248194518, a -> {
-            ((ObservableField<Object>) a[0]).set(a[1]);
-            return null;
-        });
+        // app.dispatch3.NotificationHelper.apply (field, text): the retry message (setPair is in
+        // StartBodies); app.bridge19.EpubCalls.setEnabled(flag, shown)
         m.put(418447671, a -> {
             ((ObservableField<Object>) a[0]).set(a[1]);
             return null;
@@ -172,16 +165,11 @@ final class CartBodies {
             ((ObservableBoolean) a[0]).set((Boolean) a[1]);
             return null;
         });
-        // app.bridge16.DialogBridge.isSameAdapterItem(old row, new row): unchanged content
-        m.put(1036120117, a -> ((IBaseAdapterItemWithDiffCallback) a[0])
-                .areContentsTheSame((IBaseAdapterItemWithDiffCallback) a[1]));
         // app.bridge2.AudioBridge.seekTo(list, position): the row scrolls to it
         m.put(-91717058, a -> {
             ((RecyclerView) a[0]).scrollToPosition((Integer) a[1]);
             return null;
         });
-        // app.bridge9.LoginIntentBridge.putExtra(intent, key, page data): the web page to open
-        m.put(725470333, a -> ((Intent) a[0]).putExtra((String) a[1], (Parcelable) a[2]));
 
         // Buying with coins
         // app.bridge28.ServiceBridge.bindItem(pay dialog, listener): told when the dialog closes

@@ -3,7 +3,6 @@ package app.core;
 import com.belroto.meb.store.pickedcomment.SeeAllPickedCommentPresenter;
 
 import androidx.fragment.app.Fragment;
-import androidx.databinding.ObservableField;
 
 import java.util.Map;
 
@@ -21,12 +20,6 @@ final class CommentBodies {
 
     @SuppressWarnings("unchecked")
     static void register(Map<Integer, Bodies.Body> m) {
-        // app.dispatch7.MainBridge.setPair(field, value): the list's tap-to-retry row
-        // (TapToRetryViewModel) takes its message
-        m.put(-248194518, a -> {
-            ((ObservableField<Object>) a[0]).set(a[1]);
-            return null;
-        });
         // app.helpers.PageBridge.getPageString(resId): the screen's title
         m.put(-512826945, a -> BootstrapApplication.get().getString((Integer) a[0]));
         // dispatch4.ThemeBridge.setPageCount(presenter, page): the page that has arrived

@@ -110,10 +110,5 @@ final class StoreBodies {
         // app.bridge16.DialogBridge.isSameAdapterItem(old, new): the diff's content check of a store row's cells
         m.put(1036120117, a -> ((com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback) a[0])
             .areContentsTheSame((com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback) a[1]));
-        // app.dispatch7.MainBridge.setPair(field, value): the retry cell's message field gets the text
-        m.put(-248194518, a -> {
-            ((ObservableField<Object>) a[0]).set(a[1]);
-            return null;
-        });
     }
 }
