@@ -30,6 +30,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -48,6 +49,7 @@ public class ShopServer {
     static final int NO_COMMENT = 8;
     static final int UNKNOWN_USER = 1;
     static final int WRONG_PASSWORD = 2;
+    static final int INVALID_PASSCODE = 3;
     static final int MISSING_INPUT = 10;
     static final int NOT_FOUND = 11;
     static final int DEVICE_LIMIT = 12;
@@ -86,6 +88,10 @@ public class ShopServer {
     final List<Map<String, Object>> users;
     final List<Map<String, Object>> books;
     final Map<String, Integer> sessions = new HashMap<>();
+    /** Logins that wait for the two-factor passcode: temp token to user id, and to the mailed passcode. */
+    final Map<String, Integer> pendingLogins = new HashMap<>();
+    final Map<String, String> passcodes = new HashMap<>();
+    final SecureRandom random = new SecureRandom();
     final Map<String, Endpoint> endpoints = new HashMap<>();
 
     @SuppressWarnings("unchecked")
@@ -97,6 +103,8 @@ public class ShopServer {
         endpoints.put("User/userLoginStartWithHashPassword", this::login);
         endpoints.put("User/userLoginStartByDevice", this::deviceLogin);
         endpoints.put("User/userLogout", this::logout);
+        endpoints.put("User/userVerifyPasscode", this::verifyPasscode);
+        endpoints.put("User/userResendPasscode", this::resendPasscode);
         endpoints.put("User/getUserInfo", this::userInfo);
         endpoints.put("User/userAskUsername", this::mailToAccount);
         endpoints.put("User/userRequestNewPassword", this::mailToAccount);
@@ -257,6 +265,23 @@ public class ShopServer {
             }
             devices.add(deviceId);
         }
+        if (Boolean.TRUE.equals(user.get("mfa_enabled"))) {
+            // Two-factor sign-in: no session yet; the passcode goes to the account's email.
+            String tempToken = UUID.randomUUID().toString();
+            pendingLogins.put(tempToken, number(user, "user_id", 0));
+            mailPasscode(user, tempToken);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("temp_token", tempToken);
+            out.put("user_email", user.get("email"));
+            out.put("server_timestamp", System.currentTimeMillis() / 1000);
+            return out;
+        }
+        return startSession(user);
+    }
+
+    /** A new session of user: the answer of a finished sign-in. */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> startSession(Map<String, Object> user) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, number(user, "user_id", 0));
         List<Object> owned = (List<Object>) user.getOrDefault("owned_book_ids", List.of());
@@ -265,6 +290,48 @@ public class ShopServer {
         out.put("has_books_in_shelf", owned.isEmpty() ? "0" : "1");
         out.put("user_email", user.get("email"));
         out.put("server_timestamp", System.currentTimeMillis() / 1000);
+        return out;
+    }
+
+    /** A new six-digit passcode for the login of tempToken, "mailed" (kept in mails, and logged). */
+    @SuppressWarnings("unchecked")
+    void mailPasscode(Map<String, Object> user, String tempToken) {
+        String passcode = String.format("%06d", random.nextInt(1_000_000));
+        passcodes.put(tempToken, passcode);
+        ((List<Object>) user.computeIfAbsent("mails", k -> new ArrayList<>())).add(System.currentTimeMillis());
+        System.out.println("mail to " + user.get("email") + ": passcode " + passcode);
+    }
+
+    /** The user of a login that waits for its passcode (token is the login's temp token). */
+    Map<String, Object> pendingUser(Map<String, Object> request) throws Failure {
+        Integer userId = pendingLogins.get(text(request, "token"));
+        for (Map<String, Object> user : users) {
+            if (userId != null && number(user, "user_id", -1) == userId) {
+                return user;
+            }
+        }
+        throw new Failure(INVALID_TOKEN, "invalid token");
+    }
+
+    /** Finishes a two-factor login: the mailed passcode turns the temp token into a session. */
+    Object verifyPasscode(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = pendingUser(request);
+        String tempToken = text(request, "token");
+        if (!text(request, "passcode").equals(passcodes.get(tempToken))) {
+            throw new Failure(INVALID_PASSCODE, "wrong passcode");
+        }
+        pendingLogins.remove(tempToken);
+        passcodes.remove(tempToken);
+        return startSession(user);
+    }
+
+    /** Mails a new passcode for a login that waits for one; the old one no longer counts. */
+    Object resendPasscode(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = pendingUser(request);
+        mailPasscode(user, text(request, "token"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("email", user.get("email"));
+        out.put("resend_after_seconds", 60);
         return out;
     }
 
@@ -296,7 +363,7 @@ public class ShopServer {
         return out;
     }
 
-    /** Forgot username / password: the account of the email gets the mail (kept in "mails"). */
+    /** Forgot username / password: the account of the email gets the mail (kept in "mails", and logged). */
     @SuppressWarnings("unchecked")
     Object mailToAccount(Map<String, Object> request) throws Failure {
         String email = text(request, "email");
@@ -305,6 +372,7 @@ public class ShopServer {
                 .findFirst()
                 .orElseThrow(() -> new Failure(UNKNOWN_USER, "no account with " + email));
         ((List<Object>) user.computeIfAbsent("mails", k -> new ArrayList<>())).add(System.currentTimeMillis());
+        System.out.println("mail to " + email + ": account of " + user.get("username"));
         return null;
     }
 

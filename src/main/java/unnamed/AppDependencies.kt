@@ -161,6 +161,10 @@ object AppDependencies {
     @JvmStatic
     fun getSettingManager(): SettingManager = settingManager.value
 
+    /** Kid mode's settings (isKidModeEnabled): the setting manager. */
+    @JvmStatic
+    fun getKidModeSettings(): SettingManager = settingManager.value
+
     /** The user's stored choices (preferred reading format, ...): the setting manager. */
     @JvmStatic
     fun getUserPreferences(): SettingManager = settingManager.value

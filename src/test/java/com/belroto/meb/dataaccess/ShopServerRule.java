@@ -123,7 +123,8 @@ public class ShopServerRule extends ExternalResource {
         throw new IOException("the stand-in server did not answer on port " + port + ": " + output());
     }
 
-    private String output() throws IOException {
+    /** What the server printed so far (the mails that it sends, among others). */
+    public String output() throws IOException {
         return new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
     }
 }

@@ -7,6 +7,7 @@ import android.provider.Settings
 import android.text.format.Formatter
 import com.belroto.meb.AppHelper
 import com.belroto.meb.asynctask.webservice.ServiceSettings
+import com.belroto.meb.asynctask.webservice.Status
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
@@ -14,8 +15,11 @@ import com.belroto.meb.dataaccess.webservice.t1p.T1PAPI
 import com.belroto.meb.dataaccess.webservice.t1p.UserGetProfile
 import com.belroto.meb.dataaccess.webservice.user.UserCheckVerifyIDCard
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.dataaccess.webservice.user.model.UserAccountSettings
 import com.google.gson.Gson
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import unnamed.ApiFailure
 import unnamed.AppDependencies
 import unnamed.BackgroundScope
@@ -27,6 +31,7 @@ import unnamed.ReaderState
 import unnamed.Session
 import unnamed.Store
 import unnamed.T1CPointEvent
+import unnamed.UiScope
 
 /**
  * The signed-in user of this device. The user's record (a Store) is kept as JSON in the
@@ -199,10 +204,28 @@ class UserManager : BookService() {
         if (isGuest()) clearLoginSession()
     }
 
-    /** Sign-out is local: the session token is dropped and the record forgotten. */
+    /**
+     * Signs out at the service (its session ends), then the token is dropped and the record
+     * forgotten here. Without an answer nothing changes and [onFailure] gets the reason; a session
+     * that the service no longer knows is signed out all the same. The callbacks run on the main
+     * thread.
+     */
     override fun logOut(onSuccess: () -> Unit, onFailure: (String) -> Unit) {
-        clearLoginSession()
-        onSuccess()
+        val token = getToken()
+        if (token == null) {
+            clearLoginSession()
+            onSuccess()
+            return
+        }
+        UiScope.launch {
+            val result = withContext(Dispatchers.IO) { UsersAPI.userLogout(token) }
+            if (result.getFailure() == UserAccountSettings.Fail.NetworkFail) {
+                onFailure(Status.ERROR_MESSAGE_NO_INTERNET_CONNECTION)
+            } else {
+                clearLoginSession()
+                onSuccess()
+            }
+        }
     }
 
     override fun loadSession(onError: (String) -> Unit, onReady: (Int?, Int?, List<*>) -> Unit) {

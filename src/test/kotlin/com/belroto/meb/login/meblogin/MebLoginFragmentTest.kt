@@ -3,12 +3,17 @@ package com.belroto.meb.login.meblogin
 import android.Manifest
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
@@ -81,6 +86,39 @@ class MebLoginFragmentTest {
         login(fragment, "nobody", "x")
         waitUntil("too-many-logins notice") { activity.supportFragmentManager.fragments.any { it is CustomDialog } }
         assertFalse(AppDependencies.getBookService().isLoggedIn())
+    }
+
+    /** Job 14: an account with two-factor sign-in is signed in once the mailed passcode is entered. */
+    @Test
+    fun anAccountWithTwoFactorSignInAsksForTheMailedPasscode() {
+        val fragment = startLoginScreen()
+        login(fragment, "guarded", "two-steps")
+        val fm = activity.supportFragmentManager
+        waitUntil("passcode entry") { fm.findFragmentByTag(TwoFactorAuthDialog.TAG) != null }
+        assertFalse(AppDependencies.getBookService().isLoggedIn())
+
+        val passcode = Regex("mail to guarded@example.com: passcode (\\d{6})").findAll(server.output()).last().groupValues[1]
+        val dialog = (fm.findFragmentByTag(TwoFactorAuthDialog.TAG) as TwoFactorAuthDialog).dialog!!
+        dialog.findViewById<EditText>(R.id.twoFactorPasscodeEditText).setText(passcode)
+        dialog.findViewById<Button>(R.id.twoFactorConfirmButton).performClick()
+
+        val users = AppDependencies.getBookService()
+        waitUntil("sign-in") { users.isLoggedIn() }
+        assertEquals("1003", users.currentSession().userId())
+    }
+
+    /** Job 13: forgot password sends the request for the typed email; the account gets the mail. */
+    @Test
+    fun forgotPasswordSendsTheRequestForTheTypedEmail() {
+        val fragment = startLoginScreen()
+        fragment.panelBinding!!.tvForgotPassword.performClick()
+        val dialog = activity.supportFragmentManager.fragments.last { it is CustomDialog } as CustomDialog
+        dialog.requireView().findViewById<EditText>(R.id.dialogInput).setText("reader@example.com")
+        dialog.requireView().findViewById<View>(R.id.dialogConfirm).performClick()
+
+        val sent = activity.getString(R.string.login_request_sent_msg)
+        waitUntil("request sent") { ShadowToast.getTextOfLatestToast() == sent }
+        assertTrue(server.output().contains("mail to reader@example.com: account of reader"))
     }
 
     @Test

@@ -258,6 +258,10 @@ object UsersAPI : BaseApi() {
         return result.getSuccess()?.asSuccess() ?: UserAccountSettings.Fail.ParseDataFail.asFailure()
     }
 
+    /** Ends the session of token at the service. */
+    suspend fun userLogout(token: String): Result<UserAccountSettings.Fail, Boolean> =
+        callAccountStatus("userLogout", UserAccountSettings.TokenRequest(token), UserLogoutTypeToken().type)
+
     /** Mails the user a new two-factor passcode; the answer says where it went. */
     suspend fun userResendPasscode(token: String): Result<UserAccountSettings.Fail, UserResendPasscodeResponse?> =
         callAccount("userResendPasscode", UserAccountSettings.TokenRequest(token), UserResendPasscodeResponseType().type)
