@@ -6,9 +6,10 @@ import android.provider.Settings
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.main.MainActivity
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppDependencies
@@ -33,17 +35,24 @@ class MebLoginFragmentTest {
     @get:Rule
     val server = ShopServerRule()
 
-    private lateinit var activity: FragmentActivity
+    private lateinit var activity: MainActivity
 
+    /** Where the login screen shows its dialogs: the stack of the main screen's tab that it is on. */
+    private lateinit var screens: FragmentManager
+
+    /** The main screen, and on it the login screen that it opens when a signed-out user must sign in. */
     private fun startLoginScreen(): MebLoginFragment {
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         // The login screen's own permission, the phone permission that the device's id needs, and the
         // device's id (a device has one; Robolectric's has none).
-        shadowOf(activity.application).grantPermissions(app.strings14.u.ca(), Manifest.permission.READ_PHONE_STATE)
-        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(app.strings14.u.ca(), Manifest.permission.READ_PHONE_STATE)
+        Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         AppDependencies.getBookService().reset() // the app's objects outlive a test: read this test's (empty) storage
-        val fragment = MebLoginFragment.newInstance()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment, "login").commitNow()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.onLoginRequired()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.getCurrentFragment() as MebLoginFragment
+        screens = fragment.parentFragmentManager
         return fragment
     }
 
@@ -73,18 +82,19 @@ class MebLoginFragmentTest {
         waitUntil("sign-in") { users.isLoggedIn() }
         assertEquals("1001", users.currentSession().userId())
         assertNotNull(users.getToken())
+        waitUntil("the login screen to close") { activity.getCurrentFragment() !is MebLoginFragment }
     }
 
     @Test
     fun aWrongPasswordOffersRetryAndTheThirdFailureShowsTheTooManyLoginsNotice() {
         val fragment = startLoginScreen()
         login(fragment, "reader", "wrong")
-        waitUntil("retry dialog") { activity.supportFragmentManager.fragments.any { it is ConfirmDialogFragment } }
+        waitUntil("retry dialog") { screens.fragments.any { it is ConfirmDialogFragment } }
         assertFalse(AppDependencies.getBookService().isLoggedIn())
 
         login(fragment, "reader", "wrong-again")
         login(fragment, "nobody", "x")
-        waitUntil("too-many-logins notice") { activity.supportFragmentManager.fragments.any { it is CustomDialog } }
+        waitUntil("too-many-logins notice") { screens.fragments.any { it is CustomDialog } }
         assertFalse(AppDependencies.getBookService().isLoggedIn())
     }
 
@@ -93,7 +103,7 @@ class MebLoginFragmentTest {
     fun anAccountWithTwoFactorSignInAsksForTheMailedPasscode() {
         val fragment = startLoginScreen()
         login(fragment, "guarded", "two-steps")
-        val fm = activity.supportFragmentManager
+        val fm = screens
         waitUntil("passcode entry") { fm.findFragmentByTag(TwoFactorAuthDialog.TAG) != null }
         assertFalse(AppDependencies.getBookService().isLoggedIn())
 
@@ -112,7 +122,7 @@ class MebLoginFragmentTest {
     fun forgotPasswordSendsTheRequestForTheTypedEmail() {
         val fragment = startLoginScreen()
         fragment.panelBinding!!.tvForgotPassword.performClick()
-        val dialog = activity.supportFragmentManager.fragments.last { it is CustomDialog } as CustomDialog
+        val dialog = screens.fragments.last { it is CustomDialog } as CustomDialog
         dialog.requireView().findViewById<EditText>(R.id.dialogInput).setText("reader@example.com")
         dialog.requireView().findViewById<View>(R.id.dialogConfirm).performClick()
 
