@@ -4,9 +4,11 @@ import android.Manifest
 import android.os.Looper
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
+import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,35 +17,61 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.AppDependencies
 import unnamed.ServiceLocator
 
-/** Job 20: a log-out request (no app lock, no kid mode) ends the session here and at the shop's service. */
+/** Job 20: a log-out request (no app lock, no kid mode) ends the session here and at the shop's service, or tells why not. */
 @RunWith(RobolectricTestRunner::class)
 class OutsidePurchasedBillingDialogTest {
 
     @get:Rule
     val server = ShopServerRule()
 
-    @Test
-    fun loggingOutEndsTheSessionHereAndAtTheService() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private lateinit var activity: FragmentActivity
+
+    /** Signs "reader" in with no app lock set; the session's token. */
+    private fun signIn(): String {
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val users = AppDependencies.getBookService()
         users.reset() // the app's objects outlive a test: read this test's (empty) storage
         assertTrue(callService { ServiceLocator.loginRepository().loginWithMeb("reader", "reader-pass") }.isSuccess())
-        val token = users.getToken()!!
         AppDependencies.getSettingManager().clearPasscode() // no app lock (the settings object outlives a test too)
+        return users.getToken()!!
+    }
 
-        onLogoutRequested(activity)
-
+    private fun idleUntil(done: () -> Boolean) {
         for (i in 0 until 300) {
-            if (!users.isLoggedIn()) break
+            if (done()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
+    }
+
+    @Test
+    fun loggingOutEndsTheSessionHereAndAtTheService() {
+        val token = signIn()
+        val users = AppDependencies.getBookService()
+
+        onLogoutRequested(activity)
+
+        idleUntil { !users.isLoggedIn() }
         assertFalse(users.isLoggedIn())
         assertTrue(callService { UsersAPI.getUserInfo(token) }.isFailure())
+    }
+
+    @Test
+    fun withoutTheServiceTheUserStaysSignedInAndIsTold() {
+        val token = signIn()
+        System.setProperty(ShopServerRule.API_URL_PROPERTY, "http://127.0.0.1:1/api/") // nothing answers there
+
+        onLogoutRequested(activity)
+
+        val told = activity.getString(R.string.no_internet_message)
+        idleUntil { ShadowToast.getTextOfLatestToast() == told }
+        assertEquals(told, ShadowToast.getTextOfLatestToast())
+        assertEquals(token, AppDependencies.getBookService().getToken())
     }
 }
