@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import android.widget.AdapterView
+import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -161,6 +162,10 @@ class MyShelfFragmentTest {
         waitUntil("the shelf is sorted by title") {
             titles(shelf) == listOf("Free Sample Stories", "Moon Cat 2", "Stone Garden")
         }
+
+        // The search field: only the books whose title matches stay.
+        shelf.requireView().findViewById<EditText>(R.id.searchEditText).setText("moon")
+        waitUntil("the search finds the book") { titles(shelf) == listOf("Moon Cat 2") }
     }
 
     /** Job 54: a tap on a book whose file is on the device opens it in the reader of its format. */
