@@ -66,6 +66,32 @@ public class StoreMainFragmentTest {
         assertTrue(texts.toString(), row && texts.contains("River Town"));
     }
 
+    @Test
+    public void storeTabThatCannotReachTheShopLoadsOnRetry() throws Exception {
+        String shop = System.getProperty(ShopServerRule.API_URL_PROPERTY);
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty(ShopServerRule.API_URL_PROPERTY, "http://127.0.0.1:" + closed + "/api/");
+        MainActivity activity;
+        try {
+            activity = openStoreTab();
+        } finally {
+            System.setProperty(ShopServerRule.API_URL_PROPERTY, shop);
+        }
+        List<String> texts = visibleTexts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Could not connect. Please check your connection.") && !texts.contains("Moon Cat 2"));
+
+        // the shop answers again; the user taps the retry
+        ArrayList<View> retry = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(retry, "Could not connect. Please check your connection.", View.FIND_VIEWS_WITH_TEXT);
+        retry.get(0).performClick();
+        idle();
+        texts = visibleTexts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Moon Cat 2") && !texts.contains("Could not connect. Please check your connection."));
+    }
+
     /** Lets the screen run while the calls to the server come back. */
     public static void idle() {
         for (int i = 0; i < 30; i++) {
