@@ -86,6 +86,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.recyclerview_mycart_book_adapteritem, "unnamed.CartBookItemBinding");
             put(R.layout.recyclerview_mycart_store_adapteritem, "unnamed.CartStoreItemBinding");
             put(R.layout.pay_with_meb_coin_dialog, "unnamed.PayWithMebCoinDialogBinding");
+            put(R.layout.dialog_select_buy_book, "unnamed.SelectBuyBookDialogBinding");
             put(R.layout.fragment_advance_search, "unnamed.FragmentAdvanceSearchBinding");
         }
 

@@ -222,6 +222,7 @@ open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter
      * and stamps. Without enough coins the top-up page opens instead.
      */
     override fun onClickPayWithMebCoin(bookList: List<Book>, orderName: String?, adapterItem: ListItem?) {
+        view?.dismissSelectBookDialog()
         pendingBooks = bookList
         pendingItem = adapterItem
         val token = AppDependencies.getBookService().getToken()

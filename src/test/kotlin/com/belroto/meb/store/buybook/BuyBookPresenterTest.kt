@@ -29,10 +29,11 @@ import org.robolectric.annotation.Config
 import unnamed.AppDependencies
 import unnamed.BindingDialog
 import unnamed.HashUtil
+import unnamed.IgnoreActions
 import unnamed.Store
 import unnamed.WebUrls
 
-/** Paying with coins and stamps (job 48) through the buy dialogs of a store screen (job 47). */
+/** Buying from a store screen (job 47): into the cart, then paid with coins and stamps (job 48). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class BuyBookPresenterTest {
@@ -81,9 +82,16 @@ class BuyBookPresenterTest {
         buyBookView.attachFragment(screen)
         val presenter = BuyBookPresenter(buyBookView)
         buyBookView.attachPresenter(presenter)
+        // A resumed store screen lets its buy-book view show dialogs (the screens' setPaused).
+        buyBookView.setPaused(false)
         idle()
         return activity to presenter
     }
+
+    /** The view with [id] in a dialog that the store screen shows, if one shows it. */
+    private fun shown(activity: MainActivity, id: Int): android.view.View? =
+        activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>()
+            .firstNotNullOfOrNull { it.view?.findViewById<android.view.View>(id) }
 
     private fun moonCat() = Book(3).apply {
         bookName = "Moon Cat"
@@ -94,8 +102,14 @@ class BuyBookPresenterTest {
     fun coinsAndStampsPayForTheBookOnTheShop() {
         val token = signIn("reader", "reader-pass", 1001)
         val (activity, presenter) = storeScreen()
+        val cart = AppDependencies.getBookCart()
+        cart.removeBooks(ArrayList(cart.books))
 
-        presenter.onClickPayWithMebCoin(listOf(moonCat()), "Moon Cat", null)
+        // Buying puts the book into the cart; the dialog that says so offers to pay with coins.
+        presenter.onClickBuyBooks(listOf(moonCat()), IgnoreActions())
+        waitUntil { shown(activity, R.id.selectBuyBookPayWithCoins) != null }
+        assertEquals(listOf(3), cart.books.map { it.bookId })
+        shown(activity, R.id.selectBuyBookPayWithCoins)!!.performClick()
         waitUntil { activity.supportFragmentManager.fragments.any { it is BindingDialog } }
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<BindingDialog>().single().requireView()
         assertEquals("Moon Cat", dialog.findViewById<TextView>(R.id.payOrderName).text.toString())
@@ -113,6 +127,7 @@ class BuyBookPresenterTest {
         }.getSuccess()!!
         assertEquals(120.0 - 62.0, left.coin_amount_balance!!, 0.001)
         assertEquals(0, left.mebStampAmountBalance)
+        assertTrue(cart.books.isEmpty())
     }
 
     @Test
