@@ -135,6 +135,7 @@ public class ShopServer {
         endpoints.put("Comment/userEditComment", this::editComment);
         endpoints.put("Comment/userGetComment", this::bookComments);
         endpoints.put("Comment/userSearchPickedComment", this::pickedComments);
+        endpoints.put("Comment/userAddReplyComment", this::addReply);
         endpoints.put("Comment/userHideComment", request -> hideComment(request, 1));
         endpoints.put("Comment/userUnHideComment", request -> hideComment(request, 0));
         endpoints.put("GenreTags/userSearchNotAssigneGenreTagsBookList", this::booksToTag);
@@ -931,6 +932,35 @@ public class ShopServer {
                 comment.put("comment_edition", number(comment, "comment_edition", 0) + 1);
                 comment.put("edit_micro_time_float", String.format(java.util.Locale.ROOT, "%.6f", System.currentTimeMillis() / 1000.0));
                 return null;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no comment " + key);
+    }
+
+    /**
+     * The signed-in user's reply (comment_message) to a comment (comment_key); answers the reply's
+     * place as "comment_key#order".
+     */
+    @SuppressWarnings("unchecked")
+    Object addReply(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        String key = text(request, "comment_key");
+        String message = text(request, "comment_message");
+        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
+            Map<String, Object> comment = (Map<String, Object>) o;
+            if (key.equals(String.valueOf(comment.get("comment_key")))) {
+                List<Object> replies = (List<Object>) comment.computeIfAbsent("replies", k -> new ArrayList<>());
+                int order = replies.size() + 1;
+                Map<String, Object> reply = new LinkedHashMap<>();
+                reply.put("comment_key", key);
+                reply.put("reply_comment_order", order);
+                reply.put("comment_message", message);
+                reply.put("user_id_commenter", user.get("user_id"));
+                reply.put("display_name", user.get("display_name"));
+                reply.put("create_micro_time_float", String.format(java.util.Locale.ROOT, "%.6f", System.currentTimeMillis() / 1000.0));
+                replies.add(reply);
+                comment.put("reply_comment_count", replies.size());
+                return Map.of("reply_meb_comment_order", key + "#" + order);
             }
         }
         throw new Failure(NOT_FOUND, "no comment " + key);
