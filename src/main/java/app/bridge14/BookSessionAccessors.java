@@ -72,7 +72,10 @@ public final class BookSessionAccessors {
     /** Hands the UUID to the callback's handleUuid(UUID). */
     public static void forwardUuid(Object callback, UUID uuid) {
         try {
-            callback.getClass().getMethod("handleUuid", UUID.class).invoke(callback, uuid);
+            // The callback is usually an anonymous class, whose public method is reached only this way.
+            java.lang.reflect.Method handleUuid = callback.getClass().getMethod("handleUuid", UUID.class);
+            handleUuid.setAccessible(true);
+            handleUuid.invoke(callback, uuid);
         } catch (InvocationTargetException e) {
             throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

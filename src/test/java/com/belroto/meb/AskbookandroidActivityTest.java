@@ -1,6 +1,7 @@
 package com.belroto.meb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.belroto.meb.main.MainActivity;
 import com.google.android.material.navigation.NavigationBarView;
@@ -19,14 +21,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the launcher routes the intent that a push or an outside link starts it with. */
+import unnamed.DeviceIds;
+
+/** Job 2: the launcher registers the device and routes the intent that a push starts it with. */
 @RunWith(RobolectricTestRunner.class)
 public class AskbookandroidActivityTest {
 
     @Test
-    public void pushLinkOpensItsTabOnTheMainScreen() {
+    public void pushLinkOpensItsTabOnTheMainScreen() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
         // A push notification starts the launcher with the link to open in its extras.
         Intent push = new Intent(app, AskbookandroidActivity.class).putExtra(ch.u.ao(), "tab://setting");
         Activity launcher = Robolectric.buildActivity(AskbookandroidActivity.class, push).setup().get();
@@ -40,5 +45,11 @@ public class AskbookandroidActivityTest {
 
         NavigationBarView bar = main.getBottomNavigationView();
         assertEquals(R.id.navigation_setting, bar.getSelectedItemId());
+        // The launcher registered the device under its UUID (read off the main thread).
+        for (int i = 0; i < 100 && DeviceIds.getStoredUuid(app) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(DeviceIds.getStoredUuid(app));
     }
 }
