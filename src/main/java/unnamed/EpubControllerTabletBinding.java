@@ -4,33 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
 import com.belroto.meb.R;
 
 /**
- * Binding of epubcontrollerlayouttablet (the tablet layout): the reader's title bar shows the search item's title, and its
- * navigation button goes to the toolbar listener.
+ * Binding of epubcontrollerlayouttablet (the tablet layout): the same title bar and listener as
+ * the phone layout's binding.
  */
-public class EpubControllerTabletBinding extends ViewDataBinding {
-    public final Toolbar readerTitleBar;
-
-    @Nullable
-    private SearchItem searchItem;
-    @Nullable
-    private ToolbarListener toolbarListener;
+public class EpubControllerTabletBinding extends EpubControllerBinding {
 
     public EpubControllerTabletBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
-        readerTitleBar = root.findViewById(R.id.readerTitleBar);
-        if (readerTitleBar != null) {
-            readerTitleBar.setNavigationOnClickListener(v -> {
-                if (toolbarListener != null) {
-                    toolbarListener.onBackButtonClicked();
-                }
-            });
-        }
+        super(bindingComponent, root);
     }
 
     public static EpubControllerTabletBinding inflate(LayoutInflater inflater, @Nullable ViewGroup parent, boolean attach) {
@@ -39,49 +22,5 @@ public class EpubControllerTabletBinding extends ViewDataBinding {
 
     public static EpubControllerTabletBinding bind(View root) {
         return new EpubControllerTabletBinding(null, root);
-    }
-
-    /** The title bar shows the item's title (the book and chapter) now and whenever it changes. */
-    public void setSearchItem(@Nullable SearchItem item) {
-        searchItem = item;
-        if (item != null && readerTitleBar != null) {
-            readerTitleBar.setTitle(item.getTitle().getValue());
-            item.getTitle().observeForever(title -> readerTitleBar.setTitle(title));
-        }
-    }
-
-    public void setToolbarListener(@Nullable ToolbarListener listener) {
-        toolbarListener = listener;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        if (value instanceof SearchItem) {
-            setSearchItem((SearchItem) value);
-            return true;
-        }
-        if (value instanceof ToolbarListener) {
-            setToolbarListener((ToolbarListener) value);
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
