@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Build
 import com.belroto.meb.AppHelper
+import com.belroto.meb.asynctask.webservice.ServiceSettings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -96,8 +97,9 @@ object NetworkUtil {
         // The status object exists only on API 29+, so on older versions nothing is registered.
         if (Build.VERSION.SDK_INT >= 29) {
             val context = AppHelper.getAppContext()
+            // The service's name is a hidden string: its real name is read from the app's settings.
             val connectivityManager =
-                context?.getSystemService(ConnectivityStrings.serviceName()) as? ConnectivityManager
+                context?.getSystemService(ServiceSettings.serviceName(ConnectivityStrings.serviceName())) as? ConnectivityManager
 
             connectionStatus?.networkCallback?.let { networkCallback ->
                 connectivityManager?.registerDefaultNetworkCallback(networkCallback)
@@ -113,7 +115,7 @@ object NetworkUtil {
         if (Build.VERSION.SDK_INT >= 29) {
             val context = AppHelper.getAppContext()
             val connectivityManager =
-                context?.getSystemService(ServiceNames.connectivity()) as? ConnectivityManager
+                context?.getSystemService(ServiceSettings.serviceName(ServiceNames.connectivity())) as? ConnectivityManager
 
             connectionStatus?.networkCallback?.let { networkCallback ->
                 connectivityManager?.unregisterNetworkCallback(networkCallback)
@@ -135,7 +137,7 @@ object NetworkUtil {
             }
 
             val connectivityManager: ConnectivityManager? =
-                AppHelper.getAppContext().getSystemService(CommonStrings.connectivityService()) as? ConnectivityManager
+                AppHelper.getAppContext().getSystemService(ServiceSettings.serviceName(CommonStrings.connectivityService())) as? ConnectivityManager
             return connectivityManager?.getNetworkCapabilities(connectivityManager.activeNetwork)
         }
 
