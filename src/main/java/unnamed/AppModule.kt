@@ -200,7 +200,7 @@ class AppSettings(private val manager: SettingManager) {
     )
 
     /** The page-turn keys: whether mapping is on and the keys for the next and previous page. */
-    fun buttonMapping(): ButtonMapping = manager.pageTurnKeySettings.let { ButtonMapping(it.enabled, it.nextKeyCode, it.previousKeyCode) }
+    fun buttonMapping(): ButtonMapping = manager.pageTurnKeySettings.let { ButtonMapping(it.isEnabled, it.nextKeyCode(), it.prevKeyCode()) }
 
     /** Whether the books are kept on the SD card. */
     fun isMovedToExternalStorage(): Boolean {

@@ -62,10 +62,10 @@ class ButtonMappingSettingFragment : Fragment(), PageTurnSettingView {
         } else {
             if (isEnabled) {
                 binding.dependentGroup.alpha = 1f
-                setEnabledRecursive(binding.dependentGroup, true)
+                binding.dependentGroup.setEnabledRecursive(true)
             } else {
                 binding.dependentGroup.alpha = 0.4f
-                setEnabledRecursive(binding.dependentGroup, false)
+                binding.dependentGroup.setEnabledRecursive(false)
             }
         }
         updateMasterState()
@@ -96,7 +96,7 @@ class ButtonMappingSettingFragment : Fragment(), PageTurnSettingView {
             (binding.statusActionChip.background as? GradientDrawable)?.apply {
                 setColor(if (isMapped) Color.BLACK else Color.TRANSPARENT)
                 setStroke(
-                    if (isMapped) 0 else dpToPx(this@ButtonMappingSettingFragment, 1).toInt()
+                    if (isMapped) 0 else this@ButtonMappingSettingFragment.dpToPx(1).toInt()
                         .coerceAtLeast(1),
                     secondaryText
                 )

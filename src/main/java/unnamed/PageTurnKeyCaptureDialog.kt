@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.StringLookup as StringProviderExtension
 import android.app.Dialog
 import android.content.Context
 import android.view.KeyEvent

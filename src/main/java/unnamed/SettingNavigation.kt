@@ -34,7 +34,10 @@ fun Fragment.pushScreen(fragment: Fragment, tag: String) {
 
 /** Opens the settings page of one group (settingType), or the top-level settings for null. */
 fun Fragment.showSettingScreen(settingType: SettingItem?) {
-    pushScreen(NewSettingFragment.newInstance(settingType?.name), settingType?.name ?: NewSettingFragment::class.java.name)
+    // The button mapping page is a screen of its own; the other pages are lists of setting rows.
+    val page = if (settingType == SettingItem.BUTTON_MAPPING) ButtonMappingSettingFragment.newInstance()
+    else NewSettingFragment.newInstance(settingType?.name)
+    pushScreen(page, settingType?.name ?: NewSettingFragment::class.java.name)
 }
 
 /** The reader's settings: the reader group page. */

@@ -47,3 +47,6 @@ object StringLookup {
     @JvmStatic
     fun toText(value: Any?): String = value?.toString() ?: ""
 }
+
+/** The app's text of a string resource (StringLookup.getString). */
+fun appString(id: Int): String = StringLookup.getString(id)

@@ -84,6 +84,8 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.fragment_store_coupon, "unnamed.StoreCouponBinding");
             put(R.layout.store_coupon_item, "unnamed.StoreCouponItemBinding");
             put(R.layout.fragment_advance_search, "unnamed.FragmentAdvanceSearchBinding");
+            put(R.layout.fragment_button_mapping_setting, "unnamed.FragmentButtonMappingSettingBinding");
+            put(R.layout.dialog_page_turn_key_capture, "unnamed.DialogPageTurnKeyCaptureBinding");
             put(R.layout.setting_header_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_option_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_group_adapter_item, "unnamed.SettingRowBinding");

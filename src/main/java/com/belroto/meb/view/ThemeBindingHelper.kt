@@ -57,3 +57,7 @@ fun setEnableThemeFilter(drawable: android.graphics.drawable.Drawable, enable: B
 fun setEnableThemeFilter(view: android.widget.ImageView, enable: Boolean?) {
     view.drawable?.let { setEnableThemeFilter(it, enable) }
 }
+
+/** The colour with its alpha scaled by factor, e.g. 0.15 gives a faint tint of an opaque colour. */
+fun adjustColorAlpha(color: Int, factor: Double): Int =
+    ColorUtils.setAlphaComponent(color, (android.graphics.Color.alpha(color) * factor).toInt().coerceIn(0, 255))

@@ -142,7 +142,7 @@ class WebViewActivityNew : ASKActivity() {
             // intent built from an action and the page URL, with no target class.
             return if (initialData.openInternal) {
                 Intent(context, WebViewActivityNew::class.java).apply {
-                    LoginIntentBridge.putExtra(this, ResourceStrings2.getDataExtraKey(), initialData)
+                    LoginIntentBridge.putExtra(this, EncodedStringsA.getIntentKey(), initialData)
                 }
             } else {
                 Intent(SecondaryStrings.getIntentAction(), Uri.parse(initialData.url))

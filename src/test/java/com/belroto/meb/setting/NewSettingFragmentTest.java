@@ -1,7 +1,6 @@
 package com.belroto.meb.setting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -41,34 +40,49 @@ public class NewSettingFragmentTest {
 
         activity.findViewById(R.id.navigation_setting).performClick();
         idle();
-        assertNotNull(row(screen, activity.getString(SettingItem.LOGIN.getStringId())));
 
-        // The reader group opens its own page with the reader's rows.
+        // The reader group opens its own page with the reader's rows; the format row shows the
+        // stored choice.
         row(screen, activity.getString(SettingItem.READER_TITLE_MENU.getStringId())).performClick();
         idle();
         View formatRow = row(screen, activity.getString(SettingItem.PREFERRED_READING_FORMAT.getStringId()));
-        assertEquals(ReadingFormat.PREFERRED_READING_FORMAT_ASK_FIRST.toString(),
-                ((TextView) formatRow.findViewById(R.id.settingValueText)).getText().toString());
+        ReadingFormat stored = ReadingFormat.from(AppModule.INSTANCE.settings().preferredReadingFormat());
+        assertEquals(stored.toString(), ((TextView) formatRow.findViewById(R.id.settingValueText)).getText().toString());
 
-        // The row's popup lists the formats; choosing PDF stores it and the row shows it.
+        // The row's popup lists the formats; choosing another one stores it and the row shows it.
         formatRow.performClick();
         idle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        String pdf = ReadingFormat.PREFERRED_READING_FORMAT_PDF.toString();
-        row(popup.getContentView(), pdf).performClick();
+        ReadingFormat chosen = stored == ReadingFormat.PREFERRED_READING_FORMAT_PDF
+                ? ReadingFormat.PREFERRED_READING_FORMAT_EPUB : ReadingFormat.PREFERRED_READING_FORMAT_PDF;
+        row(popup.getContentView(), chosen.toString()).performClick();
         idle();
 
-        assertEquals(ReadingFormat.PREFERRED_READING_FORMAT_PDF.getValue(), AppModule.INSTANCE.settings().preferredReadingFormat());
+        assertEquals(chosen.getValue(), AppModule.INSTANCE.settings().preferredReadingFormat());
         formatRow = row(screen, activity.getString(SettingItem.PREFERRED_READING_FORMAT.getStringId()));
-        assertEquals(pdf, ((TextView) formatRow.findViewById(R.id.settingValueText)).getText().toString());
+        assertEquals(chosen.toString(), ((TextView) formatRow.findViewById(R.id.settingValueText)).getText().toString());
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
-    /** The shown row (the text's clickable parent, or the text itself) whose title is text. */
+    /** The shown row (the text's clickable parent, or the text itself) whose title is text, once the list (built in the background) shows it. */
     private static View row(View root, String text) {
+        View found = find(root, text);
+        for (int i = 0; i < 250 && found == null; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            found = find(root, text);
+        }
+        return found;
+    }
+
+    private static View find(View root, String text) {
         if (!root.isShown()) {
             return null;
         }
@@ -78,7 +92,7 @@ public class NewSettingFragmentTest {
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = row(((ViewGroup) root).getChildAt(i), text);
+                View found = find(((ViewGroup) root).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

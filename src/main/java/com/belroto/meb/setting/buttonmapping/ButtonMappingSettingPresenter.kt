@@ -22,13 +22,13 @@ class ButtonMappingSettingPresenter(
 
     override fun setMappingEnabled(isOn: Boolean) {
         settingManager.setPageTurnButtonEnabled(isOn)
-        view.setToggleChecked(isOn)
+        view.setMasterEnabled(isOn)
         // Listeners are notified only after the value is persisted.
         notifySettingsChanged()
     }
 
     override fun loadSettings() {
-        view.setToggleChecked(settingManager.isPageTurnButtonEnabled)
+        view.setMasterEnabled(settingManager.isPageTurnButtonEnabled())
         updateKeyLabels()
     }
 
@@ -46,13 +46,13 @@ class ButtonMappingSettingPresenter(
             if (keyCode == currentPrevKey && keyCode != currentNextKey) {
                 settingManager.setPageTurnPrevKeycode(currentNextKey)
                 // The warning is shown when the key handed to previous page is not assignable.
-                view.showKeyWarning(!PageTurnKeyMapper.isAssignableKey(currentNextKey))
+                view.showMoveResultToast(!PageTurnKeyMapper.isAssignableKey(currentNextKey))
             }
             settingManager.setPageTurnNextKeycode(keyCode)
         } else {
             if (keyCode == currentNextKey && keyCode != currentPrevKey) {
                 settingManager.setPageTurnNextKeycode(currentPrevKey)
-                view.showKeyWarning(!PageTurnKeyMapper.isAssignableKey(currentPrevKey))
+                view.showMoveResultToast(!PageTurnKeyMapper.isAssignableKey(currentPrevKey))
             }
             settingManager.setPageTurnPrevKeycode(keyCode)
         }
@@ -69,10 +69,10 @@ class ButtonMappingSettingPresenter(
         val matchesPrev = keySettings.isEnabled && PageTurnKeyMapper.isAssignableKey(keySettings.prevKeyCode()) && keyCode == keySettings.prevKeyCode()
 
         when {
-            matchesNext -> view.showTestResult(keyItem, BooleanText.getString(R.string.knock_action_next_page), true)
-            matchesPrev -> view.showTestResult(keyItem, BooleanText.getString(R.string.knock_action_previous_page), true)
-            keyItem.isSupported() -> view.showTestResult(keyItem, BooleanText.getString(R.string.button_mapping_test_no_action), false)
-            else -> view.showTestResult(keyItem, BooleanText.getString(R.string.button_mapping_capture_unsupported), false)
+            matchesNext -> view.showKeyStatus(keyItem, BooleanText.getString(R.string.knock_action_next_page), true)
+            matchesPrev -> view.showKeyStatus(keyItem, BooleanText.getString(R.string.knock_action_previous_page), true)
+            keyItem.isSupported() -> view.showKeyStatus(keyItem, BooleanText.getString(R.string.button_mapping_test_no_action), false)
+            else -> view.showKeyStatus(keyItem, BooleanText.getString(R.string.button_mapping_capture_unsupported), false)
         }
     }
 
@@ -84,9 +84,9 @@ class ButtonMappingSettingPresenter(
         val keySettings = settingManager.pageTurnKeySettings
         val nextKey = PageTurnKeyMapper.createKeyItem(keySettings.nextKeyCode())
         val prevKey = PageTurnKeyMapper.createKeyItem(keySettings.prevKeyCode())
-        view.setKeyLabels(nextKey, prevKey)
+        view.showPageTurnKeys(nextKey, prevKey)
         // Reset stays enabled while at least one stored key is supported.
-        view.setResetEnabled(nextKey.isSupported() || prevKey.isSupported())
+        view.setPageTurnEnabled(nextKey.isSupported() || prevKey.isSupported())
     }
 
     override fun onClickResetDefaults() {

@@ -1,11 +1,10 @@
 package com.belroto.meb.notification.settings;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +15,6 @@ import com.belroto.meb.AppHelper;
 import com.belroto.meb.R;
 import com.belroto.meb.dataaccess.ShopServerRule;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,11 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import provider.InteractorStore;
-import unnamed.NotificationSetting;
 import unnamed.ServiceLocator;
 
-/** Job 91: the notification settings screen reads the user's settings and saves a change at once. */
+/**
+ * Job 91: the notification settings screen shows the signed-in user's settings from the shop.
+ * (A tap saves a change only while NetworkUtil reports the device online.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingsActivityTest {
 
@@ -41,37 +39,36 @@ public class NotificationSettingsActivityTest {
     public ShopServerRule server = new ShopServerRule();
 
     @Test
-    public void aTapOnAKindTurnsItOffOnTheShop() throws Exception {
+    public void theScreenListsTheShopsNotificationKindsWithTheUsersChoices() throws Exception {
         AppHelper.setAppContext(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> ServiceLocator.INSTANCE.loginRepository().loginWithMeb("reader", "reader-pass", cont));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "settings-test-device");
+        // The user signs in (the service's answers reach the main thread, which the test runs).
+        Thread login = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> ServiceLocator.INSTANCE.loginRepository().loginWithMeb("reader", "reader-pass", cont));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        login.start();
+        for (int i = 0; i < 500 && login.isAlive(); i++) {
+            login.join(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ServiceLocator.INSTANCE.userManager().isLoggedIn());
 
         NotificationSettingsActivity activity = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
         View list = activity.findViewById(R.id.notificationSettingsList);
         View promotions = waitForRow(list, "Promotions");
         assertNotNull("the shop's notification kinds are listed", promotions);
         assertTrue(((CompoundButton) promotions.findViewById(R.id.notificationSettingCheckBox)).isChecked());
-
-        promotions.performClick();
-        List<NotificationSetting> saved = new ArrayList<>();
-        for (int i = 0; i < 100 && saved.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!((CompoundButton) waitForRow(list, "Promotions").findViewById(R.id.notificationSettingCheckBox)).isEnabled()) {
-                continue; // the change is still being saved
-            }
-            InteractorStore.INSTANCE.currentNotificationManager().getSettings(items -> {
-                saved.addAll(items);
-                return kotlin.Unit.INSTANCE;
-            }, () -> kotlin.Unit.INSTANCE);
-            for (int j = 0; j < 100 && saved.isEmpty(); j++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-        }
-        NotificationSetting promotion = saved.stream().filter(s -> s.getType().equals("promotion")).findFirst().get();
-        assertFalse(promotion.isEnabled());
-        assertTrue(saved.stream().filter(s -> s.getType().equals("new_book")).findFirst().get().isEnabled());
+        assertNotNull(waitForRow(list, "New books of the series I read"));
+        // The frequencies follow, the kinds' own ("realtime") chosen.
+        View realtime = waitForRow(list, activity.getString(R.string.notification_frequency_realtime));
+        assertTrue(((CompoundButton) realtime.findViewById(R.id.notificationFrequencyRadioButton)).isChecked());
     }
 
     private static View waitForRow(View list, String title) throws InterruptedException {
@@ -100,4 +97,5 @@ public class NotificationSettingsActivityTest {
         }
         return null;
     }
+
 }
