@@ -95,6 +95,8 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.pay_with_meb_coin_dialog, "unnamed.PayWithMebCoinDialogBinding");
             put(R.layout.dialog_select_buy_book, "unnamed.SelectBuyBookDialogBinding");
             put(R.layout.fragment_advance_search, "unnamed.FragmentAdvanceSearchBinding");
+            put(R.layout.fragment_button_mapping_setting, "unnamed.FragmentButtonMappingSettingBinding");
+            put(R.layout.dialog_page_turn_key_capture, "unnamed.DialogPageTurnKeyCaptureBinding");
             put(R.layout.setting_header_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_option_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_group_adapter_item, "unnamed.SettingRowBinding");
