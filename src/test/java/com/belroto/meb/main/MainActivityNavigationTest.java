@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.strings11.ResourceStrings2;
+import app.strings18.EncodedStringsA;
 
 /** Job 4: a link that reaches the running main screen opens its page inside the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class MainActivityNavigationTest {
 
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivityNew.class.getName(), opened.getComponent().getClassName());
-        WebViewPageInitialData page = opened.getParcelableExtra(ResourceStrings2.getDataExtraKey());
+        WebViewPageInitialData page = opened.getParcelableExtra(EncodedStringsA.getIntentKey());
         assertEquals(link, page.getOriginalUrl());
     }
 }
