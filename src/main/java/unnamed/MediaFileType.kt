@@ -9,11 +9,12 @@ enum class MediaFileType(val value: String) {
     PDF("pdf"),
     MP3("mp3"),
     M4A("m4a"),
+    AUDIO("audio"),
     UNKNOWN("");
 
     /** Audio types are downloaded pack by pack. */
     val isAudio: Boolean
-        get() = this == MP3 || this == M4A
+        get() = this == MP3 || this == M4A || this == AUDIO
 
     companion object {
         @JvmStatic

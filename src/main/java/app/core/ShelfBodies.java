@@ -7,11 +7,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.belroto.meb.Book;
+import com.belroto.meb.audiobook.ui.AudioBookFragment;
 import com.belroto.meb.manager.downloadmanager.MebDownloadManager;
 
 import java.util.List;
 import java.util.Map;
 
+import unnamed.DocumentType;
 import unnamed.DownloadManagerListener;
 import unnamed.Downloader;
 import unnamed.PdfNavigator;
@@ -36,13 +38,13 @@ final class ShelfBodies {
         });
     }
 
-    private static void openBook(FragmentManager manager, Book book, ReaderOpenOptions options) {
-        Activity activity = hostActivity(manager);
+    private static void openBook(FragmentManager fragments, Book book, ReaderOpenOptions options) {
+        Activity activity = hostActivity(fragments);
         if (activity == null) {
             return;
         }
         if (ShelfBooksKt.isDownloaded(book)) {
-            startReader(activity, book, options);
+            startReader(fragments, activity, book, options);
             return;
         }
         MebDownloadManager downloads = ServiceLocator.getDownloadManager();
@@ -54,7 +56,7 @@ final class ShelfBodies {
                 }
                 manager.removeListener(this);
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
-                    startReader(activity, book, options);
+                    startReader(fragments, activity, book, options);
                 }
             }
 
@@ -93,10 +95,33 @@ final class ShelfBodies {
         downloads.download(book, false, options.isWifiOnly());
     }
 
-    private static void startReader(Activity activity, Book book, ReaderOpenOptions options) {
+    private static void startReader(FragmentManager manager, Activity activity, Book book, ReaderOpenOptions options) {
+        if (options.getDocumentType() == DocumentType.AUDIO) {
+            openPlayer(manager, book);
+            return;
+        }
         Intent intent = PdfNavigator.readerIntent(activity, options.getDocumentType(), book.getBookId(), false,
                 options.isWifiOnly(), options.getHasStruct(), null);
         activity.startActivity(intent);
+    }
+
+    /**
+     * An audio book plays in its player screen, which takes the place of the screen it was opened
+     * from (the shelf) in that screen's container; back returns to it.
+     */
+    private static void openPlayer(FragmentManager manager, Book book) {
+        if (manager.isStateSaved()) {
+            return;
+        }
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.getId() != 0 && fragment.isVisible()) {
+                manager.beginTransaction()
+                        .replace(fragment.getId(), AudioBookFragment.newInstance(book.getBookId()))
+                        .addToBackStack(null)
+                        .commit();
+                return;
+            }
+        }
     }
 
     /** The activity that the fragments of [manager] are shown in. */

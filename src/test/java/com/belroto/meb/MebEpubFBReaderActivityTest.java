@@ -61,6 +61,9 @@ public class MebEpubFBReaderActivityTest {
         OPENED.clear();
     }
 
+    /** The author of the shelf book that the next reader opens. */
+    private String author = "Ana Lee";
+
     private MebEpubFBReaderActivity open() throws Exception {
         return start(false).get();
     }
@@ -74,7 +77,7 @@ public class MebEpubFBReaderActivityTest {
         AppDependencies.INSTANCE.getBookService().applySettings(user);
         Book book = new Book(64);
         book.setBookName("Two Rivers");
-        book.setAuthor("Ana Lee");
+        book.setAuthor(author);
         book.setFileType("epub");
         book.setHasNewEdition(newEdition);
         File file = new File(MPubDownloader.PathHelper.getFilePath(book));
@@ -178,6 +181,17 @@ public class MebEpubFBReaderActivityTest {
         assertEquals(1, activity.currentPage);
         assertFalse(activity.endDialog != null && activity.endDialog.isAdded());
         pageDown(activity);
+        assertTrue(activity.endDialog.isAdded());
+    }
+
+    /** A shelf book without an author (none was sent) still ends in the end-of-book dialog. */
+    @Test
+    public void aBookWithoutAuthorEndsInTheEndOfBookDialog() throws Exception {
+        author = null;
+        MebEpubFBReaderActivity activity = open();
+        for (int i = 0; i < 4; i++) {
+            pageDown(activity);
+        }
         assertTrue(activity.endDialog.isAdded());
     }
 

@@ -630,8 +630,8 @@ class EndOfBookNavigationPresenterImpl(
         if (bookCurrent != null) {
             bookName = bookCurrent.bookName
             isSample = bookCurrent.isSample
-            authorName = bookCurrent.author
-            authorSnapshot = bookCurrent.author
+            authorName = bookCurrent.author ?: ""
+            authorSnapshot = bookCurrent.author ?: ""
             seriesName = bookCurrent.seriesName
             seriesId = bookCurrent.seriesId
             seriesIssueId = bookCurrent.seriesIssueId

@@ -10,15 +10,17 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.belroto.meb.AppHelper;
 import com.belroto.meb.Book;
 import com.belroto.meb.R;
 import com.belroto.meb.audiobook.ui.services.AudioBookService;
+import com.belroto.meb.main.MainActivity;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.nio.file.Files;
 import java.util.Collections;
 
@@ -30,15 +32,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppDependencies;
 import unnamed.AudioBookMapper;
+import unnamed.Item;
 import unnamed.ServiceLocator;
 import unnamed.Store;
 
-/** Job 79: a downloaded audio book plays, pauses and turns its volume in the player screen. */
+/** Job 79: a downloaded audio book on the shelf opens in its player screen, plays, pauses and turns its volume. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioBookFragmentTest {
 
     @Test
-    public void playsPausesAndTurnsTheVolumeOfAShelfAudioBook() throws Exception {
+    public void anAudioBookOnTheShelfOpensItsPlayerAndPlays() throws Exception {
         Store user = new Store();
         user.setUserName("audio-test");
         user.setUserId(1001);
@@ -46,16 +49,31 @@ public class AudioBookFragmentTest {
         AppDependencies.INSTANCE.getBookService().applySettings(user);
         Book book = new Book(79);
         book.setBookName("Night stories");
-        book.setFileType("mp3");
+        book.setFileType("audio");
+        book.setAllMediaFileDownloaded(true);
         book.setAudioChapterList("[{\"chapter_id\":5,\"sequence_no\":1,\"file_count\":1}]");
         File chapter = new File(AudioBookMapper.toAudioBookModel(book).chapters().get(0).getPaths().get(0).getFilePath());
         chapter.getParentFile().mkdirs();
         Files.write(chapter.toPath(), new byte[]{0});
         ServiceLocator.provideMyBookManager().saveBooks(Collections.singletonList(book));
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, AudioBookFragment.newInstance(79)).commitNow();
+        ServiceLocator.getSettingManager().setViewMode(Item.LIST);
+
+        // The main screen's shelf tab lists the book; a tap on its row opens the player.
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View row = null;
+        for (int i = 0; i < 300 && row == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ArrayList<View> found = new ArrayList<>();
+            host.getWindow().getDecorView().findViewsWithText(found, "Night stories", View.FIND_VIEWS_WITH_TEXT);
+            row = found.isEmpty() ? null : found.get(0);
+            Thread.sleep(20);
+        }
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         // The screen asked for the player service; the system starts it.
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(AudioBookService.class.getName(), started.getComponent().getClassName());
