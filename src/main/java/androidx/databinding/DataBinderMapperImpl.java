@@ -87,6 +87,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.store_live_banner_adapter_item, "unnamed.Layout525Binding");
             put(R.layout.dialog_picked_comment, "unnamed.Layout190Binding");
             put(R.layout.dialog_preferred_reading_format, "unnamed.Layout192Binding");
+            put(R.layout.bindable_recyclerview_layout, "unnamed.BindableRecyclerviewLayoutBinding");
             put(R.layout.fragment_review, "unnamed.FragmentReviewBinding");
             put(R.layout.fragment_store_coupon, "unnamed.StoreCouponBinding");
             put(R.layout.store_coupon_item, "unnamed.StoreCouponItemBinding");

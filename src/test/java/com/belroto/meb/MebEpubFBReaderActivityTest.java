@@ -10,7 +10,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.geometerplus.zlibrary.text.view.ZLTextView;
 
@@ -192,7 +196,26 @@ public class MebEpubFBReaderActivityTest {
         for (int i = 0; i < 4; i++) {
             pageDown(activity);
         }
-        assertTrue(activity.endDialog.isAdded());
+        // Once the shop has answered (here: not reachable) the dialog lists its rows, the author's among them.
+        RecyclerView rows = findRows(activity.endDialog.requireView());
+        for (int i = 0; i < 300 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(rows.getAdapter().getItemCount() > 0);
+    }
+
+    private static RecyclerView findRows(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = findRows(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Job 66: a font size step from the reader menu becomes the text size on the size button. */
