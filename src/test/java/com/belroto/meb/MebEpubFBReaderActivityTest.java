@@ -10,7 +10,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.geometerplus.zlibrary.text.view.ZLTextView;
 
@@ -61,6 +65,9 @@ public class MebEpubFBReaderActivityTest {
         OPENED.clear();
     }
 
+    /** The author of the shelf book that the next reader opens. */
+    private String author = "Ana Lee";
+
     private MebEpubFBReaderActivity open() throws Exception {
         return start(false).get();
     }
@@ -74,7 +81,7 @@ public class MebEpubFBReaderActivityTest {
         AppDependencies.INSTANCE.getBookService().applySettings(user);
         Book book = new Book(64);
         book.setBookName("Two Rivers");
-        book.setAuthor("Ana Lee");
+        book.setAuthor(author);
         book.setFileType("epub");
         book.setHasNewEdition(newEdition);
         File file = new File(MPubDownloader.PathHelper.getFilePath(book));
@@ -179,6 +186,36 @@ public class MebEpubFBReaderActivityTest {
         assertFalse(activity.endDialog != null && activity.endDialog.isAdded());
         pageDown(activity);
         assertTrue(activity.endDialog.isAdded());
+    }
+
+    /** A shelf book without an author (none was sent) still ends in the end-of-book dialog. */
+    @Test
+    public void aBookWithoutAuthorEndsInTheEndOfBookDialog() throws Exception {
+        author = null;
+        MebEpubFBReaderActivity activity = open();
+        for (int i = 0; i < 4; i++) {
+            pageDown(activity);
+        }
+        // Once the shop has answered (here: not reachable) the dialog lists its rows, the author's among them.
+        RecyclerView rows = findRows(activity.endDialog.requireView());
+        for (int i = 0; i < 300 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(rows.getAdapter().getItemCount() > 0);
+    }
+
+    private static RecyclerView findRows(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = findRows(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Job 66: a font size step from the reader menu becomes the text size on the size button. */
