@@ -53,6 +53,8 @@ public class ShopServer {
     static final int UNKNOWN_USER = 1;
     static final int WRONG_PASSWORD = 2;
     static final int INVALID_PASSCODE = 3;
+    static final int MFA_ALREADY_ENABLED = 14;
+    static final int MFA_ALREADY_DISABLED = 15;
     static final int MISSING_INPUT = 10;
     static final int NOT_FOUND = 11;
     static final int DEVICE_LIMIT = 12;
@@ -124,6 +126,8 @@ public class ShopServer {
         endpoints.put("User/userAskUsername", this::mailToAccount);
         endpoints.put("User/userRequestNewPassword", this::mailToAccount);
         endpoints.put("User/userEditProfile", this::editProfile);
+        endpoints.put("User/userEnableMFA", request -> setMfa(request, true));
+        endpoints.put("User/userDisableMFA", request -> setMfa(request, false));
         endpoints.put("Store/getAdBanner2", this::banners);
         endpoints.put("Store/userGetCacheBooks2", this::cacheBooks);
         endpoints.put("Store/userGetMultipleCache", this::multipleCache);
@@ -362,9 +366,12 @@ public class ShopServer {
         return startSession(user);
     }
 
-    /** Mails a new passcode for a login that waits for one; the old one no longer counts. */
+    /**
+     * Mails a new passcode for a login that waits for one, or for a signed-in user's two-factor
+     * change (token is then the session's); the old one no longer counts.
+     */
     Object resendPasscode(Map<String, Object> request) throws Failure {
-        Map<String, Object> user = pendingUser(request);
+        Map<String, Object> user = sessions.containsKey(text(request, "token")) ? userOf(request) : pendingUser(request);
         mailPasscode(user, text(request, "token"));
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("email", user.get("email"));
@@ -432,6 +439,23 @@ public class ShopServer {
         return null;
     }
 
+    /** Turns the signed-in user's two-factor sign-in on or off, confirmed by the passcode mailed for the session. */
+    Object setMfa(Map<String, Object> request, boolean enabled) throws Failure {
+        Map<String, Object> user = userOf(request);
+        if (Boolean.TRUE.equals(user.get("mfa_enabled")) == enabled) {
+            throw new Failure(enabled ? MFA_ALREADY_ENABLED : MFA_ALREADY_DISABLED, "two-factor sign-in is already " + (enabled ? "on" : "off"));
+        }
+        String token = text(request, "token");
+        if (!text(request, "passcode", "").equals(passcodes.get(token))) {
+            throw new Failure(INVALID_PASSCODE, "wrong passcode");
+        }
+        passcodes.remove(token);
+        user.put("mfa_enabled", enabled);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("email", user.get("email"));
+        return out;
+    }
+
     Object logout(Map<String, Object> request) throws Failure {
         userOf(request);
         sessions.remove(text(request, "token"));
@@ -444,6 +468,7 @@ public class ShopServer {
         for (String key : new String[]{"user_id", "username", "email", "display_name", "coins", "stamps"}) {
             out.put(key, user.get(key));
         }
+        out.put("is_mfa_enabled", Boolean.TRUE.equals(user.get("mfa_enabled")) ? 1 : 0);
         return out;
     }
 

@@ -46,23 +46,23 @@ class PasscodeFragment : BaseFragment(), PasscodeView {
             val fragment = PasscodeFragment()
             val args = Bundle().apply {
                 val actionTypeStr = when (actionType) {
-                    ActionType.Unlock -> cg.r.h()
-                    ActionType.ChangePasscode -> ce.v.p()
-                    ActionType.ResetPasscode -> cd.d_2.cl()
-                    ActionType.ConfirmKidCheckout -> cj.e_2.bp()
+                    ActionType.Unlock -> cj.e_2.i()
+                    ActionType.ChangePasscode -> ch.o.i()
+                    ActionType.ResetPasscode -> ci.c_2.w()
+                    ActionType.ConfirmKidCheckout -> cf.t.d()
                 }
-                putString(ch.o.be(), actionTypeStr)
+                putString(ch.h.l(), actionTypeStr)
 
                 val modeStr = when (mode) {
-                    PasscodeMode.Confirm -> cl.e_2.c()
-                    PasscodeMode.Create -> cd.x.d()
+                    PasscodeMode.Confirm -> cd.q.n()
+                    PasscodeMode.Create -> cj.d_2.q()
                 }
-                putString(ci.v.h(), modeStr)
+                putString(cj.h.x(), modeStr)
 
                 // Checkout data travels as JSON and is added only when present.
                 kidCheckoutNavigationData?.let {
                     putString(
-                        ce.c_2.h(),
+                        cf.u.o(),
                         AppUtils.toJson(it)
                     )
                 }

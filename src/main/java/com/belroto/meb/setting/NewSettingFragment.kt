@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import com.belroto.meb.ChangePasswordActivity
 import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
@@ -126,6 +127,7 @@ import unnamed.showPasscodeSettingScreen
 import unnamed.showPhotoSourcePicker
 import unnamed.showReadingSettingScreen
 import unnamed.showSettingScreen
+import unnamed.pushScreen
 import unnamed.showToast
 import unnamed.startCrop
 
@@ -754,7 +756,12 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView {
     }
 
     override fun openSettingPage(settingType: SettingOption?) {
-        showSettingScreen(settingType)
+        // Edit profile and change password are screens of their own, not lists of setting rows.
+        when (settingType) {
+            SettingOption.EDIT_PROFILE -> pushScreen(EditProfileFragment(), settingType.name)
+            SettingOption.CHANGE_PASSWORD -> startActivity(Intent(context ?: return, ChangePasswordActivity::class.java))
+            else -> showSettingScreen(settingType)
+        }
     }
 
     /**

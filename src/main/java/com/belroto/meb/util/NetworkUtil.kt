@@ -10,7 +10,6 @@ import com.belroto.meb.AppHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import labels.ConnectivityStrings
 import texts.CommonStrings
 import texts.ServiceNames
 import unnamed.EventBus
@@ -97,7 +96,7 @@ object NetworkUtil {
         if (Build.VERSION.SDK_INT >= 29) {
             val context = AppHelper.getAppContext()
             val connectivityManager =
-                context?.getSystemService(ConnectivityStrings.serviceName()) as? ConnectivityManager
+                context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
 
             connectionStatus?.networkCallback?.let { networkCallback ->
                 connectivityManager?.registerDefaultNetworkCallback(networkCallback)
