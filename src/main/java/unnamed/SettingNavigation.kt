@@ -68,9 +68,12 @@ fun Fragment.showDebugSettingScreen() {
         .show()
 }
 
-/** The passcode screen: Change asks for the current passcode first, Create sets a new one. */
+/**
+ * The passcode screen: Change asks for the current passcode (the screen's Create mode checks it),
+ * Create sets a new one (its Confirm mode takes it twice).
+ */
 fun Fragment.showPasscodeSettingScreen(flow: PasscodeFlow.Setting) {
-    val mode = if (flow == PasscodeFlow.Setting.Change) PasscodeMode.Confirm else PasscodeMode.Create
+    val mode = if (flow == PasscodeFlow.Setting.Change) PasscodeMode.Create else PasscodeMode.Confirm
     pushScreen(PasscodeFragment.newInstance(ActionType.ChangePasscode, mode), PasscodeFragment::class.java.name)
 }
 
