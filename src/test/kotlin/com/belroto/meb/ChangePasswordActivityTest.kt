@@ -4,10 +4,12 @@ import android.widget.EditText
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.setting.SettingItem
 import com.belroto.meb.setting.idle
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.setting.signedInSettingsTab
 import com.belroto.meb.setting.tapRow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,9 @@ class ChangePasswordActivityTest {
 
     @get:Rule
     val server = ShopServerRule()
+
+    @After
+    fun tearDown() = leaveSignedOutAndOffline()
 
     @Test
     fun aDifferentRepeatOfTheNewPasswordIsRefused() {

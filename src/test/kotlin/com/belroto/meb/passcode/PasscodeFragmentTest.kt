@@ -11,6 +11,7 @@ import com.belroto.meb.pinlock.AppLockActivity
 import com.belroto.meb.setting.NewSettingFragment
 import com.belroto.meb.setting.SettingItem
 import com.belroto.meb.setting.idle
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.setting.signedInSettingsTab
 import com.belroto.meb.setting.tapRow
 import org.junit.After
@@ -35,7 +36,7 @@ class PasscodeFragmentTest {
     val server = ShopServerRule()
 
     @After
-    fun noLock() = AppDependencies.getSettingManager().clearPasscode()
+    fun tearDown() = leaveSignedOutAndOffline()
 
     @Test
     fun theAppLockRowSetsThePasscodeTypedTwice() {

@@ -7,6 +7,7 @@ import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,9 @@ class EditProfileFragmentTest {
 
     @get:Rule
     val server = ShopServerRule()
+
+    @After
+    fun tearDown() = leaveSignedOutAndOffline()
 
     private fun saveDisplayName(name: String, password: String) {
         val activity = signedInSettingsTab("reader", "reader-pass")

@@ -8,6 +8,7 @@ import com.belroto.meb.main.MainActivity
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialog
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,9 @@ class SettingPresenterImplTest {
 
     @get:Rule
     val server = ShopServerRule()
+
+    @After
+    fun tearDown() = leaveSignedOutAndOffline()
 
     private fun dialog(activity: MainActivity) = findFragment(activity, TwoFactorAuthDialog.TAG) as? TwoFactorAuthDialog
 

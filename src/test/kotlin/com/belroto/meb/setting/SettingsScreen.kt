@@ -87,3 +87,12 @@ fun findFragment(activity: FragmentActivity, tag: String): Fragment? {
         fragments.firstOrNull { it.tag == tag } ?: fragments.firstNotNullOfOrNull { search(it.childFragmentManager.fragments) }
     return search(activity.supportFragmentManager.fragments)
 }
+
+/** Leaves the app's objects (they outlive a test) as a fresh start has them: signed out, offline, no passcode. */
+fun leaveSignedOutAndOffline() {
+    AppDependencies.getBookService().clearLoginSession()
+    AppDependencies.getSettingManager().clearPasscode()
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+    idle()
+}
