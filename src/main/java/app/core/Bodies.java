@@ -29,6 +29,7 @@ public final class Bodies {
         area("app.core.ShelfBodies");
         area("app.core.CartBodies");
         area("app.core.SettingsBodies");
+        area("app.core.AccountBodies");
     }
 
     private Bodies() {
