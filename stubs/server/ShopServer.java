@@ -150,6 +150,10 @@ public class ShopServer {
         endpoints.put("Comment/userSearchPickedComment", this::pickedComments);
         endpoints.put("Store/userRequestPreCheckOutDetail", this::preCheckOutDetail);
         endpoints.put("Store/requestBuyBookAndSubscriptionViaMebCoin", this::buyViaCoins);
+        endpoints.put("Coin/userSearchCoinAmountGoogle", this::coinProducts);
+        endpoints.put("Coin/userRequestBuyCoinViaGoogle", this::requestBuyCoin);
+        endpoints.put("Coin/userSearchEnoughCoinAmountGoogle", this::enoughCoinProduct);
+        endpoints.put("Coin/userSendGooglePurchaseDataToServer", this::creditStorePurchase);
         endpoints.put("Cart/userGetOnlineCart", this::onlineCart);
         endpoints.put("Cart/userGetCountOnlineCart", this::countOnlineCart);
         endpoints.put("Cart/userCheckBookStatusBeforeAddToCart", this::bookStatusBeforeAddToCart);
@@ -1477,6 +1481,72 @@ public class ShopServer {
             return new TopLevel(Map.of("redirect", "order/" + orders.size()));
         }
         return null;
+    }
+
+    // endregion
+
+    // region coin top-ups (app-store purchases)
+
+    /** The coin products sold through the app store: google_product_id, coin_amount, price_baht. */
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> coinProductList() {
+        return (List<Map<String, Object>>) data.getOrDefault("coin_products", List.of());
+    }
+
+    Map<String, Object> coinProduct(String productId) throws Failure {
+        return coinProductList().stream().filter(p -> productId.equals(p.get("google_product_id"))).findFirst()
+                .orElseThrow(() -> new Failure(NOT_FOUND, "no coin product " + productId));
+    }
+
+    Object coinProducts(Map<String, Object> request) throws Failure {
+        userOf(request);
+        return coinProductList();
+    }
+
+    /** Starts a top-up: the order number that the store purchase is later sent with. */
+    @SuppressWarnings("unchecked")
+    Object requestBuyCoin(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        coinProduct(text(request, "google_product_id"));
+        List<Object> topUps = (List<Object>) user.computeIfAbsent("coin_orders", k -> new ArrayList<>());
+        String orderNo = "C" + number(user, "user_id", 0) + "-" + (topUps.size() + 1);
+        topUps.add(orderNo);
+        return orderNo;
+    }
+
+    /** The smallest coin product that, with the user's coins, makes coin_amount (13 when none does). */
+    Object enoughCoinProduct(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        double missing = ((Number) request.getOrDefault("coin_amount", 0)).doubleValue() - number(user, "coins", 0);
+        Map<String, Object> product = coinProductList().stream()
+                .filter(p -> ((Number) p.get("coin_amount")).doubleValue() >= missing)
+                .min(Comparator.comparingDouble(p -> ((Number) p.get("coin_amount")).doubleValue()))
+                .orElseThrow(() -> new Failure(NOT_ENOUGH_COINS, "no coin product covers it"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("sku_id", product.get("google_product_id"));
+        out.put("coin_amount", product.get("coin_amount"));
+        out.put("coin_baht_price", product.get("price_baht"));
+        return out;
+    }
+
+    /**
+     * Credits a paid store purchase: the product's coins go to the user once per purchase_token; a
+     * token sent again changes nothing. Answers the coins added and the balance.
+     */
+    @SuppressWarnings("unchecked")
+    Object creditStorePurchase(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        Map<String, Object> product = coinProduct(text(request, "google_product_id"));
+        String purchaseToken = text(request, "purchase_token");
+        text(request, "order_no");
+        List<Object> credited = (List<Object>) user.computeIfAbsent("store_purchases", k -> new ArrayList<>());
+        int added = 0;
+        if (!credited.contains(purchaseToken)) {
+            credited.add(purchaseToken);
+            added = number(product, "coin_amount", 0);
+            user.put("coins", number(user, "coins", 0) + added);
+        }
+        return Map.of("coin_amount_added", added, "coin_amount_balance", number(user, "coins", 0));
     }
 
     // endregion

@@ -5,6 +5,9 @@ import com.belroto.meb.business.update.usecase.AppUpdate
 import com.belroto.meb.facebook.FacebookManager
 import com.belroto.meb.manager.downloadmanager.MebDownloadManager
 import com.belroto.meb.myreview.tag.repository.TagRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * The shared services under the names the shelf, settings, comment and reader code ask for them
@@ -88,9 +91,16 @@ object ServiceLocator {
     /** Signs the user in with the shop's user service. */
     fun loginRepository(): LoginRepository = loginRepository
 
-    private val billingManager by lazy { UnpaidBillingManager() }
+    private val billingManager by lazy {
+        val api = GoogleCoinPurchaseApiImpl()
+        val client = BillingClient()
+        PlayStoreBillingManager(
+            UrlHelper, GetCoinProducts(api, client), BuyCoinProduct(api, client), CheckUnfinishedInAppTransaction(api, client),
+            client, CoroutineScope(SupervisorJob() + Dispatchers.Main), SearchEnoughCoin(api)
+        )
+    }
 
-    /** The app store's billing for the settings (coin top-ups); answers unpaid. */
+    /** The app store's billing (coin top-ups), over the store's stand-in client, which answers unpaid. */
     @JvmStatic
     fun dataManager(): BillingManager = billingManager
 

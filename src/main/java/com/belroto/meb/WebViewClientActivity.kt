@@ -5,15 +5,23 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.belroto.meb.billing.getInAppPurchaseListenerViewModel
+import com.belroto.meb.billing.handleInAppMessages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import unnamed.BuyCoinResult
+import unnamed.InAppPurchaseEvent
+import unnamed.ServiceLocator
 import unnamed.launchAndRepeatWithViewLifecycle as repeatWhileShown
 
 /**
@@ -67,6 +75,9 @@ class WebViewClientActivity : ASKActivity() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     viewModel.uiState().setLoading(false)
                 }
+
+                override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean =
+                    request?.url?.let { buyInApp(it.toString()) } ?: false
             }
         }
         val progress = ProgressBar(this).apply { visibility = View.GONE }
@@ -77,6 +88,7 @@ class WebViewClientActivity : ASKActivity() {
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         })
         webView = page
+        handleInAppMessages(this)
 
         launchAndRepeatWithViewLifecycle {
             viewModel.uiState().loading().collect { isLoading ->
@@ -110,6 +122,26 @@ class WebViewClientActivity : ASKActivity() {
         webView?.destroy()
         webView = null
         super.onDestroy()
+    }
+
+    /**
+     * A link of the page that asks for an in-app coin purchase buys the product it names with the
+     * app store's billing; the purchase listener tells how it ended. False for other links.
+     */
+    private fun buyInApp(url: String): Boolean {
+        val billing = ServiceLocator.dataManager()
+        val redirect = billing.parseRedirectUrl(url)?.takeIf { it.inAppPurchaseUrl }?.redirectUrlData ?: return false
+        lifecycleScope.launch {
+            val products = billing.fetchCoinProducts(redirect)
+            val product = products.success?.products()?.firstOrNull()
+            if (product == null) {
+                val error = (products.failure as? BuyCoinResult.Failure)?.error?.message ?: getString(R.string.in_app_purchase_not_paid)
+                getInAppPurchaseListenerViewModel(this@WebViewClientActivity).post(InAppPurchaseEvent.Error(error))
+            } else {
+                billing.purchaseCoin(this@WebViewClientActivity, product)
+            }
+        }
+        return true
     }
 
     /** Opens the checkout page again, from the address the screen was started with. */
