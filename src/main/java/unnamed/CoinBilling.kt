@@ -117,7 +117,8 @@ class BuyCoinProduct(private val api: GoogleCoinPurchaseApi, private val client:
         listener?.post(
             when (result) {
                 is BuyCoinResult.Success -> InAppPurchaseEvent.Success(
-                    StringLookup.getString(R.string.in_app_purchase_coins_added).format(result.result.coin_amount_added.toInt())
+                    StringLookup.getString(R.string.in_app_purchase_coins_added)
+                        .format(result.result.coin_amount_added.toInt(), result.result.coin_amount_balance.toInt())
                 )
                 BuyCoinResult.NotPaid -> InAppPurchaseEvent.Error(StringLookup.getString(R.string.in_app_purchase_not_paid))
                 is BuyCoinResult.Failure -> InAppPurchaseEvent.Error(result.error.message)

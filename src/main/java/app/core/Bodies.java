@@ -28,6 +28,7 @@ public final class Bodies {
         area("app.core.StoreCategoryBodies");
         area("app.core.ShelfBodies");
         area("app.core.CartBodies");
+        area("app.core.BillingBodies");
     }
 
     private Bodies() {
