@@ -28,6 +28,9 @@ import unnamed.ServiceLocator
 /** Job 49: on the purchase page, a link to top up coins in the app buys them with the app store's billing. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewClientActivityTest {
+    private companion object {
+        const val CHECKOUT = "https://shop.invalid/checkout"
+    }
 
     @get:Rule
     val server = ShopServerRule()
@@ -40,28 +43,34 @@ class WebViewClientActivityTest {
         assertTrue(callService { ServiceLocator.loginRepository().loginWithMeb("reader", "reader-pass") }.isSuccess())
     }
 
-    /** The message of the dialog that the page shows once the purchase has ended (not its progress dialog). */
-    private fun toldAfter(click: () -> Unit): String {
+    /** The dialog that the page shows once the purchase has ended (not its progress dialog). */
+    private fun dialogAfter(click: () -> Unit): AlertDialog {
         val before = ShadowDialog.getShownDialogs().toSet()
         click()
         for (i in 0 until 300) {
             val told = ShadowDialog.getShownDialogs().firstOrNull { it !in before && it is AlertDialog && it !is ProgressDialog }
-            if (told != null) return shadowOf(told as AlertDialog).message.toString()
+            if (told != null) return told as AlertDialog
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         throw AssertionError("the page told nothing")
     }
 
+    private fun toldAfter(click: () -> Unit): String = shadowOf(dialogAfter(click)).message.toString()
+
+    /** The purchase page and its web view, opened on the shop's checkout. */
+    private fun openPage(): Pair<WebViewClientActivity, WebView> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), WebViewClientActivity::class.java)
+            .putExtra(literals.WebViewExtras.urlExtra(), CHECKOUT)
+        val page = Robolectric.buildActivity(WebViewClientActivity::class.java, intent).setup().get()
+        val content = page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
+        return page to content.getChildAt(0) as WebView
+    }
+
     @Test
     fun unpaidTopUpKeepsTheCoinsAndTellsTheUserAPaidOneIsCreditedOnce() {
         signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), WebViewClientActivity::class.java)
-            .putExtra(literals.WebViewExtras.urlExtra(), "https://shop.invalid/checkout")
-        val controller = Robolectric.buildActivity(WebViewClientActivity::class.java, intent).setup()
-        val page = controller.get()
-        val webView = page.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)
-            .let { (it.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as WebView }
+        val (page, webView) = openPage()
         val client = shadowOf(webView).webViewClient
         val link = "https://shop.invalid/coin/buy?sku_id=coin_100&coin_amount=100&coin_baht_price=109"
         val tap = { assertTrue(client.shouldOverrideUrlLoading(webView, request(link))) }
@@ -71,11 +80,27 @@ class WebViewClientActivityTest {
 
         // Once the store holds a paid purchase (the test's own call), the shop credits it: 120 + 100.
         BillingClientConnector.setPurchase("coin_100")
-        assertEquals(page.getString(R.string.in_app_purchase_coins_added).format(100, 220), toldAfter(tap))
+        val success = dialogAfter(tap)
+        assertEquals(page.getString(R.string.in_app_purchase_coins_added).format(100, 220), shadowOf(success).message.toString())
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        // OK opens the checkout again, now with the coins.
+        webView.loadUrl("https://shop.invalid/coin")
+        success.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CHECKOUT, shadowOf(webView).lastLoadedUrl)
 
         // The store forgot the delivered purchase: the next tap is unpaid again.
         assertEquals(page.getString(R.string.in_app_purchase_not_paid), toldAfter(tap))
+    }
+
+    @Test
+    fun withoutTheShopTheTopUpIsNotStartedAndTheUserIsTold() {
+        signIn()
+        val (page, webView) = openPage()
+        System.setProperty(ShopServerRule.API_URL_PROPERTY, "http://127.0.0.1:1/api/") // nothing answers there
+        val link = "https://shop.invalid/coin/buy?sku_id=coin_250"
+        val client = shadowOf(webView).webViewClient
+        assertEquals(page.getString(R.string.no_internet_message), toldAfter { client.shouldOverrideUrlLoading(webView, request(link)) })
     }
 
     private fun request(url: String) = object : android.webkit.WebResourceRequest {
