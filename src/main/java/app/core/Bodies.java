@@ -30,6 +30,7 @@ public final class Bodies {
         area("app.core.CartBodies");
         area("app.core.SettingsBodies");
         area("app.core.AccountBodies");
+        area("app.core.BillingBodies");
     }
 
     private Bodies() {
