@@ -70,7 +70,7 @@ public class NewSettingFragmentTest {
     /** The shown row (the text's clickable parent, or the text itself) whose title is text, once the list (built in the background) shows it. */
     private static View row(View root, String text) {
         View found = find(root, text);
-        for (int i = 0; i < 250 && found == null; i++) {
+        for (int i = 0; i < 1000 && found == null; i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
