@@ -60,7 +60,7 @@ fun buildGachaResultUri(
     resultGacha: RollGachaData,
     isLatestRandom: Boolean
 ): String = joinUriArgs(
-    x.k(),
+    cf.c_2.j(),
     gachaTitle,
     gachaPrice.toString(),
     gachaCoverUrl,
@@ -75,7 +75,7 @@ fun buildGachaResultUri(
  * id slot holds p.l() instead of a number.
  */
 fun buildSearchUri(data: StoreSearchInitialData): String = joinUriArgs(
-    g.h(),
+    cj.r.k(),
     data.keyword,
     data.deeplinkUrl,
     data.isOpen.toString(),
@@ -85,7 +85,7 @@ fun buildSearchUri(data: StoreSearchInitialData): String = joinUriArgs(
     data.bookTypeBundleId.toString()
 )
 
-fun buildBannerUri(): String = joinUriArgs(ci.b_2.j())
+fun buildBannerUri(): String = joinUriArgs(cd.r.k())
 
 /**
  * createStoreTabFragment reads these eight values back by index in this order.
@@ -100,7 +100,7 @@ fun buildStoreTabUri(
     campaignId: Int?,
     bookLanguage: BookLanguage?
 ): String = joinUriArgs(
-    cl.w.i(),
+    m.q(),
     pageName,
     categoryGroupId.id.toString(),
     currentEditCategoryId.toString(),
@@ -112,12 +112,12 @@ fun buildStoreTabUri(
 )
 
 fun buildGroupBooksUri(pageName: String, cacheValue: CacheValue, pageCache: PageCache, isBundle: Boolean): String =
-    joinUriArgs(q.w(), pageName, cacheValue.key, pageCache.name, isBundle.toString())
+    joinUriArgs(cf.c_2.k(), pageName, cacheValue.key, pageCache.name, isBundle.toString())
 
 fun buildStoreListUri(categoryGroupId: StoreTabId, storeType: StoreType): String =
-    joinUriArgs(cg.b_2.r(), categoryGroupId.id.toString(), storeType.id.toString())
+    joinUriArgs(ch.x.t(), categoryGroupId.id.toString(), storeType.id.toString())
 
-fun buildPickedCommentUri(): String = joinUriArgs(l.i())
+fun buildPickedCommentUri(): String = joinUriArgs(ch.r.s())
 
 /**
  * Only the prefix is checked. The rest of the URI is parsed later by the create functions.
@@ -260,7 +260,7 @@ fun buildStoreCategoryUri(
     // This argument order is the format createStoreCategoryFragment reads by index. Add new values
     // only at the end, or every later index shifts.
     val uri = joinUriArgs(
-        cl.q.l(),
+        cc.h.l(),
         pageName,
         cacheValue.key,
         pageCache.name,
@@ -418,11 +418,11 @@ fun createStoreMainFragment(uri: String): Fragment {
     return StoreMainFragment.newInstance(tabIndex, pageName, categoryId)
 }
 
-fun buildFeatureUri(): String = joinUriArgs(cl.i.r())
+fun buildFeatureUri(): String = joinUriArgs(v.q())
 
-fun buildEditProfileUri(): String = joinUriArgs(cf.f.t())
+fun buildEditProfileUri(): String = joinUriArgs(s.p())
 
-fun buildMyCartUri(): String = joinUriArgs(cg.c_2.h())
+fun buildMyCartUri(): String = joinUriArgs(cd.q.h())
 
 /**
  * The URI is built with inBundle false and showTabBar true, the buildStoreCategoryUri defaults.

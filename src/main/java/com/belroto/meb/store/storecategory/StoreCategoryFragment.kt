@@ -1706,29 +1706,29 @@ class StoreCategoryFragment private constructor(
             val fragment = StoreCategoryFragment()
             val bundle = Bundle()
             // Cache value, page cache, tag id and page name may be written as null.
-            bundle.putSerializable(ce.o.n(), type)
-            bundle.putParcelable(cg.c_2.cl(), cacheValue)
-            bundle.putParcelable(cj.m.cl(), pageCache)
-            bundle.putSerializable(ce.t.q(), condition)
-            bundle.putSerializable(ch.q.ca(), bookType)
-            bundle.putBoolean(cd.z.j(), inBundle)
-            bundle.putString(cf.j.f(), tagId)
-            bundle.putString(cg.u.h(), pageName)
-            bundle.putInt(cl.k.k(), campaignId)
-            bundle.putBoolean(ch.n.g(), isKidStore)
+            bundle.putSerializable(cc.e_2.al(), type)
+            bundle.putParcelable(cj.v.ab(), cacheValue)
+            bundle.putParcelable(ci.n.ad(), pageCache)
+            bundle.putSerializable(cj.n.r(), condition)
+            bundle.putSerializable(cd.f.y(), bookType)
+            bundle.putBoolean(ci.v.ad(), inBundle)
+            bundle.putString(ci.z.af(), tagId)
+            bundle.putString(ce.d_2.u(), pageName)
+            bundle.putInt(ce.u.aa(), campaignId)
+            bundle.putBoolean(ck.y.ac(), isKidStore)
             // The textbook data and the university filter are written only when present, so the
             // reader gets null for them.
             if (textBookInitData != null) {
-                bundle.putParcelable(cl.h.f(), textBookInitData)
+                bundle.putParcelable(cg.z.ac(), textBookInitData)
             }
             bundle.putBoolean(ch.x.k(), exceptKidBook)
             if (universityFilterModel != null) {
-                bundle.putParcelable(cf.r.h(), universityFilterModel)
+                bundle.putParcelable(cl.n.r(), universityFilterModel)
             }
             // The language id is written only when both the language and its id are non-null.
             // Otherwise the reader falls back to -1.
             bookLanguage?.id?.let {
-                bundle.putInt(ce.y.h(), it.toInt())
+                bundle.putInt(cl.e_2.y(), it.toInt())
             }
             fragment.arguments = bundle
             return fragment
