@@ -139,6 +139,7 @@ public class ShopServer {
         endpoints.put("Store/userGetSeriesPage2", this::seriesPage);
         endpoints.put("Store/userGetCacheCollectibleGiftcode", this::collectibleGiftcodes);
         endpoints.put("Store/userRedeemGiftcode", this::redeemGiftcode);
+        endpoints.put("MebPromotion/userGetCachePromotion", this::cachePromotions);
         endpoints.put("MyBook/userSetCurrentReadingPage", this::setReadingPage);
         endpoints.put("MyBook/syncMyBooksIncremental2", this::syncShelf);
         endpoints.put("Wrapper/callMultipleRequest", this::multipleRequest);
@@ -792,6 +793,32 @@ public class ShopServer {
             list.add(entry);
         }
         return Map.of("giftcode_list", list);
+    }
+
+    /**
+     * A page (page_no, result_per_page) of the running promotions (data "promotions"), those of the
+     * category group option.option_id when one is given; no promotion gives an empty list.
+     */
+    @SuppressWarnings("unchecked")
+    Object cachePromotions(Map<String, Object> request) throws Failure {
+        Object option = request.get("option");
+        int group = option instanceof Map ? number((Map<String, Object>) option, "option_id", -1) : -1;
+        List<Object> list = new ArrayList<>();
+        for (Object o : (List<Object>) data.getOrDefault("promotions", List.of())) {
+            Map<String, Object> promotion = (Map<String, Object>) o;
+            if (group < 0 || number(promotion, "category_group_id", -1) == group) {
+                list.add(promotion);
+            }
+        }
+        int perPage = Math.max(1, number(request, "result_per_page", 20));
+        int start = Math.max(0, number(request, "page_no", 1) - 1) * perPage;
+        int end = Math.min(list.size(), start + perPage);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("promotion_list", start < end ? new ArrayList<>(list.subList(start, end)) : List.of());
+        page.put("first_sort_key", String.valueOf(start));
+        page.put("last_sort_key", String.valueOf(end));
+        page.put("version", String.valueOf(data.getOrDefault("cache_version", "1")));
+        return page;
     }
 
     /** The token's user redeems giftcode (a code of data "giftcodes"); unknown code 11, already redeemed 10. */

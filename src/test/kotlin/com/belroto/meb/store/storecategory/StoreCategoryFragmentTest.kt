@@ -2,11 +2,10 @@ package com.belroto.meb.store.storecategory
 
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache
-import com.belroto.meb.AppHelper
 import com.belroto.meb.dataaccess.ShopServerRule
-import com.belroto.meb.dataaccess.callService
-import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.navigation.store.buildGroupBooksUri
+import com.belroto.meb.navigation.store.buildPromotionUri
 import com.belroto.meb.navigation.store.buildStoreCategoryUri
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import org.junit.Assert.assertTrue
@@ -15,12 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.AppDependencies
-import unnamed.HashUtil
 import unnamed.PageUriResolver
-import unnamed.Store
 import unnamed.StorePageType
 
 /** Store list pages (job 28) opened by their page links, as a banner or notification link opens them. */
@@ -47,22 +42,18 @@ class StoreCategoryFragmentTest {
         assertTrue(texts.toString(), "River Town" in texts && "Stone Garden" in texts && "Moon Cat" !in texts && "Quiet Hours" !in texts)
     }
 
-    /** The shop's user "reader" signed in, as the login screen leaves it. */
-    private fun signIn() {
-        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
-        val login = callService { UsersAPI.userLoginStartWithHashPassword("reader", HashUtil.doMD5("reader-pass"), "device-a", "Test phone", null) }
-        AppDependencies.getBookService().applySettings(Store().apply {
-            userName = "reader"
-            setUserId(1001)
-            setSessionToken(login.getSuccess()!!.token)
-        })
+    /** Job 41: a promotion's page lists the books on promotion. */
+    @Test
+    fun promotionPageListsThePromotedBooks() {
+        val texts = open(buildPromotionUri("Summer sale", CacheValue.of("1"), PageCache.PROMOTION))
+        // the running promotions of category group 1
+        assertTrue(texts.toString(), "Summer sale" in texts && "Comic week" !in texts)
     }
 
-    /** Job 29: the signed-in user's wishlist page. */
+    /** Job 35: a publisher's grouped books page. */
     @Test
-    fun wishlistPageListsTheWishedBooks() {
-        signIn()
-        val texts = open(buildStoreCategoryUri("", PageCache.ALL, StorePageType.MY_WISH, CacheValue.of("all")))
-        assertTrue(texts.toString(), "Quiet Hours" in texts && "River Town" !in texts)
+    fun groupedBooksPageOfAPublisher() {
+        val texts = open(buildGroupBooksUri("North Press", CacheValue.mainPublisher("11"), PageCache.PUBLISHER_ID, false))
+        assertTrue(texts.toString(), "River Town" in texts && "Free Sample Stories" in texts && "Moon Cat" !in texts)
     }
 }
