@@ -34,7 +34,10 @@ fun Fragment.pushScreen(fragment: Fragment, tag: String) {
 
 /** Opens the settings page of one group (settingType), or the top-level settings for null. */
 fun Fragment.showSettingScreen(settingType: SettingItem?) {
-    pushScreen(NewSettingFragment.newInstance(settingType?.name), settingType?.name ?: NewSettingFragment::class.java.name)
+    // The button mapping page is a screen of its own; the other pages are lists of setting rows.
+    val page = if (settingType == SettingItem.BUTTON_MAPPING) ButtonMappingSettingFragment.newInstance()
+    else NewSettingFragment.newInstance(settingType?.name)
+    pushScreen(page, settingType?.name ?: NewSettingFragment::class.java.name)
 }
 
 /** The reader's settings: the reader group page. */
@@ -68,9 +71,12 @@ fun Fragment.showDebugSettingScreen() {
         .show()
 }
 
-/** The passcode screen: Change asks for the current passcode first, Create sets a new one. */
+/**
+ * The passcode screen: Change asks for the current passcode (the screen's Create mode checks it),
+ * Create sets a new one (its Confirm mode takes it twice).
+ */
 fun Fragment.showPasscodeSettingScreen(flow: PasscodeFlow.Setting) {
-    val mode = if (flow == PasscodeFlow.Setting.Change) PasscodeMode.Confirm else PasscodeMode.Create
+    val mode = if (flow == PasscodeFlow.Setting.Change) PasscodeMode.Create else PasscodeMode.Confirm
     pushScreen(PasscodeFragment.newInstance(ActionType.ChangePasscode, mode), PasscodeFragment::class.java.name)
 }
 

@@ -87,6 +87,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.store_live_banner_adapter_item, "unnamed.Layout525Binding");
             put(R.layout.dialog_picked_comment, "unnamed.Layout190Binding");
             put(R.layout.dialog_preferred_reading_format, "unnamed.Layout192Binding");
+            put(R.layout.bindable_recyclerview_layout, "unnamed.BindableRecyclerviewLayoutBinding");
             put(R.layout.fragment_review, "unnamed.FragmentReviewBinding");
             put(R.layout.fragment_store_coupon, "unnamed.StoreCouponBinding");
             put(R.layout.store_coupon_item, "unnamed.StoreCouponItemBinding");
@@ -95,6 +96,8 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.pay_with_meb_coin_dialog, "unnamed.PayWithMebCoinDialogBinding");
             put(R.layout.dialog_select_buy_book, "unnamed.SelectBuyBookDialogBinding");
             put(R.layout.fragment_advance_search, "unnamed.FragmentAdvanceSearchBinding");
+            put(R.layout.fragment_button_mapping_setting, "unnamed.FragmentButtonMappingSettingBinding");
+            put(R.layout.dialog_page_turn_key_capture, "unnamed.DialogPageTurnKeyCaptureBinding");
             put(R.layout.setting_header_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_option_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_group_adapter_item, "unnamed.SettingRowBinding");
