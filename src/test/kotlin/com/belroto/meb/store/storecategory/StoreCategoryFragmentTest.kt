@@ -1,0 +1,59 @@
+package com.belroto.meb.store.storecategory
+
+import com.belroto.meb.business.store.model.cache.CacheValue
+import com.belroto.meb.business.store.model.cache.PageCache
+import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.main.MainActivity
+import com.belroto.meb.navigation.store.buildGroupBooksUri
+import com.belroto.meb.navigation.store.buildPromotionUri
+import com.belroto.meb.navigation.store.buildStoreCategoryUri
+import com.belroto.meb.store.mainstore.StoreMainFragmentTest
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.PageUriResolver
+import unnamed.StorePageType
+
+/** Store list pages (job 28) opened by their page links, as a banner or notification link opens them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class StoreCategoryFragmentTest {
+
+    @get:Rule
+    val server = ShopServerRule()
+
+    private fun open(storeUri: String): List<String> {
+        unnamed.AppDependencies.getSettingManager().clearPasscode()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StoreMainFragmentTest.idle()
+        activity.navigateToUri(PageUriResolver.createUri(storeUri), null)
+        StoreMainFragmentTest.idle()
+        return StoreMainFragmentTest.visibleTexts(activity.window.decorView)
+    }
+
+    @Test
+    fun publisherPageListsThePublishersBooks() {
+        val texts = open(buildStoreCategoryUri("North Press", PageCache.PUBLISHER_ID, StorePageType.SINGLE_CACHE_PAGE, CacheValue.mainPublisher("11")))
+        // publisher 11's books only
+        assertTrue(texts.toString(), "River Town" in texts && "Stone Garden" in texts && "Moon Cat" !in texts && "Quiet Hours" !in texts)
+    }
+
+    /** Job 41: a promotion's page lists the books on promotion. */
+    @Test
+    fun promotionPageListsThePromotedBooks() {
+        val texts = open(buildPromotionUri("Summer sale", CacheValue.of("1"), PageCache.PROMOTION))
+        // the running promotions of category group 1
+        assertTrue(texts.toString(), "Summer sale" in texts && "Comic week" !in texts)
+    }
+
+    /** Job 35: a publisher's grouped books page. */
+    @Test
+    fun groupedBooksPageOfAPublisher() {
+        val texts = open(buildGroupBooksUri("North Press", CacheValue.mainPublisher("11"), PageCache.PUBLISHER_ID, false))
+        assertTrue(texts.toString(), "River Town" in texts && "Free Sample Stories" in texts && "Moon Cat" !in texts)
+    }
+}
