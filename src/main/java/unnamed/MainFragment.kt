@@ -27,7 +27,8 @@ class MainFragment : Fragment() {
         val source = activity.intent
         val intent = Intent().setClassName(activity, MAIN_SCREEN)
         source?.extras?.let { intent.putExtras(it) }
-        if (args.getBoolean(KEY_HAS_DEEP_LINK_DATA)) intent.data = source?.data
+        // The link goes with its action, which MainActivity.handleIntentUri checks.
+        if (args.getBoolean(KEY_HAS_DEEP_LINK_DATA)) intent.setAction(source?.action).data = source?.data
         intent.putExtra(KEY_IS_FROM_PUSH, args.getBoolean(KEY_IS_FROM_PUSH))
             .putExtra(KEY_FROM_EXTERNAL_LINK, args.getBoolean(KEY_FROM_EXTERNAL_LINK))
         startActivity(intent)

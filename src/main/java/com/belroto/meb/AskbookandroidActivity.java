@@ -478,9 +478,13 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
     }
 
     public final void showStartScreen() {
-        WebViewBridge.applyStyle(this.lifecycleHandler, () -> ViewBridge.getRenderer(this));
-        // Cleared so any MainFragment created afterwards is told there is no deep link.
-        hasDeepLinkData = false;
+        // Cleared once the queued MainFragment is made, so any MainFragment created afterwards is
+        // told there is no deep link.
+        WebViewBridge.applyStyle(this.lifecycleHandler, () -> {
+            ViewBridge.getRenderer(this);
+            hasDeepLinkData = false;
+            return Unit.INSTANCE;
+        });
     }
 
     public void showHomeFragment() {

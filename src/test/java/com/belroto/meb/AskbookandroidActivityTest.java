@@ -9,10 +9,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 
 import com.belroto.meb.main.MainActivity;
+import com.belroto.meb.webview.WebViewActivityNew;
+import com.belroto.meb.webview.model.WebViewPageInitialData;
 import com.google.android.material.navigation.NavigationBarView;
 
 import org.junit.Test;
@@ -21,9 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.strings11.ResourceStrings2;
 import unnamed.DeviceIds;
 
-/** Job 2: the launcher registers the device and routes the intent that a push starts it with. */
+/** Job 2: the launcher registers the device and routes the intent that a push or a link starts it with. */
 @RunWith(RobolectricTestRunner.class)
 public class AskbookandroidActivityTest {
 
@@ -51,5 +55,27 @@ public class AskbookandroidActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(DeviceIds.getStoredUuid(app));
+    }
+
+    @Test
+    public void viewLinkOpensItsPageFromAColdStart() {
+        Application app = RuntimeEnvironment.getApplication();
+        // Its sign-in permission was granted before, so the launcher goes straight to its start screen.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        // A link of the shop's site, sent to the app as a VIEW intent, starts it.
+        String link = "https://127.0.0.1/news/summer-reading";
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, AskbookandroidActivity.class);
+        Activity launcher = Robolectric.buildActivity(AskbookandroidActivity.class, view).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebViewActivityNew.class.getName(), opened.getComponent().getClassName());
+        WebViewPageInitialData page = opened.getParcelableExtra(ResourceStrings2.getDataExtraKey());
+        assertEquals(link, page.getOriginalUrl());
     }
 }

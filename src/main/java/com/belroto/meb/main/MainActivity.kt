@@ -27,6 +27,7 @@ import checks.Fallbacks
 import com.belroto.meb.AppUtils
 import com.belroto.meb.R
 import com.belroto.meb.ThemeStyle
+import com.belroto.meb.asynctask.webservice.ServiceSettings
 import com.belroto.meb.business.mediabooks.BookEngageBroadcastReceiver
 import com.belroto.meb.business.mediabooks.PublishBookEngageClusters
 import com.belroto.meb.facebook.IShareToFacebookListener
@@ -633,7 +634,9 @@ class MainActivity : NavigationHostActivity(), MainContract, MainNavigator, ISha
      */
     fun handleIntentUri(intent: Intent): Boolean {
         val action = IntentRoutes.action(intent)
-        if (cc.x.bs() == action) {
+        // The expected action is hidden (cc.x.bs()); its value, the action of the app's own links
+        // (Intent.ACTION_VIEW), is read from the app's settings (res/raw/web_service.properties).
+        if (ServiceSettings.serviceName(cc.x.bs()) == action) {
             val data = intent.data
             if (data != null) {
                 return presenter.handleDeepLink(data)

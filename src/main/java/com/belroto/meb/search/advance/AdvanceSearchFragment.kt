@@ -15,7 +15,6 @@ import androidx.databinding.ObservableInt
 import androidx.fragment.app.Fragment
 import strings12.StringConstants
 import strings14.StringTableTwo
-import strings16.StringTableOne
 import com.belroto.meb.R
 import com.belroto.meb.search.categorygroups.AdvanceSearchCategoryGroupsInitialData
 import unnamed.ActivityTracker
@@ -289,7 +288,7 @@ class AdvanceSearchFragment : Fragment(), AdvanceSearchView {
             val args = Bundle()
             // This key has to name the same entry that onCreate reads with initialDataReadKey, or
             // onCreate throws.
-            args.putParcelable(StringTableOne.initialDataWriteKey(), initialData)
+            args.putParcelable(StringTableTwo.initialDataReadKey(), initialData)
             val fragment = AdvanceSearchFragment()
             fragment.arguments = args
             return fragment
