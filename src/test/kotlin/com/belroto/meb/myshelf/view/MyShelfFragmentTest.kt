@@ -18,8 +18,10 @@ import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
+import com.belroto.meb.view.dialog.EinkAlertDialog
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import strings.ConstantsOne
 import unnamed.AppDependencies
 import unnamed.BookLocation
 import unnamed.DatabaseHelper
@@ -285,6 +288,31 @@ class MyShelfFragmentTest {
         pickInDialog(main.getString(R.string.myshelf_manage_dialog_item_copy_to_collection))
         pickInDialog("Favourites")
         waitUntil("the book is in the collection") { ServiceLocator.provideMyBookManager().getBook(2)?.collectionId == 31 }
+    }
+
+    /** Job 10: offline, a book action that needs the shop asks for Wi-Fi; declined, the no-internet dialog shows. */
+    @Test
+    fun offlineBookActionEndsInTheNoInternetDialog() {
+        // Robolectric's device reports no network (no default-network callback ever says available).
+        val shelf = startShelf()
+        waitUntil("the shelf lists the books") { titles(shelf).isNotEmpty() }
+        var row: View? = shelf.requireView().findViewWithText("Stone Garden")
+        while (row != null && !row.isLongClickable) row = row.parent as? View
+        row!!.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        pickInDialog(shelf.getString(R.string.book_action_book_detail))
+
+        val wifi = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertEquals(shelf.getString(R.string.wifi_requirement_message), wifi.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        wifi.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val noInternet = ShadowDialog.getLatestDialog() as EinkAlertDialog
+        assertTrue(noInternet.isShowing)
+        assertEquals(ConstantsOne.getNoInternetMessage(), noInternet.binding.messageText.text.toString())
+        noInternet.binding.positiveButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(noInternet.isShowing)
     }
 
     companion object {
