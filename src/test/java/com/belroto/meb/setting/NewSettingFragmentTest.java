@@ -33,8 +33,6 @@ public class NewSettingFragmentTest {
 
     @Test
     public void settingsTabOpensTheReaderPageAndStoresTheChosenReadingFormat() {
-        // A fresh start: no user left signed in by an earlier test (the app's objects outlive one).
-        SettingsScreenKt.leaveSignedOutAndOffline();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
