@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.strings11.ResourceStrings2;
+import app.strings18.EncodedStringsA;
 import unnamed.DeviceIds;
 
 /** Job 2: the launcher registers the device and routes the intent that a push or a link starts it with. */
@@ -75,7 +75,7 @@ public class AskbookandroidActivityTest {
 
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivityNew.class.getName(), opened.getComponent().getClassName());
-        WebViewPageInitialData page = opened.getParcelableExtra(ResourceStrings2.getDataExtraKey());
+        WebViewPageInitialData page = opened.getParcelableExtra(EncodedStringsA.getIntentKey());
         assertEquals(link, page.getOriginalUrl());
     }
 }
