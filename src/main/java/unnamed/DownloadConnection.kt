@@ -2,8 +2,6 @@ package unnamed
 
 import java.io.File
 import java.io.IOException
-import okhttp3.OkHttpClient
-import okhttp3.Request
 
 /**
  * Downloads one address into a file in the background, telling its listener of the progress and
@@ -37,29 +35,10 @@ class DownloadConnection(
     }
 
     private fun fetch(url: String) {
-        CLIENT.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            if (!response.isSuccessful) throw IOException("HTTP " + response.code)
-            val body = response.body ?: throw IOException("no body")
-            val total = body.contentLength()
-            val file = File(filePath)
-            file.parentFile?.mkdirs()
-            var done = 0L
-            body.byteStream().use { input ->
-                file.outputStream().use { output ->
-                    val buffer = ByteArray(8192)
-                    while (true) {
-                        val read = input.read(buffer)
-                        if (read < 0) break
-                        output.write(buffer, 0, read)
-                        done += read
-                        listener.onConnectionProgress(connectionKey, if (total > 0) (done * 100 / total).toInt() else 0, done, total)
-                    }
-                }
-            }
+        val file = File(filePath)
+        file.parentFile?.mkdirs()
+        DownloadHelper.fetch(url, file) { done, total ->
+            listener.onConnectionProgress(connectionKey, if (total > 0) (done * 100 / total).toInt() else 0, done, total)
         }
-    }
-
-    private companion object {
-        val CLIENT = OkHttpClient()
     }
 }

@@ -31,7 +31,7 @@ object DownloadHelper {
         val file = File(dir, "update-$version.apk")
         BackgroundScope.launch {
             val success = try {
-                fetch(url, file) { percent -> UiScope.launch { onProgress(percent) } }
+                fetch(url, file) { done, total -> if (total > 0) UiScope.launch { onProgress(done.toDouble() / total) } }
                 true
             } catch (e: IOException) {
                 file.delete()
@@ -44,7 +44,8 @@ object DownloadHelper {
         }
     }
 
-    private fun fetch(url: String, file: File, onProgress: (Double) -> Unit) {
+    /** Writes the answer to url into file, telling onBytes the bytes done and the total (-1 when unknown) per chunk. */
+    fun fetch(url: String, file: File, onBytes: (Long, Long) -> Unit) {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             if (connection.responseCode !in 200..299) throw IOException("HTTP " + connection.responseCode)
@@ -58,7 +59,7 @@ object DownloadHelper {
                         if (read < 0) break
                         output.write(buffer, 0, read)
                         done += read
-                        if (total > 0) onProgress(done.toDouble() / total)
+                        onBytes(done, total)
                     }
                 }
             }

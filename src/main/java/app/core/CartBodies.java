@@ -47,8 +47,9 @@ final class CartBodies {
         // BookCart
         // app.helpers.BookDetailBridge.parseAmount(cart, text) and
         // app.bridge10.MyBookBridge.measureBookText(cart, text): the typed price, -1 when unreadable
-        m.put(1192671602, a -> ((BookCart) a[0]).parseEditablePrice((Editable) a[1]));
-        m.put(-1913202330, a -> ((BookCart) a[0]).parseEditablePrice((Editable) a[1]));
+        Bodies.Body parsePrice = a -> ((BookCart) a[0]).parseEditablePrice((Editable) a[1]);
+        m.put(1192671602, parsePrice);
+        m.put(-1913202330, parsePrice);
         // app.bridge15.ReadingPageBridge.getRecord(book service): the signed-in user's state
         m.put(335191861, a -> ((BookService) a[0]).getReaderState());
         // app.dispatch4.ThemeBridge.getThemeString(reader state): the user name of the cart row
@@ -65,14 +66,12 @@ final class CartBodies {
         m.put(712462179, a -> ((Book) a[0]).getBuyAsSubscription());
         // app.bridge20.ListOps.setFlag(callback, allUnique) and
         // app.dispatch3.MiscHelper.setLoading(callback, added): the cart's answer
-        m.put(-1886619024, a -> {
+        Bodies.Body answer = a -> {
             ((BookCart.CartCallback) a[0]).onResult((Boolean) a[1]);
             return null;
-        });
-        m.put(-1144704185, a -> {
-            ((BookCart.CartCallback) a[0]).onResult((Boolean) a[1]);
-            return null;
-        });
+        };
+        m.put(-1886619024, answer);
+        m.put(-1144704185, answer);
         // app.bridge24.NotificationBridge.clearHandle(callback): the price dialog was cancelled
         m.put(1912132174, a -> {
             ((BookCart.CartCallback) a[0]).onCancel();
@@ -107,8 +106,9 @@ final class CartBodies {
         });
         // The price toggles: app.bridge14.DialogGachaAccessors.isVisible and
         // app.dispatch9.ResultBridge.hasResult (checked), app.bridge23.ImageAccess.setFlag (check)
-        m.put(865008868, a -> ((CompoundButton) a[0]).isChecked());
-        m.put(1416301962, a -> ((CompoundButton) a[0]).isChecked());
+        Bodies.Body isChecked = a -> ((CompoundButton) a[0]).isChecked();
+        m.put(865008868, isChecked);
+        m.put(1416301962, isChecked);
         m.put(-320753358, a -> {
             ((CompoundButton) a[0]).setChecked((Boolean) a[1]);
             return null;
@@ -147,10 +147,11 @@ final class CartBodies {
         // Brand codes and file types compared: app.bridge2.AudioBridge.isSameSession,
         // app.bridge2.PresenterBridge.equalsTarget, app.bridge5.StoreCalls.matchesItem,
         // app.bridge5.ViewCalls.isEqualTo
-        m.put(636518563, a -> a[0].equals(a[1]));
-        m.put(1009048877, a -> a[0].equals(a[1]));
-        m.put(1494521387, a -> a[0].equals(a[1]));
-        m.put(-752062866, a -> a[0].equals(a[1]));
+        Bodies.Body same = a -> a[0].equals(a[1]);
+        m.put(636518563, same);
+        m.put(1009048877, same);
+        m.put(1494521387, same);
+        m.put(-752062866, same);
         // app.dispatch3.LoginHelper.getToken(document type): its file type
         m.put(-53843040, a -> ((DocumentType) a[0]).getValue());
 
