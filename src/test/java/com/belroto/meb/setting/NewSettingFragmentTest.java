@@ -59,8 +59,16 @@ public class NewSettingFragmentTest {
         idle();
 
         assertEquals(chosen.getValue(), AppModule.INSTANCE.settings().preferredReadingFormat());
-        formatRow = row(screen, activity.getString(SettingItem.PREFERRED_READING_FORMAT.getStringId()));
-        assertEquals(chosen.toString(), ((TextView) formatRow.findViewById(R.id.settingValueText)).getText().toString());
+        // The list is built again in the background; the row shows the choice once it is.
+        String shown = null;
+        for (int i = 0; i < 1000 && !chosen.toString().equals(shown); i++) {
+            if (i > 0) {
+                pause();
+            }
+            formatRow = row(screen, activity.getString(SettingItem.PREFERRED_READING_FORMAT.getStringId()));
+            shown = ((TextView) formatRow.findViewById(R.id.settingValueText)).getText().toString();
+        }
+        assertEquals(chosen.toString(), shown);
     }
 
     private static void idle() {
@@ -71,15 +79,20 @@ public class NewSettingFragmentTest {
     private static View row(View root, String text) {
         View found = find(root, text);
         for (int i = 0; i < 1000 && found == null; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
+            pause();
             found = find(root, text);
         }
         return found;
+    }
+
+    /** A short wait for the background work, then the main thread runs what it posted. */
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View find(View root, String text) {
