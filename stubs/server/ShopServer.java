@@ -109,6 +109,9 @@ public class ShopServer {
     final Map<String, Integer> pendingLogins = new HashMap<>();
     final Map<String, String> passcodes = new HashMap<>();
     final SecureRandom random = new SecureRandom();
+    /** Orders paid with The 1 points that wait for The 1: its order id to the order; and The 1's confirmation requests to the order id. */
+    final Map<String, Map<String, Object>> theOneOrders = new HashMap<>();
+    final Map<String, String> theOneRequests = new HashMap<>();
     final Map<String, Endpoint> endpoints = new HashMap<>();
 
     @SuppressWarnings("unchecked")
@@ -176,6 +179,9 @@ public class ShopServer {
         endpoints.put("Store/getLatestAutoUpdateAppVer", this::latestAppVersion);
         endpoints.put("User/userGetConsent", this::userConsents);
         endpoints.put("User/userSetConsent", this::setUserConsents);
+        endpoints.put("T1P/userGetProfile", this::theOneProfile);
+        endpoints.put("Store/requestBuyBookAndSubscriptionViaT1C", this::buyViaTheOne);
+        endpoints.put("Store/saveT1CBackReceivedData", this::saveTheOneAnswer);
     }
 
     public static void main(String[] args) throws Exception {
@@ -1533,6 +1539,139 @@ public class ShopServer {
             return new TopLevel(Map.of("redirect", "order/" + orders.size()));
         }
         return null;
+    }
+
+    // endregion
+
+    // region loyalty points (The 1)
+
+    static final int THE_ONE_NO_CARD = 1;
+    static final int THE_ONE_POINTS_NOT_ENOUGH = 29;
+    static final int THE_ONE_NEEDS_VERIFY = 100;
+
+    /** The user's linked The 1 card (the1_cards: card_no, points, verify "pin"/"otp", pin, mobile_no); 1 when none is linked. */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> theOneCardOf(Map<String, Object> user) throws Failure {
+        int userId = number(user, "user_id", -1);
+        return ((List<Map<String, Object>>) data.getOrDefault("the1_cards", List.of())).stream()
+                .filter(c -> number(c, "user_id", -2) == userId).findFirst()
+                .orElseThrow(() -> new Failure(THE_ONE_NO_CARD, "no The 1 card linked"));
+    }
+
+    /** The user's The 1 card number and point balance. */
+    Object theOneProfile(Map<String, Object> request) throws Failure {
+        Map<String, Object> card = theOneCardOf(userOf(request));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("t1c_card_no", card.get("card_no"));
+        out.put("total_balance_point", number(card, "points", 0));
+        out.put("expiring_point", number(card, "expiring_point", 0));
+        return out;
+    }
+
+    /**
+     * Opens an order of books (order: book_id) at The 1: its price in points (the1_points_per_baht)
+     * must be on the card. Nothing is paid until The 1's answer comes back (saveT1CBackReceivedData).
+     */
+    @SuppressWarnings("unchecked")
+    Object buyViaTheOne(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        Map<String, Object> card = theOneCardOf(user);
+        Object order = request.get("order");
+        if (!(order instanceof List) || ((List<Object>) order).isEmpty()) {
+            throw new Failure(MISSING_INPUT, "order missing");
+        }
+        List<Object> ids = new ArrayList<>();
+        double amount = 0;
+        for (Object o : (List<Object>) order) {
+            int id = number((Map<String, Object>) o, "book_id", -1);
+            Map<String, Object> book = books.stream().filter(b -> number(b, "book_id", -2) == id).findFirst()
+                    .orElseThrow(() -> new Failure(ORDER_NOT_FOUND_BOOK, "no book " + id + " in the shop"));
+            if (!holds(ownedOf(user), id)) {
+                ids.add(id);
+                amount += ((Number) book.getOrDefault("price_baht", 0)).doubleValue();
+            }
+        }
+        if (ids.isEmpty()) {
+            throw new Failure(CART_ALL_RESTORED, "every book is owned already");
+        }
+        int points = (int) Math.ceil(amount * number(data, "the1_points_per_baht", 1));
+        if (number(card, "points", 0) < points) {
+            throw new Failure(THE_ONE_POINTS_NOT_ENOUGH, "not enough The 1 points");
+        }
+        String extOrderId = UUID.randomUUID().toString();
+        Map<String, Object> pending = new LinkedHashMap<>();
+        pending.put("user_id", number(user, "user_id", -1));
+        pending.put("order_no", "T" + number(user, "user_id", 0) + "-" + (theOneOrders.size() + 1));
+        pending.put("ext_order_id", extOrderId);
+        pending.put("amount", points);
+        pending.put("book_ids", ids);
+        theOneOrders.put(extOrderId, pending);
+        Map<String, Object> answer = new LinkedHashMap<>(pending);
+        answer.remove("user_id");
+        answer.remove("book_ids");
+        return new TopLevel(Map.of("order", answer));
+    }
+
+    /**
+     * The 1's answer on an order: without the1_request_id, back_received_data is the order's The 1
+     * id, and The 1 asks for the card's confirmation (100: selected, the1_request_id, mobile_no; an
+     * OTP goes to the card's phone, printed here). With it, back_received_data is what the user
+     * entered: the PIN or OTP pays the order (points off the card, books to the shelf and out of the
+     * cart); a wrong one answers 3 and the request stays open.
+     */
+    @SuppressWarnings("unchecked")
+    Object saveTheOneAnswer(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        Map<String, Object> card = theOneCardOf(user);
+        String value = text(request, "back_received_data");
+        Object requestId = request.get("the1_request_id");
+        if (requestId == null) {
+            Map<String, Object> order = theOneOrders.get(value);
+            if (order == null || number(order, "user_id", -2) != number(user, "user_id", -1)) {
+                throw new Failure(NOT_FOUND, "no The 1 order " + value);
+            }
+            String id = UUID.randomUUID().toString();
+            theOneRequests.put(id, value);
+            String verify = text(card, "verify", "pin");
+            if ("otp".equals(verify)) {
+                String otp = String.format("%06d", random.nextInt(1_000_000));
+                order.put("otp", otp);
+                System.out.println("SMS to " + card.get("mobile_no") + ": The 1 OTP " + otp);
+            }
+            Map<String, Object> ask = new LinkedHashMap<>();
+            ask.put("selected", verify);
+            ask.put("the1_request_id", id);
+            ask.put("mobile_no", card.get("mobile_no"));
+            ask.put("order_no", order.get("order_no"));
+            throw new Failure(THE_ONE_NEEDS_VERIFY, "The 1 asks for a confirmation", ask);
+        }
+        String extOrderId = theOneRequests.get(String.valueOf(requestId));
+        Map<String, Object> order = extOrderId == null ? null : theOneOrders.get(extOrderId);
+        if (order == null || number(order, "user_id", -2) != number(user, "user_id", -1)) {
+            throw new Failure(NOT_FOUND, "no The 1 request " + requestId);
+        }
+        Object expected = "otp".equals(text(card, "verify", "pin")) ? order.get("otp") : card.get("pin");
+        if (!value.equals(String.valueOf(expected))) {
+            throw new Failure(INVALID_PASSCODE, "wrong The 1 code");
+        }
+        int points = number(order, "amount", 0);
+        if (number(card, "points", 0) < points) {
+            throw new Failure(THE_ONE_POINTS_NOT_ENOUGH, "not enough The 1 points");
+        }
+        card.put("points", number(card, "points", 0) - points);
+        for (Object id : (List<Object>) order.get("book_ids")) {
+            int bookId = ((Number) id).intValue();
+            if (!holds(ownedOf(user), bookId)) {
+                ownedOf(user).add(bookId);
+            }
+            cartOf(user).removeIf(o -> o instanceof Number && ((Number) o).intValue() == bookId);
+        }
+        theOneOrders.remove(extOrderId);
+        theOneRequests.remove(String.valueOf(requestId));
+        List<Object> orders = (List<Object>) user.computeIfAbsent("orders", k -> new ArrayList<>());
+        orders.add(new LinkedHashMap<>(Map.of("order_id", orders.size() + 1, "book_ids", order.get("book_ids"),
+                "the1_points", points)));
+        return Map.of("order_no", order.get("order_no"));
     }
 
     // endregion

@@ -17,13 +17,14 @@ import java.util.List;
 
 /**
  * Binding of dialog_select_buy_book, the dialog after books went into the cart: their names, and
- * the ways on (pay with coins, check out, see the cart, continue shopping), which go to the
- * presenter.
+ * the ways on (pay with coins or, for a The 1 member, with The 1 points, check out, see the cart,
+ * continue shopping), which go to the presenter.
  */
 public class SelectBuyBookDialogBinding extends ViewDataBinding {
 
     public final TextView names;
     public final View payWithCoinsButton;
+    public final View redeemTheOneButton;
     public final View checkoutButton;
     public final View showCartButton;
     public final View continueButton;
@@ -38,6 +39,7 @@ public class SelectBuyBookDialogBinding extends ViewDataBinding {
         setRootTag(root);
         names = root.findViewById(R.id.selectBuyBookNames);
         payWithCoinsButton = root.findViewById(R.id.selectBuyBookPayWithCoins);
+        redeemTheOneButton = root.findViewById(R.id.selectBuyBookRedeemTheOne);
         checkoutButton = root.findViewById(R.id.selectBuyBookCheckout);
         showCartButton = root.findViewById(R.id.selectBuyBookShowCart);
         continueButton = root.findViewById(R.id.selectBuyBookContinue);
@@ -45,6 +47,9 @@ public class SelectBuyBookDialogBinding extends ViewDataBinding {
             if (presenter != null && data != null) {
                 presenter.onClickPayWithMebCoin(data.getBookList(), names.getText().toString(), data.getItem());
             }
+        });
+        redeemTheOneButton.setOnClickListener(v -> {
+            if (presenter != null && data != null) presenter.onClickChooseToRedeem(data.getBookList(), data.isPackage());
         });
         checkoutButton.setOnClickListener(v -> {
             if (presenter != null) presenter.onClickGotoCheckoutPage();
@@ -67,6 +72,7 @@ public class SelectBuyBookDialogBinding extends ViewDataBinding {
         }
         names.setText(TextUtils.join(", ", titles));
         continueButton.setVisibility(current.getShowContinueShopping() ? View.VISIBLE : View.GONE);
+        redeemTheOneButton.setVisibility(current.isTheOneMember() ? View.VISIBLE : View.GONE);
     }
 
     @Override

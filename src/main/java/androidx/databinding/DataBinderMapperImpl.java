@@ -107,6 +107,8 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.setting_end_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_group_title_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_profile_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.the_one_verify_with_pin, "unnamed.TheOneVerifyBinding");
+            put(R.layout.pay_with_t1c_dialog, "unnamed.PayWithMebCoinDialogBinding");
         }
 
         /**

@@ -13,11 +13,8 @@ import app.bridge20.ResultOps
 import app.bridge23.ResourceAccess
 import app.dispatch4.ReaderUiBridge
 import app.invoke2.ActivityCalls
-import app.strings12.StringPoolThree2
 import app.strings10.StringTable1
-import app.strings13.StringLookupA
 import app.strings14.TextConstants
-import app.strings15.StringTableB
 import app.strings16.StringTableTwo
 import app.strings17.ConstantStringsC
 import app.util.CoverOptionBridge
@@ -102,9 +99,9 @@ class TheOneVerifyDialogFragment : DialogFragment() {
         fun newInstance(theOneRequestId: String, description: String, theOneOrderToBeUnlocked: Order, resultListener: (TheOneVerifyDialogResult) -> Unit): TheOneVerifyDialogFragment {
             val f = TheOneVerifyDialogFragment()
             val args = Bundle()
-            args.putString(StringTableB.decodeStringBh(), theOneRequestId)
-            args.putString(StringLookupA.lookupStringBc(), description)
-            args.putParcelable(StringPoolThree2.decryptString39(), theOneOrderToBeUnlocked)
+            args.putString(StringTable1.decodeStringAt(), theOneRequestId)
+            args.putString(StringTableTwo.resolveStringCp(), description)
+            args.putParcelable(TextConstants.lookupStringBP(), theOneOrderToBeUnlocked)
             f.arguments = args
             setResultListener(f, resultListener)
             return f

@@ -9,7 +9,11 @@ import com.belroto.meb.dataaccess.webservice.store.model.book.BuyOrder
 import com.belroto.meb.dataaccess.webservice.store.model.book.RequestBuyBookAndSubscriptionViaMebCoin
 import com.belroto.meb.dataaccess.webservice.store.model.cart.CartItemType
 import com.belroto.meb.dataaccess.webservice.store.model.order.UserRequestPreCheckOutDetail
+import com.belroto.meb.dataaccess.webservice.store.model.theone.RequestBuyBookAndSubscriptionViaT1C
+import com.belroto.meb.dataaccess.webservice.store.model.theone.SaveT1CBackReceivedData
+import com.belroto.meb.dataaccess.webservice.store.model.theone.TheOneRequestVerifyType
 import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel
+import com.belroto.meb.view.dialog.stamp.PayWithTheOnePointViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,12 +26,13 @@ import unnamed.DocumentType
 import unnamed.IgnoreActions
 import unnamed.ListItem
 import unnamed.Subscription
+import unnamed.TheOneFlow
 import unnamed.WebUrls
 
 /**
  * The buying logic behind the buy-book dialogs of a screen ([view]): the book goes into the cart
  * (BookCart) and is paid on the shop's checkout page, which the view opens, or with the user's
- * coins, which the shop's service takes. A sign-in, the adult confirmation and a flexible price come
+ * coins or The 1 points, which the shop's service takes. A sign-in, the adult confirmation and a flexible price come
  * first where they apply; a book the user owns opens in the reader. The shop decides what is paid,
  * so nothing here counts a book as bought.
  */
@@ -47,6 +52,9 @@ open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter
     private var pendingItem: ListItem? = null
     private var pendingIgnoreActions: IgnoreActions = IgnoreActions()
     private var ageConfirmed = false
+
+    /** The order that the shop opened at The 1 for the books being redeemed with points. */
+    private var theOneOrder: RequestBuyBookAndSubscriptionViaT1C.Response.Order? = null
 
     /** Points the dialogs at another screen (or at none). */
     open fun attachView(view: IBuyBookView?) {
@@ -259,6 +267,10 @@ open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter
      * the cart and the success dialog shows; the shop decides, so a refused order changes nothing.
      */
     override fun onClickPayButton(viewModel: PayWithMebCoinViewModel) {
+        if (viewModel is PayWithTheOnePointViewModel) {
+            payWithTheOnePoint(viewModel)
+            return
+        }
         view?.dismissPayWithMebCoinDialog()
         val token = AppDependencies.getBookService().getToken()
         if (!isLoggedIn() || token == null) {
@@ -291,16 +303,92 @@ open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter
         addToCart(bookList, bookList.size > 1, pendingItem)
     }
 
+    /**
+     * Redeeming with The 1 points: the shop opens the order at The 1 and prices it in points; the
+     * pay dialog then shows that price with the user's point balance.
+     */
     override fun onClickChooseToRedeem(bookList: List<Book>, confirmPackage: Boolean) {
         view?.dismissBuyOrRedeemDialog()
+        view?.dismissSelectBookDialog()
         pendingBooks = bookList
-        onClickGotoCheckoutPage()
+        val token = AppDependencies.getBookService().getToken()
+        if (!isLoggedIn() || token == null) {
+            view?.showLoginToBuyBook()
+            return
+        }
+        val orders = bookList.map { RequestBuyBookAndSubscriptionViaT1C.Request.Order(book_id = it.bookId) }
+        val request = RequestBuyBookAndSubscriptionViaT1C.Request(token, orders, 0, confirmPackage.toFlag(), 0, null)
+        scope.launch {
+            val result = StoreAPI.requestBuyBookAndSubscriptionViaT1C(request)
+            val order = result.getSuccess()
+            when (val failure = result.getFailure()) {
+                null -> {
+                    theOneOrder = order
+                    val points = AppDependencies.getBookService().refreshTheOnePoint(true).getSuccess()?.total_balance_point ?: 0
+                    view?.showPayWithTheOnePoint(PayWithTheOnePointViewModel(
+                        orderPrice = order?.amount ?: 0.0,
+                        userTotalStamp = 0,
+                        orderName = bookList.joinToString { it.bookName.orEmpty() },
+                        receiveStamp = 0,
+                        bookList = bookList,
+                        stampMaxAmountAll = 0,
+                        stampMaxPercentUse = "0",
+                        stampMebMaxAmountUse = 0,
+                        stampAmountUsePublisherList = null,
+                        userTotalPoint = points.toString(),
+                        confirmPackage = confirmPackage
+                    ))
+                }
+                RequestBuyBookAndSubscriptionViaT1C.Failure.InvalidToken -> view?.showLoginToBuyBook()
+                is RequestBuyBookAndSubscriptionViaT1C.Failure.Unknown -> view?.showTransactionFailure(failure.description)
+                else -> view?.showUnknownError()
+            }
+        }
+    }
+
+    /** The pay dialog's order goes to The 1, which may ask the user to confirm it first. */
+    private fun payWithTheOnePoint(viewModel: PayWithTheOnePointViewModel) {
+        view?.dismissPayWithTheOnePointDialog()
+        val token = AppDependencies.getBookService().getToken()
+        val order = theOneOrder ?: return
+        if (!isLoggedIn() || token == null) {
+            view?.showLoginToBuyBook()
+            return
+        }
+        saveTheOneAnswer(SaveT1CBackReceivedData.Request(token, null, order.ext_order_id.orEmpty()), order, viewModel.bookList)
+    }
+
+    /**
+     * Hands The 1's answer on [order] to the shop: the order is paid, or The 1 asks for the user's
+     * OTP, PIN or password (whose answer goes the same way), or the shop refuses it.
+     */
+    private fun saveTheOneAnswer(request: SaveT1CBackReceivedData.Request, order: RequestBuyBookAndSubscriptionViaT1C.Response.Order, books: List<Book>) {
+        scope.launch {
+            when (val failure = StoreAPI.saveT1CBackReceivedData(request).getFailure()) {
+                null, SaveT1CBackReceivedData.Failure.SuccessWithNoData -> {
+                    theOneOrder = null
+                    cart.removeBooks(cart.getBooks().filter { b -> books.any { it.bookId == b.bookId } })
+                    getOneUserInfo(true)
+                    view?.showRedeemTheOnePointSuccess()
+                }
+                is SaveT1CBackReceivedData.Failure.NeedVerify -> view?.showTheOneVerifyDialog(
+                    TheOneFlow.Event.RequestVerify(
+                        failure.requestId.orEmpty(), failure.verifyType, order,
+                        phoneNumber = (failure.verifyType as? TheOneRequestVerifyType.Otp)?.otpReference,
+                        username = AppDependencies.getBookService().getUserProfile()?.cardNo
+                    )
+                ) { answer ->
+                    saveTheOneAnswer(SaveT1CBackReceivedData.Request(request.token, answer.theOneRequestId, answer.theOneValue), answer.order, books)
+                }
+                is SaveT1CBackReceivedData.Failure.Unknown -> view?.showTransactionFailure(failure.description.orEmpty())
+                else -> view?.showUnknownError()
+            }
+        }
     }
 
     override fun onClickConfirmRedeem(book: Book) {
         view?.dismissConfirmBuyTheOneDialog()
-        pendingBooks = listOf(book)
-        onClickGotoCheckoutPage()
+        onClickChooseToRedeem(listOf(book), false)
     }
 
     override fun onClickContinueShopping() {

@@ -15,6 +15,7 @@ import app.strings14.StringTableTwo2
 import app.strings15.StringTableB
 import app.strings16.StringTableA2
 import com.belroto.meb.asynctask.webservice.OnSuccessCallback
+import com.belroto.meb.asynctask.webservice.ServiceSettings
 import com.belroto.meb.asynctask.webservice.ResponseBody
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.dataaccess.webservice.model.asFailure
@@ -63,23 +64,24 @@ internal class SaveT1CBackReceivedDataCallback<T>(
                                     StringTableTwo2.requiredFieldName()
                                 )
                                 else -> {
-                                    // The selected key picks the challenge. Otp carries the mobile
-                                    // number and Pin needs nothing more. Any unmatched value is
+                                    // The selected key picks the challenge (its name as the service
+                                    // sends it: ServiceSettings). Otp carries the mobile number and
+                                    // Pin needs nothing more. Any unmatched value is
                                     // returned unchanged in UnSupportedVerifyType.
                                     when (result.data.selected) {
-                                        ConstantsB.verifyTypeKey() -> Failure.NeedVerify(
+                                        ServiceSettings.serviceName(ConstantsB.verifyTypeKey()) -> Failure.NeedVerify(
                                             result.data.the1_request_id,
                                             TheOneRequestVerifyType.Otp(result.data.mobile_no)
                                         )
 
-                                        StringTableA2.verifyTypeKey() -> Failure.NeedVerify(
+                                        ServiceSettings.serviceName(StringTableA2.verifyTypeKey()) -> Failure.NeedVerify(
                                             result.data.the1_request_id,
                                             TheOneRequestVerifyType.Pin
                                         )
 
                                         // Password takes its request id from readTag, not from
                                         // the1_request_id as the other two do.
-                                        StringTableB.verifyTypeKey() -> Failure.NeedVerify(
+                                        ServiceSettings.serviceName(StringTableB.verifyTypeKey()) -> Failure.NeedVerify(
                                             result.data.readTag(),
                                             TheOneRequestVerifyType.Password
                                         )

@@ -20,6 +20,8 @@ import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.store.model.book.RequestBuyBookAndSubscriptionViaMebCoin
 import com.belroto.meb.dataaccess.webservice.store.model.order.UserRequestPreCheckOutDetail
+import com.belroto.meb.dataaccess.webservice.store.model.theone.RequestBuyBookAndSubscriptionViaT1C
+import com.belroto.meb.dataaccess.webservice.store.model.theone.SaveT1CBackReceivedData
 import com.google.gson.reflect.TypeToken
 import unnamed.BaseApi
 import kotlin.coroutines.resume
@@ -86,6 +88,29 @@ object StoreAPI : BaseApi() {
     ): Result<RequestBuyBookAndSubscriptionViaMebCoin.Fail, String> = suspendCoroutine { cont ->
         val method = "requestBuyBookAndSubscriptionViaMebCoin"
         callSecure(method, request, BuyBookSuccessCallback<String>(method, request, cont), BuyBookFailureCallback(cont))
+    }
+
+    /**
+     * Orders books with The 1 points: the shop opens the order at The 1 and answers it (its number,
+     * The 1's order id and the points it costs). Nothing is paid before saveT1CBackReceivedData.
+     */
+    suspend fun requestBuyBookAndSubscriptionViaT1C(
+        request: RequestBuyBookAndSubscriptionViaT1C.Request
+    ): Result<RequestBuyBookAndSubscriptionViaT1C.Failure, RequestBuyBookAndSubscriptionViaT1C.Response.Order> = suspendCoroutine { cont ->
+        val method = "requestBuyBookAndSubscriptionViaT1C"
+        callSecure(method, request, RequestBuyBookAndSubscriptionCallback<String>(method, request, cont), RequestBuyBookAndSubscriptionFailureCallback(cont))
+    }
+
+    /**
+     * Hands The 1's answer on an order back to the shop: first the order's The 1 id, then (with
+     * the request id that The 1 asked it under) what the user entered. The shop pays the order once
+     * The 1 accepts it; Failure.NeedVerify asks for the user's OTP, PIN or password first.
+     */
+    suspend fun saveT1CBackReceivedData(
+        request: SaveT1CBackReceivedData.Request
+    ): Result<SaveT1CBackReceivedData.Failure, SaveT1CBackReceivedData.Data> = suspendCoroutine { cont ->
+        val method = "saveT1CBackReceivedData"
+        callSecure(method, request, SaveT1CBackReceivedDataCallback<String>(method, request, cont), SaveT1CBackReceivedDataFailureCallback(cont))
     }
 
     /** The raw answer of a gacha purchase; the use case reads it. */
