@@ -72,15 +72,15 @@ class TheOneVerifyDialogFragmentTest {
         leaveSignedOutAndOffline()
     }
 
-    private fun signIn(): String {
+    private fun signIn(username: String, password: String, userId: Int): String {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         AppHelper.setAppContext(app)
-        val token = call { UsersAPI.userLoginStartWithHashPassword("reader", HashUtil.doMD5("reader-pass"), "device-a", "Test phone", null) }
+        val token = call { UsersAPI.userLoginStartWithHashPassword(username, HashUtil.doMD5(password), "device-a", "Test phone", null) }
             .getSuccess()!!.token
         AppDependencies.getBookService().applySettings(Store().apply {
-            userName = "reader"
-            setUserId(1001)
+            userName = username
+            setUserId(userId)
             setSessionToken(token)
         })
         return token
@@ -110,14 +110,18 @@ class TheOneVerifyDialogFragmentTest {
     private fun owned(token: String, bookId: Int): Boolean =
         call { OnlineCartAPI.checkBookStatusBeforeAddToCart(token, listOf(bookId)) }.getSuccess()!!.book_status_list!!.single().is_purchased
 
-    @Test
-    fun theCardsPinPaysTheBooksWithPoints() {
-        val token = signIn()
-        val (activity, presenter) = storeScreen()
-
+    /** Moon Cat goes into the cart; the dialog that says so offers to pay with The 1 points. */
+    private fun redeemMoonCat(activity: MainActivity, presenter: BuyBookPresenter) {
         presenter.onClickBuyBooks(listOf(Book(3).apply { bookName = "Moon Cat"; priceBaht = 65.0 }), IgnoreActions())
         waitUntil { shown(activity, R.id.selectBuyBookRedeemTheOne) != null }
         shown(activity, R.id.selectBuyBookRedeemTheOne)!!.performClick()
+    }
+
+    @Test
+    fun theCardsPinPaysTheBooksWithPoints() {
+        val token = signIn("reader", "reader-pass", 1001)
+        val (activity, presenter) = storeScreen()
+        redeemMoonCat(activity, presenter)
 
         // 65 baht at 8 points a baht
         waitUntil { shown(activity, R.id.payWithTheOnePointLayout) != null }
@@ -131,7 +135,7 @@ class TheOneVerifyDialogFragmentTest {
         waitUntil { dialogs(activity).none { it is TheOneVerifyDialogFragment } }
         assertFalse(owned(token, 3))
 
-        presenter.onClickChooseToRedeem(listOf(Book(3).apply { bookName = "Moon Cat" }), false)
+        redeemMoonCat(activity, presenter)
         waitUntil { shown(activity, R.id.payWithTheOnePointLayout) != null }
         shown(activity, R.id.payButton)!!.performClick()
         waitUntil { dialogs(activity).any { it is TheOneVerifyDialogFragment && it.view != null } }
@@ -141,5 +145,24 @@ class TheOneVerifyDialogFragmentTest {
         assertTrue(owned(token, 3))
         assertEquals(1000 - 520, call { AppDependencies.getBookService().refreshTheOnePoint(true) }.getSuccess()!!.total_balance_point)
         assertTrue(AppDependencies.getBookCart().books.isEmpty())
+    }
+
+    /** A card that confirms with a one-time code: The 1 sends it to the card's phone, which the dialog names. */
+    @Test
+    fun aOneTimeCodeSentToTheCardsPhonePays() {
+        val token = signIn("newcomer", "first-steps", 1002)
+        val (activity, presenter) = storeScreen()
+        redeemMoonCat(activity, presenter)
+        waitUntil { shown(activity, R.id.payWithTheOnePointLayout) != null }
+        shown(activity, R.id.payButton)!!.performClick()
+
+        waitUntil { dialogs(activity).any { it is TheOneVerifyDialogFragment && it.view != null } }
+        assertTrue((shown(activity, R.id.descriptionText) as TextView).text.contains("0899990000"))
+        val otp = Regex("SMS to 0899990000: The 1 OTP (\\d{6})").find(server.output())!!.groupValues[1]
+        (shown(activity, R.id.pinEditText) as EditText).setText(otp)
+        waitUntil { owned(token, 3) }
+
+        assertTrue(owned(token, 3))
+        assertEquals(600 - 520, call { AppDependencies.getBookService().refreshTheOnePoint(true) }.getSuccess()!!.total_balance_point)
     }
 }
