@@ -135,6 +135,16 @@ class TheOneVerifyDialogFragmentTest {
         waitUntil { dialogs(activity).none { it is TheOneVerifyDialogFragment } }
         assertFalse(owned(token, 3))
 
+        // Closing the PIN dialog leaves the order unpaid.
+        redeemMoonCat(activity, presenter)
+        waitUntil { shown(activity, R.id.payWithTheOnePointLayout) != null }
+        shown(activity, R.id.payButton)!!.performClick()
+        waitUntil { dialogs(activity).any { it is TheOneVerifyDialogFragment && it.view != null } }
+        shown(activity, R.id.closeIcon)!!.performClick()
+        waitUntil { dialogs(activity).none { it is TheOneVerifyDialogFragment } }
+        assertTrue(dialogs(activity).none { it is TheOneVerifyDialogFragment })
+        assertFalse(owned(token, 3))
+
         redeemMoonCat(activity, presenter)
         waitUntil { shown(activity, R.id.payWithTheOnePointLayout) != null }
         shown(activity, R.id.payButton)!!.performClick()
