@@ -48,6 +48,7 @@ val StoreType.pageCache: PageCache
         StoreType.AUDIO, StoreType.AUDIO_KID -> PageCache.AUDIO
         StoreType.NIP_ROMANCE_NOVEL -> PageCache.NIP_ROMANCE_FICTION
         StoreType.NIP_MAGAZINE -> PageCache.MAGAZINEID
+        StoreType.TEXTBOOK -> PageCache.CATEGORY_GROUP_ID
         else -> PageCache.ALL
     }
 
@@ -55,12 +56,13 @@ val StoreType.pageCache: PageCache
 val StoreType.multiplePageCache: PageCache
     get() = pageCache
 
-/** The list value of the tab's cards (fiction, comics, others, kids' audio or all books). */
+/** The list value of the tab's cards (fiction, comics, others, the textbook group, kids' audio or all books). */
 val StoreType.cacheValue: CacheValue
     get() = when (categoryGroupId) {
         CategoryGroupId.fiction() -> CacheValue.fiction()
         CategoryGroupId.comics() -> CacheValue.comics()
         CategoryGroupId.others() -> CacheValue.others()
+        StoreTabId.textbookTab -> CacheValue.of(StoreTabId.textbookTab.id.toString())
         else -> if (this == StoreType.AUDIO_KID) CacheValue.kidAudio() else CacheValue.all()
     }
 

@@ -3,7 +3,6 @@ package com.belroto.meb.store.textbook
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import app.strings10.StringTableB
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetTypeModel
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetYearModel
@@ -19,7 +18,6 @@ import com.belroto.meb.store.mainstore.storeItemInitialDataList
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreTextBookPresenter
 import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter
 import com.belroto.meb.store.textbook.adapteritem.presenter.IUniversityBottomSheetPresenter
-import strings.StringTableTwo2
 import unnamed.BlockedPublisherEvent
 import unnamed.BooleanText
 import unnamed.CommandResult
@@ -43,9 +41,9 @@ class StoreTextBookFragment :
         fun newInstance(storeType: Int, parentTag: String?): StoreTextBookFragment {
             val fragment = StoreTextBookFragment()
             val bundle = Bundle()
-            bundle.putInt(StringTableB.typeArgumentKey(), storeType)
+            bundle.putInt(cg.z.m(), storeType)
             if (parentTag != null) {
-                bundle.putString(StringTableTwo2.parentTagKey(), parentTag)
+                bundle.putString(ch.n.k(), parentTag)
             }
             fragment.arguments = bundle
             return fragment
