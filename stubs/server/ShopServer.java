@@ -176,6 +176,17 @@ public class ShopServer {
         endpoints.put("Store/getLatestAutoUpdateAppVer", this::latestAppVersion);
         endpoints.put("User/userGetConsent", this::userConsents);
         endpoints.put("User/userSetConsent", this::setUserConsents);
+        // Sign-in by QR code and by another device's Facebook sign-in, the account calls (verify,
+        // delete, set details), a book's chapters and the cloud shelf's filter:
+        endpoints.put("User/userSendRequestLoginViaQR", this::sendQrLogin);
+        endpoints.put("User/userLoginStartViaQR", this::qrLogin);
+        endpoints.put("User/userRemoteLoginStartFB", this::remoteFacebookLogin);
+        endpoints.put("User/userVerifyAccount", this::verifyAccount);
+        endpoints.put("User/userRemoveAccount", this::removeAccount);
+        endpoints.put("User/setUserInfoMeb", this::setUserInfo);
+        endpoints.put("Books/userGetEpubChapter", request -> chapters(request, "epub"));
+        endpoints.put("Books/UserGetAudioChapter", request -> chapters(request, "audio"));
+        endpoints.put("MyBook/userGetMyCloudFilter", this::cloudFilter);
     }
 
     public static void main(String[] args) throws Exception {
@@ -1793,6 +1804,177 @@ public class ShopServer {
         }
         list.sort(order);
         return list;
+    }
+
+    // endregion
+
+    // region QR sign-in, account calls, chapters, cloud filter
+
+    /** Access codes that a signed-in user handed over by QR code, to that user's id. */
+    final Map<String, Integer> qrHandovers = new HashMap<>();
+
+    /** A signed-in user hands the account to the device that shows access_code (code 2 without it). */
+    Object sendQrLogin(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        String accessCode = text(request, "access_code", "");
+        if (accessCode.isEmpty()) {
+            throw new Failure(2, "access_code missing");
+        }
+        qrHandovers.put(accessCode, number(user, "user_id", 0));
+        return null;
+    }
+
+    /** The device of access_code signs in as the user who handed the code over, once (111: no such hand-over). */
+    Object qrLogin(Map<String, Object> request) throws Failure {
+        Integer userId = qrHandovers.remove(text(request, "access_code"));
+        if (userId == null) {
+            throw new Failure(111, "no sign-in was handed over for this code");
+        }
+        Map<String, Object> user = userById(userId);
+        addDevice(user, text(request, "device_id"));
+        return startSession(user);
+    }
+
+    /** Signs in with the Facebook token that another device got ("facebook_accounts": token to user id). */
+    @SuppressWarnings("unchecked")
+    Object remoteFacebookLogin(Map<String, Object> request) throws Failure {
+        Map<String, Object> accounts = (Map<String, Object>) data.getOrDefault("facebook_accounts", Map.of());
+        Object userId = accounts.get(text(request, "facebook_token"));
+        if (!(userId instanceof Number)) {
+            throw new Failure(NOT_FOUND, "no user of this Facebook token");
+        }
+        Map<String, Object> user = userById(((Number) userId).intValue());
+        addDevice(user, text(request, "device_id"));
+        return startSession(user);
+    }
+
+    /**
+     * Whether the request proves that it is the signed-in user: the password (is_hash_password 1:
+     * its MD5 hex) or a Facebook token of the user. Throws noCredential when it carries neither.
+     */
+    @SuppressWarnings("unchecked")
+    boolean authenticated(Map<String, Object> user, Map<String, Object> request, int noCredential) throws Failure {
+        String password = text(request, "password", null);
+        String facebookToken = text(request, "facebook_token", null);
+        if (password != null) {
+            String stored = String.valueOf(user.get("password"));
+            return number(request, "is_hash_password", 0) == 1 ? md5(stored).equalsIgnoreCase(password) : stored.equals(password);
+        }
+        if (facebookToken != null) {
+            Map<String, Object> accounts = (Map<String, Object>) data.getOrDefault("facebook_accounts", Map.of());
+            Object userId = accounts.get(facebookToken);
+            return userId instanceof Number && ((Number) userId).intValue() == number(user, "user_id", -1);
+        }
+        throw new Failure(noCredential, "no password or sign-in token");
+    }
+
+    /** Checks the signed-in user's password or sign-in token (7: it does not match). */
+    Object verifyAccount(Map<String, Object> request) throws Failure {
+        if (!authenticated(userOf(request), request, 2)) {
+            throw new Failure(7, "incorrect authenticate token");
+        }
+        return null;
+    }
+
+    /** Deletes the signed-in user's account and sessions, confirmed as verifyAccount (14: wrong password, 11: wrong token). */
+    Object removeAccount(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        if (!authenticated(user, request, 2)) {
+            throw new Failure(text(request, "password", null) != null ? 14 : 11, "incorrect authentication");
+        }
+        int userId = number(user, "user_id", -1);
+        users.remove(user);
+        sessions.values().removeIf(id -> id == userId);
+        return null;
+    }
+
+    /** Saves the signed-in user's details, confirmed by the password (2: wrong; 6: display name of another user). */
+    Object setUserInfo(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        if (!authenticated(user, request, MISSING_INPUT)) {
+            throw new Failure(WRONG_PASSWORD, "wrong password");
+        }
+        String displayName = text(request, "display_name");
+        for (Map<String, Object> other : users) {
+            if (other != user && displayName.equalsIgnoreCase(String.valueOf(other.get("display_name")))) {
+                throw new Failure(6, "display name " + displayName + " is taken");
+            }
+        }
+        for (String key : List.of("email", "firstname", "lastname", "gender", "display_name", "phone")) {
+            user.put(key, text(request, key, ""));
+        }
+        user.put("anonymous_review", number(request, "anonymous_review", 0));
+        return null;
+    }
+
+    /** The chapters of a book of fileType ("book_chapters": book id to chapters); 1 no id, 2 no book, 3 other type, 4 no chapters. */
+    @SuppressWarnings("unchecked")
+    Object chapters(Map<String, Object> request, String fileType) throws Failure {
+        int bookId = number(request, "book_id", 0);
+        if (bookId <= 0) {
+            throw new Failure(1, "book_id missing");
+        }
+        Map<String, Object> book;
+        try {
+            book = bookOf(bookId);
+        } catch (Failure f) {
+            throw new Failure(2, f.getMessage());
+        }
+        if (!fileType.equals(book.get("file_type"))) {
+            throw new Failure(3, "book " + bookId + " is no " + fileType);
+        }
+        Map<String, Object> all = (Map<String, Object>) data.getOrDefault("book_chapters", Map.of());
+        List<Object> chapters = (List<Object>) all.get(String.valueOf(bookId));
+        if (chapters == null || chapters.isEmpty()) {
+            throw new Failure(4, "book " + bookId + " has no chapters");
+        }
+        return Map.of("chapters", chapters);
+    }
+
+    /**
+     * The authors and category names of the signed-in user's books of the content types
+     * (content_type_list: "book", "audio"); filter_type "author" or "category" answers only that list.
+     */
+    @SuppressWarnings("unchecked")
+    Object cloudFilter(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        List<Object> types = (List<Object>) request.getOrDefault("content_type_list", List.of());
+        String filterType = text(request, "filter_type", null);
+        Set<String> authors = new java.util.TreeSet<>();
+        Set<String> categories = new java.util.TreeSet<>();
+        for (Object id : (List<Object>) user.getOrDefault("owned_book_ids", List.of())) {
+            Map<String, Object> book = bookOf(((Number) id).intValue());
+            String type = "audio".equals(book.get("file_type")) ? "audio" : "book";
+            if (types.contains(type)) {
+                authors.add(String.valueOf(book.get("author")));
+                categories.add(String.valueOf(book.get("category_name")));
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("author_list", "category".equals(filterType) ? null : new ArrayList<>(authors));
+        out.put("category_name_list", "author".equals(filterType) ? null : new ArrayList<>(categories));
+        return out;
+    }
+
+    Map<String, Object> userById(int userId) throws Failure {
+        for (Map<String, Object> user : users) {
+            if (number(user, "user_id", -1) == userId) {
+                return user;
+            }
+        }
+        throw new Failure(UNKNOWN_USER, "no user " + userId);
+    }
+
+    /** Adds deviceId to the user's devices while the user has room for it (12: device limit). */
+    @SuppressWarnings("unchecked")
+    void addDevice(Map<String, Object> user, String deviceId) throws Failure {
+        List<Object> devices = (List<Object>) user.computeIfAbsent("devices", k -> new ArrayList<>());
+        if (!devices.contains(deviceId)) {
+            if (devices.size() >= number(user, "max_devices", 5)) {
+                throw new Failure(DEVICE_LIMIT, user.get("username") + " uses all " + devices.size() + " devices");
+            }
+            devices.add(deviceId);
+        }
     }
 
     // endregion

@@ -1,6 +1,10 @@
 package com.belroto.meb.dataaccess.webservice.books
 
 /**
- * One chapter of a book's table of contents (e-book or audio book).
+ * One chapter of a book's table of contents (e-book or audio book): its number in the book and
+ * its title.
  */
-class TocChapter
+class TocChapter(
+    val chapter_no: Int,
+    val chapter_name: String?
+)

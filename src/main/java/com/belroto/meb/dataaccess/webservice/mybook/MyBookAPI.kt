@@ -8,6 +8,9 @@ import com.belroto.meb.dataaccess.webservice.mybook.model.UserSetCurrentReadingP
 import com.dorvoza.android.lib.gsonx.GsonUtil
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import unnamed.BaseApi
+import com.belroto.meb.asynctask.webservice.ServiceSettings
+import com.belroto.meb.dataaccess.webservice.model.Result
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * The user's books on the service (controller "MyBook"): where the user is in each book. Batched
@@ -43,5 +46,24 @@ object MyBookAPI : BaseApi() {
                 onFail(status.errorCode, status.description.orEmpty(), null)
             }
         }, OnFailureCallback { code, message, cause -> onFail(code, message.orEmpty(), cause) })
+    }
+
+    /**
+     * The authors or the categories (filterType) of the user's books in the cloud, of the given
+     * content types, for the cloud shelf's filter. The type values go out under the service's
+     * names (ServiceSettings.serviceName).
+     */
+    suspend fun userGetMyCloudFilter(
+        token: String,
+        contentTypes: List<UserGetMyCloudFilter.Request.ContentType>,
+        filterType: UserGetMyCloudFilter.Request.FilterType?
+    ): Result<UserGetMyCloudFilter.Failure, UserGetMyCloudFilter.Data> = suspendCoroutine { cont ->
+        val method = UserGetMyCloudFilter.METHOD
+        val request = UserGetMyCloudFilter.Request(
+            token,
+            contentTypes.map { ServiceSettings.serviceName(it.value) },
+            filterType?.let { ServiceSettings.serviceName(it.value) }
+        )
+        callSecure(method, request, UserGetMyCloudFilterOnSuccess(cont, method), UserGetMyCloudFilterOnFailure(cont))
     }
 }

@@ -15,6 +15,12 @@ import com.belroto.meb.dataaccess.webservice.store.model.UserDisableMFAResponse
 import com.belroto.meb.dataaccess.webservice.store.model.UserEnableMFAResponse
 import com.belroto.meb.dataaccess.webservice.store.model.UserResendPasscodeResponse
 import com.belroto.meb.dataaccess.webservice.user.model.UserAccountSettings
+import com.belroto.meb.dataaccess.webservice.user.model.SetUserInfoMeb
+import com.belroto.meb.dataaccess.webservice.user.model.UserRemoveAccount
+import com.belroto.meb.dataaccess.webservice.user.model.UserVerifyAccount
+import com.belroto.meb.asynctask.webservice.ServiceSettings
+import app.strings17.StringTableT
+import org.json.JSONObject
 import com.belroto.meb.dataaccess.webservice.user.model.editprofilepicture.UserEditProfilePicture
 import com.belroto.meb.dataaccess.webservice.user.model.login.AskUsername
 import com.belroto.meb.dataaccess.webservice.user.model.login.RequestNewPassword
@@ -326,4 +332,59 @@ object UsersAPI : BaseApi() {
         if (result.isFailure()) return result.getFailure()!!.asFailure()
         return result.getSuccess()?.asSuccess() ?: UserAccountSettings.Fail.ParseDataFail.asFailure()
     }
+
+    /**
+     * Deletes the user's account, confirmed by the password or a linked sign-in's token. The
+     * request is the one that the account page's web view also gets (getUserRemoveAccountRequest);
+     * its keys go out under the service's names (ServiceSettings.serviceName).
+     */
+    suspend fun userRemoveAccount(
+        token: String,
+        password: String? = null,
+        isHashPassword: Boolean = false,
+        facebookAccessToken: String? = null,
+        lineAccessToken: String? = null,
+        appleIdToken: String? = null,
+        appleCode: String? = null,
+        googleIdToken: String? = null
+    ): Result<UserRemoveAccount.Fail, UserRemoveAccount.Success> {
+        val json = UserRemoveAccount.getUserRemoveAccountRequest(
+            token, password, isHashPassword, facebookAccessToken, lineAccessToken, appleIdToken, appleCode,
+            googleIdToken, webViewJsonData = JSONObject()
+        )
+        val request = LinkedHashMap<String, Any>()
+        json.keys().forEach { key -> request[ServiceSettings.serviceName(key)] = json.get(key) }
+        val result = callSecureSuspend(UserRemoveAccount.METHOD, request)
+        val answer = result.success ?: return UserRemoveAccount.Fail.NetworkFail.asFailure()
+        val body: StatusOnlyResponse = try {
+            JsonHelper.fromJson(answer, UserRemoveAccountResponseType().type)
+        } catch (e: JsonParseException) {
+            return UserRemoveAccount.Fail.ParseDataFail.asFailure()
+        }
+        val status = body.status ?: return UserRemoveAccount.Fail.ParseDataFail.asFailure()
+        if (status.success) return UserRemoveAccount.Success.asSuccess()
+        return UserRemoveAccount.Fail.fromErrorCode(status.errorCode, status.description.orEmpty()).asFailure()
+    }
+
+    /** Checks that the signed-in user is who they say: the password or a linked sign-in's token. */
+    suspend fun userVerifyAccount(request: UserVerifyAccount.Request): Result<UserVerifyAccount.Fail, UserVerifyAccount.Success> {
+        val result = callSecureSuspend(UserVerifyAccount.METHOD, request)
+        val answer = result.success ?: return UserVerifyAccount.Fail.NetworkFail.asFailure()
+        val body: StatusOnlyResponse = try {
+            JsonHelper.fromJson(answer, UserVerifyAccountResponseType().type)
+        } catch (e: JsonParseException) {
+            return UserVerifyAccount.Fail.ParseDataFail.asFailure()
+        }
+        val status = body.status ?: return UserVerifyAccount.Fail.ParseDataFail.asFailure()
+        if (status.success) return UserVerifyAccount.Success.asSuccess()
+        return UserVerifyAccount.Fail.fromErrorCode(status.errorCode).asFailure()
+    }
+
+    /** Saves the user's account details (name, email, display name, phone, review anonymity). */
+    suspend fun setUserInfoMeb(request: SetUserInfoMeb.Request): Result<SetUserInfoMeb.Fail, SetUserInfoMeb.Success> =
+        suspendCoroutine { cont ->
+            // The method under the name that the answer's parse failure reports.
+            val method = StringTableT.stringAj()
+            callSecure(method, request, SetUserInfoMebSuccessCallback(cont), SetUserInfoMebFailureCallback(cont, method))
+        }
 }
