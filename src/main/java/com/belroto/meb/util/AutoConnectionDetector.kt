@@ -10,6 +10,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.os.Build
 import bridge.ReceiverBridge
+import com.belroto.meb.asynctask.webservice.ServiceSettings
 import contexts.ContextOps
 import app.dispatch3.UiHelper
 import app.bridge26.NewsFeedBridge
@@ -51,7 +52,7 @@ class AutoConnectionDetector constructor(
     fun queryCarConnection() {
         // Token 42 is passed through to onQueryComplete, which ignores it; one column is
         // requested, with no selection or sort order.
-        queryHandler.startQuery(42, null, carConnectionUri, arrayOf(ProjectionStrings.column()), null, null, null)
+        queryHandler.startQuery(42, null, carConnectionUri, arrayOf(ServiceSettings.serviceName(ProjectionStrings.column())), null, null, null)
     }
 
     /**
@@ -61,12 +62,12 @@ class AutoConnectionDetector constructor(
         // 2 = Context.RECEIVER_EXPORTED
         if (Build.VERSION.SDK_INT >= 34) context.registerReceiver(
             receiver,
-            IntentFilter(ActionStrings.action()),
+            IntentFilter(ServiceSettings.serviceName(ActionStrings.action())),
             2,
         ) else ReceiverBridge.registerReceiver(
             context,
             receiver,
-            IntentFilter(ActionStrings.action()),
+            IntentFilter(ServiceSettings.serviceName(ActionStrings.action())),
         )
         // Queried after registering, so a change that happens during the query still arrives as a
         // broadcast.
@@ -118,7 +119,7 @@ class AutoConnectionDetector constructor(
             }
 
             // getColumnIndex returns -1 when the column is absent.
-            val columnIndex = cursor.getColumnIndex(ColumnStrings.name())
+            val columnIndex = cursor.getColumnIndex(ServiceSettings.serviceName(ColumnStrings.name()))
             if (columnIndex < 0) {
                 ViewStateBridge.setEnabled(AppDependencies.getInstance().getState(), false)
                 return
@@ -138,11 +139,14 @@ class AutoConnectionDetector constructor(
 
     companion object {
         /**
-         * Scheme and authority only, with no path; built once when the class loads.
+         * Scheme and authority only, with no path; built once when the class loads. The provider's
+         * names (and the broadcast's action and the state column) come from the app's settings
+         * (res/raw/web_service.properties) under the hidden strings' names.
          */
         @JvmField
         val carConnectionUri: Uri =
-            UriOps.getUri(Uri.Builder().scheme(CommonStrings.uriScheme()).authority(ProviderStrings.authority()))
+            UriOps.getUri(Uri.Builder().scheme(ServiceSettings.serviceName(CommonStrings.uriScheme()))
+                .authority(ServiceSettings.serviceName(ProviderStrings.authority())))
 
         @JvmStatic
         fun notifyConnectionChanged(detector: AutoConnectionDetector) {
