@@ -187,6 +187,7 @@ public class ShopServer {
         endpoints.put("Books/userGetEpubChapter", request -> chapters(request, "epub"));
         endpoints.put("Books/UserGetAudioChapter", request -> chapters(request, "audio"));
         endpoints.put("MyBook/userGetMyCloudFilter", this::cloudFilter);
+        endpoints.put("Comment/userAddReview", this::legacyReview);
     }
 
     public static void main(String[] args) throws Exception {
@@ -1954,6 +1955,32 @@ public class ShopServer {
         out.put("author_list", "category".equals(filterType) ? null : new ArrayList<>(authors));
         out.put("category_name_list", "author".equals(filterType) ? null : new ArrayList<>(categories));
         return out;
+    }
+
+    /**
+     * The legacy review screen's review: the user by user_id (no session), the book, the rating and
+     * the text, kept as userAddComment keeps a comment. The answer is "result": {success, message}.
+     */
+    Object legacyReview(Map<String, Object> request) throws Failure {
+        Map<String, Object> result = new LinkedHashMap<>();
+        String token = UUID.randomUUID().toString();
+        try {
+            sessions.put(token, number(userById(number(request, "user_id", -1)), "user_id", -1));
+            Map<String, Object> comment = new HashMap<>();
+            comment.put("token", token);
+            comment.put("title_edition_guid", "ebook_" + number(request, "book_id", -1));
+            comment.put("comment_message", text(request, "comment", ""));
+            comment.put("rating", number(request, "rating", 0));
+            addComment(comment);
+            result.put("success", true);
+            result.put("message", "OK");
+        } catch (Failure f) {
+            result.put("success", false);
+            result.put("message", f.getMessage());
+        } finally {
+            sessions.remove(token);
+        }
+        return new TopLevel(Map.of("result", result));
     }
 
     Map<String, Object> userById(int userId) throws Failure {

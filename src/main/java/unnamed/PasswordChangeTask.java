@@ -3,8 +3,12 @@ package unnamed;
 import android.os.AsyncTask;
 
 import com.belroto.meb.ASKActivity;
+import com.belroto.meb.asynctask.webservice.ServiceSettings;
 
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Iterator;
 
 /**
  * The legacy change-password request: posts the JSON body to the base address given to execute
@@ -35,10 +39,30 @@ public class PasswordChangeTask extends AsyncTask<String, Void, String> {
 
     @Override
     protected String doInBackground(String... baseUrl) {
-        String base = baseUrl.length > 0 ? baseUrl[0] : "";
+        // The legacy screens name the server, service, method and request keys by hidden strings:
+        // the settings give the service's names (ServiceSettings), an unlisted server is api.url.
+        String base = ServiceSettings.serverUrl(baseUrl.length > 0 ? baseUrl[0] : null);
         // With prefix the method is a whole route already; else it is under the service.
-        String route = prefix ? method : service + "/" + method;
-        return ASKActivity.connectToServerSync(base, route, action, body, TIMEOUT_MS);
+        String route = prefix ? ServiceSettings.serviceName(method)
+                : ServiceSettings.serviceName(service) + "/" + ServiceSettings.serviceName(method);
+        return ASKActivity.connectToServerSync(base, route, action, named(body), TIMEOUT_MS);
+    }
+
+    /** The body with each key under the service's name for it. */
+    private static JSONObject named(JSONObject body) {
+        JSONObject named = new JSONObject();
+        if (body == null) {
+            return named;
+        }
+        for (Iterator<String> keys = body.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            try {
+                named.put(ServiceSettings.serviceName(key), body.get(key));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return named;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.belroto.meb.passcode.PasscodeFragment
 import com.belroto.meb.passcode.PasscodeView.ActionType
 import com.belroto.meb.passcode.PasscodeView.PasscodeMode
 import com.belroto.meb.setting.NewSettingFragment
+import com.belroto.meb.setting.QRLoginScannerFragment
 import com.belroto.meb.setting.SettingItem
 import com.belroto.meb.webview.WebViewActivityNew
 import com.belroto.meb.webview.model.WebViewPageInitialData
@@ -34,9 +35,13 @@ fun Fragment.pushScreen(fragment: Fragment, tag: String) {
 
 /** Opens the settings page of one group (settingType), or the top-level settings for null. */
 fun Fragment.showSettingScreen(settingType: SettingItem?) {
-    // The button mapping page is a screen of its own; the other pages are lists of setting rows.
-    val page = if (settingType == SettingItem.BUTTON_MAPPING) ButtonMappingSettingFragment.newInstance()
-    else NewSettingFragment.newInstance(settingType?.name)
+    // The button mapping page and the QR sign-in scanner are screens of their own; the other pages
+    // are lists of setting rows.
+    val page = when (settingType) {
+        SettingItem.BUTTON_MAPPING -> ButtonMappingSettingFragment.newInstance()
+        SettingItem.SCAN_QR_LOGIN -> QRLoginScannerFragment()
+        else -> NewSettingFragment.newInstance(settingType?.name)
+    }
     pushScreen(page, settingType?.name ?: NewSettingFragment::class.java.name)
 }
 

@@ -93,6 +93,8 @@ import com.facebook.share.Sharer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.belroto.meb.asynctask.webservice.ServiceSettings;
+
 import unnamed.AppConfig;
 import unnamed.AppDependencies;
 import unnamed.BookUrlBuilder;
@@ -522,7 +524,7 @@ public class StoreAddCommentActivity extends ASKActivity {
 		}
 
     	// The reply comes back through getASKAsyncTaskFinishedResponseString.
-    	ServerRequestTask loadingTask = new ServerRequestTask(StringLookupC.commentTaskType(), RequestStrings.commentTaskName(), StringsPartOne.fetchString069(), commentInfo, this, false);
+    	ServerRequestTask loadingTask = new ServerRequestTask(StringLookupC.commentTaskType(), TextTableThree.lookupTextBu(), StringsPartOne.fetchString069(), commentInfo, this, false);
     	loadingTask.execute(apiEndpoint);
 	}
  	
@@ -552,9 +554,9 @@ public class StoreAddCommentActivity extends ASKActivity {
 				JSONObject jsonObject = new JSONObject(result);
 				LogD(logTag, ResponseLogStrings.loadString072() + jsonObject.toString());
 				
-				JSONObject resultObj = jsonObject.getJSONObject(ResponseKeys.resultKey());
-				responseMessage = resultObj.getString(MessageKeys.messageKey());
-				needRefresh = (Boolean) resultObj.get(successKey);
+				JSONObject resultObj = jsonObject.getJSONObject(ServiceSettings.serviceName(ResponseKeys.resultKey()));
+				responseMessage = resultObj.getString(ServiceSettings.serviceName(MessageKeys.messageKey()));
+				needRefresh = (Boolean) resultObj.get(ServiceSettings.serviceName(successKey));
 			    LogD(logTag, ResultLogStrings.successFlagLog() + needRefresh);
 			    LogD(logTag, StringTableThree.errorLogPrefix() + responseMessage);
 			} catch (JSONException e) {
