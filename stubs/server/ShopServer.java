@@ -185,7 +185,12 @@ public class ShopServer {
         Map<String, Object> data = (Map<String, Object>) Json.parse(Files.readString(file));
         ShopServer shop = new ShopServer(data);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/api/", shop::serve);
+        // A GET asks for a book file (download.url, else api.url, + the file's path): served from
+        // the folder "files" beside the data file.
+        Path files = file.toAbsolutePath().resolveSibling("files");
+        server.createContext("/api/", exchange -> {
+            if ("GET".equals(exchange.getRequestMethod())) serveFile(exchange, files); else shop.serve(exchange);
+        });
         server.start();
         System.out.println("ShopServer listening on http://127.0.0.1:" + port + "/api/ with " + file);
     }
@@ -279,6 +284,35 @@ public class ShopServer {
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /**
+     * Answers GET /api/<path> with the bytes of files/<path>; a Range "bytes=<from>-" answers the
+     * rest of the file (206), or 416 when the file has no byte from there on (already complete).
+     */
+    static void serveFile(HttpExchange exchange, Path folder) throws IOException {
+        Path target = folder.resolve(exchange.getRequestURI().getPath().substring("/api/".length())).normalize();
+        if (!"GET".equals(exchange.getRequestMethod()) || !target.startsWith(folder) || !Files.isRegularFile(target)) {
+            reply(exchange, 404, "{\"error\":\"no such file\"}");
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(target);
+        int from = 0;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.matches("bytes=\\d+-")) {
+            from = Integer.parseInt(range.substring("bytes=".length(), range.length() - 1));
+            if (from >= bytes.length) {
+                exchange.sendResponseHeaders(416, -1);
+                exchange.close();
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (bytes.length - 1) + "/" + bytes.length);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(from > 0 ? 206 : 200, bytes.length - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes, from, bytes.length - from);
         }
     }
 

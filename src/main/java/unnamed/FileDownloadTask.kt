@@ -52,7 +52,9 @@ class FileDownloadTask(
             return
         }
         if (url.isBlank()) {
-            listener?.onFileFailed(this, ERROR_NO_SOURCE, destination)
+            // A cover queued without an address (AudioDownloader's thumbnail item) has nothing to
+            // fetch: the download goes on with the book's files.
+            if (isThumbnail) listener?.onFileCompleted(this) else listener?.onFileFailed(this, ERROR_NO_SOURCE, destination)
             return
         }
         try {
@@ -113,9 +115,8 @@ class FileDownloadTask(
          * res/raw/web_service.properties, else the web service's own address.
          */
         @JvmStatic
-        val baseUrl: String by lazy {
-            ServiceSettings.get("download.url", ServiceSettings.apiUrl()).let { if (it.endsWith("/")) it else "$it/" }
-        }
+        val baseUrl: String
+            get() = ServiceSettings.get("download.url", ServiceSettings.apiUrl()).let { if (it.endsWith("/")) it else "$it/" }
 
         private val listeners = ConcurrentHashMap<String, Listener>()
 

@@ -7,10 +7,12 @@ import app.strings13.q
 import app.strings14.z
 import com.belroto.meb.AppFiles
 import com.belroto.meb.Book
+import com.belroto.meb.asynctask.webservice.ServiceSettings
 import com.belroto.meb.manager.downloadmanager.BaseDownloader.DownloadItem
 import com.belroto.meb.manager.downloadmanager.BaseDownloader.ItemType
 import java.io.File
 import java.util.LinkedList
+import unnamed.ReaderFiles
 import unnamed.StringPad
 
 class MPubDownloader(
@@ -40,7 +42,8 @@ class MPubDownloader(
                     File.separator +
                     book.bookFolderName
             val fileName = getFileName(book)
-            return folderPath + l.cc() + fileName
+            // The separator is a hidden name, taken as the reader's file settings list it.
+            return folderPath + ReaderFiles.name(l.cc()) + fileName
         }
     }
 
@@ -57,8 +60,10 @@ class MPubDownloader(
         // suffix.
         val resultID = (book.bookId.minus(book.bookIdOffset)).toString()
         val padding = q.av()
-        val path = StringPad.padLeft(resultID, 10, padding)
-                .plus(ce.d_2.af())
+        // The file's name at the download host: its padding and suffix are hidden names, taken as
+        // the settings list them (ServiceSettings.serviceName; the stand-in host's names).
+        val path = StringPad.padLeft(resultID, 10, ServiceSettings.serviceName(padding))
+                .plus(ServiceSettings.serviceName(ce.d_2.af()))
 
         DownloadItem(
                 path,

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.belroto.meb.R;
+import com.belroto.meb.view.dialog.MobileNetworkWarningPresenter;
+import com.belroto.meb.view.dialog.ShowMobileDataWarningViewModel;
+
+/**
+ * Binding of dialog_warning_data_usage, the question before a download over mobile data: the view
+ * model's description and button texts; the buttons go to the presenter (download now, download
+ * settings).
+ */
+public class WarningDataUsageBinding extends ViewDataBinding {
+    public final TextView description;
+    public final TextView downloadButton;
+    public final TextView secondaryButton;
+
+    @Nullable
+    private MobileNetworkWarningPresenter mPresenter;
+
+    public WarningDataUsageBinding(@Nullable Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+        description = root.findViewById(R.id.mobileDataDescription);
+        downloadButton = root.findViewById(R.id.mobileDataDownload);
+        secondaryButton = root.findViewById(R.id.mobileDataSecondary);
+        downloadButton.setOnClickListener(v -> {
+            if (mPresenter != null) mPresenter.onClickDownload();
+        });
+        secondaryButton.setOnClickListener(v -> {
+            if (mPresenter != null) mPresenter.onClickDownloadSetting();
+        });
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        if (value instanceof ShowMobileDataWarningViewModel) {
+            ShowMobileDataWarningViewModel model = (ShowMobileDataWarningViewModel) value;
+            description.setText(model.getDescription());
+            downloadButton.setText(model.getDownloadButtonText());
+            secondaryButton.setText(model.getSecondaryButtonText());
+            return true;
+        }
+        if (value instanceof MobileNetworkWarningPresenter) {
+            mPresenter = (MobileNetworkWarningPresenter) value;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,130 @@
+package com.belroto.meb.manager.downloadmanager;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.belroto.meb.AppHelper;
+import com.belroto.meb.Book;
+import com.belroto.meb.R;
+import com.belroto.meb.dataaccess.ShopServerRule;
+import com.belroto.meb.main.MainActivity;
+import com.belroto.meb.setting.SettingsScreenKt;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AppDependencies;
+import unnamed.AudioBookMapper;
+import unnamed.Item;
+import unnamed.ServiceLocator;
+import unnamed.Store;
+
+/** Job 80: a tap on a shelf book whose files are not on the device downloads them from the shop's host, then opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseDownloaderTest {
+
+    @Rule
+    public ShopServerRule shop = new ShopServerRule();
+
+    @After
+    public void leave() {
+        SettingsScreenKt.leaveSignedOutAndOffline();
+    }
+
+    /** The shelf with [book] on it; its row is tapped and the download over mobile data confirmed. */
+    private static MainActivity tapAndDownload(Book book) throws InterruptedException {
+        Store user = new Store();
+        user.setUserName("download-test");
+        user.setUserId(1001);
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication());
+        AppDependencies.INSTANCE.getBookService().applySettings(user);
+        ServiceLocator.provideMyBookManager().saveBooks(Collections.singletonList(book));
+        ServiceLocator.getSettingManager().setViewMode(Item.LIST);
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        View row = null;
+        for (int i = 0; i < 300 && row == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ArrayList<View> found = new ArrayList<>();
+            host.getWindow().getDecorView().findViewsWithText(found, book.getBookName(), View.FIND_VIEWS_WITH_TEXT);
+            row = found.isEmpty() ? null : found.get(0);
+            Thread.sleep(20);
+        }
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        // The device is on mobile data: the shelf asks first; the user downloads anyway.
+        shadowOf(Looper.getMainLooper()).idle();
+        View question = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("This download is 0 MB over the mobile network. ",
+                ((TextView) question.findViewById(R.id.mobileDataDescription)).getText().toString());
+        question.findViewById(R.id.mobileDataDownload).performClick();
+        return host;
+    }
+
+    @Test
+    public void anAudioBookIsDownloadedPackByPackAndOpensInItsPlayer() throws Exception {
+        Book book = new Book(80);
+        book.setBookName("Sea songs");
+        book.setFileType("audio");
+        // One chapter in two packs, as the download-start answer lists it.
+        book.setAudioChapterList("[{\"chapter_id\":7,\"sequence_no\":1,\"file_count\":2}]");
+        MainActivity host = tapAndDownload(book);
+
+        TextView name = null;
+        for (int i = 0; i < 300 && (name == null || !"Sea songs".equals(name.getText().toString())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            name = host.findViewById(R.id.audioBookName);
+            Thread.sleep(20);
+        }
+        assertEquals("Sea songs", name.getText().toString());
+        assertTrue(ServiceLocator.provideMyBookManager().getBook(80).isAllMediaFileDownloaded());
+        assertEquals(2, AudioBookMapper.toAudioBookModel(book).chapters().get(0).getPaths().size());
+        for (int pack = 1; pack <= 2; pack++) {
+            File saved = new File(AudioBookMapper.toAudioBookModel(book).chapters().get(0).getPaths().get(pack - 1).getFilePath());
+            assertArrayEquals(Files.readAllBytes(new File("stubs/server/files/audio/80/7/" + pack + ".audio").toPath()),
+                    Files.readAllBytes(saved.toPath()));
+        }
+    }
+
+    @Test
+    public void anEpubBookIsDownloadedAsOneFileAndOpensInTheReader() throws Exception {
+        Book book = new Book(81);
+        book.setBookName("Two Rivers");
+        book.setFileType("epub");
+        MainActivity host = tapAndDownload(book);
+
+        Intent reader = null;
+        for (int i = 0; i < 300 && reader == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            reader = shadowOf(host).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertEquals("com.belroto.meb.MebEpubFBReaderActivity", reader.getComponent().getClassName());
+        assertArrayEquals(Files.readAllBytes(new File("stubs/server/files/0000000081.mpub").toPath()),
+                Files.readAllBytes(new File(MPubDownloader.PathHelper.getFilePath(book)).toPath()));
+    }
+}
