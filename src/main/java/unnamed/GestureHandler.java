@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import com.belroto.meb.MebEpubFBReaderActivity;
 import kotlin.Unit;
 
 /**
- * Knock-to-turn reading: while started, one knock on the device turns to the next page and two
- * knocks to the previous one (through the activity as PageTurnListener). Reading this way is
- * full screen. The sensor listens only while the window has focus.
+ * Knock-to-turn reading: while started, a double or triple knock on the device turns the page
+ * as the knock settings say (how hard a knock must be, and what each one does). Reading this way
+ * is full screen. The sensor listens only while the window has focus.
  */
 public class GestureHandler {
     private final Activity activity;
@@ -24,18 +25,21 @@ public class GestureHandler {
         });
     }
 
+    /**
+     * A double (2) or triple (3) knock does what the user chose for it in the knock settings; the
+     * page turns as the reader's page keys turn it.
+     */
     private void onKnock(int count) {
-        if (!running || !(activity instanceof PageTurnListener)) {
+        if (!running || !(activity instanceof MebEpubFBReaderActivity)) {
             return;
         }
-        PageTurnListener listener = (PageTurnListener) activity;
-        activity.runOnUiThread(() -> {
-            if (count == 1) {
-                listener.onNextPage();
-            } else if (count == 2) {
-                listener.onPreviousPage();
-            }
-        });
+        SettingManager settings = AppDependencies.getSettingManager();
+        KnockAction action = count >= 3 ? settings.getKnockTripleAction() : settings.getKnockDoubleAction();
+        if (action == KnockAction.NONE) {
+            return;
+        }
+        MebEpubFBReaderActivity reader = (MebEpubFBReaderActivity) activity;
+        activity.runOnUiThread(() -> reader.flipPage(action == KnockAction.NEXT_PAGE));
     }
 
     /** Starts listening for knocks (when the device has an accelerometer) and goes full screen. */
@@ -44,6 +48,9 @@ public class GestureHandler {
             return;
         }
         running = true;
+        SettingManager settings = AppDependencies.getSettingManager();
+        detector.setSensitivity(settings.getKnockSensitivity());
+        detector.setSensitivityScale(settings.getKnockCustomStrength());
         fullscreenCallback.onEnterFullscreen();
         if (hasFocus) {
             detector.start();

@@ -15,7 +15,7 @@ import com.belroto.meb.R;
 public final class PdfSettingsListener {
     /** What happened to the hands-free input while reading. */
     public enum Event {
-        /** A knock needs a permission the app does not hold yet. */
+        /** Knock reading was switched on: the reader (re)starts listening for knocks. */
         KNOCK,
         /** Any other use of the input: the reader's inactivity timer starts over. */
         INTERACTION
@@ -68,7 +68,7 @@ public final class PdfSettingsListener {
         dialog.show(manager, TAG);
     }
 
-    /** Asks to switch the action on; a confirm is reported to the activity. */
+    /** Asks to switch the action on; a confirm is reported to the activity (Callback for a knock, else Listener). */
     public static class ActionDialog extends DialogFragment {
         static final String ARG_ACTION = "action";
 
@@ -79,7 +79,11 @@ public final class PdfSettingsListener {
             return new AlertDialog.Builder(requireContext())
                     .setMessage(action.messageRes)
                     .setPositiveButton(android.R.string.ok, (d, which) -> {
-                        if (getActivity() instanceof Listener) {
+                        // A knock is taken as an event of the input (the reader starts knock
+                        // reading); voice as an action switched on.
+                        if (action == Action.KNOCK && getActivity() instanceof Callback) {
+                            ((Callback) getActivity()).onPdfSettingChanged(Event.KNOCK);
+                        } else if (getActivity() instanceof Listener) {
                             ((Listener) getActivity()).onPdfSettingAction(action);
                         }
                     })

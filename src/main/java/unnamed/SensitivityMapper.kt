@@ -7,9 +7,9 @@ package unnamed
 object SensitivityMapper {
 
     /** The preset thresholds belong to MEDIUM; the custom strength scales them linearly. */
-    private const val MEDIUM_FLOOR = 0.4f
+    const val MEDIUM_FLOOR = 0.4f
     private const val MEDIUM_NOISE_SCALE = 6f
-    private const val MEDIUM_STRENGTH = 5.5f
+    const val MEDIUM_STRENGTH = 5.5f
 
     class Thresholds(private val minimum: Float, private val noiseScale: Float) {
         fun floor(): Float = minimum

@@ -34,9 +34,13 @@ fun Fragment.pushScreen(fragment: Fragment, tag: String) {
 
 /** Opens the settings page of one group (settingType), or the top-level settings for null. */
 fun Fragment.showSettingScreen(settingType: SettingItem?) {
-    // The button mapping page is a screen of its own; the other pages are lists of setting rows.
-    val page = if (settingType == SettingItem.BUTTON_MAPPING) ButtonMappingSettingFragment.newInstance()
-    else NewSettingFragment.newInstance(settingType?.name)
+    // The button mapping, knock and voice command pages are screens of their own; the other pages
+    // are lists of setting rows.
+    val page = when (settingType) {
+        SettingItem.BUTTON_MAPPING -> ButtonMappingSettingFragment.newInstance()
+        SettingItem.CHANGE_PAGE_BY_KNOCK -> KnockSettingFragment.newInstance()
+        else -> NewSettingFragment.newInstance(settingType?.name)
+    }
     pushScreen(page, settingType?.name ?: NewSettingFragment::class.java.name)
 }
 
