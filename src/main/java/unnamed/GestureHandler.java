@@ -42,13 +42,16 @@ public class GestureHandler {
         activity.runOnUiThread(() -> reader.flipPage(action == KnockAction.NEXT_PAGE));
     }
 
-    /** Starts listening for knocks (when the device has an accelerometer) and goes full screen. */
+    /**
+     * Starts listening for knocks (when the user turned knocking on and the device has an
+     * accelerometer) and goes full screen.
+     */
     public void start() {
-        if (running || !KnockDetector.isAvailable(activity)) {
+        SettingManager settings = AppDependencies.getSettingManager();
+        if (running || !settings.isChangePageByKnock() || !KnockDetector.isAvailable(activity)) {
             return;
         }
         running = true;
-        SettingManager settings = AppDependencies.getSettingManager();
         detector.setSensitivity(settings.getKnockSensitivity());
         detector.setSensitivityScale(settings.getKnockCustomStrength());
         fullscreenCallback.onEnterFullscreen();

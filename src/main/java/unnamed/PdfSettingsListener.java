@@ -79,9 +79,10 @@ public final class PdfSettingsListener {
             return new AlertDialog.Builder(requireContext())
                     .setMessage(action.messageRes)
                     .setPositiveButton(android.R.string.ok, (d, which) -> {
-                        // A knock is taken as an event of the input (the reader starts knock
-                        // reading); voice as an action switched on.
+                        // Knocking is switched on in the settings and the reader starts knock
+                        // reading; voice is reported as an action switched on.
                         if (action == Action.KNOCK && getActivity() instanceof Callback) {
+                            AppDependencies.getSettingManager().setChangePageByKnock(true);
                             ((Callback) getActivity()).onPdfSettingChanged(Event.KNOCK);
                         } else if (getActivity() instanceof Listener) {
                             ((Listener) getActivity()).onPdfSettingAction(action);
