@@ -195,6 +195,10 @@ public class ShopServer {
     void serve(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().substring("/api/".length());
+            if (path.startsWith(SPEECH_MODELS) && "GET".equals(exchange.getRequestMethod())) {
+                speechModel(exchange, path.substring(SPEECH_MODELS.length()));
+                return;
+            }
             Endpoint endpoint = endpoints.get(path);
             if (endpoint == null || !"POST".equals(exchange.getRequestMethod())) {
                 reply(exchange, 404, "{\"error\":\"no such call: " + path + "\"}");
@@ -229,6 +233,23 @@ public class ShopServer {
             reply(exchange, 200, text);
         } catch (RuntimeException e) {
             reply(exchange, 500, "{\"error\":" + Json.write(String.valueOf(e)) + "}");
+        }
+    }
+
+    /** The on-device speech models, one small file a language (stubs/server/speech-models/<language>.model). */
+    static final String SPEECH_MODELS = "speech/model/";
+
+    static void speechModel(HttpExchange exchange, String language) throws IOException {
+        Path model = Path.of("stubs/server/speech-models", language + ".model");
+        if (!language.matches("[A-Za-z]{2,3}(-[A-Za-z0-9]{2,8})*") || !Files.isRegularFile(model)) {
+            reply(exchange, 404, "{\"error\":\"no speech model for " + language + "\"}");
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(model);
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

@@ -35,6 +35,10 @@ object AppDependencies {
     val instance: AppDependencies
         get() = this
 
+    /** Whether the app is shown in English (the user's language). */
+    val isEnglish: Boolean
+        get() = Language.ENG == Managers.accountManager().language()
+
     /** The features that this build offers (FeatureFlags). */
     @JvmStatic
     val featureConfig: FeatureFlags

@@ -39,6 +39,7 @@ fun Fragment.showSettingScreen(settingType: SettingItem?) {
     val page = when (settingType) {
         SettingItem.BUTTON_MAPPING -> ButtonMappingSettingFragment.newInstance()
         SettingItem.CHANGE_PAGE_BY_KNOCK -> KnockSettingFragment.newInstance()
+        SettingItem.VOICE_COMMAND -> VoiceSettingFragment.newInstance()
         else -> NewSettingFragment.newInstance(settingType?.name)
     }
     pushScreen(page, settingType?.name ?: NewSettingFragment::class.java.name)

@@ -25,6 +25,8 @@ class ConfirmationDialog : DialogFragment() {
     var type: AlertType = AlertType.NORMAL
     var onConfirmed: (() -> Unit)? = null
     var onCancelled: (() -> Unit)? = null
+    /** Told after the dialog went away, whichever way (also after either button). */
+    var onDismissed: DialogDismissListener? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val confirmed = onConfirmed
@@ -42,6 +44,11 @@ class ConfirmationDialog : DialogFragment() {
             dialog.setOnShowListener { dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.setTextColor(Color.RED) }
         }
         return dialog
+    }
+
+    override fun onDismiss(dialog: android.content.DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissed?.onDismiss()
     }
 }
 
@@ -66,6 +73,28 @@ object AlertDialogHelper {
         dialog.confirmLabel = confirmLabel
         dialog.type = type
         dialog.onConfirmed = onConfirmed
+        dialog.show(fragmentManager, TAG)
+    }
+
+    /** A question whose two buttons and dismissal are each reported (the dismissal also after a button). */
+    fun show(
+        fragmentManager: FragmentManager,
+        title: String,
+        message: String,
+        cancelLabel: String,
+        confirmLabel: String,
+        onCancelClick: () -> Unit,
+        onOkClick: () -> Unit,
+        onDismiss: DialogDismissListener,
+    ) {
+        val dialog = ConfirmationDialog()
+        dialog.title = title
+        dialog.message = message
+        dialog.cancelLabel = cancelLabel
+        dialog.confirmLabel = confirmLabel
+        dialog.onConfirmed = onOkClick
+        dialog.onCancelled = onCancelClick
+        dialog.onDismissed = onDismiss
         dialog.show(fragmentManager, TAG)
     }
 }

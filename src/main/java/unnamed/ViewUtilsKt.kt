@@ -274,6 +274,10 @@ fun ViewGroup.swapWithAutoTransition(
 fun Fragment.dpToPx(value: Int): Float =
     value * resources.displayMetrics.density
 
+/** [value] dp in pixels of [fragment]'s screen (the voice setting screen's form). */
+@JvmName("fragmentDpToPx")
+fun dpToPx(fragment: Fragment, value: Int): Float = fragment.dpToPx(value)
+
 /** [dp] in pixels of [context]'s screen: 48.0 at density 2.0 gives 96.0. */
 fun dpToPx(dp: Double, context: Context): Double = dp * context.resources.displayMetrics.density
 

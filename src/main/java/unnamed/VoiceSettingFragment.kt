@@ -49,7 +49,7 @@ class VoiceSettingFragment : Fragment(), VoiceSettingView {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = DataBindingInflater.inflate(inflater, R.layout.fragment_voice_setting, container, false)
+        val view = DataBindingInflater.inflate<VoiceSettingBinding>(inflater, R.layout.fragment_voice_setting, container, false)
         binding = view as VoiceSettingBinding
         (parentFragment as? TitleBarView)?.apply {
             setTitle(BooleanText.text(R.string.voice_setting_page_title))

@@ -107,6 +107,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.setting_end_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_group_title_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_profile_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.fragment_voice_setting, "unnamed.VoiceSettingBinding");
         }
 
         /**

@@ -1,5 +1,6 @@
 package com.belroto.meb.view.dialog
 
+import android.app.Activity
 import android.content.Context
 
 /**
@@ -62,4 +63,21 @@ fun showAlertDialog(
     negativeLabel = cancelText,
     positiveLabel = okText,
     onPositiveClicked = ok,
+)
+
+/** The voice setting screen's form of [showAlertDialog]: a question over [activity] with a cancel and a positive button. */
+fun showAlertDialog(
+    activity: Activity,
+    title: String,
+    message: String,
+    cancelText: String,
+    positiveText: String,
+    onPositive: () -> Unit,
+) = showAlertDialog(
+    activity,
+    title = title,
+    message = message,
+    negativeLabel = cancelText,
+    positiveLabel = positiveText,
+    onPositiveClicked = onPositive,
 )
