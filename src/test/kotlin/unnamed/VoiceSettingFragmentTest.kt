@@ -1,0 +1,67 @@
+package unnamed
+
+import android.Manifest
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import com.belroto.meb.R
+import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.main.MainActivity
+import com.belroto.meb.setting.SettingItem
+import com.belroto.meb.setting.idle
+import com.belroto.meb.setting.tapRow
+import com.belroto.meb.setting.waitUntil
+import com.kyleduo.switchbutton.SwitchButton
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/**
+ * Job 102: from the settings tab's reader page the user opens voice commands and turns them on; the
+ * app offers the on-device speech model, downloads it from the shop's server and voice commands stay on.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class VoiceSettingFragmentTest {
+    @get:Rule
+    val server = ShopServerRule()
+
+    @After
+    fun turnVoiceOff() {
+        AppDependencies.getSettingManager().setVoiceCommandEnabled(false)
+    }
+
+    @Test
+    fun turningVoiceOnDownloadsTheSpeechModel() {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECORD_AUDIO)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.findViewById<android.view.View>(R.id.navigation_setting).performClick()
+        idle()
+        tapRow(activity, SettingItem.READER_TITLE_MENU)
+        tapRow(activity, SettingItem.VOICE_COMMAND)
+
+        activity.findViewById<SwitchButton>(R.id.masterSwitch).isChecked = true
+        idle()
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(activity.getString(R.string.voice_model_download_confirm), prompt.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the speech model") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.voice_model_download_done) }
+
+        val models = File(application.filesDir, "speech-models").listFiles()!!.filter { it.name.endsWith(".model") }
+        assertEquals(1, models.size)
+        assertTrue(models[0].readText().startsWith("stand-in on-device speech model"))
+        assertTrue(AppDependencies.getSettingManager().isVoiceCommandEnabled())
+    }
+}
