@@ -44,17 +44,20 @@ public class GestureHandler {
 
     /**
      * Starts listening for knocks (when the user turned knocking on and the device has an
-     * accelerometer) and goes full screen.
+     * accelerometer) and goes full screen; again after a pause. Knocking turned off stops it.
      */
     public void start() {
         SettingManager settings = AppDependencies.getSettingManager();
-        if (running || !settings.isChangePageByKnock() || !KnockDetector.isAvailable(activity)) {
+        if (!settings.isChangePageByKnock() || !KnockDetector.isAvailable(activity)) {
+            stop();
             return;
         }
-        running = true;
-        detector.setSensitivity(settings.getKnockSensitivity());
-        detector.setSensitivityScale(settings.getKnockCustomStrength());
-        fullscreenCallback.onEnterFullscreen();
+        if (!running) {
+            running = true;
+            detector.setSensitivity(settings.getKnockSensitivity());
+            detector.setSensitivityScale(settings.getKnockCustomStrength());
+            fullscreenCallback.onEnterFullscreen();
+        }
         if (hasFocus) {
             detector.start();
         }
