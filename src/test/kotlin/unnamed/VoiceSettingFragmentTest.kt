@@ -13,6 +13,7 @@ import com.belroto.meb.setting.waitUntil
 import com.kyleduo.switchbutton.SwitchButton
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,6 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.ServerSocket
 
 /**
  * Job 102: from the settings tab's reader page the user opens voice commands and turns them on; the
@@ -41,10 +43,9 @@ class VoiceSettingFragmentTest {
         AppDependencies.getSettingManager().setVoiceCommandEnabled(false)
     }
 
-    @Test
-    fun turningVoiceOnDownloadsTheSpeechModel() {
-        val application = RuntimeEnvironment.getApplication()
-        shadowOf(application).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECORD_AUDIO)
+    /** The voice command page of the settings tab, with voice turned on and the model download agreed to. */
+    private fun turnVoiceOnAndAgreeToTheDownload(): MainActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECORD_AUDIO)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         activity.findViewById<android.view.View>(R.id.navigation_setting).performClick()
@@ -57,11 +58,33 @@ class VoiceSettingFragmentTest {
         val prompt = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(activity.getString(R.string.voice_model_download_confirm), prompt.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return activity
+    }
+
+    @Test
+    fun turningVoiceOnDownloadsTheSpeechModel() {
+        val application = RuntimeEnvironment.getApplication()
+        val activity = turnVoiceOnAndAgreeToTheDownload()
         waitUntil("the speech model") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.voice_model_download_done) }
 
         val models = File(application.filesDir, "speech-models").listFiles()!!.filter { it.name.endsWith(".model") }
         assertEquals(1, models.size)
         assertTrue(models[0].readText().startsWith("stand-in on-device speech model"))
         assertTrue(AppDependencies.getSettingManager().isVoiceCommandEnabled())
+    }
+
+    /** The shop can't be reached: the user is told the download failed and voice goes off again. */
+    @Test
+    fun aFailedDownloadTurnsVoiceOffAgain() {
+        val closedPort = ServerSocket(0).use { it.localPort }
+        System.setProperty(ShopServerRule.API_URL_PROPERTY, "http://127.0.0.1:$closedPort/api/")
+        val activity = turnVoiceOnAndAgreeToTheDownload()
+        waitUntil("the failure message") { activity.supportFragmentManager.findFragmentByTag("acknowledge") != null }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+
+        assertFalse(AppDependencies.getSettingManager().isVoiceCommandEnabled())
+        assertFalse(activity.findViewById<SwitchButton>(R.id.masterSwitch).isChecked)
+        assertFalse(File(RuntimeEnvironment.getApplication().filesDir, "speech-models").listFiles().orEmpty().any { it.name.endsWith(".model") })
     }
 }
