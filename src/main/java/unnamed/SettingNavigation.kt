@@ -35,11 +35,13 @@ fun Fragment.pushScreen(fragment: Fragment, tag: String) {
 
 /** Opens the settings page of one group (settingType), or the top-level settings for null. */
 fun Fragment.showSettingScreen(settingType: SettingItem?) {
-    // The button mapping page and the QR sign-in scanner are screens of their own; the other pages
-    // are lists of setting rows.
+    // The button mapping, knock and voice command pages and the QR sign-in scanner are screens of
+    // their own; the other pages are lists of setting rows.
     val page = when (settingType) {
         SettingItem.BUTTON_MAPPING -> ButtonMappingSettingFragment.newInstance()
         SettingItem.SCAN_QR_LOGIN -> QRLoginScannerFragment()
+        SettingItem.CHANGE_PAGE_BY_KNOCK -> KnockSettingFragment.newInstance()
+        SettingItem.VOICE_COMMAND -> VoiceSettingFragment.newInstance()
         else -> NewSettingFragment.newInstance(settingType?.name)
     }
     pushScreen(page, settingType?.name ?: NewSettingFragment::class.java.name)

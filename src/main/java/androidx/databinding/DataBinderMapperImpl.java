@@ -110,6 +110,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.the_one_verify_with_pin, "unnamed.TheOneVerifyBinding");
             put(R.layout.pay_with_t1c_dialog, "unnamed.PayWithMebCoinDialogBinding");
             put(R.layout.dialog_warning_data_usage, "unnamed.WarningDataUsageBinding");
+            put(R.layout.fragment_voice_setting, "unnamed.VoiceSettingBinding");
         }
 
         /**

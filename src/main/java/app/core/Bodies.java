@@ -32,6 +32,7 @@ public final class Bodies {
         area("app.core.AccountBodies");
         area("app.core.BillingBodies");
         area("app.core.LoyaltyBodies");
+        area("app.core.HandsFreeBodies");
     }
 
     private Bodies() {
