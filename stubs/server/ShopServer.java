@@ -203,8 +203,8 @@ public class ShopServer {
         Map<String, Object> data = (Map<String, Object>) Json.parse(Files.readString(file));
         ShopServer shop = new ShopServer(data);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        // A GET asks for a book file (download.url, else api.url, + the file's path): served from
-        // the folder "files" beside the data file.
+        // A GET asks for a file (a book file at download.url, else api.url, + its path; a speech model):
+        // served from the folder "files" beside the data file.
         Path files = file.toAbsolutePath().resolveSibling("files");
         server.createContext("/api/", exchange -> {
             if ("GET".equals(exchange.getRequestMethod())) serveFile(exchange, files); else shop.serve(exchange);
@@ -218,10 +218,6 @@ public class ShopServer {
     void serve(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().substring("/api/".length());
-            if (path.startsWith(SPEECH_MODELS) && "GET".equals(exchange.getRequestMethod())) {
-                speechModel(exchange, path.substring(SPEECH_MODELS.length()));
-                return;
-            }
             Endpoint endpoint = endpoints.get(path);
             if (endpoint == null || !"POST".equals(exchange.getRequestMethod())) {
                 reply(exchange, 404, "{\"error\":\"no such call: " + path + "\"}");
@@ -256,23 +252,6 @@ public class ShopServer {
             reply(exchange, 200, text);
         } catch (RuntimeException e) {
             reply(exchange, 500, "{\"error\":" + Json.write(String.valueOf(e)) + "}");
-        }
-    }
-
-    /** The on-device speech models, one small file a language (stubs/server/speech-models/<language>.model). */
-    static final String SPEECH_MODELS = "speech/model/";
-
-    static void speechModel(HttpExchange exchange, String language) throws IOException {
-        Path model = Path.of("stubs/server/speech-models", language + ".model");
-        if (!language.matches("[A-Za-z]{2,3}(-[A-Za-z0-9]{2,8})*") || !Files.isRegularFile(model)) {
-            reply(exchange, 404, "{\"error\":\"no speech model for " + language + "\"}");
-            return;
-        }
-        byte[] bytes = Files.readAllBytes(model);
-        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
         }
     }
 
