@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.belroto.meb.ASKActivity
 import com.belroto.meb.AppUtil
 import com.belroto.meb.R
+import com.belroto.meb.asynctask.webservice.ServiceSettings
 import com.belroto.meb.facebook.FacebookManager
 import com.belroto.meb.notification.settings.NotificationSettingsActivity
 import com.belroto.meb.passcode.PasscodeFlow
@@ -607,7 +608,9 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView {
     }
 
     override fun onClickRateUs() {
-        val action = cg.l.ab()
+        // The action and the store addresses are hidden strings: their values come from the app's
+        // settings (web_service.properties), not decoded.
+        val action = ServiceSettings.serviceName(cg.l.ab())
         val currentActivity = activity
         // In-app review is used when available. Otherwise a store URI is tried, and if no activity
         // can handle it, a second URI built from the package name.
@@ -617,10 +620,10 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView {
         }
 
         try {
-            val uri = Uri.parse(cd.h.ae() + AppConfig.appPackageName)
+            val uri = Uri.parse(ServiceSettings.serviceName(cd.h.ae()) + AppConfig.appPackageName)
             startActivity(Intent(action, uri))
         } catch (e: ActivityNotFoundException) {
-            val uri = Uri.parse(cl.t.ae() + AppConfig.appPackageName)
+            val uri = Uri.parse(ServiceSettings.serviceName(cl.t.ae()) + AppConfig.appPackageName)
             startActivity(Intent(action, uri))
         }
     }
