@@ -150,6 +150,8 @@ public class ShopServer {
         endpoints.put("Notification/userUpdateIsOpenedNotification", this::updateOpenedNotifications);
         endpoints.put("Notification/userGetNotificationSetting", this::notificationSettings);
         endpoints.put("Notification/userSetNotificationSetting", this::setNotificationSettings);
+        endpoints.put("Notification/userRegisterPushToken", request -> registerPushToken(request, true));
+        endpoints.put("Notification/userDeRegisterPushToken", request -> registerPushToken(request, false));
         endpoints.put("Comment/userGetUserComment", this::userComments);
         endpoints.put("Comment/userDeleteComment", this::deleteComment);
         endpoints.put("Comment/userSearchPickedComment", this::pickedComments);
@@ -1066,6 +1068,32 @@ public class ShopServer {
             if (change[2] != null) {
                 setting.put("frequency", change[2]);
             }
+        }
+        return null;
+    }
+
+    /** Push tokens of the users' devices: "user id/device id" to the device's token. */
+    final Map<String, String> pushTokens = new HashMap<>();
+
+    /**
+     * Registers the push token of the signed-in user's device (user_id, device_id, push_token), a
+     * new one in place of the old, or removes the device's token (a device without one is refused
+     * with 11). Each change is printed: the push service that would deliver to it is not run here.
+     */
+    Object registerPushToken(Map<String, Object> request, boolean register) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        if (number(request, "user_id", -2) != userId) {
+            throw new Failure(UNAUTHORIZED, "not the signed-in user");
+        }
+        String device = userId + "/" + text(request, "device_id");
+        if (register) {
+            pushTokens.put(device, text(request, "push_token"));
+            System.out.println("push token of " + device + ": " + pushTokens.get(device));
+        } else {
+            if (pushTokens.remove(device) == null) {
+                throw new Failure(NOT_FOUND, "no push token of " + device);
+            }
+            System.out.println("push token of " + device + " removed");
         }
         return null;
     }
