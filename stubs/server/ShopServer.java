@@ -68,6 +68,7 @@ public class ShopServer {
     static final int SYNC_PAGE_SIZE = 50;
     static final int UNAUTHORIZED = 95;
     static final int INVALID_TOKEN = 97;
+    static final int INVALID_IMAGE = 1;
 
     /** One call's handler: gets the request object, answers the data or throws a Failure. */
     interface Endpoint {
@@ -128,6 +129,7 @@ public class ShopServer {
         endpoints.put("User/userEditProfile", this::editProfile);
         endpoints.put("User/userEnableMFA", request -> setMfa(request, true));
         endpoints.put("User/userDisableMFA", request -> setMfa(request, false));
+        endpoints.put("User/userEditProfilePicture", this::editProfilePicture);
         endpoints.put("Store/getAdBanner2", this::banners);
         endpoints.put("Store/userGetCacheBooks2", this::cacheBooks);
         endpoints.put("Store/userGetMultipleCache", this::multipleCache);
@@ -477,6 +479,27 @@ public class ShopServer {
         }
         out.put("is_mfa_enabled", Boolean.TRUE.equals(user.get("mfa_enabled")) ? 1 : 0);
         return out;
+    }
+
+    /**
+     * The signed-in user's new profile picture (file_name, mime_type, image_data in Base64); data
+     * that is not Base64 or of no image type is refused with 1. Each upload is printed.
+     */
+    Object editProfilePicture(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        String type = text(request, "mime_type");
+        byte[] image;
+        try {
+            image = java.util.Base64.getDecoder().decode(text(request, "image_data"));
+        } catch (IllegalArgumentException e) {
+            throw new Failure(INVALID_IMAGE, "image_data is not Base64");
+        }
+        if (!type.startsWith("image/")) {
+            throw new Failure(INVALID_IMAGE, "not an image: " + type);
+        }
+        user.put("profile_picture", text(request, "file_name"));
+        System.out.println("profile picture of " + user.get("username") + ": " + image.length + " bytes " + type);
+        return null;
     }
 
     /** The signed-in user of the request's token. */

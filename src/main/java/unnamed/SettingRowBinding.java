@@ -15,7 +15,8 @@ import com.kyleduo.switchbutton.SwitchButton;
  * Binding of the setting list's rows (setting_*_adapter_item): the row's title and value, its
  * switch, badge, icon or the header's texts, as the row's view model gives them. Taps go to the
  * setting presenter: a row to onClickSettingOption, a switch to onClickSettingOptionWithSwitch,
- * a linked-account row, a badge row and the version row to their handlers.
+ * a linked-account row, a badge row and the version row to their handlers, the header's picture to
+ * onClickEditImageProfile.
  */
 public class SettingRowBinding extends ObservingBinding {
     @Nullable public final TextView settingTitleText;
@@ -31,6 +32,7 @@ public class SettingRowBinding extends ObservingBinding {
     @Nullable public final ImageView settingIconImage;
     @Nullable public final ImageView settingConnectedImage;
     @Nullable public final ImageView settingInfoImage;
+    @Nullable public final ImageView settingProfileImage;
     @Nullable public final SwitchButton settingSwitch;
 
     @Nullable private Object item;
@@ -51,8 +53,15 @@ public class SettingRowBinding extends ObservingBinding {
         settingIconImage = root.findViewById(R.id.settingIconImage);
         settingConnectedImage = root.findViewById(R.id.settingConnectedImage);
         settingInfoImage = root.findViewById(R.id.settingInfoImage);
+        settingProfileImage = root.findViewById(R.id.settingProfileImage);
         settingSwitch = root.findViewById(R.id.settingSwitch);
         root.setOnClickListener(this::onRowClick);
+        if (settingProfileImage != null) {
+            // The header's picture: a tap changes the profile picture.
+            settingProfileImage.setOnClickListener(v -> {
+                if (presenter != null) presenter.onClickEditImageProfile(v);
+            });
+        }
         if (settingSwitch != null) {
             settingSwitch.setOnClickListener(v -> {
                 if (presenter != null && item instanceof SettingSwitchItem) {
@@ -121,6 +130,7 @@ public class SettingRowBinding extends ObservingBinding {
             SettingHeaderItem header = (SettingHeaderItem) model;
             text(settingHeaderTitle, header.getUserName());
             text(settingHeaderDetail, header.getDisplayName() + header.getStorageInfoText());
+            show(settingProfileImage, header.getShowImageProfile());
         } else if (model instanceof ProfileSettingItem) {
             ProfileSettingItem profile = (ProfileSettingItem) model;
             text(profileUserNameText, profile.getUserName());

@@ -1,6 +1,9 @@
 package com.belroto.meb.setting
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.view.View
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import org.junit.After
@@ -13,11 +16,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity.IntentForResult
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
+import com.yalantis.ucrop.UCrop
 import unnamed.AppConfig
 import java.io.File
 
-/** The settings tab's rows that act at once: rate the app (job 100), refresh the book thumbnails (job 99). */
+/**
+ * The settings tab's actions: rate the app (job 100), refresh the book thumbnails (job 99), change
+ * the profile picture from the header (job 98).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class NewSettingFragmentActionsTest {
@@ -49,5 +58,28 @@ class NewSettingFragmentActionsTest {
         waitUntil("the cover deleted") { !cover.exists() }
         assertFalse(cover.exists())
         assertEquals(activity.getString(R.string.thumbnail_deleted_message), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPickedAndCroppedPictureBecomesTheProfilePictureAtTheShop() {
+        val activity = signedInSettingsTab("reader", "reader-pass")
+        waitUntil("the header's picture") { activity.findViewById<View>(R.id.settingProfileImage)?.isShown == true }
+        activity.findViewById<View>(R.id.settingProfileImage).performClick()
+        val sources = ShadowPopupMenu.getLatestPopupMenu()
+        assertEquals(activity.getString(R.string.photo_source_gallery), sources.menu.getItem(0).title.toString())
+        shadowOf(sources).onMenuItemClickListener.onMenuItemClick(sources.menu.getItem(0))
+
+        // The gallery answers with the picked picture, the crop screen with its cropped copy.
+        val picked = File(activity.cacheDir, "picked.jpg").apply { writeBytes(ByteArray(300) { it.toByte() }) }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        var crop: IntentForResult? = null
+        waitUntil("the crop screen") { crop = shadowOf(activity).nextStartedActivityForResult; crop != null }
+        val cropped = crop!!.intent.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)!!
+        File(cropped.path!!).writeBytes(ByteArray(200) { 1 })
+        shadowOf(activity).receiveResult(crop!!.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped))
+
+        waitUntil("the upload") { server.output().contains("profile picture of reader: 200 bytes") }
     }
 }
