@@ -69,6 +69,7 @@ public class ShopServer {
     static final int UNAUTHORIZED = 95;
     static final int INVALID_TOKEN = 97;
     static final int INVALID_IMAGE = 1;
+    static final int NOT_MODIFIED = 304;
 
     /** One call's handler: gets the request object, answers the data or throws a Failure. */
     interface Endpoint {
@@ -154,6 +155,8 @@ public class ShopServer {
         endpoints.put("Notification/userSetNotificationSetting", this::setNotificationSettings);
         endpoints.put("Notification/userRegisterPushToken", request -> registerPushToken(request, true));
         endpoints.put("Notification/userDeRegisterPushToken", request -> registerPushToken(request, false));
+        endpoints.put("NewsFeed/userGetNewsFeed", this::newsFeed);
+        endpoints.put("NewsFeed/userGetPersonalFeed", this::personalFeed);
         endpoints.put("Comment/userGetUserComment", this::userComments);
         endpoints.put("Comment/userDeleteComment", this::deleteComment);
         endpoints.put("Comment/userSearchPickedComment", this::pickedComments);
@@ -1093,6 +1096,62 @@ public class ShopServer {
             }
         }
         return null;
+    }
+
+    /**
+     * The shop's news feed for everybody (data "newsfeed": its status, the version, and its list);
+     * a request that sends the current status is answered 304 (not modified).
+     */
+    @SuppressWarnings("unchecked")
+    Object newsFeed(Map<String, Object> request) throws Failure {
+        Map<String, Object> feed = (Map<String, Object>) data.getOrDefault("newsfeed", Map.of());
+        String status = String.valueOf(feed.getOrDefault("status", "0"));
+        if (status.equals(text(request, "status", ""))) {
+            throw new Failure(NOT_MODIFIED, "news feed not modified");
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("status", status);
+        out.put("newsfeed_list", feed.getOrDefault("list", List.of()));
+        return out;
+    }
+
+    /**
+     * The signed-in user's personal feed (data "personal_feeds" of the user, each with the news
+     * entry of its newsfeed_id); its status names the latest entry, and a request that sends it is
+     * answered 304 (not modified).
+     */
+    @SuppressWarnings("unchecked")
+    Object personalFeed(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        Map<String, Object> feed = (Map<String, Object>) data.getOrDefault("newsfeed", Map.of());
+        List<Object> news = (List<Object>) feed.getOrDefault("list", List.of());
+        List<Map<String, Object>> items = new ArrayList<>();
+        int latest = -1;
+        for (Object o : (List<Object>) data.getOrDefault("personal_feeds", List.of())) {
+            Map<String, Object> entry = (Map<String, Object>) o;
+            if (number(entry, "user_id", -2) != userId) {
+                continue;
+            }
+            int newsId = number(entry, "newsfeed_id", -1);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", entry.get("id"));
+            item.put("feed_type", entry.get("feed_type"));
+            item.put("newsfeed", news.stream().map(n -> (Map<String, Object>) n)
+                    .filter(n -> number(n, "id", -2) == newsId).findFirst().orElse(null));
+            items.add(item);
+            latest = Math.max(latest, number(entry, "id", -1));
+        }
+        Object sent = request.get("status");
+        if (latest >= 0 && sent instanceof Map && number((Map<String, Object>) sent, "latest_feed_id", -1) == latest) {
+            throw new Failure(NOT_MODIFIED, "personal feed not modified");
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("version", String.valueOf(latest));
+        status.put("latest_feed_id", latest);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("status", status);
+        out.put("personal_feed_list", items);
+        return out;
     }
 
     /** Push tokens of the users' devices: "user id/device id" to the device's token. */

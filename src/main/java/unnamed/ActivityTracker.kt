@@ -14,8 +14,9 @@ import java.lang.ref.WeakReference
 
 /**
  * Follows the app's activities so that code without a screen at hand can reach the one in
- * front, and checks whether an activity can still show something. The application registers it
- * at start and unregisters it at the end.
+ * front, and checks whether an activity can still show something. It tells when the app comes to
+ * the front and goes to the background (ApplicationActiveStateChangedEvent). The application
+ * registers it at start and unregisters it at the end.
  */
 class ActivityTracker(private val application: Application) : Application.ActivityLifecycleCallbacks {
 
@@ -31,8 +32,12 @@ class ActivityTracker(private val application: Application) : Application.Activi
         current = WeakReference(activity)
     }
 
+    /** The activities started and not yet stopped; the app is in front while there is one. */
+    private var startedCount = 0
+
     override fun onActivityStarted(activity: Activity) {
         current = WeakReference(activity)
+        if (startedCount++ == 0) EventBus.post(ApplicationActiveStateChangedEvent(true))
     }
 
     override fun onActivityResumed(activity: Activity) {
@@ -41,7 +46,9 @@ class ActivityTracker(private val application: Application) : Application.Activi
 
     override fun onActivityPaused(activity: Activity) {}
 
-    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {
+        if (startedCount > 0 && --startedCount == 0) EventBus.post(ApplicationActiveStateChangedEvent(false))
+    }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 

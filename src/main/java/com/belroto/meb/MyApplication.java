@@ -57,6 +57,7 @@ import unnamed.ActivityTracker;
 import unnamed.AnalyticsCommunicator;
 import unnamed.AnalyticsTracker;
 import unnamed.AppConfig;
+import unnamed.AppDependencies;
 import unnamed.AppManagers;
 import unnamed.AppSession;
 import androidx.work.Constraints;
@@ -188,6 +189,8 @@ catch (SecurityException e){
 
 	public final void initializeAppServices() {
 		AppManagers.getPreferenceManager();
+		// The news feed follows the app coming to the front from the start.
+		AppDependencies.INSTANCE.getNewsFeedManager();
 		if (AppConfig.extraServicesEnabled) {
 			AppManagers.initExtraServices();
 		}

@@ -9,14 +9,18 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.belroto.meb.newfeed.model.NewsFeedAdapterItem
+import org.greenrobot.eventbus.Subscribe
 import unnamed.AppDependencies
+import unnamed.EventBus
 import unnamed.MainContract
 import unnamed.MainPresenterContract
+import unnamed.NewsFeedUpdatedEvent
 import unnamed.SettingManager
 
 /**
  * Presenter of the main screen: it checks for a new app version on a fresh start, opens deep
- * links in the tabs and drives the app-update bar.
+ * links in the tabs, drives the app-update bar and pops up new entries of the news feed.
  */
 class MainPresenter : MainPresenterContract {
 
@@ -25,6 +29,7 @@ class MainPresenter : MainPresenterContract {
 
     override fun attachView(view: MainContract, restored: Boolean) {
         this.view = view
+        EventBus.register(this)
         if (!restored) {
             checkAppUpdate()
             checkConsent()
@@ -69,7 +74,22 @@ class MainPresenter : MainPresenterContract {
         view?.getViewModel()?.dismissDialogs()
     }
 
+    /** New entries of the news feed (the shop's and the user's own) pop up, in the reading language. */
+    @Subscribe
+    fun onNewsFeedUpdated(event: NewsFeedUpdatedEvent) {
+        val english = AppDependencies.getSettingManager().isLanguageEnglish()
+        view?.showNewsFeed(event.newsFeeds.map { feed ->
+            NewsFeedAdapterItem(
+                feed.id,
+                (if (english) feed.title_en else null) ?: feed.title.orEmpty(),
+                (if (english) feed.message_en else null) ?: feed.message,
+                feed.link_value
+            )
+        })
+    }
+
     override fun onDestroy() {
+        EventBus.unregister(this)
         scope.cancel()
         view = null
     }

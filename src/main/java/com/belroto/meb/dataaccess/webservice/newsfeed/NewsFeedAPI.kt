@@ -33,11 +33,20 @@ object NewsFeedAPI : BaseApi() {
         object Unreadable : Failure()
     }
 
-    class UserGetNewsFeedRequest(val status: String, val lang: String) : BaseRequest()
+    /** The feed's language goes in the request's own lang (BaseRequest's). */
+    class UserGetNewsFeedRequest(val status: String, lang: String) : BaseRequest() {
+        init {
+            this.lang = lang
+        }
+    }
 
     class UserGetNewsFeedData(val status: String?, val newsfeed_list: List<NewsFeedDataModel>?)
 
-    class UserGetPersonalFeedRequest(val token: String, val status: PersonalFeedStatus?, val lang: String) : BaseRequest()
+    class UserGetPersonalFeedRequest(val token: String, val status: PersonalFeedStatus?, lang: String) : BaseRequest() {
+        init {
+            this.lang = lang
+        }
+    }
 
     class UserGetPersonalFeedData(val status: PersonalFeedStatus?, val personal_feed_list: List<PersonalFeedItem>?)
 
