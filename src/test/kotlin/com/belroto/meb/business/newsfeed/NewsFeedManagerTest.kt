@@ -2,9 +2,8 @@ package com.belroto.meb.business.newsfeed
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.TextView
-import com.belroto.meb.R
+import com.belroto.meb.webview.WebViewActivityNew
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.setting.idle
 import com.belroto.meb.setting.leaveSignedOutAndOffline
@@ -17,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.NewsFeedFragment
 
@@ -32,7 +32,7 @@ class NewsFeedManagerTest {
     fun tearDown() = leaveSignedOutAndOffline()
 
     @Test
-    fun theShopsNewsPopsUpOverTheMainScreenAndCloses() {
+    fun theShopsNewsPopsUpOverTheMainScreenAndOpensItsPage() {
         val activity = signedInSettingsTab("reader", "reader-pass")
         var popup: View? = null
         waitUntil("the news feed popup") {
@@ -40,12 +40,14 @@ class NewsFeedManagerTest {
             popup != null
         }
         val rows = (popup as ViewGroup).getChildAt(0) as ViewGroup
-        assertEquals("Winter reading week\nNew e-ink fonts are out", (rows.getChildAt(0) as TextView).text.toString())
+        val entry = rows.getChildAt(0) as TextView
+        assertEquals("Winter reading week\nNew e-ink fonts are out", entry.text.toString())
 
-        val close = rows.getChildAt(1) as Button
-        assertEquals(activity.getString(R.string.dialog_close), close.text.toString())
-        close.performClick()
+        // The entry opens its page in the app's web view and the popup closes.
+        entry.performClick()
         idle()
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewActivityNew::class.java.name, page.component!!.className)
         assertNull(activity.supportFragmentManager.findFragmentByTag(NewsFeedFragment.tag()))
     }
 }
