@@ -2,6 +2,8 @@ package com.belroto.meb.setting
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.View
 import com.belroto.meb.R
@@ -46,6 +48,23 @@ class NewSettingFragmentActionsTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("market://details?id=" + AppConfig.appPackageName, started.dataString)
+    }
+
+    @Test
+    fun withoutAStoreAppRateUsOpensTheStoresWebPage() {
+        val application = RuntimeEnvironment.getApplication()
+        val webPage = "https://play.google.com/store/apps/details?id=" + AppConfig.appPackageName
+        // Only a browser is there: the store app's link finds no app.
+        shadowOf(application).checkActivities(true)
+        shadowOf(application.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_VIEW, Uri.parse(webPage)),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+        )
+        val activity = signedInSettingsTab("reader", "reader-pass")
+        tapRow(activity, SettingItem.GENERAL_TITLE_MENU)
+        tapRow(activity, SettingItem.RATE_US)
+
+        assertEquals(webPage, shadowOf(application).nextStartedActivity.dataString)
     }
 
     @Test
