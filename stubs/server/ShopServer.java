@@ -68,6 +68,8 @@ public class ShopServer {
     static final int SYNC_PAGE_SIZE = 50;
     static final int UNAUTHORIZED = 95;
     static final int INVALID_TOKEN = 97;
+    static final int INVALID_IMAGE = 1;
+    static final int NOT_MODIFIED = 304;
 
     /** One call's handler: gets the request object, answers the data or throws a Failure. */
     interface Endpoint {
@@ -131,6 +133,7 @@ public class ShopServer {
         endpoints.put("User/userEditProfile", this::editProfile);
         endpoints.put("User/userEnableMFA", request -> setMfa(request, true));
         endpoints.put("User/userDisableMFA", request -> setMfa(request, false));
+        endpoints.put("User/userEditProfilePicture", this::editProfilePicture);
         endpoints.put("Store/getAdBanner2", this::banners);
         endpoints.put("Store/userGetCacheBooks2", this::cacheBooks);
         endpoints.put("Store/userGetMultipleCache", this::multipleCache);
@@ -153,6 +156,10 @@ public class ShopServer {
         endpoints.put("Notification/userUpdateIsOpenedNotification", this::updateOpenedNotifications);
         endpoints.put("Notification/userGetNotificationSetting", this::notificationSettings);
         endpoints.put("Notification/userSetNotificationSetting", this::setNotificationSettings);
+        endpoints.put("Notification/userRegisterPushToken", request -> registerPushToken(request, true));
+        endpoints.put("Notification/userDeRegisterPushToken", request -> registerPushToken(request, false));
+        endpoints.put("NewsFeed/userGetNewsFeed", this::newsFeed);
+        endpoints.put("NewsFeed/userGetPersonalFeed", this::personalFeed);
         endpoints.put("Comment/userGetUserComment", this::userComments);
         endpoints.put("Comment/userDeleteComment", this::deleteComment);
         endpoints.put("Comment/userSearchPickedComment", this::pickedComments);
@@ -527,6 +534,27 @@ public class ShopServer {
         }
         out.put("is_mfa_enabled", Boolean.TRUE.equals(user.get("mfa_enabled")) ? 1 : 0);
         return out;
+    }
+
+    /**
+     * The signed-in user's new profile picture (file_name, mime_type, image_data in Base64); data
+     * that is not Base64 or of no image type is refused with 1. Each upload is printed.
+     */
+    Object editProfilePicture(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        String type = text(request, "mime_type");
+        byte[] image;
+        try {
+            image = java.util.Base64.getDecoder().decode(text(request, "image_data"));
+        } catch (IllegalArgumentException e) {
+            throw new Failure(INVALID_IMAGE, "image_data is not Base64");
+        }
+        if (!type.startsWith("image/")) {
+            throw new Failure(INVALID_IMAGE, "not an image: " + type);
+        }
+        user.put("profile_picture", text(request, "file_name"));
+        System.out.println("profile picture of " + user.get("username") + ": " + image.length + " bytes " + type);
+        return null;
     }
 
     /** The signed-in user of the request's token. */
@@ -1118,6 +1146,88 @@ public class ShopServer {
             if (change[2] != null) {
                 setting.put("frequency", change[2]);
             }
+        }
+        return null;
+    }
+
+    /**
+     * The shop's news feed for everybody (data "newsfeed": its status, the version, and its list);
+     * a request that sends the current status is answered 304 (not modified).
+     */
+    @SuppressWarnings("unchecked")
+    Object newsFeed(Map<String, Object> request) throws Failure {
+        Map<String, Object> feed = (Map<String, Object>) data.getOrDefault("newsfeed", Map.of());
+        String status = String.valueOf(feed.getOrDefault("status", "0"));
+        if (status.equals(text(request, "status", ""))) {
+            throw new Failure(NOT_MODIFIED, "news feed not modified");
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("status", status);
+        out.put("newsfeed_list", feed.getOrDefault("list", List.of()));
+        return out;
+    }
+
+    /**
+     * The signed-in user's personal feed (data "personal_feeds" of the user, each with the news
+     * entry of its newsfeed_id); its status names the latest entry, and a request that sends it is
+     * answered 304 (not modified).
+     */
+    @SuppressWarnings("unchecked")
+    Object personalFeed(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        Map<String, Object> feed = (Map<String, Object>) data.getOrDefault("newsfeed", Map.of());
+        List<Object> news = (List<Object>) feed.getOrDefault("list", List.of());
+        List<Map<String, Object>> items = new ArrayList<>();
+        int latest = -1;
+        for (Object o : (List<Object>) data.getOrDefault("personal_feeds", List.of())) {
+            Map<String, Object> entry = (Map<String, Object>) o;
+            if (number(entry, "user_id", -2) != userId) {
+                continue;
+            }
+            int newsId = number(entry, "newsfeed_id", -1);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", entry.get("id"));
+            item.put("feed_type", entry.get("feed_type"));
+            item.put("newsfeed", news.stream().map(n -> (Map<String, Object>) n)
+                    .filter(n -> number(n, "id", -2) == newsId).findFirst().orElse(null));
+            items.add(item);
+            latest = Math.max(latest, number(entry, "id", -1));
+        }
+        Object sent = request.get("status");
+        if (latest >= 0 && sent instanceof Map && number((Map<String, Object>) sent, "latest_feed_id", -1) == latest) {
+            throw new Failure(NOT_MODIFIED, "personal feed not modified");
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("version", String.valueOf(latest));
+        status.put("latest_feed_id", latest);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("status", status);
+        out.put("personal_feed_list", items);
+        return out;
+    }
+
+    /** Push tokens of the users' devices: "user id/device id" to the device's token. */
+    final Map<String, String> pushTokens = new HashMap<>();
+
+    /**
+     * Registers the push token of the signed-in user's device (user_id, device_id, push_token), a
+     * new one in place of the old, or removes the device's token (a device without one is refused
+     * with 11). Each change is printed: the push service that would deliver to it is not run here.
+     */
+    Object registerPushToken(Map<String, Object> request, boolean register) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        if (number(request, "user_id", -2) != userId) {
+            throw new Failure(UNAUTHORIZED, "not the signed-in user");
+        }
+        String device = userId + "/" + text(request, "device_id");
+        if (register) {
+            pushTokens.put(device, text(request, "push_token"));
+            System.out.println("push token of " + device + ": " + pushTokens.get(device));
+        } else {
+            if (pushTokens.remove(device) == null) {
+                throw new Failure(NOT_FOUND, "no push token of " + device);
+            }
+            System.out.println("push token of " + device + " removed");
         }
         return null;
     }
