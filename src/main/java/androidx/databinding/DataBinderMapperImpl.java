@@ -107,6 +107,8 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.setting_end_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_group_title_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_profile_adapter_item, "unnamed.SettingRowBinding");
+            // store-b: share, follow and the series cover row
+            put(R.layout.dialog_share, "unnamed.DialogShareBinding");
         }
 
         /**

@@ -31,6 +31,7 @@ public final class Bodies {
         area("app.core.SettingsBodies");
         area("app.core.AccountBodies");
         area("app.core.BillingBodies");
+        area("app.core.StoreShareBodies");
     }
 
     private Bodies() {
