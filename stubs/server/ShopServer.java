@@ -176,6 +176,10 @@ public class ShopServer {
         endpoints.put("Store/getLatestAutoUpdateAppVer", this::latestAppVersion);
         endpoints.put("User/userGetConsent", this::userConsents);
         endpoints.put("User/userSetConsent", this::setUserConsents);
+        // store-b: the wish list
+        endpoints.put("User/userSearchItemsInWishList", this::wishList);
+        endpoints.put("User/userAddItemToWishList", request -> changeWishList(request, true));
+        endpoints.put("User/userRemoveItemFromWishList", request -> changeWishList(request, false));
     }
 
     public static void main(String[] args) throws Exception {
@@ -1726,6 +1730,58 @@ public class ShopServer {
 
     Object clearOnlineCart(Map<String, Object> request) throws Failure {
         cartOf(userOf(request)).clear();
+        return null;
+    }
+
+    // endregion
+
+    // region wish list (store-b)
+
+    /** The user's wish list (books by id, newest first), data "wishlist_book_ids" of each user. */
+    @SuppressWarnings("unchecked")
+    static List<Object> wishListOf(Map<String, Object> user) {
+        return (List<Object>) user.computeIfAbsent("wishlist_book_ids", k -> new ArrayList<>());
+    }
+
+    /**
+     * Page page_no (from 1) of result_per_page items of the token user's wish list: item_list
+     * (book id, type 1, name, cover) and total_items. A page past the end has an empty item_list.
+     */
+    Object wishList(Map<String, Object> request) throws Failure {
+        List<Object> ids = wishListOf(userOf(request));
+        int perPage = number(request, "result_per_page", 20);
+        int page = number(request, "page_no", 1);
+        if (perPage < 1 || page < 1) {
+            throw new Failure(MISSING_INPUT, "result_per_page and page_no start at 1");
+        }
+        List<Object> items = new ArrayList<>();
+        for (int i = (page - 1) * perPage; i < Math.min(ids.size(), page * perPage); i++) {
+            Map<String, Object> book = bookOf(((Number) ids.get(i)).intValue());
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("item_id", book.get("book_id"));
+            item.put("item_type", CART_ITEM_BOOK);
+            item.put("item_name", book.get("book_name"));
+            item.put("thumbnail_path", book.get("book_thumbnail_path"));
+            items.add(item);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("item_list", items);
+        answer.put("total_items", ids.size());
+        return answer;
+    }
+
+    /** Puts a shop book (item_type 1) on the token user's wish list, or takes it off. */
+    Object changeWishList(Map<String, Object> request, boolean add) throws Failure {
+        List<Object> ids = wishListOf(userOf(request));
+        int bookId = number(request, "item_id", -1);
+        if (number(request, "item_type", -1) != CART_ITEM_BOOK) {
+            throw new Failure(MISSING_INPUT, "only books go on the wish list");
+        }
+        bookOf(bookId);
+        ids.removeIf(o -> o instanceof Number && ((Number) o).intValue() == bookId);
+        if (add) {
+            ids.add(0, bookId);
+        }
         return null;
     }
 

@@ -2,11 +2,12 @@ package unnamed
 
 import android.content.Context
 import com.belroto.meb.AppHelper
+import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import org.greenrobot.eventbus.EventBus
 
 /**
- * The signed-in user's follows and wish list, kept on the device per user (the program has no
- * follow or wish-list service of the shop to send them to). Every change succeeds at once.
+ * The signed-in user's follows, kept on the device per user (every change succeeds at once), and
+ * changes of the user's wish list, which the shop keeps.
  */
 class FollowManager(private val users: BookService) : IFollowManager {
     private val preferences
@@ -38,26 +39,26 @@ class FollowManager(private val users: BookService) : IFollowManager {
         EventBus.getDefault().post(FollowChangedEvent(type, id, false))
     }
 
+    /**
+     * Puts the book on the shop's wish list ([isAdd]) or takes it off (User/userAddItemToWishList,
+     * userRemoveItemFromWishList); true when the shop took the change. The store's wish-list page
+     * follows the list; it hears of a change on the main thread.
+     */
     override suspend fun updateWishList(bookId: Int, isAdd: Boolean, bookName: String): Boolean {
-        synchronized(this) {
-            val wishList = read(WISH_LIST)
-            write(WISH_LIST, if (isAdd) wishList + bookId.toString() else wishList - bookId.toString())
+        val token = users.getToken() ?: return false
+        val result = if (isAdd) {
+            UsersAPI.userAddItemToWishList(token, bookId, WishListService.BOOK_ITEM)
+        } else {
+            UsersAPI.userRemoveItemFromWishList(token, bookId, WishListService.BOOK_ITEM)
         }
-        // The store's wish-list page follows the list; it hears of the change on the main thread.
+        if (result.getSuccess() != true) return false
         UiScope.launchSafely {
             EventBus.getDefault().post(if (isAdd) WishListAddedEvent(bookId) else WishListRemovedEvent(bookId))
         }
         return true
     }
 
-    /** The ids of the books on the user's wish list, in order. */
-    fun wishListIds(): List<Int> = read(WISH_LIST).mapNotNull { it.toIntOrNull() }.sorted()
-
-    /** Whether the book is on the user's wish list. */
-    fun isInWishList(bookId: Int): Boolean = bookId.toString() in read(WISH_LIST)
-
     private companion object {
         const val PREFERENCES = "follows"
-        const val WISH_LIST = "wishList"
     }
 }

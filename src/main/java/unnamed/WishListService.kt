@@ -2,32 +2,46 @@ package unnamed
 
 import com.belroto.meb.Book
 import com.belroto.meb.dataaccess.webservice.user.model.wishList.GetItemListData
+import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.dataaccess.webservice.user.model.UserAccountSettings
 import com.belroto.meb.dataaccess.webservice.user.model.wishList.GetItemListDataNotFound
+import com.belroto.meb.dataaccess.webservice.user.model.wishList.GetMGetItemListDataNetworkFail
 import com.belroto.meb.dataaccess.webservice.user.model.wishList.UserGetItemListDataFail
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /**
- * The user's wish list as the store's wish-list page reads it: the books kept on the list on this
- * device ([FollowManager]), in pages, and hiding books from the store.
+ * The user's wish list as the store's wish-list page reads it: the shop's list
+ * (User/userSearchItemsInWishList), in pages, and hiding books from the store.
  */
 class WishListService(private val followManager: FollowManager) {
 
     /**
-     * Page [page] (counted from 1) of [pageSize] books of the wish list: onSuccess gets the number
-     * of books on the list and the page's books; a page with no book is GetItemListDataNotFound.
-     * Either is called on the main thread.
+     * Page [page] (counted from 1) of [pageSize] books of the shop's wish list: onSuccess gets the
+     * number of items on the list and the page's books; a page with no book (or a refused call) is
+     * GetItemListDataNotFound, no answer GetMGetItemListDataNetworkFail. Either is called on the
+     * main thread.
      */
     fun getWishList(pageSize: Int, page: Int, onFail: (UserGetItemListDataFail) -> Unit, onSuccess: (Int, List<Book>?) -> Unit) {
-        val items = wishItems()
-        val pageItems = items.drop((page - 1).coerceAtLeast(0) * pageSize).take(pageSize)
         UiScope.launchSafely {
-            if (pageItems.isEmpty()) onFail(GetItemListDataNotFound) else onSuccess(items.size, pageItems.toBookList())
+            val token = AppDependencies.getBookService().getToken()
+            val result = if (token == null) null else UsersAPI.userSearchItemsInWishList(token, pageSize, page)
+            val failure = result?.getFailure()
+            val items = result?.getSuccess()?.item_list.orEmpty()
+            when {
+                failure == UserAccountSettings.Fail.NetworkFail || failure == UserAccountSettings.Fail.ParseDataFail ->
+                    onFail(GetMGetItemListDataNetworkFail)
+                items.isEmpty() -> onFail(GetItemListDataNotFound)
+                else -> onSuccess(result!!.getSuccess()!!.total_items, items.toBookList())
+            }
         }
     }
 
-    /** The whole wish list kept on this device. */
-    suspend fun fetchWishList(): WishListFetch = WishListFetch(wishItems())
+    /**
+     * The wish-list items kept on this device ahead of the shop's pages: none, since every change
+     * goes to the shop ([FollowManager.updateWishList]) and the pages list it.
+     */
+    suspend fun fetchWishList(): WishListFetch = WishListFetch(emptyList())
 
     /** Hides the book (the series of that id when [isSeries]) from the user's store lists. */
     suspend fun ignoreBook(bookId: Int, isSeries: Boolean): IgnoreBookResponse = suspendCoroutine { cont ->
@@ -41,9 +55,6 @@ class WishListService(private val followManager: FollowManager) {
         }
     }
 
-    private fun wishItems(): List<GetItemListData.Item> =
-        followManager.wishListIds().map { GetItemListData.Item(it, BOOK_ITEM, null, null, null) }
-
     /** The wish list as read at once. */
     class WishListFetch(val success: List<GetItemListData.Item>)
 
@@ -52,7 +63,7 @@ class WishListService(private val followManager: FollowManager) {
         fun message(): String? = message
     }
 
-    private companion object {
+    companion object {
         /** The item type of a book on the wish list. */
         const val BOOK_ITEM = 1
     }

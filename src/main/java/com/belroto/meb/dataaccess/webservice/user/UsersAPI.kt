@@ -28,6 +28,8 @@ import com.dorvoza.android.lib.gsonx.GsonUtil as JsonHelper
 import java.util.Objects
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import com.belroto.meb.dataaccess.webservice.user.model.wishList.GetItemListData
+import com.belroto.meb.dataaccess.webservice.user.model.wishList.WishListItemRequest
 
 /**
  * The user service: sign-in (Facebook, by another device's QR code), the QR hand-over and the
@@ -326,4 +328,20 @@ object UsersAPI : BaseApi() {
         if (result.isFailure()) return result.getFailure()!!.asFailure()
         return result.getSuccess()?.asSuccess() ?: UserAccountSettings.Fail.ParseDataFail.asFailure()
     }
+
+    // region wish list (store-b)
+
+    /** Page [page] (from 1) of [pageSize] items of the user's wish list at the shop. */
+    suspend fun userSearchItemsInWishList(token: String, pageSize: Int, page: Int): Result<UserAccountSettings.Fail, GetItemListData?> =
+        callAccount("userSearchItemsInWishList", userSearchItemsInWishListRequest(token, pageSize, page), UserSearchItemsInWishListResponseType().type)
+
+    /** Puts the item on the user's wish list at the shop. */
+    suspend fun userAddItemToWishList(token: String, itemId: Int, itemType: Int): Result<UserAccountSettings.Fail, Boolean> =
+        callAccountStatus("userAddItemToWishList", WishListItemRequest(token, itemId, itemType), AddItemToWishListTypeToken().type)
+
+    /** Takes the item off the user's wish list at the shop. */
+    suspend fun userRemoveItemFromWishList(token: String, itemId: Int, itemType: Int): Result<UserAccountSettings.Fail, Boolean> =
+        callAccountStatus("userRemoveItemFromWishList", WishListItemRequest(token, itemId, itemType), UserRemoveItemFromWishListResponseType().type)
+
+    // endregion
 }
