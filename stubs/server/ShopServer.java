@@ -180,6 +180,11 @@ public class ShopServer {
         endpoints.put("User/userSearchItemsInWishList", this::wishList);
         endpoints.put("User/userAddItemToWishList", request -> changeWishList(request, true));
         endpoints.put("User/userRemoveItemFromWishList", request -> changeWishList(request, false));
+        // store-b: gacha sets (view, roll and re-roll, buy the roll with coins)
+        endpoints.put("Gacha/userSearchGachaSet", this::gachaSets);
+        endpoints.put("Gacha/userSearchBookFromGachaSet", this::gachaBooks);
+        endpoints.put("Gacha/userReRollGachaSet", this::rollGacha);
+        endpoints.put("Store/requestBuyGachaAndConfirmWithdrawCoin", this::buyGacha);
     }
 
     public static void main(String[] args) throws Exception {
@@ -1783,6 +1788,196 @@ public class ShopServer {
             ids.add(0, bookId);
         }
         return null;
+    }
+
+    // endregion
+
+    // region gacha sets (store-b)
+
+    static final int GACHA_INVALID_SET = 2;
+    static final int GACHA_REROLL_LIMIT = 3;
+    static final int GACHA_WRONG_COIN_PIN = 3;
+    static final int GACHA_NOT_ENOUGH_COINS = 4;
+    static final int GACHA_BOOK_IN_SHELF = 19;
+
+    /** The signed-in user of a gacha call's input_token. */
+    Map<String, Object> gachaUser(Map<String, Object> request) throws Failure {
+        return userOf(Map.of("token", text(request, "input_token")));
+    }
+
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> gachaSetList() {
+        return (List<Map<String, Object>>) data.getOrDefault("gacha_sets", List.of());
+    }
+
+    Map<String, Object> gachaSetOf(int setId) throws Failure {
+        for (Map<String, Object> set : gachaSetList()) {
+            if (number(set, "gacha_set_id", -1) == setId) {
+                return set;
+            }
+        }
+        throw new Failure(GACHA_INVALID_SET, "no gacha set " + setId);
+    }
+
+    /** The user's current roll of each set (data "gacha_rolls": set id to book_ids and re_roll_count). */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> gachaRollOf(Map<String, Object> user, int setId) {
+        Map<String, Object> rolls = (Map<String, Object>) user.computeIfAbsent("gacha_rolls", k -> new LinkedHashMap<>());
+        return (Map<String, Object>) rolls.computeIfAbsent(String.valueOf(setId), k -> new LinkedHashMap<>());
+    }
+
+    /** One set (gacha_set_id) or page page_no of result_per_page sets: gacha_set_list and count. */
+    Object gachaSets(Map<String, Object> request) throws Failure {
+        gachaUser(request);
+        List<Map<String, Object>> sets = new ArrayList<>();
+        if (request.get("gacha_set_id") != null) {
+            sets.add(gachaSetOf(number(request, "gacha_set_id", -1)));
+        } else {
+            sets.addAll(gachaSetList());
+        }
+        int perPage = number(request, "result_per_page", 20);
+        int start = (Math.max(1, number(request, "page_no", 1)) - 1) * perPage;
+        List<Object> page = new ArrayList<>();
+        for (Map<String, Object> set : sets.subList(Math.min(start, sets.size()), Math.min(sets.size(), start + perPage))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            for (String key : new String[]{"gacha_set_id", "gacha_set_name", "coin_price", "cash_price", "start_date"}) {
+                row.put(key, set.get(key));
+            }
+            page.add(row);
+        }
+        return Map.of("gacha_set_list", page, "count", sets.size());
+    }
+
+    /** Page page_no of result_per_page books that set gacha_set_id may give, names holding book_name. */
+    @SuppressWarnings("unchecked")
+    Object gachaBooks(Map<String, Object> request) throws Failure {
+        gachaUser(request);
+        Map<String, Object> set = gachaSetOf(number(request, "gacha_set_id", -1));
+        String name = text(request, "book_name", "").toLowerCase();
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Object id : (List<Object>) set.get("book_ids")) {
+            Map<String, Object> book = bookOf(((Number) id).intValue());
+            if (((String) book.get("book_name")).toLowerCase().contains(name)) {
+                found.add(book);
+            }
+        }
+        int perPage = number(request, "result_per_page", 20);
+        int start = (Math.max(1, number(request, "page_no", 1)) - 1) * perPage;
+        List<Object> page = new ArrayList<>();
+        for (Map<String, Object> book : found.subList(Math.min(start, found.size()), Math.min(found.size(), start + perPage))) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("book_id", book.get("book_id"));
+            row.put("item_name", book.get("book_name"));
+            row.put("item_rating", book.get("rating"));
+            row.put("book_thumbnail_path", book.get("book_thumbnail_path"));
+            row.put("thumbnail_edition", book.get("thumbnail_edition"));
+            row.put("item_publisher", book.get("publisher_name"));
+            row.put("user_id_publisher", book.get("user_id_publisher"));
+            row.put("category_id", book.get("category_id"));
+            row.put("category_name", book.get("category_name"));
+            row.put("item_author", book.get("author"));
+            row.put("item_baht_price", book.get("price_baht"));
+            row.put("enable", 1);
+            page.add(row);
+        }
+        return Map.of("book_list", page, "total_count", String.valueOf(found.size()));
+    }
+
+    /** The books of a roll, as the roll and the purchase answer them. */
+    List<Object> gachaBookRows(List<Object> bookIds) throws Failure {
+        List<Object> rows = new ArrayList<>();
+        for (Object id : bookIds) {
+            Map<String, Object> book = bookOf(((Number) id).intValue());
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("book_id", book.get("book_id"));
+            row.put("book_name", book.get("book_name"));
+            row.put("book_price_original", String.valueOf(book.get("price_baht")));
+            row.put("book_thumbnail_path", book.get("book_thumbnail_path"));
+            row.put("thumbnail_edition", book.get("thumbnail_edition"));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * Rolls set gacha_set_id for the user: draw_count books picked at random from the set (with
+     * re_roll_on_duplicate=1 only books the user does not own). The first roll is free of the
+     * limit; each later one counts, and past limit_re_roll the answer is 3.
+     */
+    @SuppressWarnings("unchecked")
+    Object rollGacha(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = gachaUser(request);
+        Map<String, Object> set = gachaSetOf(number(request, "gacha_set_id", -1));
+        Map<String, Object> roll = gachaRollOf(user, number(set, "gacha_set_id", -1));
+        int limit = number(set, "limit_re_roll", 0);
+        int count = roll.containsKey("book_ids") ? number(roll, "re_roll_count", 0) + 1 : 0;
+        if (count > limit) {
+            throw new Failure(GACHA_REROLL_LIMIT, "no re-roll left");
+        }
+        List<Object> pool = new ArrayList<>((List<Object>) set.get("book_ids"));
+        if (number(request, "re_roll_on_duplicate", 0) == 1) {
+            pool.removeIf(id -> holds(ownedOf(user), ((Number) id).intValue()));
+        }
+        List<Object> drawn = new ArrayList<>();
+        while (drawn.size() < number(set, "draw_count", 1) && !pool.isEmpty()) {
+            drawn.add(pool.remove(random.nextInt(pool.size())));
+        }
+        roll.put("book_ids", drawn);
+        roll.put("re_roll_count", count);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("book_list", gachaBookRows(drawn));
+        out.put("user_re_roll_count", count);
+        out.put("limit_re_roll", limit);
+        out.put("rating_gacha", set.get("rating_gacha"));
+        return out;
+    }
+
+    /**
+     * Buys the user's current roll of gacha_set_id for the set's coin_price, after the user's coin
+     * PIN (meb_coin_pin, data "coin_pins" by user id) is checked: the books go to the shelf and the roll is used up. No roll
+     * answers 2, a wrong PIN 3, too few coins 4, and drawn books already on the shelf 19 (with
+     * gacha_book_in_shelf); none of them changes anything.
+     */
+    @SuppressWarnings("unchecked")
+    Object buyGacha(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        Map<String, Object> set = gachaSetOf(number(request, "gacha_set_id", -1));
+        Map<String, Object> roll = gachaRollOf(user, number(set, "gacha_set_id", -1));
+        List<Object> drawn = (List<Object>) roll.get("book_ids");
+        if (drawn == null) {
+            throw new Failure(GACHA_INVALID_SET, "the set was not rolled");
+        }
+        Map<String, Object> pins = (Map<String, Object>) data.getOrDefault("coin_pins", Map.of());
+        if (!text(request, "meb_coin_pin").equals(pins.get(String.valueOf(number(user, "user_id", -1))))) {
+            throw new Failure(GACHA_WRONG_COIN_PIN, "wrong coin PIN");
+        }
+        int price = number(set, "coin_price", 0);
+        if (number(user, "coins", 0) < price) {
+            throw new Failure(GACHA_NOT_ENOUGH_COINS, "not enough coins");
+        }
+        List<Object> inShelf = new ArrayList<>();
+        for (Object id : drawn) {
+            if (holds(ownedOf(user), ((Number) id).intValue())) {
+                inShelf.add(id);
+            }
+        }
+        if (!inShelf.isEmpty()) {
+            throw new Failure(GACHA_BOOK_IN_SHELF, "drawn books are on the shelf", Map.of("gacha_book_in_shelf", inShelf));
+        }
+        user.put("coins", number(user, "coins", 0) - price);
+        ownedOf(user).addAll(drawn);
+        List<Object> orders = (List<Object>) user.computeIfAbsent("orders", k -> new ArrayList<>());
+        orders.add(new LinkedHashMap<>(Map.of("order_id", orders.size() + 1, "book_ids", drawn, "coins", price,
+                "gacha_set_id", set.get("gacha_set_id"))));
+        roll.clear();
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("coin_amount_balance", number(user, "coins", 0));
+        out.put("order_amount", price);
+        out.put("transaction_key", UUID.randomUUID().toString());
+        out.put("rating_gacha", set.get("rating_gacha"));
+        out.put("order_no", "G" + orders.size());
+        out.put("gacha_book_list", gachaBookRows(drawn));
+        return out;
     }
 
     // endregion

@@ -67,9 +67,10 @@ abstract class BookService {
 
     fun getAccessToken(): String? = getStore()?.getAccessToken()?.takeIf { it.isNotEmpty() }
 
-    fun getInputToken(): String? = getStore()?.getInputToken()?.takeIf { it.isNotEmpty() }
+    /** The token that the store's gacha and coin requests are signed with: the session token. */
+    fun getInputToken(): String? = getToken()
 
-    fun getAccountToken(): String? = getStore()?.getAccountToken()?.takeIf { it.isNotEmpty() }
+    fun getAccountToken(): String? = getToken()
 
     fun displayName(): String? = getStore()?.getDisplayName()
 

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -136,11 +138,17 @@ class GachaDetailPageFragment : Fragment() {
     private val position: Int
         get() = arguments?.getInt(ARG_POSITION) ?: 0
 
+    private var button: Button? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        RecyclerView(inflater.context).apply {
+        LinearLayout(inflater.context).apply {
+            orientation = LinearLayout.VERTICAL
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            layoutManager = LinearLayoutManager(inflater.context)
-            list = this
+            list = RecyclerView(inflater.context).apply { layoutManager = LinearLayoutManager(inflater.context) }
+            addView(list, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+            // the roll button: rolls the gacha, or shows the latest roll once there is one
+            button = Button(inflater.context).apply { setOnClickListener { viewModel?.onClickShowResultGacha() } }
+            addView(button)
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -168,6 +176,10 @@ class GachaDetailPageFragment : Fragment() {
             }
         })
         model.itemsLiveData.observe(viewLifecycleOwner, Observer { adapter.updateItemWithDiffCallback(it.orEmpty()) })
+        model.viewState.observe(viewLifecycleOwner, Observer { state ->
+            button?.text = state.label
+            button?.isEnabled = state.isEnabled
+        })
         model.scrollPositionEvent.observe(viewLifecycleOwner, Observer { list?.scrollToPosition(it) })
         model.scrollIndexEvent.observe(viewLifecycleOwner, Observer { list?.scrollToPosition(it) })
         model.errorMessageEvent.observe(viewLifecycleOwner, Observer { message ->
@@ -186,8 +198,11 @@ class GachaDetailPageFragment : Fragment() {
             ).show(childFragmentManager, BookDetailPagerDialog::class.java.simpleName)
         })
         model.resultEvent.observe(viewLifecycleOwner, Observer { result ->
-            (activity as? MainActivity)?.navigateToUri(
-                buildGachaResultUri(
+            // the result page opens on the main screen, in place of the gachas
+            val main = activity as? MainActivity
+            host.dismissAllowingStateLoss()
+            main?.navigateToUri(
+                PageUriResolver.createUri(buildGachaResultUri(
                     result.title,
                     result.coinPrice.toFloat(),
                     "",
@@ -195,7 +210,7 @@ class GachaDetailPageFragment : Fragment() {
                     result.startTime,
                     result.rollGachaData,
                     result.isLatestRandom,
-                ),
+                )),
                 null,
             )
         })
@@ -213,6 +228,7 @@ class GachaDetailPageFragment : Fragment() {
 
     override fun onDestroyView() {
         list = null
+        button = null
         super.onDestroyView()
     }
 

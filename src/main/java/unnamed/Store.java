@@ -10,8 +10,6 @@ public class Store extends ReaderState {
     private int level = 1;
     private String memberId = "";
     private String publisherId;
-    private String inputToken = "";
-    private String accountToken = "";
     private boolean guest;
     private boolean subscribed;
     private boolean cloudReady;
@@ -79,24 +77,6 @@ public class Store extends ReaderState {
 
     public void setPublisherId(String publisherId) {
         this.publisherId = publisherId;
-    }
-
-    /** Token the store's purchase and gacha requests are signed with. */
-    public String getInputToken() {
-        return inputToken;
-    }
-
-    public void setInputToken(String inputToken) {
-        this.inputToken = inputToken;
-    }
-
-    /** Token of the user's coin account (payments with coins). */
-    public String getAccountToken() {
-        return accountToken;
-    }
-
-    public void setAccountToken(String accountToken) {
-        this.accountToken = accountToken;
     }
 
     /** A guest account: signed in on this device without a registered account. */

@@ -107,8 +107,9 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.setting_end_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_group_title_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_profile_adapter_item, "unnamed.SettingRowBinding");
-            // store-b: share, follow and the series cover row
+            // store-b: share, follow, the series cover row and the gacha row
             put(R.layout.dialog_share, "unnamed.DialogShareBinding");
+            put(R.layout.store_gacha_item, "unnamed.StoreGachaItemBinding");
         }
 
         /**

@@ -33,8 +33,9 @@ public final class DataBridge {
   /**
    * The cast throws ClassCastException unless the result is this webservice Result type or null.
    */
-  public static com.belroto.meb.dataaccess.webservice.model.Result getResult(Object receiver) {
-    return (Result) NativeInvoker.r(708501605, receiver);
+  @SuppressWarnings("unchecked")
+  public static <F, S> com.belroto.meb.dataaccess.webservice.model.Result<F, S> getResult(Object receiver) {
+    return (Result<F, S>) NativeInvoker.r(708501605, receiver);
   }
 
   /**

@@ -132,6 +132,11 @@ class MyBookManager(
         list.forEach { books[it.bookId] = it }
     }
 
+    /** Coins were spent (a gacha bought): the user's data, with the coin balance, is read again. */
+    fun refreshMebCoinData() {
+        bookService.refresh(true, false)
+    }
+
     /** Removes books from the shelf database. */
     fun removeBooks(bookIds: List<Int>) {
         ensureLoaded()
