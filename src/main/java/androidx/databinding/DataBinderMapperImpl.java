@@ -110,6 +110,8 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             // store-b: share, follow, the series cover row and the gacha row
             put(R.layout.dialog_share, "unnamed.DialogShareBinding");
             put(R.layout.store_gacha_item, "unnamed.StoreGachaItemBinding");
+            put(R.layout.gacha_info_item, "unnamed.GachaDetailRowBinding");
+            put(R.layout.gacha_text_item, "unnamed.GachaDetailRowBinding");
         }
 
         /**

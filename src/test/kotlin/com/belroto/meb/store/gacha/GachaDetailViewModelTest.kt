@@ -70,6 +70,9 @@ class GachaDetailViewModelTest {
         StoreMainFragmentTest.idle()
 
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<GachaDetailDialog>().single()
+        // the gacha's page: its name and the books it may give
+        val page = StoreMainFragmentTest.visibleTexts(dialog.requireView())
+        assertTrue(page.toString(), "Lucky novels" in page && "Quiet Hours" in page)
         views(dialog.requireView(), "Roll").first { it.isEnabled }.performClick()
         StoreMainFragmentTest.idle()
 
