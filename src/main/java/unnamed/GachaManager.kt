@@ -35,7 +35,7 @@ class GachaManager {
     ): Result<UserSearchBookFromGachaSetData.Failure, ValuePair<List<Book>, Int>> =
         UserSearchBookFromGachaSet().execute(gachaId, null, keyword, null, null, null, limit, offset, null)
 
-    /** Rolls gacha [gachaId] (the set the user bought): the books it gave. */
+    /** Rolls gacha [gachaId] (a draw the user may then buy): the books it gave. */
     suspend fun rollGacha(gachaId: Int): Result<UserReRollGachaSetData.Failure, RollGachaData> =
         UserReRollGachaSet().execute(gachaId, false)
 

@@ -3,7 +3,7 @@ package com.belroto.meb.dataaccess.webservice.store.model.gacha
 import com.belroto.meb.asynctask.webservice.BaseRequest
 
 /**
- * Draws the books of an already bought gacha set again, while the set allows re-rolls.
+ * Draws books of a gacha set for the user to buy, again while the set allows re-rolls.
  */
 class UserReRollGachaSetData {
 
