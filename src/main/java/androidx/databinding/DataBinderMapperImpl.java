@@ -111,6 +111,11 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.pay_with_t1c_dialog, "unnamed.PayWithMebCoinDialogBinding");
             put(R.layout.dialog_warning_data_usage, "unnamed.WarningDataUsageBinding");
             put(R.layout.fragment_voice_setting, "unnamed.VoiceSettingBinding");
+            // store-b: share, follow, the series cover row and the gacha row
+            put(R.layout.dialog_share, "unnamed.DialogShareBinding");
+            put(R.layout.store_gacha_item, "unnamed.StoreGachaItemBinding");
+            put(R.layout.gacha_info_item, "unnamed.GachaDetailRowBinding");
+            put(R.layout.gacha_text_item, "unnamed.GachaDetailRowBinding");
         }
 
         /**

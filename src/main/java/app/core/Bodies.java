@@ -33,6 +33,7 @@ public final class Bodies {
         area("app.core.BillingBodies");
         area("app.core.LoyaltyBodies");
         area("app.core.HandsFreeBodies");
+        area("app.core.StoreShareBodies");
     }
 
     private Bodies() {
