@@ -932,7 +932,7 @@ public class ShopServer {
 
     /**
      * The shelf's changes since the client's version: each owned book whose entry changed after it
-     * (all of them for version 0), with its reading position, SYNC_PAGE_SIZE books a page
+     * (all of them for version 0), with its reading position and title, author and file type, SYNC_PAGE_SIZE books a page
      * (page_no from 1). An unknown token is refused with 51, as the sync expects.
      */
     @SuppressWarnings("unchecked")
@@ -956,6 +956,12 @@ public class ShopServer {
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("book_id", bookId);
             entry.put("is_deleted", 0);
+            // The shop's record of the book, for a device that does not have it yet.
+            books.stream().filter(b -> number(b, "book_id", -2) == bookId).findFirst().ifPresent(b -> {
+                entry.put("book_name", b.get("book_name"));
+                entry.put("author", b.get("author"));
+                entry.put("file_type", b.get("file_type"));
+            });
             for (String key : new String[]{"current_page_pdf", "current_chapter_epub", "current_position_epub",
                     "current_chapter_audio", "current_sec_audio", "last_updated"}) {
                 entry.put(key, position.get(key));

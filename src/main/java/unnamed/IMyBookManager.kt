@@ -8,6 +8,8 @@ import com.belroto.meb.dataaccess.webservice.model.Result
  */
 interface IMyBookManager {
     fun getBook(bookId: Int): Book?
+    /** Takes the shelf's changes from the shop; null when done, else the failure. */
+    suspend fun syncShelf(): Any?
     fun getBooks(): List<Book>
     fun isMigrating(): Boolean
     fun isExpired(expiredDate: String): Boolean

@@ -36,6 +36,16 @@ final class ShelfBodies {
             openBook((FragmentManager) a[0], (Book) a[1], (ReaderOpenOptions) a[3]);
             return null;
         });
+        // app.dispatch6.ContentHelper.setContentKey(list, name) (CallMultipleRequestRequest's
+        // construction, the shelf sync's batch): the batch's list of calls under its field name; the
+        // list goes out as it is (null too), so nothing is changed or refused here.
+        m.put(-1597479372, a -> null);
+        // app.gateway.FacebookCalls.getJsonField(json, name) (MebJsonResponse, the batch's answer):
+        // the object under name, null when there is none.
+        m.put(1940859492, a -> ((org.json.JSONObject) a[0]).optJSONObject((String) a[1]));
+        // app.invoke.ResultBridge.lookupString(json, name, fallback) (MebJsonResponse's status
+        // description): the text under name, else the fallback.
+        m.put(215090495, a -> ((org.json.JSONObject) a[0]).optString((String) a[1], (String) a[2]));
     }
 
     private static void openBook(FragmentManager fragments, Book book, ReaderOpenOptions options) {

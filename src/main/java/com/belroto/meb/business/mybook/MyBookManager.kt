@@ -1,12 +1,17 @@
 package com.belroto.meb.business.mybook
 
 import android.content.ContentValues
+import android.content.Context
+import android.os.Build
+import com.belroto.meb.AppHelper
 import com.belroto.MebBookMark
 import com.belroto.meb.AppFiles
 import com.belroto.meb.Book
 import com.belroto.meb.BookPack
 import com.belroto.meb.R
 import com.belroto.meb.business.reader.ExportReaderFileManager
+import com.belroto.meb.business.mybook.usecase.MultipleRequestSyncMyBook
+import com.belroto.meb.dataaccess.webservice.mybook.model.SyncBookData
 import com.belroto.meb.dataaccess.webservice.mybook.model.UserSetCurrentReadingPageResponse
 import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
@@ -490,7 +495,54 @@ class MyBookManager(
         }
     }
 
+    /**
+     * The shelf sync with the shop ([MultipleRequestSyncMyBook]), page by page from the version the
+     * user's last sync reached: a book deleted at the shop leaves the shelf, an owned book new to
+     * the device comes onto it, a known one takes the shop's reading place when that is the newer
+     * one. The version reached is kept for the next sync. Null when done, else the failure.
+     */
+    override suspend fun syncShelf(): Any? {
+        val sync = MultipleRequestSyncMyBook()
+        val context = AppHelper.getAppContext()
+        val versions = context.getSharedPreferences(SYNC_VERSIONS, Context.MODE_PRIVATE)
+        val user = userName()
+        val since = versions.getInt(user, 0)
+        var reached = since
+        var page = 1
+        do {
+            val result = sync.requestSync(page, since, true, emptyList(), true,
+                    Build.MODEL ?: "", AppHelper.getDeviceUuid(context)?.toString() ?: "")
+            val answer = result.success?.syncMyBooks ?: return result.failure ?: MultipleRequestSyncMyBook.SyncFailure.EmptyResponse
+            val data = answer.success ?: return answer.failure
+            data.book_list.orEmpty().forEach { applySynced(it) }
+            reached = data.version ?: reached
+        } while (page++ < (data.total_page ?: 1))
+        versions.edit().putInt(user, reached).apply()
+        return null
+    }
+
+    private fun applySynced(data: SyncBookData) {
+        if (data.is_deleted == 1) {
+            removeBooks(listOf(data.book_id))
+            return
+        }
+        val known = getBook(data.book_id)
+        val book = known ?: Book(data.book_id).apply {
+            bookName = data.book_name
+            author = data.author
+            fileType = data.file_type
+        }
+        val changedAt = (data.last_updated?.toLongOrNull() ?: 0L) * 1000
+        if (known == null || changedAt > known.lastReadTime) {
+            data.current_page_pdf?.let { book.currentPagePdf = it }
+            data.current_chapter_epub?.let { book.currentChapterEpub = it }
+            data.current_chapter_audio?.let { book.currentChapterAudio = it }
+        }
+        saveBooks(listOf(book))
+    }
+
     companion object {
+        private const val SYNC_VERSIONS = "shelf_sync_versions"
         private val DATE_PATTERNS = listOf("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd")
     }
 }

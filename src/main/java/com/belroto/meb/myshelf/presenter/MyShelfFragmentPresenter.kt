@@ -769,9 +769,13 @@ class MyShelfFragmentPresenter(
             loadBooks()
             shelfView.updateDownloadStatus(downloadManager.getDownloadState(), downloadManager.isPaused())
         }
-        // Refreshes that the main screen asks for (MainContract.requestMyShelfRefresh) reload the shelf.
+        // Refreshes that the main screen asks for (MainContract.requestMyShelfRefresh) reload the
+        // shelf; one with sync first takes the shelf's changes from the shop.
         refreshJob = MainThreadScope.launch {
-            shelfView.viewModel.refreshRequests().collect { request -> onRefreshRequested(request.loading) }
+            shelfView.viewModel.refreshRequests().collect { request ->
+                if (request.sync) bookManager.syncShelf()
+                onRefreshRequested(request.loading)
+            }
         }
     }
 

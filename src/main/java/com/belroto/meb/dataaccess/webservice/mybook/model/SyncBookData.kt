@@ -2,7 +2,8 @@ package com.belroto.meb.dataaccess.webservice.mybook.model
 
 /**
  * One book of the user's shelf as the sync answer lists it: which book, whether it was removed,
- * where the user is in it and when it changed last.
+ * where the user is in it and when it changed last; a book new to the device comes with its title,
+ * author and file type.
  */
 class SyncBookData(
     val book_id: Int,
@@ -12,5 +13,8 @@ class SyncBookData(
     val current_position_epub: Int?,
     val current_chapter_audio: Int?,
     val current_sec_audio: Int?,
-    val last_updated: String?
+    val last_updated: String?,
+    val book_name: String? = null,
+    val author: String? = null,
+    val file_type: String? = null
 )
