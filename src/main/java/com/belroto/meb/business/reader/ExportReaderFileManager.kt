@@ -20,6 +20,7 @@ import com.dorvoza.lib.mebdrawing.DrawPath
 import java.util.zip.ZipException
 import unnamed.AppConfig
 import unnamed.AppUtils
+import unnamed.ReaderFiles
 import unnamed.BitmapUtils
 import unnamed.BookImagePaths
 import unnamed.BookType
@@ -100,7 +101,7 @@ internal class ExportReaderFileManager(
         val baseDir = getExportRootDir()
         val book = myBookManager.getBook(bookId)
         val bookName = AppUtils.orDefault(book?.bookName, bookId.toString())
-        return "$baseDir${ck.j.bx()}$bookName${cc.y.bu()}"
+        return "$baseDir${ReaderFiles.name(ck.j.bx())}$bookName${ReaderFiles.name(cc.y.bu())}"
     }
 
     fun getExportBaseDir(): String {
@@ -117,7 +118,7 @@ internal class ExportReaderFileManager(
     }
 
     fun getExportRootDir(): String {
-        return "${Utils.getFilesDirPath()}${cd.p.bj()}"
+        return "${Utils.getFilesDirPath()}${ReaderFiles.name(cd.p.bj())}"
     }
 
     /**
@@ -606,7 +607,7 @@ internal class ExportReaderFileManager(
             FileSaver.saveFile(
                 context,
                 it,
-                cj.c_2.az()
+                ReaderFiles.name(cj.c_2.az())
             )
         }
 

@@ -27,7 +27,10 @@ class MultipleRequestSyncMyBookTest {
     val server = ShopServerRule()
 
     @After
-    fun tearDown() = leaveSignedOutAndOffline()
+    fun tearDown() {
+        leaveSignedOutAndOffline()
+        ServiceLocator.provideMyBookManager().resetDefaults()
+    }
 
     @Test
     fun syncMyShelfBringsTheOwnedBooksOntoTheShelf() {
