@@ -11,6 +11,7 @@ import com.belroto.meb.manager.downloadmanager.BaseDownloader.DownloadItem
 import com.belroto.meb.manager.downloadmanager.BaseDownloader.ItemType
 import java.io.File
 import java.util.LinkedList
+import unnamed.ReaderFiles
 import unnamed.StringPad
 
 class MPubDownloader(
@@ -40,7 +41,7 @@ class MPubDownloader(
                     File.separator +
                     book.bookFolderName
             val fileName = getFileName(book)
-            return folderPath + l.cc() + fileName
+            return folderPath + ReaderFiles.name(l.cc()) + fileName
         }
     }
 
