@@ -10,7 +10,8 @@ import common.DialogArguments
 /**
  * Asks which reading position of a book to keep when the server holds another one than this
  * device (the conflict comes in the arguments, set by DialogArguments.setConflict). The choice is
- * handed on as a fragment result under [REQUEST_KEY]: the book id and the position to read from.
+ * kept on the shelf and handed on as a fragment result under [REQUEST_KEY]: the book id and the
+ * position to read from.
  */
 class SyncConflictDialog : DialogFragment() {
 
@@ -31,6 +32,7 @@ class SyncConflictDialog : DialogFragment() {
     }
 
     private fun sendChoice(bookId: Int, position: String) {
+        ServiceLocator.provideMyBookManager().applyReadingPlace(bookId, position)
         val result = Bundle()
         result.putInt(KEY_BOOK_ID, bookId)
         result.putString(KEY_POSITION, position)

@@ -28,6 +28,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import org.greenrobot.eventbus.EventBus
 import unnamed.AccountRequired
+import unnamed.ActivityTracker
 import unnamed.AppDependencies
 import unnamed.BookLocation
 import unnamed.BookNotSupported
@@ -44,6 +45,7 @@ import unnamed.FileTypeSelectionRequired
 import unnamed.IMyBookManager
 import unnamed.InternetRequired
 import unnamed.LibraryCache
+import unnamed.MainContract
 import unnamed.MarkAsFinishedEvent
 import unnamed.MediaFileType
 import unnamed.MobileNetworkRequired
@@ -58,6 +60,7 @@ import unnamed.ScreenRecordingDetected
 import unnamed.SettingManager
 import unnamed.StorageMigrateManager
 import unnamed.StringLookup
+import unnamed.SyncResult
 import unnamed.TamperDetected
 import unnamed.TamperDetector
 import unnamed.isDownloaded
@@ -499,7 +502,9 @@ class MyBookManager(
      * The shelf sync with the shop ([MultipleRequestSyncMyBook]), page by page from the version the
      * user's last sync reached: a book deleted at the shop leaves the shelf, an owned book new to
      * the device comes onto it, a known one takes the shop's reading place when that is the newer
-     * one. The version reached is kept for the next sync. Null when done, else the failure.
+     * one. A book read here and elsewhere since the last sync, at different places, is a conflict
+     * that the main screen asks the user about. The version reached is kept for the next sync.
+     * Null when done, else the failure.
      */
     override suspend fun syncShelf(): Any? {
         val sync = MultipleRequestSyncMyBook()
@@ -507,6 +512,8 @@ class MyBookManager(
         val versions = context.getSharedPreferences(SYNC_VERSIONS, Context.MODE_PRIVATE)
         val user = userName()
         val since = versions.getInt(user, 0)
+        val syncedAt = versions.getLong(user + SYNCED_AT, 0L)
+        val conflicts = ArrayList<SyncResult.Conflict>()
         var reached = since
         var page = 1
         do {
@@ -514,17 +521,19 @@ class MyBookManager(
                     Build.MODEL ?: "", AppHelper.getDeviceUuid(context)?.toString() ?: "")
             val answer = result.success?.syncMyBooks ?: return result.failure ?: MultipleRequestSyncMyBook.SyncFailure.EmptyResponse
             val data = answer.success ?: return answer.failure
-            data.book_list.orEmpty().forEach { applySynced(it) }
+            data.book_list.orEmpty().forEach { book -> applySynced(book, syncedAt)?.let { conflicts.add(it) } }
             reached = data.version ?: reached
         } while (page++ < (data.total_page ?: 1))
-        versions.edit().putInt(user, reached).apply()
+        versions.edit().putInt(user, reached).putLong(user + SYNCED_AT, System.currentTimeMillis()).apply()
+        conflicts.forEach { (ActivityTracker.getCurrentActivity() as? MainContract)?.showSyncConflict(it) }
         return null
     }
 
-    private fun applySynced(data: SyncBookData) {
+    /** Applies one synced book; a reading place changed on both sides since [syncedAt] is returned as a conflict. */
+    private fun applySynced(data: SyncBookData, syncedAt: Long): SyncResult.Conflict? {
         if (data.is_deleted == 1) {
             removeBooks(listOf(data.book_id))
-            return
+            return null
         }
         val known = getBook(data.book_id)
         val book = known ?: Book(data.book_id).apply {
@@ -533,16 +542,37 @@ class MyBookManager(
             fileType = data.file_type
         }
         val changedAt = (data.last_updated?.toLongOrNull() ?: 0L) * 1000
+        if (known != null && known.lastReadTime > syncedAt && changedAt > syncedAt) {
+            val local = readingPlace(known)
+            val remote = (if (isEpub(known)) data.current_chapter_epub else data.current_page_pdf)?.toString()
+            if (remote != null && remote != local) return SyncResult.Conflict(known.bookId, local, remote, null)
+        }
         if (known == null || changedAt > known.lastReadTime) {
             data.current_page_pdf?.let { book.currentPagePdf = it }
             data.current_chapter_epub?.let { book.currentChapterEpub = it }
             data.current_chapter_audio?.let { book.currentChapterAudio = it }
         }
         saveBooks(listOf(book))
+        return null
+    }
+
+    private fun isEpub(book: Book) = MediaFileType.fromValue(book.usingFileType) == MediaFileType.EPUB
+
+    /** Where the user is in [book], as a sync conflict names it: the EPUB chapter or the PDF page. */
+    private fun readingPlace(book: Book): String =
+            (if (isEpub(book)) book.currentChapterEpub else book.currentPagePdf).toString()
+
+    /** Takes the reading place [place] (as [readingPlace] gives it) that the user chose in a sync conflict. */
+    fun applyReadingPlace(bookId: Int, place: String) {
+        val book = getBook(bookId) ?: return
+        val value = place.toIntOrNull() ?: return
+        if (isEpub(book)) book.currentChapterEpub = value else book.currentPagePdf = value
+        saveBooks(listOf(book))
     }
 
     companion object {
         private const val SYNC_VERSIONS = "shelf_sync_versions"
+        private const val SYNCED_AT = "_synced_at"
         private val DATE_PATTERNS = listOf("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd")
     }
 }
