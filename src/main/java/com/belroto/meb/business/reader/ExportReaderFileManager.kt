@@ -656,18 +656,18 @@ internal class ExportReaderFileManager(
             // wins. A zip or IO error while scanning leaves the app flag false, and the import
             // fails on the next check.
             zipHelper.forEachEntryName(fileUri) { entryName ->
-                val pathSeparator = cg.r.bj()
+                val pathSeparator = ReaderFiles.name(cg.r.bj())
                 val name = if (entryName.contains(pathSeparator)) {
                     entryName.split(pathSeparator).last()
                 } else {
                     val otherSeparator = cf.u.bq()
                     if (entryName.contains(otherSeparator)) entryName.split(otherSeparator).last() else entryName
                 }
-                if (name.endsWith(ci.y.bh())) {
-                    fileBookId = name.replace(cj.e_2.bb(), "").toIntOrNull()
+                if (name.endsWith(ReaderFiles.name(ci.y.bh()))) {
+                    fileBookId = name.replace(ReaderFiles.name(cj.e_2.bb()), "").toIntOrNull()
                 }
-                if (name.endsWith(cf.t.bo())) {
-                    isSameApp = name.replace(cf.u.br(), "") == AppConfig.APP_ID
+                if (name.endsWith(ReaderFiles.name(cf.t.bo()))) {
+                    isSameApp = name.replace(ReaderFiles.name(cf.u.br()), "") == AppConfig.APP_ID
                 }
             }
         } catch (e: ZipException) {

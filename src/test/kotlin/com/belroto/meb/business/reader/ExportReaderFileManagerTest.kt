@@ -1,5 +1,8 @@
 package com.belroto.meb.business.reader
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.AdapterView
@@ -29,7 +32,10 @@ import unnamed.ReaderPaths
 import unnamed.ServiceLocator
 import unnamed.Store
 
-/** Job 60: a book's notes are exported from its action list on the shelf into a file of the download folder. */
+/**
+ * Job 60: a book's notes are exported from its action list on the shelf into a file of the download
+ * folder, and come back from that file through the same list.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ExportReaderFileManagerTest {
 
@@ -70,7 +76,7 @@ class ExportReaderFileManagerTest {
     }
 
     @Test
-    fun notesOfABookAreExportedFromItsActionList() {
+    fun notesOfABookAreExportedAndImportedThroughItsActionList() {
         AppHelper.setAppContext(RuntimeEnvironment.getApplication())
         AppDependencies.getBookService().applySettings(Store().apply {
             userName = "notes-test"
@@ -79,7 +85,7 @@ class ExportReaderFileManagerTest {
         val book = Book(2).apply { bookName = "Stone Garden"; fileType = "pdf" }
         ServiceLocator.provideMyBookManager().saveBooks(listOf(book))
         File(MPubDownloader.getFilePath(book)).apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(64) { 1 })
-        File(ReaderPaths.getNoteFilePath("notes-test", 2)).apply { parentFile!!.mkdirs() }.writeText("""[{"page":3,"text":"a note"}]""")
+        File(ReaderPaths.getNoteFilePath("notes-test", 2)).apply { parentFile!!.mkdirs() }.writeText(NOTES)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var row: View? = null
@@ -104,6 +110,26 @@ class ExportReaderFileManagerTest {
         val entries = ZipInputStream(saved.inputStream()).use { zip ->
             generateSequence { zip.nextEntry }.associate { it.name to zip.readBytes().decodeToString() }
         }
-        assertEquals(listOf("[{\"page\":3,\"text\":\"a note\"}]"), entries.values.filter { it.startsWith("[") })
+        assertEquals(listOf(NOTES), entries.values.filter { it.contains("notes") })
+
+        // The notes are lost on the device; the document picker hands the saved file back.
+        val note = File(ReaderPaths.getNoteFilePath("notes-test", 2))
+        note.delete()
+        val actions = ShadowDialog.getLatestDialog()
+        row!!.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        pickInDialog(main.getString(R.string.book_action_import_export_reader_file))
+        waitUntil("the import is offered") { ShadowDialog.getLatestDialog().let { it !== actions && it.isShowing } }
+        pickInDialog(main.getString(R.string.book_action_import_reader_file))
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(saved)))
+        waitUntil("the import is reported") { ShadowToast.getTextOfLatestToast() != message }
+        assertEquals(main.getString(R.string.dialog_import_success_message), ShadowToast.getTextOfLatestToast())
+        assertEquals(NOTES, note.readText())
+    }
+
+    private companion object {
+        /** The reader's notes of a book (a NoteDocument). */
+        const val NOTES = """{"notes":[{"page":3,"text":"a note","createdTime":1}]}"""
     }
 }
