@@ -4,6 +4,7 @@ import com.belroto.meb.Book
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.AppDependencies
 import unnamed.DownloadState
 import unnamed.Downloader
 import unnamed.FileDownloadTask
@@ -12,7 +13,8 @@ import user.UserManager
 
 /**
  * Downloads the files of one book: audio books pack by pack through [AudioDownloader], the other
- * books as one file through [MPubDownloader]. A forced download first removes the book's folder.
+ * books as one file through [MPubDownloader]. A forced download first removes the book's folder
+ * (keeping the old edition's when a new edition replaces it).
  */
 class BookDownloader(
         val book: Book,
@@ -54,6 +56,12 @@ class BookDownloader(
         changeState(DownloadState.STARTING)
         FileDownloadTask.setListener(key(), this)
         if (isRedownload) {
+            // A new edition replaces the old one: the old edition's folder is kept first, so that the
+            // shelf can restore it (BookAction.RESTORE_OLD_EDITION_BACKUP).
+            if (book.isHasNewEditionOnCurrentFileType) {
+                AppDependencies.getBackupOldBookEditionManager()
+                        .backup(book, AppDependencies.getDownloadSettings().bookFolder(book))
+            }
             fileDownloader.removeFolderAsync(UserManager.getCurrentUser().getFolderName(), book) {
                 CoroutineScope(Dispatchers.Main).launch { prepare() }
             }

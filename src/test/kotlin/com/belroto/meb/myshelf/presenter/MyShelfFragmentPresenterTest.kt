@@ -1,5 +1,6 @@
 package com.belroto.meb.myshelf.presenter
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.AdapterView
@@ -23,7 +24,10 @@ import unnamed.AppDependencies
 import unnamed.ServiceLocator
 import unnamed.Store
 
-/** Job 62: a book with a new edition goes back to the kept backup of its old edition from its action list. */
+/**
+ * Job 62: downloading a book's new edition keeps the old one aside, and the book's action list goes
+ * back to it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MyShelfFragmentPresenterTest {
 
@@ -48,14 +52,27 @@ class MyShelfFragmentPresenterTest {
         else -> null
     }
 
+    /** Long-presses the book's [row] and picks the action [labelId] in its list. */
+    private fun pickAction(main: MainActivity, row: View, labelId: Int) {
+        row.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = ShadowDialog.getLatestDialog().window!!.decorView.findList()!!
+        val label = main.getString(labelId)
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == label }
+        list.performItemClick(list, position, list.adapter.getItemId(position))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @After
     fun signOut() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
         AppDependencies.getBookService().clearLoginSession()
         ServiceLocator.provideMyBookManager().resetDefaults()
     }
 
     @Test
-    fun restoringTheBackupBringsBackTheOldEdition() {
+    fun theOldEditionKeptAtTheNewEditionsDownloadIsRestored() {
         AppHelper.setAppContext(RuntimeEnvironment.getApplication())
         AppDependencies.getBookService().applySettings(Store().apply {
             userName = "edition-test"
@@ -64,10 +81,10 @@ class MyShelfFragmentPresenterTest {
         val book = Book(2).apply { bookName = "Stone Garden"; fileType = "pdf"; hasNewEdition = true }
         val manager = ServiceLocator.provideMyBookManager()
         manager.saveBooks(listOf(book))
-        // The old edition was kept when the new one came; the new one is on the device now.
         val file = File(MPubDownloader.getFilePath(book)).apply { parentFile!!.mkdirs(); writeText("old edition") }
-        AppDependencies.getBackupOldBookEditionManager().backup(book, manager.bookFolder(book))
-        file.writeText("new edition")
+        // Online: the new edition can be fetched.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var row: View? = null
@@ -77,13 +94,13 @@ class MyShelfFragmentPresenterTest {
             row != null
         }
         while (row != null && !row!!.isLongClickable) row = row!!.parent as? View
-        row!!.performLongClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = ShadowDialog.getLatestDialog().window!!.decorView.findList()!!
-        val label = main.getString(R.string.book_action_restore_old_edition_backup)
-        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == label }
-        list.performItemClick(list, position, list.adapter.getItemId(position))
+        // The new edition is downloaded in place of the old one, which is kept aside.
+        pickAction(main, row!!, R.string.dialog_book_action_re_download)
+        waitUntil("the old edition is kept") { manager.hasBackup(2) }
+        file.parentFile!!.mkdirs()
+        file.writeText("new edition")
 
+        pickAction(main, row!!, R.string.book_action_restore_old_edition_backup)
         waitUntil("the old edition is back") { file.isFile && file.readText() == "old edition" }
         waitUntil("the backup is used up") { !manager.hasBackup(2) }
     }
