@@ -1,0 +1,107 @@
+package com.belroto.meb.myshelf.presenter
+
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.widget.AdapterView
+import com.belroto.meb.AppHelper
+import com.belroto.meb.Book
+import com.belroto.meb.R
+import com.belroto.meb.main.MainActivity
+import com.belroto.meb.manager.downloadmanager.MPubDownloader
+import com.belroto.meb.myshelf.view.MyShelfFragment
+import java.io.File
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AppDependencies
+import unnamed.ServiceLocator
+import unnamed.Store
+
+/**
+ * Job 62: downloading a book's new edition keeps the old one aside, and the book's action list goes
+ * back to it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyShelfFragmentPresenterTest {
+
+    private fun waitUntil(what: String, check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        fail("timed out: $what")
+    }
+
+    private fun View.findList(): AdapterView<*>? = when {
+        this is AdapterView<*> -> this
+        this is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findList() }
+        else -> null
+    }
+
+    private fun View.findText(text: String): View? = when {
+        this is android.widget.TextView && this.text.toString() == text -> this
+        this is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+        else -> null
+    }
+
+    /** Long-presses the book's [row] and picks the action [labelId] in its list. */
+    private fun pickAction(main: MainActivity, row: View, labelId: Int) {
+        row.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = ShadowDialog.getLatestDialog().window!!.decorView.findList()!!
+        val label = main.getString(labelId)
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == label }
+        list.performItemClick(list, position, list.adapter.getItemId(position))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun signOut() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
+        AppDependencies.getBookService().clearLoginSession()
+        ServiceLocator.provideMyBookManager().resetDefaults()
+    }
+
+    @Test
+    fun theOldEditionKeptAtTheNewEditionsDownloadIsRestored() {
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
+        AppDependencies.getBookService().applySettings(Store().apply {
+            userName = "edition-test"
+            setUserId(1001)
+        })
+        val book = Book(2).apply { bookName = "Stone Garden"; fileType = "pdf"; hasNewEdition = true }
+        val manager = ServiceLocator.provideMyBookManager()
+        manager.saveBooks(listOf(book))
+        val file = File(MPubDownloader.getFilePath(book)).apply { parentFile!!.mkdirs(); writeText("old edition") }
+        // Online: the new edition can be fetched.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var row: View? = null
+        waitUntil("the shelf lists the book") {
+            row = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<MyShelfFragment>().firstOrNull()?.view?.findText("Stone Garden")
+            row != null
+        }
+        while (row != null && !row!!.isLongClickable) row = row!!.parent as? View
+        // The new edition is downloaded in place of the old one, which is kept aside.
+        pickAction(main, row!!, R.string.dialog_book_action_re_download)
+        waitUntil("the old edition is kept") { manager.hasBackup(2) }
+        file.parentFile!!.mkdirs()
+        file.writeText("new edition")
+
+        pickAction(main, row!!, R.string.book_action_restore_old_edition_backup)
+        waitUntil("the old edition is back") { file.isFile && file.readText() == "old edition" }
+        waitUntil("the backup is used up") { !manager.hasBackup(2) }
+    }
+}
