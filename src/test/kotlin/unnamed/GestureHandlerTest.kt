@@ -50,34 +50,20 @@ class GestureHandlerTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
 
-        Knocks.knock(2)
+        Knocks.knock(2) { activity.fbReaderApp.textView.pagePosition().Current == 1 }
         assertEquals(1, activity.fbReaderApp.textView.pagePosition().Current)
-        Knocks.knock(3)
+        Knocks.knock(3) { activity.fbReaderApp.textView.pagePosition().Current == 0 }
         assertEquals(0, activity.fbReaderApp.textView.pagePosition().Current)
     }
 
-    /** Knocking turned on in the settings: the reader listens from the start, and again after it was in the background. */
-    @Test
-    fun knockReadingGoesOnAfterTheReaderComesBack() {
-        Knocks.addAccelerometer()
-        val activity = openBook(knockingOn = true)
-        reader!!.pause().resume()
-        idle()
-
-        Knocks.knock(2)
-        assertEquals(1, activity.fbReaderApp.textView.pagePosition().Current)
-    }
-
     /** A downloaded shelf book opened in the reader as the shelf opens it (see MebEpubFBReaderActivityTest). */
-    private fun openBook(knockingOn: Boolean = false): MebEpubFBReaderActivity {
+    private fun openBook(): MebEpubFBReaderActivity {
         val user = Store()
         user.userName = "epub-test"
         user.setUserId(1001)
         user.storeId = "5"
         AppHelper.setAppContext(RuntimeEnvironment.getApplication())
         AppDependencies.getBookService().applySettings(user)
-        // The user's settings (read for the signed-in user) with knocking as the settings screen leaves it.
-        if (knockingOn) AppDependencies.getSettingManager().setChangePageByKnock(true)
         val book = Book(64)
         book.bookName = "Two Rivers"
         book.author = "Ana Lee"

@@ -56,7 +56,8 @@ class KnockTestPresenterTest {
         assertEquals(KnockAction.NEXT_PAGE, settings.getKnockTripleAction())
         assertEquals(R.id.tripleNext, activity.findViewById<RadioGroup>(R.id.tripleActionGroup).checkedRadioButtonId)
 
-        Knocks.knock(2)
+        val result = activity.findViewById<TextView>(R.id.testResultAction)
+        Knocks.knock(2) { result.text.toString() == activity.getString(R.string.knock_action_previous_page) }
         assertEquals(activity.getString(R.string.knock_test_ready), activity.findViewById<TextView>(R.id.readyText).text.toString())
         assertEquals(String.format(activity.getString(R.string.knock_test_detected_count), 2),
             activity.findViewById<TextView>(R.id.testResultTitle).text.toString())

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.os.HandlerThread
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,17 +21,20 @@ object Knocks {
     @JvmStatic
     fun addAccelerometer() = sensors().addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
 
-    /** [count] knocks 200 ms apart on the device lying still, then the time the detector waits before it reports them. */
+    /**
+     * [count] knocks 200 ms apart on the device lying still, then waits (up to 5 s) until [reported]
+     * holds: the detector reports from its own thread through the main thread.
+     */
     @JvmStatic
-    fun knock(count: Int) {
+    fun knock(count: Int, reported: () -> Boolean) {
         rest(700)
         repeat(count) {
             sample(GRAVITY + 2f)
             rest(200)
         }
         rest(800)
-        // The detector reports from its own thread through the main thread.
-        repeat(10) {
+        repeat(250) {
+            if (reported()) return
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -41,6 +45,9 @@ object Knocks {
     private fun sample(z: Float) {
         sensors().sendSensorEventToListeners(SensorEventBuilder.newBuilder().setValues(floatArrayOf(0f, 0f, z))
             .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)).setTimestamp(System.nanoTime()).build())
+        // The detector takes each sample on its own thread: let it finish before the clock moves on.
+        Thread.getAllStackTraces().keys.filterIsInstance<HandlerThread>().filter { it.name == "knock-sensor" }
+            .mapNotNull { it.looper }.forEach { shadowOf(it).idle() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SAMPLE_MS))
     }
 }
