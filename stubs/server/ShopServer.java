@@ -975,14 +975,13 @@ public class ShopServer {
         }
         List<Object> out = new ArrayList<>();
         for (Object id : (List<Object>) ids) {
-            for (Map<String, Object> book : books) {
-                if (id instanceof Number && number(book, "book_id", -1) == ((Number) id).intValue()) {
-                    Map<String, Object> entry = new LinkedHashMap<>();
-                    entry.put("book_id", book.get("book_id"));
-                    entry.put("book_thumbnail_path", book.get("book_thumbnail_path"));
-                    entry.put("thumbnail_edition", book.get("thumbnail_edition"));
-                    out.add(entry);
-                }
+            Map<String, Object> book = id instanceof Number ? findBook(((Number) id).intValue()) : null;
+            if (book != null) {
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("book_id", book.get("book_id"));
+                entry.put("book_thumbnail_path", book.get("book_thumbnail_path"));
+                entry.put("thumbnail_edition", book.get("thumbnail_edition"));
+                out.add(entry);
             }
         }
         return Map.of("thumbnail_list", out);
@@ -1046,11 +1045,12 @@ public class ShopServer {
             entry.put("book_id", bookId);
             entry.put("is_deleted", 0);
             // The shop's record of the book, for a device that does not have it yet.
-            books.stream().filter(b -> number(b, "book_id", -2) == bookId).findFirst().ifPresent(b -> {
+            Map<String, Object> b = findBook(bookId);
+            if (b != null) {
                 entry.put("book_name", b.get("book_name"));
                 entry.put("author", b.get("author"));
                 entry.put("file_type", b.get("file_type"));
-            });
+            }
             for (String key : new String[]{"current_page_pdf", "current_chapter_epub", "current_position_epub",
                     "current_chapter_audio", "current_sec_audio", "last_updated"}) {
                 entry.put(key, position.get(key));
@@ -1313,12 +1313,7 @@ public class ShopServer {
         Map<String, Object> user = userOf(request);
         String guid = text(request, "title_edition_guid");
         int bookId = guid.startsWith("ebook_") ? number(Map.of("id", guid.substring("ebook_".length())), "id", -1) : -1;
-        Map<String, Object> book = null;
-        for (Map<String, Object> b : books) {
-            if (number(b, "book_id", -2) == bookId) {
-                book = b;
-            }
-        }
+        Map<String, Object> book = findBook(bookId);
         if (book == null) {
             throw new Failure(NOT_FOUND, "no book " + guid);
         }
@@ -1428,14 +1423,13 @@ public class ShopServer {
             if (number(comment, "is_picked", 0) == 1 && number(comment, "is_comment_hidden", 0) == 0
                     && (value.isEmpty() || bookId.equals(String.valueOf(comment.get("title_guid"))))) {
                 Map<String, Object> entry = new LinkedHashMap<>(comment);
-                for (Map<String, Object> book : books) {
-                    if (String.valueOf(number(book, "book_id", -1)).equals(String.valueOf(comment.get("title_guid")))) {
-                        entry.put("title_edition_name", book.get("book_name"));
-                        entry.put("author_name_list", List.of(book.get("author")));
-                        entry.put("category_name", book.get("category_name"));
-                        entry.put("user_id_publisher", String.valueOf(book.get("user_id_publisher")));
-                        entry.put("thumbnail_edition", String.valueOf(book.get("thumbnail_edition")));
-                    }
+                Map<String, Object> book = findBook(number(comment, "title_guid", -2));
+                if (book != null) {
+                    entry.put("title_edition_name", book.get("book_name"));
+                    entry.put("author_name_list", List.of(book.get("author")));
+                    entry.put("category_name", book.get("category_name"));
+                    entry.put("user_id_publisher", String.valueOf(book.get("user_id_publisher")));
+                    entry.put("thumbnail_edition", String.valueOf(book.get("thumbnail_edition")));
                 }
                 list.add(entry);
             }
@@ -1462,11 +1456,8 @@ public class ShopServer {
             if (!key.equals(String.valueOf(comment.get("comment_key")))) {
                 continue;
             }
-            boolean publisher = false;
-            for (Map<String, Object> book : books) {
-                publisher |= number(book, "book_id", -1) == number(comment, "title_guid", -2)
-                        && number(book, "user_id_publisher", -2) == userId;
-            }
+            Map<String, Object> book = findBook(number(comment, "title_guid", -2));
+            boolean publisher = book != null && number(book, "user_id_publisher", -2) == userId;
             if (number(comment, "user_id_commenter", -2) != userId && !publisher) {
                 throw new Failure(NOT_FOUND, "no comment " + key + " of yours");
             }
@@ -1557,22 +1548,21 @@ public class ShopServer {
         }
         List<Object> list = new ArrayList<>();
         for (Object id : (List<Object>) user.getOrDefault("owned_book_ids", List.of())) {
-            for (Map<String, Object> book : books) {
-                int bookId = number(book, "book_id", -1);
-                if (bookId == ((Number) id).intValue() && !done.contains(bookId)) {
-                    Map<String, Object> entry = new LinkedHashMap<>();
-                    entry.put("bookId", book.get("book_id"));
-                    entry.put("bookName", book.get("book_name"));
-                    entry.put("author", book.get("author"));
-                    entry.put("publisherName", book.get("publisher_name"));
-                    entry.put("publisherId", book.get("user_id_publisher"));
-                    entry.put("categoryName", book.get("category_name"));
-                    entry.put("categoryId", book.get("category_id"));
-                    entry.put("seriesId", book.get("series_id") == null ? 0 : book.get("series_id"));
-                    entry.put("thumbnailPath", book.get("book_thumbnail_path"));
-                    entry.put("thumbnailEdition", book.get("thumbnail_edition"));
-                    list.add(entry);
-                }
+            int bookId = ((Number) id).intValue();
+            Map<String, Object> book = findBook(bookId);
+            if (book != null && !done.contains(bookId)) {
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("bookId", book.get("book_id"));
+                entry.put("bookName", book.get("book_name"));
+                entry.put("author", book.get("author"));
+                entry.put("publisherName", book.get("publisher_name"));
+                entry.put("publisherId", book.get("user_id_publisher"));
+                entry.put("categoryName", book.get("category_name"));
+                entry.put("categoryId", book.get("category_id"));
+                entry.put("seriesId", book.get("series_id") == null ? 0 : book.get("series_id"));
+                entry.put("thumbnailPath", book.get("book_thumbnail_path"));
+                entry.put("thumbnailEdition", book.get("thumbnail_edition"));
+                list.add(entry);
             }
         }
         int size = Math.max(1, number(request, "result_per_page", 30));
@@ -1637,8 +1627,7 @@ public class ShopServer {
         for (Object o : (List<Object>) order) {
             Map<String, Object> item = (Map<String, Object>) o;
             int id = number(item, "item_id", -1);
-            Map<String, Object> book = books.stream().filter(b -> number(b, "book_id", -2) == id).findFirst()
-                    .orElse(null);
+            Map<String, Object> book = findBook(id);
             if (number(item, "item_type", CART_ITEM_BOOK) != CART_ITEM_BOOK || book == null) {
                 throw new Failure(ORDER_NOT_FOUND_BOOK, "no book " + id + " in the shop");
             }
@@ -1755,8 +1744,10 @@ public class ShopServer {
         double amount = 0;
         for (Object o : (List<Object>) order) {
             int id = number((Map<String, Object>) o, "book_id", -1);
-            Map<String, Object> book = books.stream().filter(b -> number(b, "book_id", -2) == id).findFirst()
-                    .orElseThrow(() -> new Failure(ORDER_NOT_FOUND_BOOK, "no book " + id + " in the shop"));
+            Map<String, Object> book = findBook(id);
+            if (book == null) {
+                throw new Failure(ORDER_NOT_FOUND_BOOK, "no book " + id + " in the shop");
+            }
             if (!holds(ownedOf(user), id)) {
                 ids.add(id);
                 amount += ((Number) book.getOrDefault("price_baht", 0)).doubleValue();
@@ -1986,7 +1977,7 @@ public class ShopServer {
         List<Object> list = new ArrayList<>();
         for (Object id : (List<Object>) ids) {
             int bookId = ((Number) id).intValue();
-            Map<String, Object> book = books.stream().filter(b -> number(b, "book_id", -2) == bookId).findFirst().orElse(null);
+            Map<String, Object> book = findBook(bookId);
             Map<String, Object> status = new LinkedHashMap<>();
             status.put("book_id", bookId);
             status.put("is_purchased", holds(owned, bookId));
@@ -2006,7 +1997,7 @@ public class ShopServer {
         Map<String, Object> user = userOf(request);
         List<Integer> ids = cartItemIds(request);
         for (int id : ids) {
-            if (books.stream().noneMatch(b -> number(b, "book_id", -2) == id)) {
+            if (findBook(id) == null) {
                 throw new Failure(CART_NOT_AVAILABLE, "book " + id + " is not for sale");
             }
         }
@@ -2286,12 +2277,21 @@ public class ShopServer {
     // region store lookups
 
     Map<String, Object> bookOf(int bookId) throws Failure {
+        Map<String, Object> book = findBook(bookId);
+        if (book == null) {
+            throw new Failure(NOT_FOUND, "no book " + bookId);
+        }
+        return book;
+    }
+
+    /** The shop's book book_id, or null when the shop has none. */
+    Map<String, Object> findBook(int bookId) {
         for (Map<String, Object> book : books) {
             if (number(book, "book_id", -2) == bookId) {
                 return book;
             }
         }
-        throw new Failure(NOT_FOUND, "no book " + bookId);
+        return null;
     }
 
     List<Map<String, Object>> cacheList(Map<String, Object> request) throws Failure {
