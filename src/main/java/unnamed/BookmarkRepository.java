@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.belroto.meb.Book;
-import com.belroto.meb.R;
 import com.belroto.meb.dataaccess.webservice.model.Result;
 
 import kotlin.Unit;
@@ -23,8 +22,7 @@ public final class BookmarkRepository {
         if (book != null) {
             result = Result.success(book);
         } else {
-            result = Result.failure(new FailureResult.Failure(FailureResult.CODE_BOOK_NOT_FOUND,
-                    StringLookup.getString(R.string.dialog_report_error_dont_have_this_book)));
+            result = Result.failure(FailureResult.bookNotFound());
         }
         onResult.invoke(result);
     }

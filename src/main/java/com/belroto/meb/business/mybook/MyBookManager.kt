@@ -8,7 +8,6 @@ import com.belroto.MebBookMark
 import com.belroto.meb.AppFiles
 import com.belroto.meb.Book
 import com.belroto.meb.BookPack
-import com.belroto.meb.R
 import com.belroto.meb.business.reader.ExportReaderFileManager
 import com.belroto.meb.business.mybook.usecase.MultipleRequestSyncMyBook
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncBookData
@@ -59,7 +58,6 @@ import unnamed.RedownloadRequired
 import unnamed.ScreenRecordingDetected
 import unnamed.SettingManager
 import unnamed.StorageMigrateManager
-import unnamed.StringLookup
 import unnamed.SyncResult
 import unnamed.TamperDetected
 import unnamed.TamperDetector
@@ -430,8 +428,8 @@ class MyBookManager(
     fun requestExport(bookId: Int, onError: (Int, String) -> Unit, onResult: (Int, Int, Int) -> Unit) {
         val book = getBook(bookId)
         if (book == null) {
-            onError(FailureResult.CODE_BOOK_NOT_FOUND,
-                    StringLookup.getString(R.string.dialog_report_error_dont_have_this_book))
+            val failure = FailureResult.bookNotFound()
+            onError(failure.code, failure.message)
             return
         }
         onResult(book.currentChapterEpub, book.currentPositionEpub?.wordIndex ?: 0, book.readingProgress.toInt())
@@ -446,8 +444,8 @@ class MyBookManager(
             audioChapterId: Int?, audioDuration: Int?, start: Int?, end: Int?,
             onSuccess: (UserSetCurrentReadingPageResponse?) -> Unit, onFail: (Int?, String, Throwable?) -> Unit) {
         if (getBook(bookId) == null) {
-            onFail(FailureResult.CODE_BOOK_NOT_FOUND,
-                    StringLookup.getString(R.string.dialog_report_error_dont_have_this_book), null)
+            val failure = FailureResult.bookNotFound()
+            onFail(failure.code, failure.message, null)
             return
         }
         saveProgress(bookId, epubPosition, epubChapter, Date())
