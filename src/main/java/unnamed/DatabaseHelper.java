@@ -162,11 +162,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + "sort_book_series_by INTEGER, use_android_download_manager INTEGER, "
                 + "use_horizontal_scroll_reader INTEGER, use_sync_all_shelf_status INTEGER, "
                 + "voice_command_enable INTEGER)");
-        // The signed-in user's row; its names are the ones the login and start-up code use.
-        db.execSQL("CREATE TABLE IF NOT EXISTS \"" + app.strings15.PrimaryStrings.tableName() + "\" ("
-                + "\"" + app.strings13.StringTableOne2.columnName() + "\" TEXT, "
-                + "\"" + app.strings11.o.bp() + "\" TEXT, "
-                + "\"" + app.strings10.y.bq() + "\" TEXT)");
+        // The signed-in user's stored login (MyApplication.resetLoginState, names in database.properties).
+        db.execSQL("CREATE TABLE IF NOT EXISTS login (login_state TEXT, login_token TEXT, password TEXT)");
+        // The news feeds per user id (NewsFeedManager): status, delivered ids and last sync date.
+        db.execSQL("CREATE TABLE IF NOT EXISTS newsfeed (user_id TEXT PRIMARY KEY, "
+                + "news_status_en TEXT, news_status TEXT, news_sync_date_en TEXT, news_sync_date TEXT, "
+                + "news_ids_en TEXT, news_ids TEXT, personal_status_en TEXT, personal_status TEXT, "
+                + "personal_ids_en TEXT, personal_ids TEXT)");
     }
 
     /**
@@ -175,6 +177,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     public static void ensureUserRow(SQLiteDatabase db, String userName) {
         db.execSQL("INSERT OR IGNORE INTO " + TABLE_USERS + " (user_name) VALUES (?)", new Object[]{userName});
+    }
+
+    /** Adds the news feed row of a user id when there is none, so that NewsFeedManager's updates are kept. */
+    public static void ensureNewsFeedRow(SQLiteDatabase db, String userId) {
+        db.execSQL("INSERT OR IGNORE INTO newsfeed (user_id) VALUES (?)", new Object[]{userId});
     }
 
     @Override

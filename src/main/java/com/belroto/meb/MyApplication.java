@@ -63,6 +63,7 @@ import unnamed.AppSession;
 import androidx.work.Constraints;
 import unnamed.ContextInstaller;
 import unnamed.DatabaseHelper;
+import unnamed.DatabaseNames;
 import unnamed.DirectoryHelper;
 import unnamed.Fonts;
 import unnamed.LocaleContext;
@@ -131,12 +132,12 @@ public class MyApplication extends BootstrapApplication implements androidx.work
 		if(db!=null) {
 			try {
 				ContentValues contentValues = new ContentValues();
-				contentValues.put(StringTableOne2.columnName(), (String) null);
-				String[] projection = new String[]{StringTableThree.whereArgument()};
+				contentValues.put(DatabaseNames.name(StringTableOne2.columnName()), (String) null);
+				String[] projection = new String[]{DatabaseNames.name(StringTableThree.whereArgument())};
 				db.update(
-						PrimaryStrings.tableName(),
+						DatabaseNames.name(PrimaryStrings.tableName()),
 						contentValues,
-						StringTableThree2.whereClause(),
+						DatabaseNames.name(StringTableThree2.whereClause()),
 						projection);
 				LoginPreferences.setLoginStateReset();
 			} catch (SQLException e) {

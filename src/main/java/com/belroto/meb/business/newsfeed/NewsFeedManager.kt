@@ -38,6 +38,8 @@ import unnamed.parse
 import unnamed.parseOrNull
 import unnamed.r4d
 import unnamed.runOnDatabase
+import unnamed.DatabaseNames
+import unnamed.DatabaseHelper
 import unnamed.toJson
 import unnamed.withDatabase
 
@@ -157,14 +159,15 @@ class NewsFeedManager(
                 runOnDatabase { database ->
                     val values = ContentValues()
                     if (isEnglish()) {
-                        values.put(cf.g.i(), status)
-                        values.put(cc.r.c(), feedIds.toJson())
+                        values.put(DatabaseNames.name(cf.g.i()), status)
+                        values.put(DatabaseNames.name(cc.r.c()), feedIds.toJson())
                     } else {
-                        values.put(ce.k.c(), status)
-                        values.put(ce.s.d(), feedIds.toJson())
+                        values.put(DatabaseNames.name(ce.k.c()), status)
+                        values.put(DatabaseNames.name(ce.s.d()), feedIds.toJson())
                     }
-                    val whereClause = ck.g.i()
-                    database.update(cd.g.ca(), values, whereClause, arrayOf(id))
+                    val whereClause = DatabaseNames.name(ck.g.i())
+                    DatabaseHelper.ensureNewsFeedRow(database, id)
+                    database.update(DatabaseNames.name(cd.g.ca()), values, whereClause, arrayOf(id))
                 }
             }
 
@@ -317,13 +320,13 @@ class NewsFeedManager(
         var lastSyncDate: Date? = null
         val receiver = Managers.accountManager().currentAccount() ?: return null
         withDatabase { database ->
-            val cursor = database.rawQuery(ck.j.e(), arrayOf(receiver.userId))
+            val cursor = database.rawQuery(DatabaseNames.name(ck.j.e()), arrayOf(receiver.userId))
             var syncDate = ""
             if (cursor.moveToFirst()) {
                 syncDate = if (Managers.accountManager().language() == Language.ENG) {
-                    cursor.getStringByColumn(ci.h.c()) ?: ""
+                    cursor.getStringByColumn(DatabaseNames.name(ci.h.c())) ?: ""
                 } else {
-                    cursor.getStringByColumn(cg.r.d()) ?: ""
+                    cursor.getStringByColumn(DatabaseNames.name(cg.r.d())) ?: ""
                 }
             }
             lastSyncDate = if (syncDate.isBlank() && syncDate != cl.k.g()) null else DateUtil.parse(syncDate)
@@ -406,12 +409,12 @@ class NewsFeedManager(
         var list: List<Int> = emptyList()
         val account = Managers.accountManager().currentAccount() ?: return list
         withDatabase { database ->
-            val cursor = database.rawQuery(cd.i.cl(), arrayOf(account.userId))
+            val cursor = database.rawQuery(DatabaseNames.name(cd.i.cl()), arrayOf(account.userId))
             val idsJson: String = if (cursor.moveToFirst()) {
                 if (isEnglish) {
-                    cursor.getStringByColumn(cf.k.l()) ?: ""
+                    cursor.getStringByColumn(DatabaseNames.name(cf.k.l())) ?: ""
                 } else {
-                    cursor.getStringByColumn(ce.j.c()) ?: ""
+                    cursor.getStringByColumn(DatabaseNames.name(ce.j.c())) ?: ""
                 }
             } else {
                 ""
@@ -420,9 +423,9 @@ class NewsFeedManager(
             // status is kept.
             newsFeedStatus = if (cursor.moveToFirst()) {
                 if (isEnglish) {
-                    cursor.getStringByColumn(ch.d_2.bl()) ?: ""
+                    cursor.getStringByColumn(DatabaseNames.name(ch.d_2.bl())) ?: ""
                 } else {
-                    cursor.getStringByColumn(ch.h.bp()) ?: ""
+                    cursor.getStringByColumn(DatabaseNames.name(ch.h.bp())) ?: ""
                 }
             } else {
                 newsFeedStatus
@@ -439,21 +442,21 @@ class NewsFeedManager(
         var list: List<Int> = emptyList()
         val account = Managers.accountManager().currentAccount() ?: return list
         withDatabase { database ->
-            val cursor = database.rawQuery(cf.k.m(), arrayOf(account.userId))
+            val cursor = database.rawQuery(DatabaseNames.name(cf.k.m()), arrayOf(account.userId))
             val idsJson: String = if (cursor.moveToFirst()) {
                 if (isEnglish) {
-                    cursor.getStringByColumn(cj.t.p()) ?: ""
+                    cursor.getStringByColumn(DatabaseNames.name(cj.t.p())) ?: ""
                 } else {
-                    cursor.getStringByColumn(cc.r.cp()) ?: ""
+                    cursor.getStringByColumn(DatabaseNames.name(cc.r.cp())) ?: ""
                 }
             } else {
                 ""
             }
             personalFeedStatus = if (cursor.moveToFirst()) {
                 if (isEnglish) {
-                    cursor.getStringByColumn(cf.b_2.ca()) ?: ""
+                    cursor.getStringByColumn(DatabaseNames.name(cf.b_2.ca())) ?: ""
                 } else {
-                    cursor.getStringByColumn(cg.p.bp()) ?: ""
+                    cursor.getStringByColumn(DatabaseNames.name(cg.p.bp())) ?: ""
                 }
             } else {
                 personalFeedStatus
@@ -469,15 +472,15 @@ class NewsFeedManager(
         val receiver = Managers.accountManager().currentAccount() ?: return null
 
         withDatabase { database ->
-            val cursor = database.rawQuery(cc.m.j(), arrayOf(receiver.userId))
+            val cursor = database.rawQuery(DatabaseNames.name(cc.m.j()), arrayOf(receiver.userId))
             val isEnglish = isEnglish()
             var value = ""
             if (isEnglish) {
                 if (cursor.moveToFirst()) {
-                    value = cursor.getStringByColumn(cd.b_2.x()) ?: ""
+                    value = cursor.getStringByColumn(DatabaseNames.name(cd.b_2.x())) ?: ""
                 }
             } else if (cursor.moveToFirst()) {
-                value = cursor.getStringByColumn(cg.f.ap()) ?: ""
+                value = cursor.getStringByColumn(DatabaseNames.name(cg.f.ap())) ?: ""
             }
             status = value
             cursor.close()
@@ -494,15 +497,15 @@ class NewsFeedManager(
         var status = ""
         val account = Managers.accountManager().currentAccount() ?: return status
         withDatabase { database ->
-            val cursor = database.rawQuery(ce.u.d(), arrayOf(account.userId))
+            val cursor = database.rawQuery(DatabaseNames.name(ce.u.d()), arrayOf(account.userId))
             val language = Managers.accountManager().language()
             var value = ""
             if (language == Language.ENG) {
                 if (cursor.moveToFirst()) {
-                    value = cursor.getStringByColumn(cg.q.cl()) ?: ""
+                    value = cursor.getStringByColumn(DatabaseNames.name(cg.q.cl())) ?: ""
                 }
             } else if (cursor.moveToFirst()) {
-                value = cursor.getStringByColumn(cj.m.at()) ?: ""
+                value = cursor.getStringByColumn(DatabaseNames.name(cj.m.at())) ?: ""
             }
             status = value
             cursor.close()
@@ -527,19 +530,20 @@ class NewsFeedManager(
                 runOnDatabase { database ->
                     val values = ContentValues()
                     if (Managers.accountManager().language() == Language.ENG) {
-                        values.put(ce.b_2.cm(), status)
+                        values.put(DatabaseNames.name(ce.b_2.cm()), status)
                         // This timestamp is what readLastSyncDateSuspend compares against the sync
                         // interval on the next activation.
                         val syncDate = DateUtil.format(DateUtil.now())
-                        values.put(ci.g.i(), syncDate)
-                        values.put(cd.b_2.ai(), newsFeedIds.toJson())
+                        values.put(DatabaseNames.name(ci.g.i()), syncDate)
+                        values.put(DatabaseNames.name(cd.b_2.ai()), newsFeedIds.toJson())
                     } else {
-                        values.put(ce.s.c(), status)
+                        values.put(DatabaseNames.name(ce.s.c()), status)
                         val syncDate = DateUtil.format(DateUtil.now())
-                        values.put(ch.x.h(), syncDate)
-                        values.put(ck.o.c(), newsFeedIds.toJson())
+                        values.put(DatabaseNames.name(ch.x.h()), syncDate)
+                        values.put(DatabaseNames.name(ck.o.c()), newsFeedIds.toJson())
                     }
-                    database.update(ce.x.i(), values, cd.s.cl(), arrayOf(id))
+                    DatabaseHelper.ensureNewsFeedRow(database, id)
+                    database.update(DatabaseNames.name(ce.x.i()), values, DatabaseNames.name(cd.s.cl()), arrayOf(id))
                 }
             }
         }

@@ -3,8 +3,10 @@ package com.belroto.meb.business.newsfeed
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import unnamed.AppDependencies
 import com.belroto.meb.webview.WebViewActivityNew
 import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.dataaccess.webservice.model.Result
 import com.belroto.meb.setting.idle
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.setting.signedInSettingsTab
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.launch
+import unnamed.ApplicationScope
 import unnamed.NewsFeedFragment
 
 /** Job 94: when the app comes to the front for a signed-in user, the shop's new news pops up over the main screen. */
@@ -49,5 +53,17 @@ class NewsFeedManagerTest {
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivityNew::class.java.name, page.component!!.className)
         assertNull(activity.supportFragmentManager.findFragmentByTag(NewsFeedFragment.tag()))
+    }
+
+    @Test
+    fun newsAlreadyShownDoesNotComeAgainWhenTheAppReturnsToTheFront() {
+        val activity = signedInSettingsTab("reader", "reader-pass")
+        waitUntil("the news feed popup") { activity.supportFragmentManager.findFragmentByTag(NewsFeedFragment.tag()) != null }
+
+        // The shown news' ids and status were kept in the database, so the next look finds nothing new.
+        var again: Result<*, *>? = null
+        ApplicationScope.launch { again = AppDependencies.getNewsFeedManager().getNewestPersonalFeedWithNewsFeedContent() }
+        waitUntil("the second look") { again != null }
+        assertEquals(GetNewsFeedData.Failure.NoContent, again!!.failure)
     }
 }
