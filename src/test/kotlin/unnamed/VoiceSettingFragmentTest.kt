@@ -55,7 +55,8 @@ class VoiceSettingFragmentTest {
 
         activity.findViewById<SwitchButton>(R.id.masterSwitch).isChecked = true
         idle()
-        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        // The download prompt (another dialog, e.g. the start's news, may be shown beside it).
+        val prompt = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last()
         assertEquals(activity.getString(R.string.voice_model_download_confirm), prompt.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         return activity
