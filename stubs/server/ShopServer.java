@@ -271,6 +271,16 @@ public class ShopServer {
         }
     }
 
+    /**
+     * The page of list that the request asks for (page_no from 1, result_per_page, defaultSize when
+     * not given); past the end, an empty page.
+     */
+    static <T> List<T> pageOf(List<T> list, Map<String, Object> request, int defaultSize) {
+        int size = Math.max(1, number(request, "result_per_page", defaultSize));
+        int start = Math.min(list.size(), (Math.max(1, number(request, "page_no", 1)) - 1) * size);
+        return new ArrayList<>(list.subList(start, Math.min(list.size(), start + size)));
+    }
+
     static String readBody(HttpExchange exchange) throws IOException {
         InputStream in = exchange.getRequestBody();
         if ("deflate".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
@@ -1435,11 +1445,9 @@ public class ShopServer {
             }
         }
         list.sort(Comparator.comparing((Map<String, Object> c) -> String.valueOf(c.get("create_micro_time_float"))).reversed());
-        int size = Math.max(1, number(request, "result_per_page", 10));
-        int start = Math.min(list.size(), (Math.max(1, number(request, "page_no", 1)) - 1) * size);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("count", list.size());
-        out.put("comment_list", new ArrayList<>(list.subList(start, Math.min(list.size(), start + size))));
+        out.put("comment_list", pageOf(list, request, 10));
         return out;
     }
 
@@ -1486,11 +1494,9 @@ public class ShopServer {
         }
         Comparator<Map<String, Object>> byTime = Comparator.comparing((Map<String, Object> c) -> String.valueOf(c.get("create_micro_time_float")));
         list.sort("asc".equalsIgnoreCase(text(request, "sort_type", "")) ? byTime : byTime.reversed());
-        int size = Math.max(1, number(request, "result_per_page", 10));
-        int start = Math.min(list.size(), (Math.max(1, number(request, "page_no", 1)) - 1) * size);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("count", list.size());
-        out.put("comment_list", new ArrayList<>(list.subList(start, Math.min(list.size(), start + size))));
+        out.put("comment_list", pageOf(list, request, 10));
         return out;
     }
 
@@ -1513,10 +1519,8 @@ public class ShopServer {
             }
         }
         found.sort(Comparator.comparingInt((Map<String, Object> b) -> number(b, "sold_count", 0)).reversed());
-        int size = Math.max(1, number(request, "result_per_page", 10));
-        int start = Math.min(found.size(), (Math.max(1, number(request, "page_no", 1)) - 1) * size);
         List<Object> names = new ArrayList<>();
-        for (Map<String, Object> book : found.subList(start, Math.min(found.size(), start + size))) {
+        for (Map<String, Object> book : pageOf(found, request, 10)) {
             names.add(book.get("book_name"));
         }
         return Map.of("books", names);
@@ -1565,11 +1569,9 @@ public class ShopServer {
                 list.add(entry);
             }
         }
-        int size = Math.max(1, number(request, "result_per_page", 30));
-        int start = Math.min(list.size(), (Math.max(1, number(request, "page_no", 1)) - 1) * size);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("count", list.size());
-        out.put("books", new ArrayList<>(list.subList(start, Math.min(list.size(), start + size))));
+        out.put("books", pageOf(list, request, 30));
         return out;
     }
 
