@@ -281,6 +281,12 @@ public class ShopServer {
         return new ArrayList<>(list.subList(start, Math.min(list.size(), start + size)));
     }
 
+    /** The records of the data's list name; none when the data has no such list. */
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> records(String name) {
+        return (List<Map<String, Object>>) data.getOrDefault(name, List.of());
+    }
+
     static String readBody(HttpExchange exchange) throws IOException {
         InputStream in = exchange.getRequestBody();
         if ("deflate".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
@@ -595,12 +601,10 @@ public class ShopServer {
     // region store
 
     /** The banners of one page of the app (app_page), in their order. */
-    @SuppressWarnings("unchecked")
     Object banners(Map<String, Object> request) throws Failure {
         String page = text(request, "app_page");
         List<Object> list = new ArrayList<>();
-        for (Object o : (List<Object>) data.getOrDefault("banners", List.of())) {
-            Map<String, Object> banner = (Map<String, Object>) o;
+        for (Map<String, Object> banner : records("banners")) {
             if (page.equals(banner.get("app_page"))) {
                 list.add(banner);
             }
@@ -671,8 +675,7 @@ public class ShopServer {
         int userId = number(userOf(request), "user_id", -1);
         Map<String, Object> out = new LinkedHashMap<>();
         List<Object> list = new ArrayList<>();
-        for (Object o : (List<Object>) data.getOrDefault("personal_promotions", List.of())) {
-            Map<String, Object> promo = (Map<String, Object>) o;
+        for (Map<String, Object> promo : records("personal_promotions")) {
             if (number(promo, "user_id", -2) != userId) {
                 continue;
             }
@@ -691,15 +694,13 @@ public class ShopServer {
      * user_id, category_group_id, shortcut_id, category_id, category_name, color) and, with
      * need_cache 1, the newest books of each shortcut's category.
      */
-    @SuppressWarnings("unchecked")
     Object shortcutCache(Map<String, Object> request) throws Failure {
         int userId = request.get("token") == null ? -1 : number(userOf(request), "user_id", -1);
         int group = number(request, "category_group_id", -1);
         boolean withBooks = number(request, "need_cache", 0) == 1;
         List<Object> shortcuts = new ArrayList<>();
         List<Object> caches = new ArrayList<>();
-        for (Object o : (List<Object>) data.getOrDefault("category_shortcuts", List.of())) {
-            Map<String, Object> shortcut = (Map<String, Object>) o;
+        for (Map<String, Object> shortcut : records("category_shortcuts")) {
             if (number(shortcut, "user_id", -2) != userId || number(shortcut, "category_group_id", -2) != group) {
                 continue;
             }
@@ -760,14 +761,12 @@ public class ShopServer {
     }
 
     /** The newest version of the publisher_id's app; no data when the shop offers none for it. */
-    @SuppressWarnings("unchecked")
     Object latestAppVersion(Map<String, Object> request) throws Failure {
         int publisherId = number(request, "publisher_id", -1);
         if (publisherId < 0) {
             throw new Failure(MISSING_INPUT, "publisher_id missing");
         }
-        for (Object o : (List<Object>) data.getOrDefault("app_versions", List.of())) {
-            Map<String, Object> version = (Map<String, Object>) o;
+        for (Map<String, Object> version : records("app_versions")) {
             if (number(version, "publisher_id", -1) == publisherId) {
                 return version;
             }
@@ -852,11 +851,9 @@ public class ShopServer {
      * The category groups (data "category_groups": category_group_id, category_group_name), each
      * with the categories its books are in (category_id, category_name), in order of first use.
      */
-    @SuppressWarnings("unchecked")
     Object categoryGroups(Map<String, Object> request) {
         List<Object> groups = new ArrayList<>();
-        for (Object o : (List<Object>) data.getOrDefault("category_groups", List.of())) {
-            Map<String, Object> group = (Map<String, Object>) o;
+        for (Map<String, Object> group : records("category_groups")) {
             int id = number(group, "category_group_id", -1);
             Map<Integer, Object> categories = new LinkedHashMap<>();
             for (Map<String, Object> book : books) {
@@ -880,11 +877,7 @@ public class ShopServer {
 
     /** A page (page_no from 1, result_per_page) of a grouped list: page_cache and cache_value as the cache lists. */
     Object groupedBooks(Map<String, Object> request) throws Failure {
-        List<Map<String, Object>> list = cacheList(request);
-        int perPage = Math.max(1, number(request, "result_per_page", 20));
-        int start = Math.max(0, number(request, "page_no", 1) - 1) * perPage;
-        int end = Math.min(list.size(), start + perPage);
-        return Map.of("book_list", start < end ? new ArrayList<>(list.subList(start, end)) : List.of());
+        return Map.of("book_list", pageOf(cacheList(request), request, 20));
     }
 
     /** A page of the series of a cache list: its books with a series_id, paged by last_sort_key. */
@@ -912,8 +905,7 @@ public class ShopServer {
     Object collectibleGiftcodes(Map<String, Object> request) throws Failure {
         int userId = number(userOf(request), "user_id", -1);
         List<Object> list = new ArrayList<>();
-        for (Object o : (List<Object>) data.getOrDefault("giftcodes", List.of())) {
-            Map<String, Object> code = (Map<String, Object>) o;
+        for (Map<String, Object> code : records("giftcodes")) {
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("giftcode_id", code.get("giftcode_id"));
             entry.put("giftcode_name", code.get("giftcode_name"));
@@ -932,8 +924,7 @@ public class ShopServer {
         Object option = request.get("option");
         int group = option instanceof Map ? number((Map<String, Object>) option, "option_id", -1) : -1;
         List<Object> list = new ArrayList<>();
-        for (Object o : (List<Object>) data.getOrDefault("promotions", List.of())) {
-            Map<String, Object> promotion = (Map<String, Object>) o;
+        for (Map<String, Object> promotion : records("promotions")) {
             if (group < 0 || number(promotion, "category_group_id", -1) == group) {
                 list.add(promotion);
             }
@@ -954,8 +945,7 @@ public class ShopServer {
     Object redeemGiftcode(Map<String, Object> request) throws Failure {
         int userId = number(userOf(request), "user_id", -1);
         String wanted = text(request, "giftcode");
-        for (Object o : (List<Object>) data.getOrDefault("giftcodes", List.of())) {
-            Map<String, Object> code = (Map<String, Object>) o;
+        for (Map<String, Object> code : records("giftcodes")) {
             if (wanted.equals(code.get("code"))) {
                 List<Object> by = new ArrayList<>((List<Object>) code.getOrDefault("collected_by", List.of()));
                 if (by.contains(userId)) {
@@ -1042,7 +1032,6 @@ public class ShopServer {
             throw new Failure(SYNC_INVALID_TOKEN, f.getMessage());
         }
         int since = number(request, "version", 0);
-        int page = Math.max(1, number(request, "page_no", 1));
         Map<String, Object> positions = (Map<String, Object>) user.getOrDefault("reading_positions", Map.of());
         List<Object> changed = new ArrayList<>();
         for (Object o : (List<Object>) user.getOrDefault("owned_book_ids", List.of())) {
@@ -1068,12 +1057,11 @@ public class ShopServer {
             changed.add(entry);
         }
         int pages = Math.max(1, (changed.size() + SYNC_PAGE_SIZE - 1) / SYNC_PAGE_SIZE);
-        int from = Math.min(changed.size(), (page - 1) * SYNC_PAGE_SIZE);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("server_timestamp", String.valueOf(System.currentTimeMillis() / 1000));
         out.put("version", number(user, "shelf_version", 1));
         out.put("total_page", pages);
-        out.put("book_list", new ArrayList<>(changed.subList(from, Math.min(changed.size(), from + SYNC_PAGE_SIZE))));
+        out.put("book_list", pageOf(changed, request, SYNC_PAGE_SIZE));
         return out;
     }
 
@@ -1096,13 +1084,12 @@ public class ShopServer {
         if (!(list instanceof List)) {
             throw new Failure(MISSING_INPUT, "noti_list missing");
         }
-        List<Object> all = (List<Object>) data.getOrDefault("notifications", List.of());
+        List<Map<String, Object>> all = records("notifications");
         List<Object[]> changes = new ArrayList<>();
         for (Object o : (List<Object>) list) {
             Map<String, Object> item = (Map<String, Object>) o;
             int notiId = number(item, "noti_id", -1);
             Map<String, Object> message = all.stream()
-                    .map(m -> (Map<String, Object>) m)
                     .filter(m -> number(m, "noti_id", -2) == notiId && number(m, "user_id", -2) == userId)
                     .findFirst()
                     .orElseThrow(() -> new Failure(NOT_FOUND, "no message " + notiId + " for user " + userId));
@@ -1130,8 +1117,7 @@ public class ShopServer {
     List<Object> notificationSettingsOf(Map<String, Object> user) {
         return (List<Object>) user.computeIfAbsent("notification_settings", k -> {
             List<Object> list = new ArrayList<>();
-            for (Object o : (List<Object>) data.getOrDefault("notification_types", List.of())) {
-                Map<String, Object> kind = (Map<String, Object>) o;
+            for (Map<String, Object> kind : records("notification_types")) {
                 Map<String, Object> setting = new LinkedHashMap<>();
                 setting.put("type", kind.get("type"));
                 setting.put("name", kind.get("name"));
@@ -1204,8 +1190,7 @@ public class ShopServer {
         List<Object> news = (List<Object>) feed.getOrDefault("list", List.of());
         List<Map<String, Object>> items = new ArrayList<>();
         int latest = -1;
-        for (Object o : (List<Object>) data.getOrDefault("personal_feeds", List.of())) {
-            Map<String, Object> entry = (Map<String, Object>) o;
+        for (Map<String, Object> entry : records("personal_feeds")) {
             if (number(entry, "user_id", -2) != userId) {
                 continue;
             }
@@ -1266,8 +1251,7 @@ public class ShopServer {
     Object userComments(Map<String, Object> request) throws Failure {
         int userId = number(userOf(request), "user_id", -1);
         List<Map<String, Object>> mine = new ArrayList<>();
-        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
-            Map<String, Object> comment = (Map<String, Object>) o;
+        for (Map<String, Object> comment : records("comments")) {
             if (number(comment, "user_id_commenter", -2) == userId) {
                 mine.add(comment);
             }
@@ -1372,12 +1356,10 @@ public class ShopServer {
     }
 
     /** Changes the text and rating of one of the signed-in user's comments (comment_key). */
-    @SuppressWarnings("unchecked")
     Object editComment(Map<String, Object> request) throws Failure {
         int userId = number(userOf(request), "user_id", -1);
         String key = text(request, "comment_key");
-        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
-            Map<String, Object> comment = (Map<String, Object>) o;
+        for (Map<String, Object> comment : records("comments")) {
             if (key.equals(String.valueOf(comment.get("comment_key"))) && number(comment, "user_id_commenter", -2) == userId) {
                 comment.put("comment_message", text(request, "comment_message", ""));
                 comment.put("user_rating", number(request, "rating", number(comment, "user_rating", 0)));
@@ -1398,8 +1380,7 @@ public class ShopServer {
         Map<String, Object> user = userOf(request);
         String key = text(request, "comment_key");
         String message = text(request, "comment_message");
-        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
-            Map<String, Object> comment = (Map<String, Object>) o;
+        for (Map<String, Object> comment : records("comments")) {
             if (key.equals(String.valueOf(comment.get("comment_key")))) {
                 List<Object> replies = (List<Object>) comment.computeIfAbsent("replies", k -> new ArrayList<>());
                 int order = replies.size() + 1;
@@ -1423,13 +1404,11 @@ public class ShopServer {
      * (is_picked 1, not hidden), newest first; value, when sent, names one book by the id that ends
      * it. Each comes with its book's name, author, category and publisher.
      */
-    @SuppressWarnings("unchecked")
     Object pickedComments(Map<String, Object> request) throws Failure {
         String value = text(request, "value", "");
         String bookId = value.replaceAll("^.*?(\\d+)$", "$1");
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
-            Map<String, Object> comment = (Map<String, Object>) o;
+        for (Map<String, Object> comment : records("comments")) {
             if (number(comment, "is_picked", 0) == 1 && number(comment, "is_comment_hidden", 0) == 0
                     && (value.isEmpty() || bookId.equals(String.valueOf(comment.get("title_guid"))))) {
                 Map<String, Object> entry = new LinkedHashMap<>(comment);
@@ -1455,12 +1434,10 @@ public class ShopServer {
      * Hides (1) or shows again (0) a comment (comment_key) on its book's list: the commenter's
      * own, or any on a book of the publisher who is signed in.
      */
-    @SuppressWarnings("unchecked")
     Object hideComment(Map<String, Object> request, int hidden) throws Failure {
         int userId = number(userOf(request), "user_id", -1);
         String key = text(request, "comment_key");
-        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
-            Map<String, Object> comment = (Map<String, Object>) o;
+        for (Map<String, Object> comment : records("comments")) {
             if (!key.equals(String.valueOf(comment.get("comment_key")))) {
                 continue;
             }
@@ -1479,12 +1456,10 @@ public class ShopServer {
      * One page (page_no from 1, result_per_page) of the visible comments of a book (book_id),
      * newest first unless sort_type is "asc"; none at all gives code 8.
      */
-    @SuppressWarnings("unchecked")
     Object bookComments(Map<String, Object> request) throws Failure {
         String bookId = text(request, "book_id");
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Object o : (List<Object>) data.getOrDefault("comments", List.of())) {
-            Map<String, Object> comment = (Map<String, Object>) o;
+        for (Map<String, Object> comment : records("comments")) {
             if (bookId.equals(String.valueOf(comment.get("title_guid"))) && number(comment, "is_comment_hidden", 0) == 0) {
                 list.add(comment);
             }
@@ -1712,10 +1687,9 @@ public class ShopServer {
     static final int THE_ONE_NEEDS_VERIFY = 100;
 
     /** The user's linked The 1 card (the1_cards: card_no, points, verify "pin"/"otp", pin, mobile_no); 1 when none is linked. */
-    @SuppressWarnings("unchecked")
     Map<String, Object> theOneCardOf(Map<String, Object> user) throws Failure {
         int userId = number(user, "user_id", -1);
-        return ((List<Map<String, Object>>) data.getOrDefault("the1_cards", List.of())).stream()
+        return records("the1_cards").stream()
                 .filter(c -> number(c, "user_id", -2) == userId).findFirst()
                 .orElseThrow(() -> new Failure(THE_ONE_NO_CARD, "no The 1 card linked"));
     }
@@ -1842,20 +1816,15 @@ public class ShopServer {
 
     // region coin top-ups (app-store purchases)
 
-    /** The coin products sold through the app store: google_product_id, coin_amount, price_baht. */
-    @SuppressWarnings("unchecked")
-    List<Map<String, Object>> coinProductList() {
-        return (List<Map<String, Object>>) data.getOrDefault("coin_products", List.of());
-    }
-
+    /** The coin product productId of those sold through the app store (coin_products: google_product_id, coin_amount, price_baht). */
     Map<String, Object> coinProduct(String productId) throws Failure {
-        return coinProductList().stream().filter(p -> productId.equals(p.get("google_product_id"))).findFirst()
+        return records("coin_products").stream().filter(p -> productId.equals(p.get("google_product_id"))).findFirst()
                 .orElseThrow(() -> new Failure(NOT_FOUND, "no coin product " + productId));
     }
 
     Object coinProducts(Map<String, Object> request) throws Failure {
         userOf(request);
-        return coinProductList();
+        return records("coin_products");
     }
 
     /** Starts a top-up: the order number that the store purchase is later sent with. */
@@ -1873,7 +1842,7 @@ public class ShopServer {
     Object enoughCoinProduct(Map<String, Object> request) throws Failure {
         Map<String, Object> user = userOf(request);
         double missing = ((Number) request.getOrDefault("coin_amount", 0)).doubleValue() - number(user, "coins", 0);
-        Map<String, Object> product = coinProductList().stream()
+        Map<String, Object> product = records("coin_products").stream()
                 .filter(p -> ((Number) p.get("coin_amount")).doubleValue() >= missing)
                 .min(Comparator.comparingDouble(p -> ((Number) p.get("coin_amount")).doubleValue()))
                 .orElseThrow(() -> new Failure(NOT_ENOUGH_COINS, "no coin product covers it"));
@@ -2099,13 +2068,8 @@ public class ShopServer {
         return userOf(Map.of("token", text(request, "input_token")));
     }
 
-    @SuppressWarnings("unchecked")
-    List<Map<String, Object>> gachaSetList() {
-        return (List<Map<String, Object>>) data.getOrDefault("gacha_sets", List.of());
-    }
-
     Map<String, Object> gachaSetOf(int setId) throws Failure {
-        for (Map<String, Object> set : gachaSetList()) {
+        for (Map<String, Object> set : records("gacha_sets")) {
             if (number(set, "gacha_set_id", -1) == setId) {
                 return set;
             }
@@ -2127,12 +2091,10 @@ public class ShopServer {
         if (request.get("gacha_set_id") != null) {
             sets.add(gachaSetOf(number(request, "gacha_set_id", -1)));
         } else {
-            sets.addAll(gachaSetList());
+            sets.addAll(records("gacha_sets"));
         }
-        int perPage = number(request, "result_per_page", 20);
-        int start = (Math.max(1, number(request, "page_no", 1)) - 1) * perPage;
         List<Object> page = new ArrayList<>();
-        for (Map<String, Object> set : sets.subList(Math.min(start, sets.size()), Math.min(sets.size(), start + perPage))) {
+        for (Map<String, Object> set : pageOf(sets, request, 20)) {
             Map<String, Object> row = new LinkedHashMap<>();
             for (String key : new String[]{"gacha_set_id", "gacha_set_name", "coin_price", "cash_price", "start_date"}) {
                 row.put(key, set.get(key));
@@ -2155,10 +2117,8 @@ public class ShopServer {
                 found.add(book);
             }
         }
-        int perPage = number(request, "result_per_page", 20);
-        int start = (Math.max(1, number(request, "page_no", 1)) - 1) * perPage;
         List<Object> page = new ArrayList<>();
-        for (Map<String, Object> book : found.subList(Math.min(start, found.size()), Math.min(found.size(), start + perPage))) {
+        for (Map<String, Object> book : pageOf(found, request, 20)) {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("book_id", book.get("book_id"));
             row.put("item_name", book.get("book_name"));
