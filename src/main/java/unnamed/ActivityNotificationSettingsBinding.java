@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.view.viewmodel.SimpleFrameActivityViewModel;
@@ -16,7 +15,7 @@ import com.belroto.meb.view.viewmodel.SimpleFrameActivityViewModel;
  * Binding of activity_notification_settings: a toolbar (back button, title) over the container that
  * holds the notification settings fragment. The listener gets the toolbar's clicks.
  */
-public class ActivityNotificationSettingsBinding extends ViewDataBinding {
+public class ActivityNotificationSettingsBinding extends ObservingBinding {
     public final View toolbar;
     public final View backButton;
     public final TextView titleText;
@@ -28,8 +27,7 @@ public class ActivityNotificationSettingsBinding extends ViewDataBinding {
     private SimpleFrameActivityListener mListener;
 
     public ActivityNotificationSettingsBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         toolbar = root.findViewById(R.id.toolbar);
         backButton = root.findViewById(R.id.backButton);
         titleText = root.findViewById(R.id.titleText);
@@ -87,16 +85,6 @@ public class ActivityNotificationSettingsBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof SimpleFrameActivityViewModel) {
             setViewModel((SimpleFrameActivityViewModel) value);
@@ -106,11 +94,6 @@ public class ActivityNotificationSettingsBinding extends ViewDataBinding {
             setListener((SimpleFrameActivityListener) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

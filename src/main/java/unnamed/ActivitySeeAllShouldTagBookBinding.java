@@ -30,7 +30,6 @@ public class ActivitySeeAllShouldTagBookBinding extends ObservingBinding impleme
         super(root);
         recyclerView = root.findViewById(R.id.recyclerView);
         loadingLayout = new LoadingLayout(root.findViewById(R.id.loadingLayout));
-        setRootTag(root);
     }
 
     public static ActivitySeeAllShouldTagBookBinding bind(View root) {
@@ -44,14 +43,5 @@ public class ActivitySeeAllShouldTagBookBinding extends ObservingBinding impleme
     @Override
     public RecyclerView getRecyclerView() {
         return recyclerView;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
     }
 }

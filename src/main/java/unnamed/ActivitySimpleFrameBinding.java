@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.view.viewmodel.SimpleFrameActivityViewModel;
@@ -17,7 +16,7 @@ import com.belroto.meb.view.viewmodel.SimpleFrameActivityViewModel;
  * container that holds the screen's fragment. The view model sets the title, the toolbar's
  * visibility and height and the status bar padding; the listener gets the toolbar's clicks.
  */
-public class ActivitySimpleFrameBinding extends ViewDataBinding {
+public class ActivitySimpleFrameBinding extends ObservingBinding {
     public final View toolbar;
     public final View backButton;
     public final TextView titleText;
@@ -30,8 +29,7 @@ public class ActivitySimpleFrameBinding extends ViewDataBinding {
     private SimpleFrameActivityListener mListener;
 
     public ActivitySimpleFrameBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         toolbar = root.findViewById(R.id.toolbar);
         backButton = root.findViewById(R.id.backButton);
         titleText = root.findViewById(R.id.titleText);
@@ -93,16 +91,6 @@ public class ActivitySimpleFrameBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof SimpleFrameActivityViewModel) {
             setViewModel((SimpleFrameActivityViewModel) value);
@@ -112,11 +100,6 @@ public class ActivitySimpleFrameBinding extends ViewDataBinding {
             setListener((SimpleFrameActivityListener) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import com.belroto.meb.R;
 import com.belroto.meb.reader.epub.EpubReaderViewModel;
 
@@ -13,7 +12,7 @@ import com.belroto.meb.reader.epub.EpubReaderViewModel;
  * Binding of auto_scroll_bar: the speed slider of the reader's auto scroll. When the user lets go
  * of it, the auto scroll starts over at the speed now set.
  */
-public class AutoScrollBarBinding extends ViewDataBinding {
+public class AutoScrollBarBinding extends ObservingBinding {
     public final SeekBar seekBar;
 
     @Nullable
@@ -22,8 +21,7 @@ public class AutoScrollBarBinding extends ViewDataBinding {
     private Object presenter;
 
     public AutoScrollBarBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         seekBar = root.findViewById(R.id.autoScrollSeekBar);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -61,29 +59,11 @@ public class AutoScrollBarBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof EpubReaderViewModel) {
             setViewModel((EpubReaderViewModel) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

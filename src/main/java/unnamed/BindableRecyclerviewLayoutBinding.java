@@ -25,10 +25,6 @@ public class BindableRecyclerviewLayoutBinding extends ObservingBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (variableId != DataBindingViewHolder.VARIABLE_VIEW_MODEL) {
             return variableId == DataBindingViewHolder.VARIABLE_PRESENTER;

@@ -5,7 +5,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.store.mycart.IMyCartPresenter;
@@ -15,7 +14,7 @@ import com.belroto.meb.view.DataBindingViewHolder;
  * Binding of recyclerview_mycart_book_adapteritem: a book of the cart with its check box, title,
  * price and remove button; taps go to the cart's presenter.
  */
-public class CartBookItemBinding extends ViewDataBinding {
+public class CartBookItemBinding extends ObservingBinding {
 
     public final CheckBox checkBox;
     public final TextView title;
@@ -28,8 +27,7 @@ public class CartBookItemBinding extends ViewDataBinding {
     private IMyCartPresenter presenter;
 
     public CartBookItemBinding(@Nullable Object bindingComponent, View root) {
-        super((Object) null, root, 0);
-        setRootTag(root);
+        super(root);
         checkBox = root.findViewById(R.id.bookCheckBox);
         title = root.findViewById(R.id.bookTitle);
         price = root.findViewById(R.id.bookPrice);
@@ -52,21 +50,6 @@ public class CartBookItemBinding extends ViewDataBinding {
         checkBox.setChecked(current.getSelected().get());
         title.setText(current.getTitle().get());
         price.setText(current.getPrice().get());
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.store.mycart.IMyCartPresenter;
@@ -15,7 +14,7 @@ import com.belroto.meb.view.DataBindingViewHolder;
  * Binding of recyclerview_mycart_store_adapteritem: a store's header row in the cart; its check box
  * goes to the cart's presenter.
  */
-public class CartStoreItemBinding extends ViewDataBinding {
+public class CartStoreItemBinding extends ObservingBinding {
 
     public final CheckBox checkBox;
     public final TextView name;
@@ -26,8 +25,7 @@ public class CartStoreItemBinding extends ViewDataBinding {
     private IMyCartPresenter presenter;
 
     public CartStoreItemBinding(@Nullable Object bindingComponent, View root) {
-        super((Object) null, root, 0);
-        setRootTag(root);
+        super(root);
         checkBox = root.findViewById(R.id.storeCheckBox);
         name = root.findViewById(R.id.storeName);
         checkBox.setOnClickListener(v -> {
@@ -41,21 +39,6 @@ public class CartStoreItemBinding extends ViewDataBinding {
         if (current == null) return;
         checkBox.setChecked(current.getSelected().get());
         name.setText(current.getName().get());
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -18,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * content and main content, the bottom bar and the loading cover follow the AppBarViewModel; the
  * app bar's laid-out height goes back to it.
  */
-public class CollapsingAppBarBinding extends ViewDataBinding {
+public class CollapsingAppBarBinding extends ObservingBinding {
     public final AppBarLayout appBarLayout;
     public final ViewGroup headerContainer;
     public final ViewGroup toolBarContainer;
@@ -39,8 +38,7 @@ public class CollapsingAppBarBinding extends ViewDataBinding {
     };
 
     public CollapsingAppBarBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         appBarLayout = root.findViewById(R.id.appBarLayout);
         headerContainer = root.findViewById(R.id.headerContainer);
         toolBarContainer = root.findViewById(R.id.toolBarContainer);
@@ -101,29 +99,11 @@ public class CollapsingAppBarBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof AppBarViewModel) {
             bindViewModel((AppBarViewModel) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

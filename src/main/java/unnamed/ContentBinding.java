@@ -5,18 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belroto.meb.R;
 
 /** Binding of fragment_non_swipable_view_pager_content: the store's tab pager. */
-public class ContentBinding extends ViewDataBinding {
+public class ContentBinding extends ObservingBinding {
     public final ViewPager viewPager;
 
     public ContentBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         viewPager = root.findViewById(R.id.viewPager);
     }
 
@@ -26,28 +24,5 @@ public class ContentBinding extends ViewDataBinding {
 
     public static ContentBinding bind(View root) {
         return new ContentBinding(null, root);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

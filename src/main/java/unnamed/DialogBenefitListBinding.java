@@ -4,17 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.belroto.meb.R;
 
 /** Binding of dialog_benefit_list: the benefit dialog's list shows its content model's adapter. */
-public class DialogBenefitListBinding extends ViewDataBinding {
+public class DialogBenefitListBinding extends ObservingBinding {
     public final RecyclerView recyclerView;
 
     public DialogBenefitListBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         recyclerView = root.findViewById(R.id.recycler_view);
     }
 
@@ -27,29 +25,11 @@ public class DialogBenefitListBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof BookSelectionModel) {
             recyclerView.setAdapter(((BookSelectionModel) value).getRecyclerView().getAdapter());
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

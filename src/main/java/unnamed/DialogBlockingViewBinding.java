@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.view.dialog.BlockingViewDialogViewModel;
@@ -14,7 +13,7 @@ import com.belroto.meb.view.dialog.BlockingViewDialogViewModel;
  * Binding of dialog_blocking_view: a spinner beside the view model's message, which follows the
  * message while the dialog shows.
  */
-public class DialogBlockingViewBinding extends ViewDataBinding {
+public class DialogBlockingViewBinding extends ObservingBinding {
     public final TextView messageText;
 
     @Nullable
@@ -28,8 +27,7 @@ public class DialogBlockingViewBinding extends ViewDataBinding {
     };
 
     public DialogBlockingViewBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         messageText = root.findViewById(R.id.messageText);
     }
 
@@ -52,26 +50,11 @@ public class DialogBlockingViewBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof BlockingViewDialogViewModel) {
             setViewModel((BlockingViewDialogViewModel) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

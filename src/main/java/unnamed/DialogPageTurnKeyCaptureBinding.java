@@ -24,13 +24,4 @@ public class DialogPageTurnKeyCaptureBinding extends ObservingBinding {
     public static DialogPageTurnKeyCaptureBinding bind(View root) {
         return new DialogPageTurnKeyCaptureBinding(null, root);
     }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
-    }
 }

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belroto.meb.R;
@@ -37,7 +36,7 @@ import java.util.List;
  * dark, delete) and the custom colour picker (SelectColor) follow the dialog's view model; the
  * buttons and palette cells go to the presenter.
  */
-public class DialogSelectThemePopupBinding extends ViewDataBinding {
+public class DialogSelectThemePopupBinding extends ObservingBinding {
 
     /** The included custom colour picker. */
     public static class CustomColorLayout {
@@ -84,8 +83,7 @@ public class DialogSelectThemePopupBinding extends ViewDataBinding {
     };
 
     public DialogSelectThemePopupBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         themeRecyclerView = root.findViewById(R.id.themeRecyclerView);
         customColorLayout = new CustomColorLayout(root.findViewById(R.id.customColorLayout));
         themeListPanel = root.findViewById(R.id.themeListPanel);
@@ -285,19 +283,6 @@ public class DialogSelectThemePopupBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof SelectThemePopupDialogViewModel) {
             setModel((SelectThemePopupDialogViewModel) value);
@@ -307,11 +292,6 @@ public class DialogSelectThemePopupBinding extends ViewDataBinding {
             setPresenter((ISelectThemePopupDialogPresenter) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -60,10 +60,6 @@ public class DialogShareBinding extends ObservingBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (variableId == DataBindingViewHolder.VARIABLE_VIEW_MODEL) {
             if (value instanceof ShareDialogItem) {

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.view.dialog.IDownloadMebEinkDialogPresenter;
@@ -15,7 +14,7 @@ import com.belroto.meb.view.dialog.IDownloadMebEinkDialogPresenter;
  * Binding of download_meb_eink_dialog: the download and dismiss buttons go to the presenter, each
  * with the "don't show again" check box.
  */
-public class DownloadMebEinkDialogBinding extends ViewDataBinding {
+public class DownloadMebEinkDialogBinding extends ObservingBinding {
     public final CheckBox dontShowAgain;
     public final View downloadButton;
     public final View dismissButton;
@@ -24,8 +23,7 @@ public class DownloadMebEinkDialogBinding extends ViewDataBinding {
     private IDownloadMebEinkDialogPresenter mPresenter;
 
     public DownloadMebEinkDialogBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         dontShowAgain = root.findViewById(R.id.dontShowAgain);
         downloadButton = root.findViewById(R.id.downloadButton);
         dismissButton = root.findViewById(R.id.dismissButton);
@@ -50,29 +48,11 @@ public class DownloadMebEinkDialogBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof IDownloadMebEinkDialogPresenter) {
             setPresenter((IDownloadMebEinkDialogPresenter) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.view.dialog.AlertDialogViewModel;
@@ -16,7 +15,7 @@ import com.belroto.meb.view.dialog.AlertDialogViewModel;
  * Binding of eink_alert: the e-ink alert's title, message and three buttons. The view model sets
  * the texts; a button (or the title) without a label is hidden.
  */
-public class EinkAlertBinding extends ViewDataBinding {
+public class EinkAlertBinding extends ObservingBinding {
     public final TextView titleText;
     public final TextView messageText;
     public final Button negativeButton;
@@ -27,8 +26,7 @@ public class EinkAlertBinding extends ViewDataBinding {
     private AlertDialogViewModel mViewModel;
 
     public EinkAlertBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         titleText = root.findViewById(R.id.titleText);
         messageText = root.findViewById(R.id.messageText);
         negativeButton = root.findViewById(R.id.negativeButton);
@@ -75,26 +73,11 @@ public class EinkAlertBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof AlertDialogViewModel) {
             setViewModel((AlertDialogViewModel) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

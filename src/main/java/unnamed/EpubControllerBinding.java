@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
 import com.belroto.meb.R;
 
 /**
  * Binding of epubcontrollerlayout: the reader's title bar shows the search item's title, and its
  * navigation button goes to the toolbar listener.
  */
-public class EpubControllerBinding extends ViewDataBinding {
+public class EpubControllerBinding extends ObservingBinding {
     public final Toolbar readerTitleBar;
 
     @Nullable
@@ -21,8 +20,7 @@ public class EpubControllerBinding extends ViewDataBinding {
     private ToolbarListener toolbarListener;
 
     public EpubControllerBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         readerTitleBar = root.findViewById(R.id.readerTitleBar);
         if (readerTitleBar != null) {
             readerTitleBar.setNavigationOnClickListener(v -> {
@@ -55,19 +53,6 @@ public class EpubControllerBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof SearchItem) {
             setSearchItem((SearchItem) value);
@@ -77,11 +62,6 @@ public class EpubControllerBinding extends ViewDataBinding {
             setToolbarListener((ToolbarListener) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

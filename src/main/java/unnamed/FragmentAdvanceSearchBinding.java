@@ -67,7 +67,6 @@ public class FragmentAdvanceSearchBinding extends ObservingBinding {
         freeOnlyCheckBox.setOnCheckedChangeListener((button, checked) -> {
             if (viewModel != null) viewModel.freeOnly().set(checked);
         });
-        setRootTag(root);
     }
 
     public static FragmentAdvanceSearchBinding bind(View root) {
@@ -133,10 +132,5 @@ public class FragmentAdvanceSearchBinding extends ObservingBinding {
         int count = state.filterCount().get();
         resetButton.setText(count > 0 ? context.getString(R.string.advanceSearchReset) + " (" + count + ")"
                 : context.getString(R.string.advanceSearchReset));
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
     }
 }

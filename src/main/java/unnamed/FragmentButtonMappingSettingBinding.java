@@ -57,13 +57,4 @@ public class FragmentButtonMappingSettingBinding extends ObservingBinding {
     public static FragmentButtonMappingSettingBinding inflate(LayoutInflater inflater, @Nullable ViewGroup parent, boolean attach) {
         return bind(inflater.inflate(R.layout.fragment_button_mapping_setting, parent, attach));
     }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
-    }
 }

@@ -79,9 +79,4 @@ public class FragmentDetailSeriesBinding extends ObservingBinding {
         notFoundView.setText(model.contentNotFoundViewModel.getMainMessage().get());
         show(notFoundView, model.contentNotFoundViewModel.isShowing().get());
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
-    }
 }

@@ -9,7 +9,6 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.setting.IEditProfilePresenter;
@@ -20,7 +19,7 @@ import com.belroto.meb.userAccount.CreateUserViewModel;
  * confirm button, the gender choice and the birthday button call it; the progress cover and the
  * tap-to-retry row follow the view model.
  */
-public class FragmentEditProfileBinding extends ViewDataBinding {
+public class FragmentEditProfileBinding extends ObservingBinding {
     /** Takes the first focus so that no field starts focused. */
     public final View focusTarget;
     public final EditText emailEditText;
@@ -42,8 +41,7 @@ public class FragmentEditProfileBinding extends ViewDataBinding {
     };
 
     public FragmentEditProfileBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         focusTarget = root.findViewById(R.id.focusTarget);
         emailEditText = root.findViewById(R.id.emailEditText);
         displayNameEditText = root.findViewById(R.id.displayNameEditText);
@@ -112,19 +110,6 @@ public class FragmentEditProfileBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof CreateUserViewModel) {
             setViewModel((CreateUserViewModel) value);
@@ -134,11 +119,6 @@ public class FragmentEditProfileBinding extends ViewDataBinding {
             setPresenter((IEditProfilePresenter) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
 import com.belroto.meb.R;
@@ -16,7 +15,7 @@ import com.belroto.meb.passcode.IPasscodePresenter;
  * Binding of fragment_passcode: the keypad keys call the presenter with the view model; the dots
  * show how many digits are typed, the biometric key shows while a biometric unlock is offered.
  */
-public class FragmentPasscodeBinding extends ViewDataBinding {
+public class FragmentPasscodeBinding extends ObservingBinding {
     private static final int[] DIGIT_KEYS = {R.id.key0, R.id.key1, R.id.key2, R.id.key3, R.id.key4,
             R.id.key5, R.id.key6, R.id.key7, R.id.key8, R.id.key9};
 
@@ -33,8 +32,7 @@ public class FragmentPasscodeBinding extends ViewDataBinding {
     private final Observer<Boolean> biometricObserver;
 
     public FragmentPasscodeBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         passcodeSubtitle = root.findViewById(R.id.passcodeSubtitle);
         passcodeDots = root.findViewById(R.id.passcodeDots);
         keyBiometric = root.findViewById(R.id.keyBiometric);
@@ -102,19 +100,6 @@ public class FragmentPasscodeBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof PasscodeViewModel) {
             setViewModel((PasscodeViewModel) value);
@@ -124,11 +109,6 @@ public class FragmentPasscodeBinding extends ViewDataBinding {
             setPresenter((IPasscodePresenter) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

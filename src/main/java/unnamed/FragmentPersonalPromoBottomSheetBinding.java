@@ -75,9 +75,4 @@ public class FragmentPersonalPromoBottomSheetBinding extends ObservingBinding {
         show(tapToRetryView, state == PersonalPromoSheetState.Error);
         show(emptyView, state == PersonalPromoSheetState.Empty);
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
-    }
 }

@@ -114,9 +114,4 @@ public class FragmentRecyclerViewBinding extends ObservingBinding {
         show(tapToRetryText, retry.isShowing.get());
         tapToRetryText.setText(retry.message.get());
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
-    }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -16,14 +15,13 @@ import com.belroto.meb.R;
  * Binding of fragment_review (the my-reviews screen): the list in its pull-to-refresh layout and
  * the text shown in the list's place when there is nothing to show. The screen sets them itself.
  */
-public class FragmentReviewBinding extends ViewDataBinding {
+public class FragmentReviewBinding extends ObservingBinding {
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final RecyclerView recyclerView;
     public final TextView noReviewText;
 
     public FragmentReviewBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         swipeRefreshLayout = root.findViewById(R.id.swipeRefreshLayout);
         recyclerView = root.findViewById(R.id.recyclerView);
         noReviewText = root.findViewById(R.id.noReviewText);
@@ -35,28 +33,5 @@ public class FragmentReviewBinding extends ViewDataBinding {
 
     public static FragmentReviewBinding bind(View root) {
         return new FragmentReviewBinding(null, root);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
     }
 }

@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +17,7 @@ import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragm
  * Binding of fragment_setting: the list of setting rows and the progress bar that shows while the
  * view model is loading.
  */
-public class FragmentSettingBinding extends ViewDataBinding {
+public class FragmentSettingBinding extends ObservingBinding {
     public final RecyclerView recyclerView;
     public final ProgressBar progressBar;
 
@@ -33,8 +32,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
     };
 
     public FragmentSettingBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         recyclerView = root.findViewById(R.id.recyclerView);
         progressBar = root.findViewById(R.id.progressBar);
         recyclerView.setLayoutManager(new LinearLayoutManager(root.getContext()));
@@ -62,26 +60,11 @@ public class FragmentSettingBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof BaseRecyclerViewFragmentViewModel) {
             setViewModel((BaseRecyclerViewFragmentViewModel) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -42,9 +42,4 @@ public class FragmentStoreTabBinding extends ObservingBinding {
     protected void executeBindings() {
         layoutRecyclerView.executePendingBindings();
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
-    }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
-import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belroto.meb.R;
@@ -20,7 +19,7 @@ import com.belroto.meb.webview.WebViewPageState;
  * an error panel with its text and the tap-to-retry button. bindViewState makes the bar and the
  * panel follow the fragment's state.
  */
-public class FragmentWebviewBinding extends ViewDataBinding {
+public class FragmentWebviewBinding extends ObservingBinding {
     public final SwipeRefreshLayout swipeRefresh;
     public final WebView webView;
     public final ProgressBar progressBar;
@@ -48,8 +47,7 @@ public class FragmentWebviewBinding extends ViewDataBinding {
     }
 
     public FragmentWebviewBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         swipeRefresh = root.findViewById(R.id.swipeRefresh);
         webView = root.findViewById(R.id.webView);
         progressBar = root.findViewById(R.id.progressBar);
@@ -97,26 +95,11 @@ public class FragmentWebviewBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof WebViewPageState) {
             bindViewState((WebViewPageState) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

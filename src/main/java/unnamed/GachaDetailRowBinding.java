@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.store.gacha.detail.GachaTextItem;
@@ -14,7 +13,7 @@ import com.belroto.meb.view.DataBindingViewHolder;
  * Binding of the gacha detail's header rows: gacha_info_item (the gacha's name and its rolls) and
  * gacha_text_item (one text row).
  */
-public class GachaDetailRowBinding extends ViewDataBinding {
+public class GachaDetailRowBinding extends ObservingBinding {
 
     @Nullable
     private final TextView title;
@@ -26,8 +25,7 @@ public class GachaDetailRowBinding extends ViewDataBinding {
     private Object item;
 
     public GachaDetailRowBinding(@Nullable Object bindingComponent, View root) {
-        super((Object) null, root, 0);
-        setRootTag(root);
+        super(root);
         title = root.findViewById(R.id.gacha_title);
         rollText = root.findViewById(R.id.gacha_roll_text);
         text = root.findViewById(R.id.gacha_text);
@@ -41,21 +39,6 @@ public class GachaDetailRowBinding extends ViewDataBinding {
         } else if (item instanceof GachaTextItem && text != null) {
             text.setText(((GachaTextItem) item).getText());
         }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import com.belroto.meb.R;
 
 /**
@@ -14,7 +13,7 @@ import com.belroto.meb.R;
  * the row picks the benefit, one on the parent book opens that book. The header row shows the book
  * itself and buys it when clicked.
  */
-public class ItemBenefitBinding extends ViewDataBinding {
+public class ItemBenefitBinding extends ObservingBinding {
     public final TextView title;
     public final TextView parentBook;
 
@@ -24,8 +23,7 @@ public class ItemBenefitBinding extends ViewDataBinding {
     private Object presenter;
 
     public ItemBenefitBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         title = root.findViewById(R.id.benefit_title);
         parentBook = root.findViewById(R.id.benefit_parent_book);
         root.setOnClickListener(v -> {
@@ -64,15 +62,6 @@ public class ItemBenefitBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (variableId == com.belroto.meb.view.DataBindingViewHolder.VARIABLE_PRESENTER) {
             presenter = value;
@@ -83,11 +72,6 @@ public class ItemBenefitBinding extends ViewDataBinding {
             executeBindings();
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -157,9 +157,4 @@ public class MyCartLayoutBinding extends ObservingBinding {
         listLayout.optionMenuButton.setEnabled(toolbar.getOptionMenuButtonEnabled().get());
         relatedLayout.totalPriceText.setText(String.valueOf(vm.getTotalPrice().get()));
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
-    }
 }

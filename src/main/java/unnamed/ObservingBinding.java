@@ -7,8 +7,8 @@ import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the shelf's hand-written bindings: the views are drawn by {@link #executeBindings()}
- * from the current variables, and again whenever one of the observed fields changes.
+ * Base of the hand-written bindings: the views are drawn by {@link #executeBindings()} from the
+ * current variables, and again whenever one of the observed fields changes.
  */
 public abstract class ObservingBinding extends ViewDataBinding {
     private Observable[] observed = new Observable[0];
@@ -39,6 +39,17 @@ public abstract class ObservingBinding extends ViewDataBinding {
 
     protected static void show(@Nullable View view, boolean visible) {
         if (view != null) view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Draws nothing: a binding whose views are set by its own setters keeps this. */
+    @Override
+    protected void executeBindings() {
+    }
+
+    /** Takes no variables: a binding that is handed its model through its own setters keeps this. */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        return false;
     }
 
     @Override

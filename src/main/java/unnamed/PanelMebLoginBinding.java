@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -20,7 +19,7 @@ import com.belroto.meb.login.meblogin.presenter.IMebLoginPresenter;
  * Binding of meb_login_panel: the username and password fields, both ways bound to the view
  * model; the login button and the forgot links call the presenter.
  */
-public class PanelMebLoginBinding extends ViewDataBinding {
+public class PanelMebLoginBinding extends ObservingBinding {
     public final EditText etUsername;
     public final EditText etPassword;
     public final View btnLogin;
@@ -35,8 +34,7 @@ public class PanelMebLoginBinding extends ViewDataBinding {
     private final Observer<String> passwordObserver;
 
     public PanelMebLoginBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         etUsername = root.findViewById(R.id.etUsername);
         etPassword = root.findViewById(R.id.etPassword);
         btnLogin = root.findViewById(R.id.btnLogin);
@@ -121,19 +119,6 @@ public class PanelMebLoginBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof MebLoginViewModel) {
             setViewModel((MebLoginViewModel) value);
@@ -147,11 +132,6 @@ public class PanelMebLoginBinding extends ViewDataBinding {
             setLoginFragment((MebLoginFragment) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.Book;
 import com.belroto.meb.R;
@@ -20,7 +19,7 @@ import java.util.List;
  * the ways on (pay with coins or, for a The 1 member, with The 1 points, check out, see the cart,
  * continue shopping), which go to the presenter.
  */
-public class SelectBuyBookDialogBinding extends ViewDataBinding {
+public class SelectBuyBookDialogBinding extends ObservingBinding {
 
     public final TextView names;
     public final View payWithCoinsButton;
@@ -35,8 +34,7 @@ public class SelectBuyBookDialogBinding extends ViewDataBinding {
     private IBuyBookPresenter presenter;
 
     public SelectBuyBookDialogBinding(@Nullable Object bindingComponent, View root) {
-        super((Object) null, root, 0);
-        setRootTag(root);
+        super(root);
         names = root.findViewById(R.id.selectBuyBookNames);
         payWithCoinsButton = root.findViewById(R.id.selectBuyBookPayWithCoins);
         redeemTheOneButton = root.findViewById(R.id.selectBuyBookRedeemTheOne);
@@ -73,21 +71,6 @@ public class SelectBuyBookDialogBinding extends ViewDataBinding {
         names.setText(TextUtils.join(", ", titles));
         continueButton.setVisibility(current.getShowContinueShopping() ? View.VISIBLE : View.GONE);
         redeemTheOneButton.setVisibility(current.isTheOneMember() ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.view.dialog.theme.ISelectThemePopupDialogPresenter;
@@ -17,7 +16,7 @@ import com.belroto.meb.view.dialog.theme.viewmodel.SelectThemePopupDialogItemVie
  * when it is the chosen theme), dimmed when it can't be chosen; a tap chooses it, the edit button
  * (own themes only) opens it in the editor.
  */
-public class SelectThemePopupDialogItemBinding extends ViewDataBinding {
+public class SelectThemePopupDialogItemBinding extends ObservingBinding {
     public final TextView themeTitle;
     public final View editThemeButton;
 
@@ -32,8 +31,7 @@ public class SelectThemePopupDialogItemBinding extends ViewDataBinding {
     };
 
     public SelectThemePopupDialogItemBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         themeTitle = root.findViewById(R.id.themeTitle);
         editThemeButton = root.findViewById(R.id.editThemeButton);
         root.setOnClickListener(v -> {
@@ -74,19 +72,6 @@ public class SelectThemePopupDialogItemBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof SelectThemePopupDialogItemViewModel) {
             setViewModel((SelectThemePopupDialogItemViewModel) value);
@@ -96,11 +81,6 @@ public class SelectThemePopupDialogItemBinding extends ViewDataBinding {
             presenter = (ISelectThemePopupDialogPresenter) value;
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.bumptech.glide.Glide;
@@ -23,7 +22,7 @@ import com.belroto.meb.view.DataBindingViewHolder;
  * progress and the check box of a {@link SelectableItemViewModel}, and the clicks that go to the
  * shelf presenter. Views a layout lacks are skipped.
  */
-public class ShelfItemBinding extends ViewDataBinding {
+public class ShelfItemBinding extends ObservingBinding {
     @Nullable public final ImageView cover;
     @Nullable public final TextView title;
     @Nullable public final TextView subtitle;
@@ -47,8 +46,7 @@ public class ShelfItemBinding extends ViewDataBinding {
     };
 
     public ShelfItemBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         cover = root.findViewById(R.id.cover);
         title = root.findViewById(R.id.title);
         subtitle = root.findViewById(R.id.subtitle);
@@ -174,16 +172,6 @@ public class ShelfItemBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (variableId == DataBindingViewHolder.VARIABLE_VIEW_MODEL) {
             setItem(value instanceof ShelfItemViewModel ? (ShelfItemViewModel) value : null);
@@ -193,11 +181,6 @@ public class ShelfItemBinding extends ViewDataBinding {
             setPresenter(value instanceof IMyShelfPresenter ? (IMyShelfPresenter) value : null);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

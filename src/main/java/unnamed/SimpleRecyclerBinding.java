@@ -27,13 +27,4 @@ public class SimpleRecyclerBinding extends ObservingBinding {
     public static SimpleRecyclerBinding inflate(LayoutInflater inflater, @Nullable ViewGroup parent, boolean attach) {
         return bind(inflater.inflate(R.layout.fragment_simple_recycler_view, parent, attach));
     }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
-    }
 }

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -29,7 +28,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * coupon grid with its loading and error states, drawn from a StoreCouponViewModel's live data
  * while the binding's lifecycle owner lives. The rows go to the presenter.
  */
-public class StoreCouponBinding extends ViewDataBinding {
+public class StoreCouponBinding extends ObservingBinding {
 
     /** The toolbar over the banner: its overlay fades in as the bar collapses. */
     public static final class ToolbarLayout {
@@ -64,8 +63,7 @@ public class StoreCouponBinding extends ViewDataBinding {
     private Object presenter;
 
     public StoreCouponBinding(@Nullable Object bindingComponent, View root) {
-        super((Object) null, root, 0);
-        setRootTag(root);
+        super(root);
         appBar = root.findViewById(R.id.couponAppBar);
         collapsingToolbar = root.findViewById(R.id.couponCollapsingToolbar);
         banner = root.findViewById(R.id.couponBanner);
@@ -173,10 +171,6 @@ public class StoreCouponBinding extends ViewDataBinding {
         return value != null && value;
     }
 
-    private static void show(View view, boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
     @Nullable
     private static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
@@ -184,28 +178,5 @@ public class StoreCouponBinding extends ViewDataBinding {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
     }
 }

@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.view.DataBindingViewHolder;
 
 /** Binding of store_coupon_item: a coupon card's name and whether the user has collected it. */
-public class StoreCouponItemBinding extends ViewDataBinding {
+public class StoreCouponItemBinding extends ObservingBinding {
 
     public final TextView name;
     public final TextView state;
@@ -19,8 +18,7 @@ public class StoreCouponItemBinding extends ViewDataBinding {
     private StoreCouponPageItem item;
 
     public StoreCouponItemBinding(@Nullable Object bindingComponent, View root) {
-        super((Object) null, root, 0);
-        setRootTag(root);
+        super(root);
         name = root.findViewById(R.id.couponItemName);
         state = root.findViewById(R.id.couponItemState);
     }
@@ -36,21 +34,6 @@ public class StoreCouponItemBinding extends ViewDataBinding {
         name.setText(current.getName());
         state.setText(BooleanText.getString(current.getCoupon().isCollected()
                 ? R.string.store_coupon_collected : R.string.store_coupon_not_collected));
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @Override

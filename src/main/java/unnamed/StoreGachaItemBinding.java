@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.store.gacha.IGachaItemPresenter;
@@ -12,7 +11,7 @@ import com.belroto.meb.store.mainstore.adapteritem.GachaAdapterItem;
 import com.belroto.meb.view.DataBindingViewHolder;
 
 /** Binding of store_gacha_item: a gacha set's name; a tap opens it through the tab's presenter. */
-public class StoreGachaItemBinding extends ViewDataBinding {
+public class StoreGachaItemBinding extends ObservingBinding {
 
     public final TextView name;
 
@@ -22,8 +21,7 @@ public class StoreGachaItemBinding extends ViewDataBinding {
     private IGachaItemPresenter presenter;
 
     public StoreGachaItemBinding(@Nullable Object bindingComponent, View root) {
-        super((Object) null, root, 0);
-        setRootTag(root);
+        super(root);
         name = root.findViewById(R.id.gachaItemName);
         root.setOnClickListener(v -> {
             if (presenter != null && item != null) presenter.onClickGachaItem(item);
@@ -33,21 +31,6 @@ public class StoreGachaItemBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         if (item != null) name.setText(item.getGacha().getName());
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @Override

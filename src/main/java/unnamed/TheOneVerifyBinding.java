@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.one.PinDotState;
@@ -22,7 +21,7 @@ import com.belroto.one.TheOnePinViewModel;
  * view model's pinInput, six dots that follow the pin states, the close icon and the dot row that
  * brings the keyboard back.
  */
-public class TheOneVerifyBinding extends ViewDataBinding {
+public class TheOneVerifyBinding extends ObservingBinding {
     public final TextView descriptionText;
     public final EditText pinEditText;
     public final View closeIcon;
@@ -40,8 +39,7 @@ public class TheOneVerifyBinding extends ViewDataBinding {
     };
 
     public TheOneVerifyBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         descriptionText = root.findViewById(R.id.descriptionText);
         pinEditText = root.findViewById(R.id.pinEditText);
         closeIcon = root.findViewById(R.id.closeIcon);
@@ -118,21 +116,6 @@ public class TheOneVerifyBinding extends ViewDataBinding {
             setViewModel((TheOnePinViewModel) variable);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
         return false;
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 
@@ -16,7 +15,7 @@ import com.belroto.meb.R;
  * cart button with its count badge. setToolbarState makes them follow the store's toolbar state;
  * setPresenter hands the buttons' clicks to the store presenter.
  */
-public class ToolbarBinding extends ViewDataBinding {
+public class ToolbarBinding extends ObservingBinding {
     public final View backButton;
     public final TextView titleText;
     public final TextView pointText;
@@ -36,8 +35,7 @@ public class ToolbarBinding extends ViewDataBinding {
     };
 
     public ToolbarBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         backButton = root.findViewById(R.id.backButton);
         titleText = root.findViewById(R.id.titleText);
         pointText = root.findViewById(R.id.pointText);
@@ -100,16 +98,6 @@ public class ToolbarBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        executeBindings();
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof ToolbarState) {
             setToolbarState((ToolbarState) value);
@@ -119,11 +107,6 @@ public class ToolbarBinding extends ViewDataBinding {
             setPresenter((StoreMainPresenter) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
 import com.belroto.meb.R;
@@ -16,7 +15,7 @@ import com.belroto.meb.R;
  * Binding of toolbar_title_with_action_button: title, back button and option button as the
  * ToolbarActionModel says; the buttons call the presenter.
  */
-public class ToolbarTitleWithActionButtonBinding extends ViewDataBinding {
+public class ToolbarTitleWithActionButtonBinding extends ObservingBinding {
     public final ViewGroup toolbarContainer;
     public final TextView tvTitle;
     public final ImageView btnBack;
@@ -30,8 +29,7 @@ public class ToolbarTitleWithActionButtonBinding extends ViewDataBinding {
     private final Observer<Boolean> optionObserver;
 
     public ToolbarTitleWithActionButtonBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         toolbarContainer = root.findViewById(R.id.toolbarContainer);
         tvTitle = root.findViewById(R.id.tvTitle);
         btnBack = root.findViewById(R.id.btnBack);
@@ -85,19 +83,6 @@ public class ToolbarTitleWithActionButtonBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (value instanceof ToolbarActionModel) {
             setViewModel((ToolbarActionModel) value);
@@ -107,11 +92,6 @@ public class ToolbarTitleWithActionButtonBinding extends ViewDataBinding {
             setPresenter((BasePresenter) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

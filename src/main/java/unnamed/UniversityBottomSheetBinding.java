@@ -24,10 +24,6 @@ public class UniversityBottomSheetBinding extends ObservingBinding {
     }
 
     @Override
-    protected void executeBindings() {
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (variableId == DataBindingViewHolder.VARIABLE_VIEW_MODEL && value instanceof UniversityBottomSheet) {
             recyclerView.setAdapter(((UniversityBottomSheet) value).getAdapter());

@@ -51,13 +51,4 @@ public class VoiceSettingBinding extends ObservingBinding {
     public static VoiceSettingBinding bind(View root) {
         return new VoiceSettingBinding(null, root);
     }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
-    }
 }

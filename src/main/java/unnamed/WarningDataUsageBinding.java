@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.belroto.meb.R;
 import com.belroto.meb.view.dialog.MobileNetworkWarningPresenter;
@@ -15,7 +14,7 @@ import com.belroto.meb.view.dialog.ShowMobileDataWarningViewModel;
  * model's description and button texts; the buttons go to the presenter (download now, download
  * settings).
  */
-public class WarningDataUsageBinding extends ViewDataBinding {
+public class WarningDataUsageBinding extends ObservingBinding {
     public final TextView description;
     public final TextView downloadButton;
     public final TextView secondaryButton;
@@ -24,8 +23,7 @@ public class WarningDataUsageBinding extends ViewDataBinding {
     private MobileNetworkWarningPresenter mPresenter;
 
     public WarningDataUsageBinding(@Nullable Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
+        super(root);
         description = root.findViewById(R.id.mobileDataDescription);
         downloadButton = root.findViewById(R.id.mobileDataDownload);
         secondaryButton = root.findViewById(R.id.mobileDataSecondary);
@@ -35,19 +33,6 @@ public class WarningDataUsageBinding extends ViewDataBinding {
         secondaryButton.setOnClickListener(v -> {
             if (mPresenter != null) mPresenter.onClickDownloadSetting();
         });
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
     }
 
     @Override
@@ -63,11 +48,6 @@ public class WarningDataUsageBinding extends ViewDataBinding {
             mPresenter = (MobileNetworkWarningPresenter) value;
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

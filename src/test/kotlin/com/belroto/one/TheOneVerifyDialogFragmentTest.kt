@@ -1,25 +1,20 @@
 package com.belroto.one
 
-import android.Manifest
-import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import com.belroto.meb.AppHelper
-import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
-import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
-import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.store.buybook.BuyBookPresenter
-import com.belroto.meb.store.buybook.BuyBookView
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
+import com.belroto.meb.store.buybook.dialogs
+import com.belroto.meb.store.buybook.moonCat
+import com.belroto.meb.store.buybook.owned
+import com.belroto.meb.store.buybook.shown
+import com.belroto.meb.store.buybook.signIn
+import com.belroto.meb.store.buybook.storeScreen
+import com.belroto.meb.store.buybook.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,15 +22,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppDependencies
-import unnamed.HashUtil
 import unnamed.IgnoreActions
-import unnamed.Store
 
 /**
  * Paying with The 1 points (job 50): from the added-to-cart dialog of a store screen, the pay
@@ -48,23 +38,6 @@ class TheOneVerifyDialogFragmentTest {
     @get:Rule
     val server = ShopServerRule()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    private fun <T> call(block: suspend () -> T): T {
-        val job = GlobalScope.async(Dispatchers.IO) { block() }
-        waitUntil { job.isCompleted }
-        return job.getCompleted()
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(10)
-        }
-    }
-
     @After
     fun tearDown() {
         val cart = AppDependencies.getBookCart()
@@ -72,47 +45,9 @@ class TheOneVerifyDialogFragmentTest {
         leaveSignedOutAndOffline()
     }
 
-    private fun signIn(username: String, password: String, userId: Int): String {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        AppHelper.setAppContext(app)
-        val token = call { UsersAPI.userLoginStartWithHashPassword(username, HashUtil.doMD5(password), "device-a", "Test phone", null) }
-            .getSuccess()!!.token
-        AppDependencies.getBookService().applySettings(Store().apply {
-            userName = username
-            setUserId(userId)
-            setSessionToken(token)
-        })
-        return token
-    }
-
-    /** A store screen of the main screen with its buy-book dialogs, as the store screens join them. */
-    private fun storeScreen(): Pair<MainActivity, BuyBookPresenter> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(screen, "store").commitNow()
-        val buyBookView = BuyBookView()
-        buyBookView.attachFragment(screen)
-        val presenter = BuyBookPresenter(buyBookView)
-        buyBookView.attachPresenter(presenter)
-        buyBookView.setPaused(false)
-        idle()
-        return activity to presenter
-    }
-
-    private fun dialogs(activity: MainActivity): List<DialogFragment> =
-        activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<DialogFragment>()
-
-    private fun shown(activity: MainActivity, id: Int): View? =
-        dialogs(activity).firstNotNullOfOrNull { it.view?.findViewById<View>(id) }
-
-    private fun owned(token: String, bookId: Int): Boolean =
-        call { OnlineCartAPI.checkBookStatusBeforeAddToCart(token, listOf(bookId)) }.getSuccess()!!.book_status_list!!.single().is_purchased
-
     /** Moon Cat goes into the cart; the dialog that says so offers to pay with The 1 points. */
     private fun redeemMoonCat(activity: MainActivity, presenter: BuyBookPresenter) {
-        presenter.onClickBuyBooks(listOf(Book(3).apply { bookName = "Moon Cat"; priceBaht = 65.0 }), IgnoreActions())
+        presenter.onClickBuyBooks(listOf(moonCat()), IgnoreActions())
         waitUntil { shown(activity, R.id.selectBuyBookRedeemTheOne) != null }
         shown(activity, R.id.selectBuyBookRedeemTheOne)!!.performClick()
     }
@@ -153,7 +88,7 @@ class TheOneVerifyDialogFragmentTest {
         waitUntil { owned(token, 3) }
 
         assertTrue(owned(token, 3))
-        assertEquals(1000 - 520, call { AppDependencies.getBookService().refreshTheOnePoint(true) }.getSuccess()!!.total_balance_point)
+        assertEquals(1000 - 520, callService { AppDependencies.getBookService().refreshTheOnePoint(true) }.getSuccess()!!.total_balance_point)
         assertTrue(AppDependencies.getBookCart().books.isEmpty())
     }
 
@@ -173,6 +108,6 @@ class TheOneVerifyDialogFragmentTest {
         waitUntil { owned(token, 3) }
 
         assertTrue(owned(token, 3))
-        assertEquals(600 - 520, call { AppDependencies.getBookService().refreshTheOnePoint(true) }.getSuccess()!!.total_balance_point)
+        assertEquals(600 - 520, callService { AppDependencies.getBookService().refreshTheOnePoint(true) }.getSuccess()!!.total_balance_point)
     }
 }
