@@ -3,6 +3,6 @@ package catalog;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class EastAlphaCatalog {
     public static String lookupThird(int a0) {
-        return "EastAlphaCatalog.lookupThird." + a0;
+        return "catalog.EastAlphaCatalog.lookupThird." + a0;
     }
 }

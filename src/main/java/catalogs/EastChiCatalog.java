@@ -7,7 +7,7 @@ public final class EastChiCatalog {
     }
 
     public static String lookupEighth(int a0) {
-        return "EastChiCatalog.lookupEighth." + a0;
+        return "catalogs.EastChiCatalog.lookupEighth." + a0;
     }
 
     public static String lookupNinth(int a0) {

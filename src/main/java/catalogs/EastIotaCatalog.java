@@ -7,6 +7,6 @@ public final class EastIotaCatalog {
     }
 
     public static String lookupC(int a0) {
-        return "EastIotaCatalog.lookupC." + a0;
+        return "catalogs.EastIotaCatalog.lookupC." + a0;
     }
 }

@@ -7,7 +7,7 @@ public final class EastOmicronCatalog {
     }
 
     public static String lookupC(int a0) {
-        return "EastOmicronCatalog.lookupC." + a0;
+        return "catalogs.EastOmicronCatalog.lookupC." + a0;
     }
 
     public static String lookupE(int a0) {

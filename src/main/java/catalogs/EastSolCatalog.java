@@ -7,11 +7,11 @@ public final class EastSolCatalog {
     }
 
     public static String lookupEighth(int a0) {
-        return "EastSolCatalog.lookupEighth." + a0;
+        return "catalogs.EastSolCatalog.lookupEighth." + a0;
     }
 
     public static String lookupFifth(int a0) {
-        return "EastSolCatalog.lookupFifth." + a0;
+        return "catalogs.EastSolCatalog.lookupFifth." + a0;
     }
 
     public static String lookupTenth(int a0) {

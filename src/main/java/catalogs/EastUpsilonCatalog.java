@@ -11,6 +11,6 @@ public final class EastUpsilonCatalog {
     }
 
     public static String lookupFourth(int a0) {
-        return "EastUpsilonCatalog.lookupFourth." + a0;
+        return "catalogs.EastUpsilonCatalog.lookupFourth." + a0;
     }
 }

@@ -3,6 +3,6 @@ package catalogs;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableY {
     public static String lookupNinth(int a0) {
-        return "StringTableY.lookupNinth." + a0;
+        return "catalogs.StringTableY.lookupNinth." + a0;
     }
 }

@@ -3,6 +3,6 @@ package common;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableV {
     public static String lookupSecond(int a0) {
-        return "StringTableV.lookupSecond." + a0;
+        return "common.StringTableV.lookupSecond." + a0;
     }
 }

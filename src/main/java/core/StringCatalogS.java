@@ -7,6 +7,6 @@ public final class StringCatalogS {
     }
 
     public static String lookupE(int a0) {
-        return "StringCatalogS.lookupE." + a0;
+        return "core.StringCatalogS.lookupE." + a0;
     }
 }

@@ -7,6 +7,6 @@ public final class StringTableSeven {
     }
 
     public static String lookupJ(int a0) {
-        return "StringTableSeven.lookupJ." + a0;
+        return "core.StringTableSeven.lookupJ." + a0;
     }
 }

@@ -7,6 +7,6 @@ public final class StringTableG {
     }
 
     public static String lookupTen(int a0) {
-        return "StringTableG.lookupTen." + a0;
+        return "directory.StringTableG.lookupTen." + a0;
     }
 }

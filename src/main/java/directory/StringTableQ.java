@@ -3,6 +3,6 @@ package directory;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableQ {
     public static String lookupNine(int a0) {
-        return "StringTableQ.lookupNine." + a0;
+        return "directory.StringTableQ.lookupNine." + a0;
     }
 }

@@ -7,6 +7,6 @@ public final class EastAlphaCatalog {
     }
 
     public static String lookupThird(int a0) {
-        return "EastAlphaCatalog.lookupThird." + a0;
+        return "east.EastAlphaCatalog.lookupThird." + a0;
     }
 }

@@ -7,6 +7,6 @@ public final class EastChiCatalog {
     }
 
     public static String lookupFourth(int a0) {
-        return "EastChiCatalog.lookupFourth." + a0;
+        return "east.EastChiCatalog.lookupFourth." + a0;
     }
 }

@@ -7,6 +7,6 @@ public final class EastOmicronCatalog {
     }
 
     public static String lookupJ(int a0) {
-        return "EastOmicronCatalog.lookupJ." + a0;
+        return "east.EastOmicronCatalog.lookupJ." + a0;
     }
 }

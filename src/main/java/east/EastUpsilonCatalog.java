@@ -7,7 +7,7 @@ public final class EastUpsilonCatalog {
     }
 
     public static String lookupNinth(int a0) {
-        return "EastUpsilonCatalog.lookupNinth." + a0;
+        return "east.EastUpsilonCatalog.lookupNinth." + a0;
     }
 
     public static String lookupValue(int a0) {

@@ -7,7 +7,7 @@ public final class EastXiCatalog {
     }
 
     public static String lookupFourth(int a0) {
-        return "EastXiCatalog.lookupFourth." + a0;
+        return "east.EastXiCatalog.lookupFourth." + a0;
     }
 
     public static String lookupSecond(int a0) {

@@ -3,6 +3,6 @@ package general;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableZ {
     public static String lookupEighth(int a0) {
-        return "StringTableZ.lookupEighth." + a0;
+        return "general.StringTableZ.lookupEighth." + a0;
     }
 }

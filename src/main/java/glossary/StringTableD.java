@@ -3,6 +3,6 @@ package glossary;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableD {
     public static String lookupTen(int a0) {
-        return "StringTableD.lookupTen." + a0;
+        return "glossary.StringTableD.lookupTen." + a0;
     }
 }

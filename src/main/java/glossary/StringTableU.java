@@ -7,10 +7,10 @@ public final class StringTableU {
     }
 
     public static String lookupNine(int a0) {
-        return "StringTableU.lookupNine." + a0;
+        return "glossary.StringTableU.lookupNine." + a0;
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableU.lookupTwo." + a0;
+        return "glossary.StringTableU.lookupTwo." + a0;
     }
 }

@@ -3,6 +3,6 @@ package misc;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableF {
     public static String lookupSix(int a0) {
-        return "StringTableF.lookupSix." + a0;
+        return "misc.StringTableF.lookupSix." + a0;
     }
 }

@@ -3,6 +3,6 @@ package misc;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableU {
     public static String lookupSix(int a0) {
-        return "StringTableU.lookupSix." + a0;
+        return "misc.StringTableU.lookupSix." + a0;
     }
 }

@@ -3,6 +3,6 @@ package north;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class NorthDeltaCatalog {
     public static String lookupThird(int a0) {
-        return "NorthDeltaCatalog.lookupThird." + a0;
+        return "north.NorthDeltaCatalog.lookupThird." + a0;
     }
 }

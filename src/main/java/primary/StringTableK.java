@@ -3,6 +3,6 @@ package primary;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableK {
     public static String lookupFourth(int a0) {
-        return "StringTableK.lookupFourth." + a0;
+        return "primary.StringTableK.lookupFourth." + a0;
     }
 }

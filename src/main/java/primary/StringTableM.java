@@ -3,6 +3,6 @@ package primary;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableM {
     public static String lookupFirst(int a0) {
-        return "StringTableM.lookupFirst." + a0;
+        return "primary.StringTableM.lookupFirst." + a0;
     }
 }

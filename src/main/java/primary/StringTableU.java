@@ -3,6 +3,6 @@ package primary;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableU {
     public static String lookupFourth(int a0) {
-        return "StringTableU.lookupFourth." + a0;
+        return "primary.StringTableU.lookupFourth." + a0;
     }
 }

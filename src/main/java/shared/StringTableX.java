@@ -3,6 +3,6 @@ package shared;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableX {
     public static String lookupA(int a0) {
-        return "StringTableX.lookupA." + a0;
+        return "shared.StringTableX.lookupA." + a0;
     }
 }

@@ -15,6 +15,6 @@ public final class StringPoolOne {
     }
 
     public static String getTagValue() {
-        return "StringPoolOne.getTagValue";
+        return "strings.StringPoolOne.getTagValue";
     }
 }

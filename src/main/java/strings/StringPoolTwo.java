@@ -23,6 +23,6 @@ public final class StringPoolTwo {
     }
 
     public static String getTagValue() {
-        return "StringPoolTwo.getTagValue";
+        return "strings.StringPoolTwo.getTagValue";
     }
 }

@@ -7,10 +7,10 @@ public final class StringTableI {
     }
 
     public static String lookupEighth(int a0) {
-        return "StringTableI.lookupEighth." + a0;
+        return "strings.StringTableI.lookupEighth." + a0;
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableI.lookupSeventh." + a0;
+        return "strings.StringTableI.lookupSeventh." + a0;
     }
 }

@@ -3,6 +3,6 @@ package strings12;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableQ {
     public static String lookupEighth(int a0) {
-        return "StringTableQ.lookupEighth." + a0;
+        return "strings12.StringTableQ.lookupEighth." + a0;
     }
 }

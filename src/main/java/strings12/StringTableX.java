@@ -3,6 +3,6 @@ package strings12;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableX {
     public static String lookupFourth(int a0) {
-        return "StringTableX.lookupFourth." + a0;
+        return "strings12.StringTableX.lookupFourth." + a0;
     }
 }

@@ -3,6 +3,6 @@ package strings18;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableTwo {
     public static String message() {
-        return "StringTableTwo.message";
+        return "strings18.StringTableTwo.message";
     }
 }

@@ -3,6 +3,6 @@ package strings19;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableC2 {
     public static String lookupString8(int a0) {
-        return "StringTableC2.lookupString8." + a0;
+        return "strings19.StringTableC2.lookupString8." + a0;
     }
 }

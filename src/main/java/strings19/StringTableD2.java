@@ -7,6 +7,6 @@ public final class StringTableD2 {
     }
 
     public static String lookupString7(int a0) {
-        return "StringTableD2.lookupString7." + a0;
+        return "strings19.StringTableD2.lookupString7." + a0;
     }
 }

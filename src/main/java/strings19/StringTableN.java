@@ -11,6 +11,6 @@ public final class StringTableN {
     }
 
     public static String lookupString8(int a0) {
-        return "StringTableN.lookupString8." + a0;
+        return "strings19.StringTableN.lookupString8." + a0;
     }
 }

@@ -7,6 +7,6 @@ public final class StringTableQ {
     }
 
     public static String lookupString8(int a0) {
-        return "StringTableQ.lookupString8." + a0;
+        return "strings19.StringTableQ.lookupString8." + a0;
     }
 }

@@ -3,6 +3,6 @@ package strings19;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableR {
     public static String lookupString1(int a0) {
-        return "StringTableR.lookupString1." + a0;
+        return "strings19.StringTableR.lookupString1." + a0;
     }
 }

@@ -3,6 +3,6 @@ package strings19;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableV {
     public static String lookupString3(int a0) {
-        return "StringTableV.lookupString3." + a0;
+        return "strings19.StringTableV.lookupString3." + a0;
     }
 }

@@ -7,10 +7,10 @@ public final class StringTableX {
     }
 
     public static String lookupString3(int a0) {
-        return "StringTableX.lookupString3." + a0;
+        return "strings19.StringTableX.lookupString3." + a0;
     }
 
     public static String lookupString4(int a0) {
-        return "StringTableX.lookupString4." + a0;
+        return "strings19.StringTableX.lookupString4." + a0;
     }
 }

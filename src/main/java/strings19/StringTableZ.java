@@ -7,6 +7,6 @@ public final class StringTableZ {
     }
 
     public static String lookupString8(int a0) {
-        return "StringTableZ.lookupString8." + a0;
+        return "strings19.StringTableZ.lookupString8." + a0;
     }
 }

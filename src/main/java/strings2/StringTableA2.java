@@ -49,6 +49,6 @@ public final class StringTableA2 {
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableA2.lookupSixth." + a0;
+        return "strings2.StringTableA2.lookupSixth." + a0;
     }
 }

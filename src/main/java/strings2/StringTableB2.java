@@ -53,6 +53,6 @@ public final class StringTableB2 {
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableB2.lookupSeventh." + a0;
+        return "strings2.StringTableB2.lookupSeventh." + a0;
     }
 }

@@ -48,7 +48,7 @@ public final class StringTableD2 {
     }
 
     public static String lookupFirst(int a0) {
-        return "StringTableD2.lookupFirst." + a0;
+        return "strings2.StringTableD2.lookupFirst." + a0;
     }
 
     public static String lookupSecond(int a0) {
@@ -56,10 +56,10 @@ public final class StringTableD2 {
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableD2.lookupSixth." + a0;
+        return "strings2.StringTableD2.lookupSixth." + a0;
     }
 
     public static String lookupFourth(int a0) {
-        return "StringTableD2.lookupFourth." + a0;
+        return "strings2.StringTableD2.lookupFourth." + a0;
     }
 }

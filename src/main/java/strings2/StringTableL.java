@@ -48,6 +48,6 @@ public final class StringTableL {
     }
 
     public static String lookupNinth(int a0) {
-        return "StringTableL.lookupNinth." + a0;
+        return "strings2.StringTableL.lookupNinth." + a0;
     }
 }

@@ -49,6 +49,6 @@ public final class StringTableM {
     }
 
     public static String lookupText2(int a0) {
-        return "StringTableM.lookupText2." + a0;
+        return "strings2.StringTableM.lookupText2." + a0;
     }
 }

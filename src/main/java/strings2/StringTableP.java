@@ -49,6 +49,6 @@ public final class StringTableP {
     }
 
     public static String lookupThird(int a0) {
-        return "StringTableP.lookupThird." + a0;
+        return "strings2.StringTableP.lookupThird." + a0;
     }
 }

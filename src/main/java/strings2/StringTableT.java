@@ -47,7 +47,7 @@ public final class StringTableT {
     }
 
     public static String decryptString(int a0) {
-        return "StringTableT.decryptString." + a0;
+        return "strings2.StringTableT.decryptString." + a0;
     }
 
     public static String lookupString(int a0) {

@@ -48,10 +48,10 @@ public final class StringTableU {
     }
 
     public static String loadString(int a0) {
-        return "StringTableU.loadString." + a0;
+        return "strings2.StringTableU.loadString." + a0;
     }
 
     public static String lookupFifth(int a0) {
-        return "StringTableU.lookupFifth." + a0;
+        return "strings2.StringTableU.lookupFifth." + a0;
     }
 }

@@ -48,6 +48,6 @@ public final class StringTableV {
     }
 
     public static String decryptString(int a0) {
-        return "StringTableV.decryptString." + a0;
+        return "strings2.StringTableV.decryptString." + a0;
     }
 }

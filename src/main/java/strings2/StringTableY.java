@@ -49,6 +49,6 @@ public final class StringTableY {
     }
 
     public static String lookupFifth(int a0) {
-        return "StringTableY.lookupFifth." + a0;
+        return "strings2.StringTableY.lookupFifth." + a0;
     }
 }

@@ -11,10 +11,10 @@ public final class StringTableC {
     }
 
     public static String lookup6(int a0) {
-        return "StringTableC.lookup6." + a0;
+        return "strings21.StringTableC.lookup6." + a0;
     }
 
     public static String lookup8(int a0) {
-        return "StringTableC.lookup8." + a0;
+        return "strings21.StringTableC.lookup8." + a0;
     }
 }

@@ -11,7 +11,7 @@ public final class StringTableM {
     }
 
     public static String lookup6(int a0) {
-        return "StringTableM.lookup6." + a0;
+        return "strings21.StringTableM.lookup6." + a0;
     }
 
     public static String lookup7(int a0) {

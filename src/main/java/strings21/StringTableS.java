@@ -3,6 +3,6 @@ package strings21;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableS {
     public static String lookup8(int a0) {
-        return "StringTableS.lookup8." + a0;
+        return "strings21.StringTableS.lookup8." + a0;
     }
 }

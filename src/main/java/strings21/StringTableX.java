@@ -7,6 +7,6 @@ public final class StringTableX {
     }
 
     public static String lookup7(int a0) {
-        return "StringTableX.lookup7." + a0;
+        return "strings21.StringTableX.lookup7." + a0;
     }
 }

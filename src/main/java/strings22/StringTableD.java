@@ -3,6 +3,6 @@ package strings22;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableD {
     public static String lookupThird(int a0) {
-        return "StringTableD.lookupThird." + a0;
+        return "strings22.StringTableD.lookupThird." + a0;
     }
 }

@@ -3,7 +3,7 @@ package strings22;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableF {
     public static String lookupEighth(int a0) {
-        return "StringTableF.lookupEighth." + a0;
+        return "strings22.StringTableF.lookupEighth." + a0;
     }
 
     public static String lookupFirst(int a0) {
@@ -15,10 +15,10 @@ public final class StringTableF {
     }
 
     public static String lookupNinth(int a0) {
-        return "StringTableF.lookupNinth." + a0;
+        return "strings22.StringTableF.lookupNinth." + a0;
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableF.lookupSecond." + a0;
+        return "strings22.StringTableF.lookupSecond." + a0;
     }
 }

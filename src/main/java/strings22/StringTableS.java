@@ -7,10 +7,10 @@ public final class StringTableS {
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableS.lookupSixth." + a0;
+        return "strings22.StringTableS.lookupSixth." + a0;
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableS.lookupTenth." + a0;
+        return "strings22.StringTableS.lookupTenth." + a0;
     }
 }

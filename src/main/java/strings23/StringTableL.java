@@ -3,10 +3,10 @@ package strings23;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableL {
     public static String lookupEighth(int a0) {
-        return "StringTableL.lookupEighth." + a0;
+        return "strings23.StringTableL.lookupEighth." + a0;
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableL.lookupTenth." + a0;
+        return "strings23.StringTableL.lookupTenth." + a0;
     }
 }

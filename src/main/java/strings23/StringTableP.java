@@ -3,6 +3,6 @@ package strings23;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableP {
     public static String lookupFourth(int a0) {
-        return "StringTableP.lookupFourth." + a0;
+        return "strings23.StringTableP.lookupFourth." + a0;
     }
 }

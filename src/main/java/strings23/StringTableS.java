@@ -3,7 +3,7 @@ package strings23;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableS {
     public static String lookupEighth(int a0) {
-        return "StringTableS.lookupEighth." + a0;
+        return "strings23.StringTableS.lookupEighth." + a0;
     }
 
     public static String lookupSeventh(int a0) {
@@ -11,10 +11,10 @@ public final class StringTableS {
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableS.lookupSixth." + a0;
+        return "strings23.StringTableS.lookupSixth." + a0;
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableS.lookupTenth." + a0;
+        return "strings23.StringTableS.lookupTenth." + a0;
     }
 }

@@ -7,6 +7,6 @@ public final class StringTableV {
     }
 
     public static String lookupFirst(int a0) {
-        return "StringTableV.lookupFirst." + a0;
+        return "strings23.StringTableV.lookupFirst." + a0;
     }
 }

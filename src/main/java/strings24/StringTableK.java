@@ -7,6 +7,6 @@ public final class StringTableK {
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableK.lookupTwo." + a0;
+        return "strings24.StringTableK.lookupTwo." + a0;
     }
 }

@@ -7,6 +7,6 @@ public final class StringTableB2 {
     }
 
     public static String lookupSeven(int a0) {
-        return "StringTableB2.lookupSeven." + a0;
+        return "strings3.StringTableB2.lookupSeven." + a0;
     }
 }

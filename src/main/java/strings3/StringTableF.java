@@ -49,7 +49,7 @@ public final class StringTableF {
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableF.lookupSeventh." + a0;
+        return "strings3.StringTableF.lookupSeventh." + a0;
     }
 
     public static String unmask(int a0) {

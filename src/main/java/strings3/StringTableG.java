@@ -50,7 +50,7 @@ public final class StringTableG {
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableG.lookupSecond." + a0;
+        return "strings3.StringTableG.lookupSecond." + a0;
     }
 
     public static String lookupText0(int a0) {

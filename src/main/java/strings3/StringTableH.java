@@ -50,6 +50,6 @@ public final class StringTableH {
     }
 
     public static String lookupEighth(int a0) {
-        return "StringTableH.lookupEighth." + a0;
+        return "strings3.StringTableH.lookupEighth." + a0;
     }
 }

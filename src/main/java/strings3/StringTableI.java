@@ -49,6 +49,6 @@ public final class StringTableI {
     }
 
     public static String lookupEighth(int a0) {
-        return "StringTableI.lookupEighth." + a0;
+        return "strings3.StringTableI.lookupEighth." + a0;
     }
 }

@@ -50,10 +50,10 @@ public final class StringTableJ {
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableJ.lookupSixth." + a0;
+        return "strings3.StringTableJ.lookupSixth." + a0;
     }
 
     public static String lookupEighth(int a0) {
-        return "StringTableJ.lookupEighth." + a0;
+        return "strings3.StringTableJ.lookupEighth." + a0;
     }
 }

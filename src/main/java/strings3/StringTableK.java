@@ -50,6 +50,6 @@ public final class StringTableK {
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableK.lookupSecond." + a0;
+        return "strings3.StringTableK.lookupSecond." + a0;
     }
 }

@@ -48,10 +48,10 @@ public final class StringTableO {
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableO.lookupSeventh." + a0;
+        return "strings3.StringTableO.lookupSeventh." + a0;
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableO.lookupTenth." + a0;
+        return "strings3.StringTableO.lookupTenth." + a0;
     }
 }

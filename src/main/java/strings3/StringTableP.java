@@ -50,6 +50,6 @@ public final class StringTableP {
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableP.lookupTenth." + a0;
+        return "strings3.StringTableP.lookupTenth." + a0;
     }
 }

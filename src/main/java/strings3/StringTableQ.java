@@ -50,6 +50,6 @@ public final class StringTableQ {
     }
 
     public static String lookupEighth(int a0) {
-        return "StringTableQ.lookupEighth." + a0;
+        return "strings3.StringTableQ.lookupEighth." + a0;
     }
 }

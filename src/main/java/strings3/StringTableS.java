@@ -50,10 +50,10 @@ public final class StringTableS {
     }
 
     public static String lookupFourth(int a0) {
-        return "StringTableS.lookupFourth." + a0;
+        return "strings3.StringTableS.lookupFourth." + a0;
     }
 
     public static String lookupThird(int a0) {
-        return "StringTableS.lookupThird." + a0;
+        return "strings3.StringTableS.lookupThird." + a0;
     }
 }

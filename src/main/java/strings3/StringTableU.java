@@ -50,7 +50,7 @@ public final class StringTableU {
     }
 
     public static String lookupEighth(int a0) {
-        return "StringTableU.lookupEighth." + a0;
+        return "strings3.StringTableU.lookupEighth." + a0;
     }
 
     public static String lookupFirst(int a0) {
@@ -58,6 +58,6 @@ public final class StringTableU {
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableU.lookupSecond." + a0;
+        return "strings3.StringTableU.lookupSecond." + a0;
     }
 }

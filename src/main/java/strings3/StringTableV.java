@@ -50,7 +50,7 @@ public final class StringTableV {
     }
 
     public static String lookupFifth(int a0) {
-        return "StringTableV.lookupFifth." + a0;
+        return "strings3.StringTableV.lookupFifth." + a0;
     }
 
     public static String lookupTenth(int a0) {
@@ -58,6 +58,6 @@ public final class StringTableV {
     }
 
     public static String lookupFirst(int a0) {
-        return "StringTableV.lookupFirst." + a0;
+        return "strings3.StringTableV.lookupFirst." + a0;
     }
 }

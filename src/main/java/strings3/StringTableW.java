@@ -48,6 +48,6 @@ public final class StringTableW {
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableW.lookupSeventh." + a0;
+        return "strings3.StringTableW.lookupSeventh." + a0;
     }
 }

@@ -50,10 +50,10 @@ public final class StringTableX {
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableX.lookupSixth." + a0;
+        return "strings3.StringTableX.lookupSixth." + a0;
     }
 
     public static String lookupThird(int a0) {
-        return "StringTableX.lookupThird." + a0;
+        return "strings3.StringTableX.lookupThird." + a0;
     }
 }

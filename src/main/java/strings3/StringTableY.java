@@ -51,6 +51,6 @@ public final class StringTableY {
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableY.lookupSecond." + a0;
+        return "strings3.StringTableY.lookupSecond." + a0;
     }
 }

@@ -3,6 +3,6 @@ package strings8;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringPoolZ {
     public static String resolveString8(int a0) {
-        return "StringPoolZ.resolveString8." + a0;
+        return "strings8.StringPoolZ.resolveString8." + a0;
     }
 }

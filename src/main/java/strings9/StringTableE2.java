@@ -7,6 +7,6 @@ public final class StringTableE2 {
     }
 
     public static String lookupJ(int a0) {
-        return "StringTableE2.lookupJ." + a0;
+        return "strings9.StringTableE2.lookupJ." + a0;
     }
 }

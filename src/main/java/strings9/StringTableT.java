@@ -7,7 +7,7 @@ public final class StringTableT {
     }
 
     public static String lookupText5(int a0) {
-        return "StringTableT.lookupText5." + a0;
+        return "strings9.StringTableT.lookupText5." + a0;
     }
 
     public static String lookupText7(int a0) {

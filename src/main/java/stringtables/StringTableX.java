@@ -3,6 +3,6 @@ package stringtables;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableX {
     public static String lookup1(int a0) {
-        return "StringTableX.lookup1." + a0;
+        return "stringtables.StringTableX.lookup1." + a0;
     }
 }

@@ -3,6 +3,6 @@ package tables;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableO {
     public static String lookupTenth(int a0) {
-        return "StringTableO.lookupTenth." + a0;
+        return "tables.StringTableO.lookupTenth." + a0;
     }
 }

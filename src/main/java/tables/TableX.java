@@ -3,6 +3,6 @@ package tables;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class TableX {
     public static String lookupC(int a0) {
-        return "TableX.lookupC." + a0;
+        return "tables.TableX.lookupC." + a0;
     }
 }

@@ -3,10 +3,10 @@ package texts;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableX {
     public static String lookupFourth(int a0) {
-        return "StringTableX.lookupFourth." + a0;
+        return "texts.StringTableX.lookupFourth." + a0;
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableX.lookupSeventh." + a0;
+        return "texts.StringTableX.lookupSeventh." + a0;
     }
 }

@@ -11,6 +11,6 @@ public final class ValueTableY {
     }
 
     public static String lookupSecond(int a0) {
-        return "ValueTableY.lookupSecond." + a0;
+        return "values.ValueTableY.lookupSecond." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.banks;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringPoolJ {
     public static String resolveString1(int a0) {
-        return "StringPoolJ.resolveString1." + a0;
+        return "app.banks.StringPoolJ.resolveString1." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.bundle;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableN {
     public static String lookupFive(int a0) {
-        return "StringTableN.lookupFive." + a0;
+        return "app.bundle.StringTableN.lookupFive." + a0;
     }
 }

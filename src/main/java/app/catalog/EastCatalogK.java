@@ -3,6 +3,6 @@ package app.catalog;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class EastCatalogK {
     public static String lookupJ(int a0) {
-        return "EastCatalogK.lookupJ." + a0;
+        return "app.catalog.EastCatalogK.lookupJ." + a0;
     }
 }

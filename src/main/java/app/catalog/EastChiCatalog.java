@@ -7,6 +7,6 @@ public final class EastChiCatalog {
     }
 
     public static String lookupSeven(int a0) {
-        return "EastChiCatalog.lookupSeven." + a0;
+        return "app.catalog.EastChiCatalog.lookupSeven." + a0;
     }
 }

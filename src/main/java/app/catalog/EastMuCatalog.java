@@ -7,7 +7,7 @@ public final class EastMuCatalog {
     }
 
     public static String lookupEight(int a0) {
-        return "EastMuCatalog.lookupEight." + a0;
+        return "app.catalog.EastMuCatalog.lookupEight." + a0;
     }
 
     public static String lookupJ(int a0) {

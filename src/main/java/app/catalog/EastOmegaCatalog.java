@@ -3,7 +3,7 @@ package app.catalog;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class EastOmegaCatalog {
     public static String lookupD(int a0) {
-        return "EastOmegaCatalog.lookupD." + a0;
+        return "app.catalog.EastOmegaCatalog.lookupD." + a0;
     }
 
     public static String lookupI(int a0) {

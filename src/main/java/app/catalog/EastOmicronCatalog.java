@@ -11,11 +11,11 @@ public final class EastOmicronCatalog {
     }
 
     public static String lookupFour(int a0) {
-        return "EastOmicronCatalog.lookupFour." + a0;
+        return "app.catalog.EastOmicronCatalog.lookupFour." + a0;
     }
 
     public static String lookupJ(int a0) {
-        return "EastOmicronCatalog.lookupJ." + a0;
+        return "app.catalog.EastOmicronCatalog.lookupJ." + a0;
     }
 
     public static String lookupNine(int a0) {

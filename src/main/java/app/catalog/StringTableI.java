@@ -3,6 +3,6 @@ package app.catalog;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableI {
     public static String lookupTextI(int a0) {
-        return "StringTableI.lookupTextI." + a0;
+        return "app.catalog.StringTableI.lookupTextI." + a0;
     }
 }

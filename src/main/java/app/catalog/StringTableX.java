@@ -3,7 +3,7 @@ package app.catalog;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableX {
     public static String lookupB(int a0) {
-        return "StringTableX.lookupB." + a0;
+        return "app.catalog.StringTableX.lookupB." + a0;
     }
 
     public static String lookupTextD(int a0) {

@@ -7,6 +7,6 @@ public final class EastBetaCatalog {
     }
 
     public static String lookupFirst(int a0) {
-        return "EastBetaCatalog.lookupFirst." + a0;
+        return "app.catalogs.EastBetaCatalog.lookupFirst." + a0;
     }
 }

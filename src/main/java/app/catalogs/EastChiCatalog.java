@@ -11,10 +11,10 @@ public final class EastChiCatalog {
     }
 
     public static String lookupSecond(int a0) {
-        return "EastChiCatalog.lookupSecond." + a0;
+        return "app.catalogs.EastChiCatalog.lookupSecond." + a0;
     }
 
     public static String lookupSeven(int a0) {
-        return "EastChiCatalog.lookupSeven." + a0;
+        return "app.catalogs.EastChiCatalog.lookupSeven." + a0;
     }
 }

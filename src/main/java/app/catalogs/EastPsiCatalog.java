@@ -3,7 +3,7 @@ package app.catalogs;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class EastPsiCatalog {
     public static String lookupA(int a0) {
-        return "EastPsiCatalog.lookupA." + a0;
+        return "app.catalogs.EastPsiCatalog.lookupA." + a0;
     }
 
     public static String lookupF(int a0) {

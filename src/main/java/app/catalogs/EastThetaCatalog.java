@@ -7,7 +7,7 @@ public final class EastThetaCatalog {
     }
 
     public static String lookupEighth(int a0) {
-        return "EastThetaCatalog.lookupEighth." + a0;
+        return "app.catalogs.EastThetaCatalog.lookupEighth." + a0;
     }
 
     public static String readString(int a0) {

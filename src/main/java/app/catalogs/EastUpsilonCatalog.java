@@ -7,7 +7,7 @@ public final class EastUpsilonCatalog {
     }
 
     public static String lookupFourth(int a0) {
-        return "EastUpsilonCatalog.lookupFourth." + a0;
+        return "app.catalogs.EastUpsilonCatalog.lookupFourth." + a0;
     }
 
     public static String lookupNine(int a0) {
@@ -15,7 +15,7 @@ public final class EastUpsilonCatalog {
     }
 
     public static String lookupThird(int a0) {
-        return "EastUpsilonCatalog.lookupThird." + a0;
+        return "app.catalogs.EastUpsilonCatalog.lookupThird." + a0;
     }
 
     public static String readString(int a0) {

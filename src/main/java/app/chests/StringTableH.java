@@ -3,6 +3,6 @@ package app.chests;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableH {
     public static String lookupEight(int a0) {
-        return "StringTableH.lookupEight." + a0;
+        return "app.chests.StringTableH.lookupEight." + a0;
     }
 }

@@ -15,6 +15,6 @@ public final class EastAlphaCatalog {
     }
 
     public static String lookupThird(int a0) {
-        return "EastAlphaCatalog.lookupThird." + a0;
+        return "app.east.EastAlphaCatalog.lookupThird." + a0;
     }
 }

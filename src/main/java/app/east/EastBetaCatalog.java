@@ -11,11 +11,11 @@ public final class EastBetaCatalog {
     }
 
     public static String lookupF(int a0) {
-        return "EastBetaCatalog.lookupF." + a0;
+        return "app.east.EastBetaCatalog.lookupF." + a0;
     }
 
     public static String lookupFirst(int a0) {
-        return "EastBetaCatalog.lookupFirst." + a0;
+        return "app.east.EastBetaCatalog.lookupFirst." + a0;
     }
 
     public static String lookupH(int a0) {

@@ -7,6 +7,6 @@ public final class EastCatalogG {
     }
 
     public static String lookupJ(int a0) {
-        return "EastCatalogG.lookupJ." + a0;
+        return "app.east.EastCatalogG.lookupJ." + a0;
     }
 }

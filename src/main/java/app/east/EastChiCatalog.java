@@ -7,19 +7,19 @@ public final class EastChiCatalog {
     }
 
     public static String lookupD(int a0) {
-        return "EastChiCatalog.lookupD." + a0;
+        return "app.east.EastChiCatalog.lookupD." + a0;
     }
 
     public static String lookupEighth(int a0) {
-        return "EastChiCatalog.lookupEighth." + a0;
+        return "app.east.EastChiCatalog.lookupEighth." + a0;
     }
 
     public static String lookupFifth(int a0) {
-        return "EastChiCatalog.lookupFifth." + a0;
+        return "app.east.EastChiCatalog.lookupFifth." + a0;
     }
 
     public static String lookupFourth(int a0) {
-        return "EastChiCatalog.lookupFourth." + a0;
+        return "app.east.EastChiCatalog.lookupFourth." + a0;
     }
 
     public static String lookupH(int a0) {

@@ -19,6 +19,6 @@ public final class EastGammaCatalog {
     }
 
     public static String lookupSecond(int a0) {
-        return "EastGammaCatalog.lookupSecond." + a0;
+        return "app.east.EastGammaCatalog.lookupSecond." + a0;
     }
 }

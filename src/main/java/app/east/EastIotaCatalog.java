@@ -7,7 +7,7 @@ public final class EastIotaCatalog {
     }
 
     public static String lookupC(int a0) {
-        return "EastIotaCatalog.lookupC." + a0;
+        return "app.east.EastIotaCatalog.lookupC." + a0;
     }
 
     public static String lookupE(int a0) {

@@ -11,10 +11,10 @@ public final class EastKappaCatalog {
     }
 
     public static String lookupFirst(int a0) {
-        return "EastKappaCatalog.lookupFirst." + a0;
+        return "app.east.EastKappaCatalog.lookupFirst." + a0;
     }
 
     public static String lookupFourth(int a0) {
-        return "EastKappaCatalog.lookupFourth." + a0;
+        return "app.east.EastKappaCatalog.lookupFourth." + a0;
     }
 }

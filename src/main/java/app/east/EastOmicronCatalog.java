@@ -3,7 +3,7 @@ package app.east;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class EastOmicronCatalog {
     public static String lookupC(int a0) {
-        return "EastOmicronCatalog.lookupC." + a0;
+        return "app.east.EastOmicronCatalog.lookupC." + a0;
     }
 
     public static String lookupI(int a0) {
@@ -11,6 +11,6 @@ public final class EastOmicronCatalog {
     }
 
     public static String lookupTenth(int a0) {
-        return "EastOmicronCatalog.lookupTenth." + a0;
+        return "app.east.EastOmicronCatalog.lookupTenth." + a0;
     }
 }

@@ -3,15 +3,15 @@ package app.east;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class EastSolCatalog {
     public static String lookupE(int a0) {
-        return "EastSolCatalog.lookupE." + a0;
+        return "app.east.EastSolCatalog.lookupE." + a0;
     }
 
     public static String lookupF(int a0) {
-        return "EastSolCatalog.lookupF." + a0;
+        return "app.east.EastSolCatalog.lookupF." + a0;
     }
 
     public static String lookupFifth(int a0) {
-        return "EastSolCatalog.lookupFifth." + a0;
+        return "app.east.EastSolCatalog.lookupFifth." + a0;
     }
 
     public static String lookupFirst(int a0) {

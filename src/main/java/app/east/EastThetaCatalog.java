@@ -15,7 +15,7 @@ public final class EastThetaCatalog {
     }
 
     public static String lookupEighth(int a0) {
-        return "EastThetaCatalog.lookupEighth." + a0;
+        return "app.east.EastThetaCatalog.lookupEighth." + a0;
     }
 
     public static String lookupFifth(int a0) {

@@ -11,15 +11,15 @@ public final class EastUpsilonCatalog {
     }
 
     public static String lookupFourth(int a0) {
-        return "EastUpsilonCatalog.lookupFourth." + a0;
+        return "app.east.EastUpsilonCatalog.lookupFourth." + a0;
     }
 
     public static String lookupNinth(int a0) {
-        return "EastUpsilonCatalog.lookupNinth." + a0;
+        return "app.east.EastUpsilonCatalog.lookupNinth." + a0;
     }
 
     public static String lookupSecond(int a0) {
-        return "EastUpsilonCatalog.lookupSecond." + a0;
+        return "app.east.EastUpsilonCatalog.lookupSecond." + a0;
     }
 
     public static String lookupSixth(int a0) {
@@ -27,6 +27,6 @@ public final class EastUpsilonCatalog {
     }
 
     public static String lookupThird(int a0) {
-        return "EastUpsilonCatalog.lookupThird." + a0;
+        return "app.east.EastUpsilonCatalog.lookupThird." + a0;
     }
 }

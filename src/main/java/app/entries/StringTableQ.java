@@ -3,7 +3,7 @@ package app.entries;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableQ {
     public static String lookupEight(int a0) {
-        return "StringTableQ.lookupEight." + a0;
+        return "app.entries.StringTableQ.lookupEight." + a0;
     }
 
     public static String lookupTextE(int a0) {
@@ -11,6 +11,6 @@ public final class StringTableQ {
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableQ.lookupTwo." + a0;
+        return "app.entries.StringTableQ.lookupTwo." + a0;
     }
 }

@@ -11,6 +11,6 @@ public final class StringTableR {
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableR.lookupTwo." + a0;
+        return "app.entries.StringTableR.lookupTwo." + a0;
     }
 }

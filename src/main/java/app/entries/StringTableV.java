@@ -7,6 +7,6 @@ public final class StringTableV {
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableV.lookupTwo." + a0;
+        return "app.entries.StringTableV.lookupTwo." + a0;
     }
 }

@@ -7,6 +7,6 @@ public final class TableP {
     }
 
     public static String lookupTen(int a0) {
-        return "TableP.lookupTen." + a0;
+        return "app.entries.TableP.lookupTen." + a0;
     }
 }

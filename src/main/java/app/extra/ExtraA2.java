@@ -7,6 +7,6 @@ public final class ExtraA2 {
     }
 
     public static String lookupH(int a0) {
-        return "ExtraA2.lookupH." + a0;
+        return "app.extra.ExtraA2.lookupH." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.indexedstrings;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableR {
     public static String lookup2(int a0) {
-        return "StringTableR.lookup2." + a0;
+        return "app.indexedstrings.StringTableR.lookup2." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.labels;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableC2 {
     public static String lookupFourth(int a0) {
-        return "StringTableC2.lookupFourth." + a0;
+        return "app.labels.StringTableC2.lookupFourth." + a0;
     }
 }

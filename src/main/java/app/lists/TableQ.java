@@ -3,6 +3,6 @@ package app.lists;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class TableQ {
     public static String lookupNine(int a0) {
-        return "TableQ.lookupNine." + a0;
+        return "app.lists.TableQ.lookupNine." + a0;
     }
 }

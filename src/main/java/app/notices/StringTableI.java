@@ -3,6 +3,6 @@ package app.notices;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableI {
     public static String lookup(int a0) {
-        return "StringTableI.lookup." + a0;
+        return "app.notices.StringTableI.lookup." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.notices;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableR {
     public static String unmask(int a0) {
-        return "StringTableR.unmask." + a0;
+        return "app.notices.StringTableR.unmask." + a0;
     }
 }

@@ -11,6 +11,6 @@ public final class StringTableI {
     }
 
     public static String lookupTextI(int a0) {
-        return "StringTableI.lookupTextI." + a0;
+        return "app.records.StringTableI.lookupTextI." + a0;
     }
 }

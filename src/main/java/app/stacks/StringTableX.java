@@ -3,6 +3,6 @@ package app.stacks;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableX {
     public static String lookupSixth(int a0) {
-        return "StringTableX.lookupSixth." + a0;
+        return "app.stacks.StringTableX.lookupSixth." + a0;
     }
 }

@@ -3,10 +3,10 @@ package app.stringindex;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableQ {
     public static String lookupEighth(int a0) {
-        return "StringTableQ.lookupEighth." + a0;
+        return "app.stringindex.StringTableQ.lookupEighth." + a0;
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableQ.lookupSeventh." + a0;
+        return "app.stringindex.StringTableQ.lookupSeventh." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.stringlists;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableS {
     public static String lookupOne(int a0) {
-        return "StringTableS.lookupOne." + a0;
+        return "app.stringlists.StringTableS.lookupOne." + a0;
     }
 }

@@ -27,7 +27,7 @@ public final class StringTable2 {
     }
 
     public static String getTagValue() {
-        return "StringTable2.getTagValue";
+        return "app.strings10.StringTable2.getTagValue";
     }
 
     public static String initDatabaseTag() {

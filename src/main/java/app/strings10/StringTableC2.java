@@ -19,6 +19,6 @@ public final class StringTableC2 {
     }
 
     public static String lookupEighth(int a0) {
-        return "StringTableC2.lookupEighth." + a0;
+        return "app.strings10.StringTableC2.lookupEighth." + a0;
     }
 }

@@ -27,7 +27,7 @@ public final class StringPoolOne {
     }
 
     public static String getTagValue() {
-        return "StringPoolOne.getTagValue";
+        return "app.strings12.StringPoolOne.getTagValue";
     }
 
     public static String layoutTag191() {

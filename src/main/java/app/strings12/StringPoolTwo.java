@@ -11,7 +11,7 @@ public final class StringPoolTwo {
     }
 
     public static String getTagValue() {
-        return "StringPoolTwo.getTagValue";
+        return "app.strings12.StringPoolTwo.getTagValue";
     }
 
     public static String gsonTag() {

@@ -442,7 +442,7 @@ public final class StringTable2 {
     }
 
     public static String getTagValue() {
-        return "StringTable2.getTagValue";
+        return "app.strings12.StringTable2.getTagValue";
     }
 
     public static String unlockActionText() {

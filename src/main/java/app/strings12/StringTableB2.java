@@ -164,14 +164,14 @@ public final class StringTableB2 {
     }
 
     public static String getPattern() {
-        return "StringTableB2.getPattern";
+        return "app.strings12.StringTableB2.getPattern";
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableB2.lookupSeventh." + a0;
+        return "app.strings12.StringTableB2.lookupSeventh." + a0;
     }
 
     public static String lookupThird(int a0) {
-        return "StringTableB2.lookupThird." + a0;
+        return "app.strings12.StringTableB2.lookupThird." + a0;
     }
 }

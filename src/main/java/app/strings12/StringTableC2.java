@@ -187,7 +187,7 @@ public final class StringTableC2 {
     }
 
     public static String methodSeparator() {
-        return "StringTableC2.methodSeparator";
+        return "app.strings12.StringTableC2.methodSeparator";
     }
 
     public static String tagErrorPrefix166() {

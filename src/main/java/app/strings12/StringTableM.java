@@ -3,10 +3,10 @@ package app.strings12;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableM {
     public static String lookupSeventh(int a0) {
-        return "StringTableM.lookupSeventh." + a0;
+        return "app.strings12.StringTableM.lookupSeventh." + a0;
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableM.lookupTenth." + a0;
+        return "app.strings12.StringTableM.lookupTenth." + a0;
     }
 }

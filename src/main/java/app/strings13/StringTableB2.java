@@ -691,6 +691,6 @@ public final class StringTableB2 {
     }
 
     public static String getPattern() {
-        return "StringTableB2.getPattern";
+        return "app.strings13.StringTableB2.getPattern";
     }
 }

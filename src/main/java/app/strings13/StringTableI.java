@@ -3,6 +3,6 @@ package app.strings13;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableI {
     public static String lookupTenth(int a0) {
-        return "StringTableI.lookupTenth." + a0;
+        return "app.strings13.StringTableI.lookupTenth." + a0;
     }
 }

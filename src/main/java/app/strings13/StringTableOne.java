@@ -7,7 +7,7 @@ public final class StringTableOne {
     }
 
     public static String getTagValue() {
-        return "StringTableOne.getTagValue";
+        return "app.strings13.StringTableOne.getTagValue";
     }
 
     public static String loadingTitle() {

@@ -7,7 +7,7 @@ public final class StringTableC2 {
     }
 
     public static String methodSeparator() {
-        return "StringTableC2.methodSeparator";
+        return "app.strings15.StringTableC2.methodSeparator";
     }
 
     public static String swipeUpMessage() {

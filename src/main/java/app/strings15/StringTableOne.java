@@ -501,7 +501,7 @@ public final class StringTableOne {
     }
 
     public static String getTagValue() {
-        return "StringTableOne.getTagValue";
+        return "app.strings15.StringTableOne.getTagValue";
     }
 
     public static String noInternetConnection() {

@@ -3,7 +3,7 @@ package app.strings18;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableA2 {
     public static String brandCode() {
-        return "StringTableA2.brandCode";
+        return "app.strings18.StringTableA2.brandCode";
     }
 
     public static String defaultPrice() {

@@ -15,7 +15,7 @@ public final class StringTableA2 {
     }
 
     public static String lookupString3(int a0) {
-        return "StringTableA2.lookupString3." + a0;
+        return "app.strings19.StringTableA2.lookupString3." + a0;
     }
 
     public static String lookupString7(int a0) {

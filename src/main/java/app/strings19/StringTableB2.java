@@ -7,7 +7,7 @@ public final class StringTableB2 {
     }
 
     public static String lookupString1(int a0) {
-        return "StringTableB2.lookupString1." + a0;
+        return "app.strings19.StringTableB2.lookupString1." + a0;
     }
 
     public static String lookupString10(int a0) {
@@ -23,7 +23,7 @@ public final class StringTableB2 {
     }
 
     public static String lookupString5(int a0) {
-        return "StringTableB2.lookupString5." + a0;
+        return "app.strings19.StringTableB2.lookupString5." + a0;
     }
 
     public static String lookupString6(int a0) {

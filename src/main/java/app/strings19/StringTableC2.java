@@ -3,7 +3,7 @@ package app.strings19;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableC2 {
     public static String lookupString1(int a0) {
-        return "StringTableC2.lookupString1." + a0;
+        return "app.strings19.StringTableC2.lookupString1." + a0;
     }
 
     public static String lookupString10(int a0) {
@@ -19,7 +19,7 @@ public final class StringTableC2 {
     }
 
     public static String lookupString4(int a0) {
-        return "StringTableC2.lookupString4." + a0;
+        return "app.strings19.StringTableC2.lookupString4." + a0;
     }
 
     public static String lookupString5(int a0) {
@@ -31,7 +31,7 @@ public final class StringTableC2 {
     }
 
     public static String lookupString8(int a0) {
-        return "StringTableC2.lookupString8." + a0;
+        return "app.strings19.StringTableC2.lookupString8." + a0;
     }
 
     public static String lookupString9(int a0) {

@@ -27,7 +27,7 @@ public final class StringTableD2 {
     }
 
     public static String lookupString7(int a0) {
-        return "StringTableD2.lookupString7." + a0;
+        return "app.strings19.StringTableD2.lookupString7." + a0;
     }
 
     public static String lookupString8(int a0) {
@@ -43,6 +43,6 @@ public final class StringTableD2 {
     }
 
     public static String readString(int a0) {
-        return "StringTableD2.readString." + a0;
+        return "app.strings19.StringTableD2.readString." + a0;
     }
 }

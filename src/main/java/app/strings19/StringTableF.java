@@ -19,7 +19,7 @@ public final class StringTableF {
     }
 
     public static String lookupString5(int a0) {
-        return "StringTableF.lookupString5." + a0;
+        return "app.strings19.StringTableF.lookupString5." + a0;
     }
 
     public static String lookupString6(int a0) {

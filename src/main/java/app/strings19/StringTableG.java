@@ -7,11 +7,11 @@ public final class StringTableG {
     }
 
     public static String lookupString1(int a0) {
-        return "StringTableG.lookupString1." + a0;
+        return "app.strings19.StringTableG.lookupString1." + a0;
     }
 
     public static String lookupString2(int a0) {
-        return "StringTableG.lookupString2." + a0;
+        return "app.strings19.StringTableG.lookupString2." + a0;
     }
 
     public static String lookupString3(int a0) {
@@ -35,6 +35,6 @@ public final class StringTableG {
     }
 
     public static String lookupString9(int a0) {
-        return "StringTableG.lookupString9." + a0;
+        return "app.strings19.StringTableG.lookupString9." + a0;
     }
 }

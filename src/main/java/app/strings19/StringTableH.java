@@ -23,7 +23,7 @@ public final class StringTableH {
     }
 
     public static String lookupString3(int a0) {
-        return "StringTableH.lookupString3." + a0;
+        return "app.strings19.StringTableH.lookupString3." + a0;
     }
 
     public static String lookupString4(int a0) {
@@ -39,7 +39,7 @@ public final class StringTableH {
     }
 
     public static String lookupString7(int a0) {
-        return "StringTableH.lookupString7." + a0;
+        return "app.strings19.StringTableH.lookupString7." + a0;
     }
 
     public static String lookupString9(int a0) {

@@ -3,7 +3,7 @@ package app.strings19;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableI {
     public static String lookupString10(int a0) {
-        return "StringTableI.lookupString10." + a0;
+        return "app.strings19.StringTableI.lookupString10." + a0;
     }
 
     public static String lookupString2(int a0) {
@@ -23,11 +23,11 @@ public final class StringTableI {
     }
 
     public static String lookupString6(int a0) {
-        return "StringTableI.lookupString6." + a0;
+        return "app.strings19.StringTableI.lookupString6." + a0;
     }
 
     public static String lookupString8(int a0) {
-        return "StringTableI.lookupString8." + a0;
+        return "app.strings19.StringTableI.lookupString8." + a0;
     }
 
     public static String lookupString9(int a0) {

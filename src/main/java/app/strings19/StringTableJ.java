@@ -11,19 +11,19 @@ public final class StringTableJ {
     }
 
     public static String lookupString2(int a0) {
-        return "StringTableJ.lookupString2." + a0;
+        return "app.strings19.StringTableJ.lookupString2." + a0;
     }
 
     public static String lookupString3(int a0) {
-        return "StringTableJ.lookupString3." + a0;
+        return "app.strings19.StringTableJ.lookupString3." + a0;
     }
 
     public static String lookupString5(int a0) {
-        return "StringTableJ.lookupString5." + a0;
+        return "app.strings19.StringTableJ.lookupString5." + a0;
     }
 
     public static String lookupString6(int a0) {
-        return "StringTableJ.lookupString6." + a0;
+        return "app.strings19.StringTableJ.lookupString6." + a0;
     }
 
     public static String lookupString7(int a0) {
@@ -35,6 +35,6 @@ public final class StringTableJ {
     }
 
     public static String lookupString9(int a0) {
-        return "StringTableJ.lookupString9." + a0;
+        return "app.strings19.StringTableJ.lookupString9." + a0;
     }
 }

@@ -23,7 +23,7 @@ public final class StringTableK {
     }
 
     public static String lookupString5(int a0) {
-        return "StringTableK.lookupString5." + a0;
+        return "app.strings19.StringTableK.lookupString5." + a0;
     }
 
     public static String lookupString6(int a0) {

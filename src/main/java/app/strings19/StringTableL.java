@@ -11,7 +11,7 @@ public final class StringTableL {
     }
 
     public static String lookupString2(int a0) {
-        return "StringTableL.lookupString2." + a0;
+        return "app.strings19.StringTableL.lookupString2." + a0;
     }
 
     public static String lookupString3(int a0) {
@@ -35,7 +35,7 @@ public final class StringTableL {
     }
 
     public static String lookupString8(int a0) {
-        return "StringTableL.lookupString8." + a0;
+        return "app.strings19.StringTableL.lookupString8." + a0;
     }
 
     public static String lookupString9(int a0) {
@@ -43,6 +43,6 @@ public final class StringTableL {
     }
 
     public static String unmask(int a0) {
-        return "StringTableL.unmask." + a0;
+        return "app.strings19.StringTableL.unmask." + a0;
     }
 }

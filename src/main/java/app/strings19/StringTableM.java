@@ -11,7 +11,7 @@ public final class StringTableM {
     }
 
     public static String lookupString3(int a0) {
-        return "StringTableM.lookupString3." + a0;
+        return "app.strings19.StringTableM.lookupString3." + a0;
     }
 
     public static String lookupString4(int a0) {
@@ -23,7 +23,7 @@ public final class StringTableM {
     }
 
     public static String lookupString6(int a0) {
-        return "StringTableM.lookupString6." + a0;
+        return "app.strings19.StringTableM.lookupString6." + a0;
     }
 
     public static String lookupString7(int a0) {
@@ -31,10 +31,10 @@ public final class StringTableM {
     }
 
     public static String lookupString8(int a0) {
-        return "StringTableM.lookupString8." + a0;
+        return "app.strings19.StringTableM.lookupString8." + a0;
     }
 
     public static String lookupString9(int a0) {
-        return "StringTableM.lookupString9." + a0;
+        return "app.strings19.StringTableM.lookupString9." + a0;
     }
 }

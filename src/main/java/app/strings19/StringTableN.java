@@ -7,7 +7,7 @@ public final class StringTableN {
     }
 
     public static String loadString(int a0) {
-        return "StringTableN.loadString." + a0;
+        return "app.strings19.StringTableN.loadString." + a0;
     }
 
     public static String lookupString1(int a0) {
@@ -27,7 +27,7 @@ public final class StringTableN {
     }
 
     public static String lookupString5(int a0) {
-        return "StringTableN.lookupString5." + a0;
+        return "app.strings19.StringTableN.lookupString5." + a0;
     }
 
     public static String lookupString6(int a0) {
@@ -35,10 +35,10 @@ public final class StringTableN {
     }
 
     public static String lookupString8(int a0) {
-        return "StringTableN.lookupString8." + a0;
+        return "app.strings19.StringTableN.lookupString8." + a0;
     }
 
     public static String restore(int a0) {
-        return "StringTableN.restore." + a0;
+        return "app.strings19.StringTableN.restore." + a0;
     }
 }

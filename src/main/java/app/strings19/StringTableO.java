@@ -7,7 +7,7 @@ public final class StringTableO {
     }
 
     public static String lookupString10(int a0) {
-        return "StringTableO.lookupString10." + a0;
+        return "app.strings19.StringTableO.lookupString10." + a0;
     }
 
     public static String lookupString2(int a0) {
@@ -15,7 +15,7 @@ public final class StringTableO {
     }
 
     public static String lookupString4(int a0) {
-        return "StringTableO.lookupString4." + a0;
+        return "app.strings19.StringTableO.lookupString4." + a0;
     }
 
     public static String lookupString5(int a0) {

@@ -3,7 +3,7 @@ package app.strings19;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableP {
     public static String lookup(int a0) {
-        return "StringTableP.lookup." + a0;
+        return "app.strings19.StringTableP.lookup." + a0;
     }
 
     public static String lookupString1(int a0) {
@@ -11,7 +11,7 @@ public final class StringTableP {
     }
 
     public static String lookupString10(int a0) {
-        return "StringTableP.lookupString10." + a0;
+        return "app.strings19.StringTableP.lookupString10." + a0;
     }
 
     public static String lookupString2(int a0) {
@@ -23,7 +23,7 @@ public final class StringTableP {
     }
 
     public static String lookupString4(int a0) {
-        return "StringTableP.lookupString4." + a0;
+        return "app.strings19.StringTableP.lookupString4." + a0;
     }
 
     public static String lookupString7(int a0) {
@@ -35,6 +35,6 @@ public final class StringTableP {
     }
 
     public static String lookupString9(int a0) {
-        return "StringTableP.lookupString9." + a0;
+        return "app.strings19.StringTableP.lookupString9." + a0;
     }
 }

@@ -3,7 +3,7 @@ package app.strings19;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableQ {
     public static String getString(int a0) {
-        return "StringTableQ.getString." + a0;
+        return "app.strings19.StringTableQ.getString." + a0;
     }
 
     public static String lookupFive(int a0) {
@@ -31,7 +31,7 @@ public final class StringTableQ {
     }
 
     public static String lookupString8(int a0) {
-        return "StringTableQ.lookupString8." + a0;
+        return "app.strings19.StringTableQ.lookupString8." + a0;
     }
 
     public static String lookupString9(int a0) {

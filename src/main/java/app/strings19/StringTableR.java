@@ -3,7 +3,7 @@ package app.strings19;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableR {
     public static String lookupString1(int a0) {
-        return "StringTableR.lookupString1." + a0;
+        return "app.strings19.StringTableR.lookupString1." + a0;
     }
 
     public static String lookupString10(int a0) {

@@ -31,6 +31,6 @@ public final class StringTableS {
     }
 
     public static String lookupString9(int a0) {
-        return "StringTableS.lookupString9." + a0;
+        return "app.strings19.StringTableS.lookupString9." + a0;
     }
 }

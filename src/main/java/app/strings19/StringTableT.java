@@ -3,11 +3,11 @@ package app.strings19;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableT {
     public static String lookupSixth(int a0) {
-        return "StringTableT.lookupSixth." + a0;
+        return "app.strings19.StringTableT.lookupSixth." + a0;
     }
 
     public static String lookupString1(int a0) {
-        return "StringTableT.lookupString1." + a0;
+        return "app.strings19.StringTableT.lookupString1." + a0;
     }
 
     public static String lookupString10(int a0) {
@@ -27,10 +27,10 @@ public final class StringTableT {
     }
 
     public static String lookupString7(int a0) {
-        return "StringTableT.lookupString7." + a0;
+        return "app.strings19.StringTableT.lookupString7." + a0;
     }
 
     public static String lookupString8(int a0) {
-        return "StringTableT.lookupString8." + a0;
+        return "app.strings19.StringTableT.lookupString8." + a0;
     }
 }

@@ -19,7 +19,7 @@ public final class StringTableV {
     }
 
     public static String lookupString3(int a0) {
-        return "StringTableV.lookupString3." + a0;
+        return "app.strings19.StringTableV.lookupString3." + a0;
     }
 
     public static String lookupString4(int a0) {

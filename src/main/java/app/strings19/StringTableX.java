@@ -3,7 +3,7 @@ package app.strings19;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableX {
     public static String lookupString1(int a0) {
-        return "StringTableX.lookupString1." + a0;
+        return "app.strings19.StringTableX.lookupString1." + a0;
     }
 
     public static String lookupString10(int a0) {
@@ -11,15 +11,15 @@ public final class StringTableX {
     }
 
     public static String lookupString3(int a0) {
-        return "StringTableX.lookupString3." + a0;
+        return "app.strings19.StringTableX.lookupString3." + a0;
     }
 
     public static String lookupString4(int a0) {
-        return "StringTableX.lookupString4." + a0;
+        return "app.strings19.StringTableX.lookupString4." + a0;
     }
 
     public static String lookupString5(int a0) {
-        return "StringTableX.lookupString5." + a0;
+        return "app.strings19.StringTableX.lookupString5." + a0;
     }
 
     public static String lookupString6(int a0) {

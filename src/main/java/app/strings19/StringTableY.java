@@ -11,11 +11,11 @@ public final class StringTableY {
     }
 
     public static String lookupString4(int a0) {
-        return "StringTableY.lookupString4." + a0;
+        return "app.strings19.StringTableY.lookupString4." + a0;
     }
 
     public static String lookupString5(int a0) {
-        return "StringTableY.lookupString5." + a0;
+        return "app.strings19.StringTableY.lookupString5." + a0;
     }
 
     public static String lookupString6(int a0) {

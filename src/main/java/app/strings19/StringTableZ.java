@@ -27,7 +27,7 @@ public final class StringTableZ {
     }
 
     public static String lookupString8(int a0) {
-        return "StringTableZ.lookupString8." + a0;
+        return "app.strings19.StringTableZ.lookupString8." + a0;
     }
 
     public static String lookupString9(int a0) {

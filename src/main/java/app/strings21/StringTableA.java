@@ -7,7 +7,7 @@ public final class StringTableA {
     }
 
     public static String lookup1(int a0) {
-        return "StringTableA.lookup1." + a0;
+        return "app.strings21.StringTableA.lookup1." + a0;
     }
 
     public static String lookup2(int a0) {

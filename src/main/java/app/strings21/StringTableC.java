@@ -15,11 +15,11 @@ public final class StringTableC {
     }
 
     public static String lookup6(int a0) {
-        return "StringTableC.lookup6." + a0;
+        return "app.strings21.StringTableC.lookup6." + a0;
     }
 
     public static String lookup8(int a0) {
-        return "StringTableC.lookup8." + a0;
+        return "app.strings21.StringTableC.lookup8." + a0;
     }
 
     public static String lookup9(int a0) {

@@ -15,11 +15,11 @@ public final class StringTableD {
     }
 
     public static String lookup2(int a0) {
-        return "StringTableD.lookup2." + a0;
+        return "app.strings21.StringTableD.lookup2." + a0;
     }
 
     public static String lookup4(int a0) {
-        return "StringTableD.lookup4." + a0;
+        return "app.strings21.StringTableD.lookup4." + a0;
     }
 
     public static String lookup5(int a0) {
@@ -27,7 +27,7 @@ public final class StringTableD {
     }
 
     public static String lookup6(int a0) {
-        return "StringTableD.lookup6." + a0;
+        return "app.strings21.StringTableD.lookup6." + a0;
     }
 
     public static String lookup7(int a0) {
@@ -35,10 +35,10 @@ public final class StringTableD {
     }
 
     public static String lookup8(int a0) {
-        return "StringTableD.lookup8." + a0;
+        return "app.strings21.StringTableD.lookup8." + a0;
     }
 
     public static String lookup9(int a0) {
-        return "StringTableD.lookup9." + a0;
+        return "app.strings21.StringTableD.lookup9." + a0;
     }
 }

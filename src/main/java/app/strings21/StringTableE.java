@@ -7,7 +7,7 @@ public final class StringTableE {
     }
 
     public static String lookup1(int a0) {
-        return "StringTableE.lookup1." + a0;
+        return "app.strings21.StringTableE.lookup1." + a0;
     }
 
     public static String lookup2(int a0) {
@@ -15,11 +15,11 @@ public final class StringTableE {
     }
 
     public static String lookup4(int a0) {
-        return "StringTableE.lookup4." + a0;
+        return "app.strings21.StringTableE.lookup4." + a0;
     }
 
     public static String lookup5(int a0) {
-        return "StringTableE.lookup5." + a0;
+        return "app.strings21.StringTableE.lookup5." + a0;
     }
 
     public static String lookup6(int a0) {

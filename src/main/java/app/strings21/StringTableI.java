@@ -3,7 +3,7 @@ package app.strings21;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableI {
     public static String lookup1(int a0) {
-        return "StringTableI.lookup1." + a0;
+        return "app.strings21.StringTableI.lookup1." + a0;
     }
 
     public static String lookup5(int a0) {
@@ -19,6 +19,6 @@ public final class StringTableI {
     }
 
     public static String lookup9(int a0) {
-        return "StringTableI.lookup9." + a0;
+        return "app.strings21.StringTableI.lookup9." + a0;
     }
 }

@@ -3,7 +3,7 @@ package app.strings21;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableJ {
     public static String lookup2(int a0) {
-        return "StringTableJ.lookup2." + a0;
+        return "app.strings21.StringTableJ.lookup2." + a0;
     }
 
     public static String lookup3(int a0) {
@@ -15,7 +15,7 @@ public final class StringTableJ {
     }
 
     public static String lookup5(int a0) {
-        return "StringTableJ.lookup5." + a0;
+        return "app.strings21.StringTableJ.lookup5." + a0;
     }
 
     public static String lookup6(int a0) {

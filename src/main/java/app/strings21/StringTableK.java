@@ -31,7 +31,7 @@ public final class StringTableK {
     }
 
     public static String lookup8(int a0) {
-        return "StringTableK.lookup8." + a0;
+        return "app.strings21.StringTableK.lookup8." + a0;
     }
 
     public static String lookup9(int a0) {

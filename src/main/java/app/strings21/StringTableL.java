@@ -7,7 +7,7 @@ public final class StringTableL {
     }
 
     public static String lookup1(int a0) {
-        return "StringTableL.lookup1." + a0;
+        return "app.strings21.StringTableL.lookup1." + a0;
     }
 
     public static String lookup3(int a0) {

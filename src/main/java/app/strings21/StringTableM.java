@@ -11,11 +11,11 @@ public final class StringTableM {
     }
 
     public static String lookup4(int a0) {
-        return "StringTableM.lookup4." + a0;
+        return "app.strings21.StringTableM.lookup4." + a0;
     }
 
     public static String lookup6(int a0) {
-        return "StringTableM.lookup6." + a0;
+        return "app.strings21.StringTableM.lookup6." + a0;
     }
 
     public static String lookup8(int a0) {
@@ -31,6 +31,6 @@ public final class StringTableM {
     }
 
     public static String restoreString(int a0) {
-        return "StringTableM.restoreString." + a0;
+        return "app.strings21.StringTableM.restoreString." + a0;
     }
 }

@@ -23,7 +23,7 @@ public final class StringTableN {
     }
 
     public static String lookup8(int a0) {
-        return "StringTableN.lookup8." + a0;
+        return "app.strings21.StringTableN.lookup8." + a0;
     }
 
     public static String lookup9(int a0) {
@@ -35,7 +35,7 @@ public final class StringTableN {
     }
 
     public static String lookupNinth(int a0) {
-        return "StringTableN.lookupNinth." + a0;
+        return "app.strings21.StringTableN.lookupNinth." + a0;
     }
 
     public static String lookupSeventh(int a0) {
@@ -43,6 +43,6 @@ public final class StringTableN {
     }
 
     public static String lookupThird(int a0) {
-        return "StringTableN.lookupThird." + a0;
+        return "app.strings21.StringTableN.lookupThird." + a0;
     }
 }

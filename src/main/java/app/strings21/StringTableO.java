@@ -7,7 +7,7 @@ public final class StringTableO {
     }
 
     public static String lookup2(int a0) {
-        return "StringTableO.lookup2." + a0;
+        return "app.strings21.StringTableO.lookup2." + a0;
     }
 
     public static String lookup3(int a0) {
@@ -15,7 +15,7 @@ public final class StringTableO {
     }
 
     public static String lookup4(int a0) {
-        return "StringTableO.lookup4." + a0;
+        return "app.strings21.StringTableO.lookup4." + a0;
     }
 
     public static String lookup5(int a0) {
@@ -27,7 +27,7 @@ public final class StringTableO {
     }
 
     public static String lookup7(int a0) {
-        return "StringTableO.lookup7." + a0;
+        return "app.strings21.StringTableO.lookup7." + a0;
     }
 
     public static String lookup8(int a0) {
@@ -39,10 +39,10 @@ public final class StringTableO {
     }
 
     public static String lookupEighth(int a0) {
-        return "StringTableO.lookupEighth." + a0;
+        return "app.strings21.StringTableO.lookupEighth." + a0;
     }
 
     public static String lookupFourth(int a0) {
-        return "StringTableO.lookupFourth." + a0;
+        return "app.strings21.StringTableO.lookupFourth." + a0;
     }
 }

@@ -11,7 +11,7 @@ public final class StringTableP {
     }
 
     public static String lookup3(int a0) {
-        return "StringTableP.lookup3." + a0;
+        return "app.strings21.StringTableP.lookup3." + a0;
     }
 
     public static String lookup5(int a0) {
@@ -19,11 +19,11 @@ public final class StringTableP {
     }
 
     public static String lookup6(int a0) {
-        return "StringTableP.lookup6." + a0;
+        return "app.strings21.StringTableP.lookup6." + a0;
     }
 
     public static String lookup8(int a0) {
-        return "StringTableP.lookup8." + a0;
+        return "app.strings21.StringTableP.lookup8." + a0;
     }
 
     public static String lookup9(int a0) {

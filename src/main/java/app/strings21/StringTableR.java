@@ -7,11 +7,11 @@ public final class StringTableR {
     }
 
     public static String lookup1(int a0) {
-        return "StringTableR.lookup1." + a0;
+        return "app.strings21.StringTableR.lookup1." + a0;
     }
 
     public static String lookup2(int a0) {
-        return "StringTableR.lookup2." + a0;
+        return "app.strings21.StringTableR.lookup2." + a0;
     }
 
     public static String lookup3(int a0) {
@@ -35,6 +35,6 @@ public final class StringTableR {
     }
 
     public static String lookup9(int a0) {
-        return "StringTableR.lookup9." + a0;
+        return "app.strings21.StringTableR.lookup9." + a0;
     }
 }

@@ -23,7 +23,7 @@ public final class StringTableS {
     }
 
     public static String lookup8(int a0) {
-        return "StringTableS.lookup8." + a0;
+        return "app.strings21.StringTableS.lookup8." + a0;
     }
 
     public static String lookup9(int a0) {

@@ -3,7 +3,7 @@ package app.strings21;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableT {
     public static String decode(int a0) {
-        return "StringTableT.decode." + a0;
+        return "app.strings21.StringTableT.decode." + a0;
     }
 
     public static String lookup0(int a0) {
@@ -15,11 +15,11 @@ public final class StringTableT {
     }
 
     public static String lookup3(int a0) {
-        return "StringTableT.lookup3." + a0;
+        return "app.strings21.StringTableT.lookup3." + a0;
     }
 
     public static String lookup5(int a0) {
-        return "StringTableT.lookup5." + a0;
+        return "app.strings21.StringTableT.lookup5." + a0;
     }
 
     public static String lookup6(int a0) {
@@ -31,6 +31,6 @@ public final class StringTableT {
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableT.lookupTenth." + a0;
+        return "app.strings21.StringTableT.lookupTenth." + a0;
     }
 }

@@ -19,10 +19,10 @@ public final class StringTableU {
     }
 
     public static String lookup5(int a0) {
-        return "StringTableU.lookup5." + a0;
+        return "app.strings21.StringTableU.lookup5." + a0;
     }
 
     public static String lookup9(int a0) {
-        return "StringTableU.lookup9." + a0;
+        return "app.strings21.StringTableU.lookup9." + a0;
     }
 }

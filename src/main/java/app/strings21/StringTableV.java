@@ -7,7 +7,7 @@ public final class StringTableV {
     }
 
     public static String lookup0(int a0) {
-        return "StringTableV.lookup0." + a0;
+        return "app.strings21.StringTableV.lookup0." + a0;
     }
 
     public static String lookup2(int a0) {
@@ -15,7 +15,7 @@ public final class StringTableV {
     }
 
     public static String lookup3(int a0) {
-        return "StringTableV.lookup3." + a0;
+        return "app.strings21.StringTableV.lookup3." + a0;
     }
 
     public static String lookup5(int a0) {
@@ -27,7 +27,7 @@ public final class StringTableV {
     }
 
     public static String lookup7(int a0) {
-        return "StringTableV.lookup7." + a0;
+        return "app.strings21.StringTableV.lookup7." + a0;
     }
 
     public static String lookup8(int a0) {
@@ -35,6 +35,6 @@ public final class StringTableV {
     }
 
     public static String lookup9(int a0) {
-        return "StringTableV.lookup9." + a0;
+        return "app.strings21.StringTableV.lookup9." + a0;
     }
 }

@@ -7,19 +7,19 @@ public final class StringTableW {
     }
 
     public static String lookup1(int a0) {
-        return "StringTableW.lookup1." + a0;
+        return "app.strings21.StringTableW.lookup1." + a0;
     }
 
     public static String lookup2(int a0) {
-        return "StringTableW.lookup2." + a0;
+        return "app.strings21.StringTableW.lookup2." + a0;
     }
 
     public static String lookup4(int a0) {
-        return "StringTableW.lookup4." + a0;
+        return "app.strings21.StringTableW.lookup4." + a0;
     }
 
     public static String lookup5(int a0) {
-        return "StringTableW.lookup5." + a0;
+        return "app.strings21.StringTableW.lookup5." + a0;
     }
 
     public static String lookup6(int a0) {
@@ -35,10 +35,10 @@ public final class StringTableW {
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableW.lookupSeventh." + a0;
+        return "app.strings21.StringTableW.lookupSeventh." + a0;
     }
 
     public static String restoreString(int a0) {
-        return "StringTableW.restoreString." + a0;
+        return "app.strings21.StringTableW.restoreString." + a0;
     }
 }

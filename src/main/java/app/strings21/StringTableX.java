@@ -3,7 +3,7 @@ package app.strings21;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableX {
     public static String lookup1(int a0) {
-        return "StringTableX.lookup1." + a0;
+        return "app.strings21.StringTableX.lookup1." + a0;
     }
 
     public static String lookup3(int a0) {
@@ -11,7 +11,7 @@ public final class StringTableX {
     }
 
     public static String lookup5(int a0) {
-        return "StringTableX.lookup5." + a0;
+        return "app.strings21.StringTableX.lookup5." + a0;
     }
 
     public static String lookup6(int a0) {
@@ -19,7 +19,7 @@ public final class StringTableX {
     }
 
     public static String lookup7(int a0) {
-        return "StringTableX.lookup7." + a0;
+        return "app.strings21.StringTableX.lookup7." + a0;
     }
 
     public static String lookup9(int a0) {

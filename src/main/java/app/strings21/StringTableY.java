@@ -3,7 +3,7 @@ package app.strings21;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableY {
     public static String lookup2(int a0) {
-        return "StringTableY.lookup2." + a0;
+        return "app.strings21.StringTableY.lookup2." + a0;
     }
 
     public static String lookup3(int a0) {
@@ -11,7 +11,7 @@ public final class StringTableY {
     }
 
     public static String lookup4(int a0) {
-        return "StringTableY.lookup4." + a0;
+        return "app.strings21.StringTableY.lookup4." + a0;
     }
 
     public static String lookup5(int a0) {

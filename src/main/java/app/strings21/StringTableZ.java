@@ -15,11 +15,11 @@ public final class StringTableZ {
     }
 
     public static String lookup3(int a0) {
-        return "StringTableZ.lookup3." + a0;
+        return "app.strings21.StringTableZ.lookup3." + a0;
     }
 
     public static String lookup5(int a0) {
-        return "StringTableZ.lookup5." + a0;
+        return "app.strings21.StringTableZ.lookup5." + a0;
     }
 
     public static String lookup6(int a0) {

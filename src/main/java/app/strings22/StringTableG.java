@@ -53,10 +53,10 @@ public final class StringTableG {
     }
 
     public static String lookupC(int a0) {
-        return "StringTableG.lookupC." + a0;
+        return "app.strings22.StringTableG.lookupC." + a0;
     }
 
     public static String lookupSix(int a0) {
-        return "StringTableG.lookupSix." + a0;
+        return "app.strings22.StringTableG.lookupSix." + a0;
     }
 }

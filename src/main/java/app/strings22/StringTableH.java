@@ -49,7 +49,7 @@ public final class StringTableH {
     }
 
     public static String lookupString(int a0) {
-        return "StringTableH.lookupString." + a0;
+        return "app.strings22.StringTableH.lookupString." + a0;
     }
 
     public static String restore(int a0) {

@@ -53,10 +53,10 @@ public final class StringTableN {
     }
 
     public static String loadString(int a0) {
-        return "StringTableN.loadString." + a0;
+        return "app.strings22.StringTableN.loadString." + a0;
     }
 
     public static String lookupTen(int a0) {
-        return "StringTableN.lookupTen." + a0;
+        return "app.strings22.StringTableN.lookupTen." + a0;
     }
 }

@@ -52,10 +52,10 @@ public final class StringTableS {
     }
 
     public static String decodeString(int a0) {
-        return "StringTableS.decodeString." + a0;
+        return "app.strings22.StringTableS.decodeString." + a0;
     }
 
     public static String lookupNine(int a0) {
-        return "StringTableS.lookupNine." + a0;
+        return "app.strings22.StringTableS.lookupNine." + a0;
     }
 }

@@ -51,6 +51,6 @@ public final class StringTableW {
     }
 
     public static String lookupSeven(int a0) {
-        return "StringTableW.lookupSeven." + a0;
+        return "app.strings22.StringTableW.lookupSeven." + a0;
     }
 }

@@ -55,6 +55,6 @@ public final class StringTableX {
     }
 
     public static String restore(int a0) {
-        return "StringTableX.restore." + a0;
+        return "app.strings22.StringTableX.restore." + a0;
     }
 }

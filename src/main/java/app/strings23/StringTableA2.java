@@ -59,6 +59,6 @@ public final class StringTableA2 {
   }
 
     public static String lookupTen(int a0) {
-        return "StringTableA2.lookupTen." + a0;
+        return "app.strings23.StringTableA2.lookupTen." + a0;
     }
 }

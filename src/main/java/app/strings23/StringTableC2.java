@@ -62,6 +62,6 @@ public final class StringTableC2 {
   }
 
     public static String lookupF(int a0) {
-        return "StringTableC2.lookupF." + a0;
+        return "app.strings23.StringTableC2.lookupF." + a0;
     }
 }

@@ -63,6 +63,6 @@ public final class StringTableI {
   }
 
     public static String lookupSeven(int a0) {
-        return "StringTableI.lookupSeven." + a0;
+        return "app.strings23.StringTableI.lookupSeven." + a0;
     }
 }

@@ -64,6 +64,6 @@ public final class StringTableN {
   }
 
     public static String lookupSeven(int a0) {
-        return "StringTableN.lookupSeven." + a0;
+        return "app.strings23.StringTableN.lookupSeven." + a0;
     }
 }

@@ -59,6 +59,6 @@ public final class StringTableP {
   }
 
     public static String loadString(int a0) {
-        return "StringTableP.loadString." + a0;
+        return "app.strings23.StringTableP.loadString." + a0;
     }
 }

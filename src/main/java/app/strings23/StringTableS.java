@@ -68,7 +68,7 @@ public final class StringTableS {
     }
 
     public static String resolveString(int a0) {
-        return "StringTableS.resolveString." + a0;
+        return "app.strings23.StringTableS.resolveString." + a0;
     }
 
     public static String lookupI(int a0) {

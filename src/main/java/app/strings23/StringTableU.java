@@ -62,6 +62,6 @@ public final class StringTableU {
   }
 
     public static String lookupSix(int a0) {
-        return "StringTableU.lookupSix." + a0;
+        return "app.strings23.StringTableU.lookupSix." + a0;
     }
 }

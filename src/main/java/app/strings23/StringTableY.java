@@ -65,6 +65,6 @@ public final class StringTableY {
   }
 
     public static String resolve(int a0) {
-        return "StringTableY.resolve." + a0;
+        return "app.strings23.StringTableY.resolve." + a0;
     }
 }

@@ -15,10 +15,10 @@ public final class StringTableA2 {
     }
 
     public static String lookupSix(int a0) {
-        return "StringTableA2.lookupSix." + a0;
+        return "app.strings24.StringTableA2.lookupSix." + a0;
     }
 
     public static String lookupTen(int a0) {
-        return "StringTableA2.lookupTen." + a0;
+        return "app.strings24.StringTableA2.lookupTen." + a0;
     }
 }

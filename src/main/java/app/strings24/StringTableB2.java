@@ -7,7 +7,7 @@ public final class StringTableB2 {
     }
 
     public static String lookupFifth(int a0) {
-        return "StringTableB2.lookupFifth." + a0;
+        return "app.strings24.StringTableB2.lookupFifth." + a0;
     }
 
     public static String lookupFirst(int a0) {
@@ -19,7 +19,7 @@ public final class StringTableB2 {
     }
 
     public static String lookupFourth(int a0) {
-        return "StringTableB2.lookupFourth." + a0;
+        return "app.strings24.StringTableB2.lookupFourth." + a0;
     }
 
     public static String lookupNine(int a0) {
@@ -27,7 +27,7 @@ public final class StringTableB2 {
     }
 
     public static String lookupSeven(int a0) {
-        return "StringTableB2.lookupSeven." + a0;
+        return "app.strings24.StringTableB2.lookupSeven." + a0;
     }
 
     public static String lookupSix(int a0) {

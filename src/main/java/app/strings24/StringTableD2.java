@@ -3,7 +3,7 @@ package app.strings24;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableD2 {
     public static String lookupFirst(int a0) {
-        return "StringTableD2.lookupFirst." + a0;
+        return "app.strings24.StringTableD2.lookupFirst." + a0;
     }
 
     public static String lookupNine(int a0) {
@@ -23,7 +23,7 @@ public final class StringTableD2 {
     }
 
     public static String lookupThird(int a0) {
-        return "StringTableD2.lookupThird." + a0;
+        return "app.strings24.StringTableD2.lookupThird." + a0;
     }
 
     public static String lookupThree(int a0) {
@@ -35,6 +35,6 @@ public final class StringTableD2 {
     }
 
     public static String readString(int a0) {
-        return "StringTableD2.readString." + a0;
+        return "app.strings24.StringTableD2.readString." + a0;
     }
 }

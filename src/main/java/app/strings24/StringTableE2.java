@@ -7,7 +7,7 @@ public final class StringTableE2 {
     }
 
     public static String lookupFour(int a0) {
-        return "StringTableE2.lookupFour." + a0;
+        return "app.strings24.StringTableE2.lookupFour." + a0;
     }
 
     public static String lookupNine(int a0) {
@@ -15,7 +15,7 @@ public final class StringTableE2 {
     }
 
     public static String lookupOne(int a0) {
-        return "StringTableE2.lookupOne." + a0;
+        return "app.strings24.StringTableE2.lookupOne." + a0;
     }
 
     public static String lookupSix(int a0) {

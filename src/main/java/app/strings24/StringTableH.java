@@ -3,7 +3,7 @@ package app.strings24;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableH {
     public static String lookupEight(int a0) {
-        return "StringTableH.lookupEight." + a0;
+        return "app.strings24.StringTableH.lookupEight." + a0;
     }
 
     public static String lookupFive(int a0) {
@@ -19,7 +19,7 @@ public final class StringTableH {
     }
 
     public static String lookupNinth(int a0) {
-        return "StringTableH.lookupNinth." + a0;
+        return "app.strings24.StringTableH.lookupNinth." + a0;
     }
 
     public static String lookupOne(int a0) {
@@ -27,7 +27,7 @@ public final class StringTableH {
     }
 
     public static String lookupSeven(int a0) {
-        return "StringTableH.lookupSeven." + a0;
+        return "app.strings24.StringTableH.lookupSeven." + a0;
     }
 
     public static String lookupSix(int a0) {
@@ -35,10 +35,10 @@ public final class StringTableH {
     }
 
     public static String lookupThree(int a0) {
-        return "StringTableH.lookupThree." + a0;
+        return "app.strings24.StringTableH.lookupThree." + a0;
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableH.lookupTwo." + a0;
+        return "app.strings24.StringTableH.lookupTwo." + a0;
     }
 }

@@ -7,7 +7,7 @@ public final class StringTableJ {
     }
 
     public static String lookupTen(int a0) {
-        return "StringTableJ.lookupTen." + a0;
+        return "app.strings24.StringTableJ.lookupTen." + a0;
     }
 
     public static String lookupTwo(int a0) {

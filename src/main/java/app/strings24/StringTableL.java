@@ -7,7 +7,7 @@ public final class StringTableL {
     }
 
     public static String lookupFour(int a0) {
-        return "StringTableL.lookupFour." + a0;
+        return "app.strings24.StringTableL.lookupFour." + a0;
     }
 
     public static String lookupOne(int a0) {

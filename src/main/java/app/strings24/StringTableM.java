@@ -7,15 +7,15 @@ public final class StringTableM {
     }
 
     public static String lookupEight(int a0) {
-        return "StringTableM.lookupEight." + a0;
+        return "app.strings24.StringTableM.lookupEight." + a0;
     }
 
     public static String lookupFour(int a0) {
-        return "StringTableM.lookupFour." + a0;
+        return "app.strings24.StringTableM.lookupFour." + a0;
     }
 
     public static String lookupOne(int a0) {
-        return "StringTableM.lookupOne." + a0;
+        return "app.strings24.StringTableM.lookupOne." + a0;
     }
 
     public static String lookupSix(int a0) {
@@ -23,7 +23,7 @@ public final class StringTableM {
     }
 
     public static String lookupTen(int a0) {
-        return "StringTableM.lookupTen." + a0;
+        return "app.strings24.StringTableM.lookupTen." + a0;
     }
 
     public static String lookupThree(int a0) {
@@ -31,6 +31,6 @@ public final class StringTableM {
     }
 
     public static String restoreString(int a0) {
-        return "StringTableM.restoreString." + a0;
+        return "app.strings24.StringTableM.restoreString." + a0;
     }
 }

@@ -3,7 +3,7 @@ package app.strings24;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableO {
     public static String lookup4(int a0) {
-        return "StringTableO.lookup4." + a0;
+        return "app.strings24.StringTableO.lookup4." + a0;
     }
 
     public static String lookupD(int a0) {
@@ -11,7 +11,7 @@ public final class StringTableO {
     }
 
     public static String lookupEighth(int a0) {
-        return "StringTableO.lookupEighth." + a0;
+        return "app.strings24.StringTableO.lookupEighth." + a0;
     }
 
     public static String lookupFive(int a0) {
@@ -23,11 +23,11 @@ public final class StringTableO {
     }
 
     public static String lookupOne(int a0) {
-        return "StringTableO.lookupOne." + a0;
+        return "app.strings24.StringTableO.lookupOne." + a0;
     }
 
     public static String lookupSix(int a0) {
-        return "StringTableO.lookupSix." + a0;
+        return "app.strings24.StringTableO.lookupSix." + a0;
     }
 
     public static String lookupSixth(int a0) {

@@ -7,7 +7,7 @@ public final class StringTableP {
     }
 
     public static String lookupEighth(int a0) {
-        return "StringTableP.lookupEighth." + a0;
+        return "app.strings24.StringTableP.lookupEighth." + a0;
     }
 
     public static String lookupNine(int a0) {
@@ -23,7 +23,7 @@ public final class StringTableP {
     }
 
     public static String lookupTen(int a0) {
-        return "StringTableP.lookupTen." + a0;
+        return "app.strings24.StringTableP.lookupTen." + a0;
     }
 
     public static String lookupTwo(int a0) {

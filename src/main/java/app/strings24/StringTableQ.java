@@ -11,6 +11,6 @@ public final class StringTableQ {
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableQ.lookupTwo." + a0;
+        return "app.strings24.StringTableQ.lookupTwo." + a0;
     }
 }

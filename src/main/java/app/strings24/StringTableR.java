@@ -15,7 +15,7 @@ public final class StringTableR {
     }
 
     public static String lookupNinth(int a0) {
-        return "StringTableR.lookupNinth." + a0;
+        return "app.strings24.StringTableR.lookupNinth." + a0;
     }
 
     public static String lookupOne(int a0) {
@@ -23,10 +23,10 @@ public final class StringTableR {
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableR.lookupTwo." + a0;
+        return "app.strings24.StringTableR.lookupTwo." + a0;
     }
 
     public static String unmask(int a0) {
-        return "StringTableR.unmask." + a0;
+        return "app.strings24.StringTableR.unmask." + a0;
     }
 }

@@ -15,7 +15,7 @@ public final class StringTableT {
     }
 
     public static String lookupSix(int a0) {
-        return "StringTableT.lookupSix." + a0;
+        return "app.strings24.StringTableT.lookupSix." + a0;
     }
 
     public static String lookupTen(int a0) {
@@ -23,7 +23,7 @@ public final class StringTableT {
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableT.lookupTwo." + a0;
+        return "app.strings24.StringTableT.lookupTwo." + a0;
     }
 
     public static String readString(int a0) {

@@ -3,7 +3,7 @@ package app.strings24;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableU {
     public static String loadString(int a0) {
-        return "StringTableU.loadString." + a0;
+        return "app.strings24.StringTableU.loadString." + a0;
     }
 
     public static String lookupFive(int a0) {
@@ -15,7 +15,7 @@ public final class StringTableU {
     }
 
     public static String lookupOne(int a0) {
-        return "StringTableU.lookupOne." + a0;
+        return "app.strings24.StringTableU.lookupOne." + a0;
     }
 
     public static String lookupSeven(int a0) {
@@ -23,14 +23,14 @@ public final class StringTableU {
     }
 
     public static String lookupTen(int a0) {
-        return "StringTableU.lookupTen." + a0;
+        return "app.strings24.StringTableU.lookupTen." + a0;
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableU.lookupTwo." + a0;
+        return "app.strings24.StringTableU.lookupTwo." + a0;
     }
 
     public static String unmask(int a0) {
-        return "StringTableU.unmask." + a0;
+        return "app.strings24.StringTableU.unmask." + a0;
     }
 }

@@ -15,10 +15,10 @@ public final class StringTableV {
     }
 
     public static String lookupOne(int a0) {
-        return "StringTableV.lookupOne." + a0;
+        return "app.strings24.StringTableV.lookupOne." + a0;
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableV.lookupTwo." + a0;
+        return "app.strings24.StringTableV.lookupTwo." + a0;
     }
 }

@@ -15,11 +15,11 @@ public final class StringTableW {
     }
 
     public static String lookupSeven(int a0) {
-        return "StringTableW.lookupSeven." + a0;
+        return "app.strings24.StringTableW.lookupSeven." + a0;
     }
 
     public static String lookupTen(int a0) {
-        return "StringTableW.lookupTen." + a0;
+        return "app.strings24.StringTableW.lookupTen." + a0;
     }
 
     public static String lookupTwo(int a0) {

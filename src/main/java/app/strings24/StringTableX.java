@@ -7,7 +7,7 @@ public final class StringTableX {
     }
 
     public static String decrypt(int a0) {
-        return "StringTableX.decrypt." + a0;
+        return "app.strings24.StringTableX.decrypt." + a0;
     }
 
     public static String lookupFive(int a0) {
@@ -19,23 +19,23 @@ public final class StringTableX {
     }
 
     public static String lookupOne(int a0) {
-        return "StringTableX.lookupOne." + a0;
+        return "app.strings24.StringTableX.lookupOne." + a0;
     }
 
     public static String lookupSeven(int a0) {
-        return "StringTableX.lookupSeven." + a0;
+        return "app.strings24.StringTableX.lookupSeven." + a0;
     }
 
     public static String lookupSix(int a0) {
-        return "StringTableX.lookupSix." + a0;
+        return "app.strings24.StringTableX.lookupSix." + a0;
     }
 
     public static String lookupTen(int a0) {
-        return "StringTableX.lookupTen." + a0;
+        return "app.strings24.StringTableX.lookupTen." + a0;
     }
 
     public static String lookupThree(int a0) {
-        return "StringTableX.lookupThree." + a0;
+        return "app.strings24.StringTableX.lookupThree." + a0;
     }
 
     public static String lookupTwo(int a0) {

@@ -11,11 +11,11 @@ public final class StringTableY {
     }
 
     public static String lookupEight(int a0) {
-        return "StringTableY.lookupEight." + a0;
+        return "app.strings24.StringTableY.lookupEight." + a0;
     }
 
     public static String lookupFive(int a0) {
-        return "StringTableY.lookupFive." + a0;
+        return "app.strings24.StringTableY.lookupFive." + a0;
     }
 
     public static String lookupFour(int a0) {
@@ -23,19 +23,19 @@ public final class StringTableY {
     }
 
     public static String lookupFourth(int a0) {
-        return "StringTableY.lookupFourth." + a0;
+        return "app.strings24.StringTableY.lookupFourth." + a0;
     }
 
     public static String lookupNine(int a0) {
-        return "StringTableY.lookupNine." + a0;
+        return "app.strings24.StringTableY.lookupNine." + a0;
     }
 
     public static String lookupOne(int a0) {
-        return "StringTableY.lookupOne." + a0;
+        return "app.strings24.StringTableY.lookupOne." + a0;
     }
 
     public static String lookupSeven(int a0) {
-        return "StringTableY.lookupSeven." + a0;
+        return "app.strings24.StringTableY.lookupSeven." + a0;
     }
 
     public static String lookupTen(int a0) {
@@ -43,10 +43,10 @@ public final class StringTableY {
     }
 
     public static String lookupThree(int a0) {
-        return "StringTableY.lookupThree." + a0;
+        return "app.strings24.StringTableY.lookupThree." + a0;
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableY.lookupTwo." + a0;
+        return "app.strings24.StringTableY.lookupTwo." + a0;
     }
 }

@@ -7,7 +7,7 @@ public final class Labels {
     }
 
     public static String lookupFifth(int a0) {
-        return "Labels.lookupFifth." + a0;
+        return "app.strings25.Labels.lookupFifth." + a0;
     }
 
     public static String lookupFirst(int a0) {

@@ -3,6 +3,6 @@ package app.strings27;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class BankM {
     public static String lookupFirst(int a0) {
-        return "BankM.lookupFirst." + a0;
+        return "app.strings27.BankM.lookupFirst." + a0;
     }
 }

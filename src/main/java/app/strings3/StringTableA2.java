@@ -11,23 +11,23 @@ public final class StringTableA2 {
     }
 
     public static String lookupFifth(int a0) {
-        return "StringTableA2.lookupFifth." + a0;
+        return "app.strings3.StringTableA2.lookupFifth." + a0;
     }
 
     public static String lookupFirst(int a0) {
-        return "StringTableA2.lookupFirst." + a0;
+        return "app.strings3.StringTableA2.lookupFirst." + a0;
     }
 
     public static String lookupFourth(int a0) {
-        return "StringTableA2.lookupFourth." + a0;
+        return "app.strings3.StringTableA2.lookupFourth." + a0;
     }
 
     public static String lookupNinth(int a0) {
-        return "StringTableA2.lookupNinth." + a0;
+        return "app.strings3.StringTableA2.lookupNinth." + a0;
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableA2.lookupSecond." + a0;
+        return "app.strings3.StringTableA2.lookupSecond." + a0;
     }
 
     public static String lookupSeventh(int a0) {
@@ -35,10 +35,10 @@ public final class StringTableA2 {
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableA2.lookupSixth." + a0;
+        return "app.strings3.StringTableA2.lookupSixth." + a0;
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableA2.lookupTenth." + a0;
+        return "app.strings3.StringTableA2.lookupTenth." + a0;
     }
 }

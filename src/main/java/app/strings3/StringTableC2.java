@@ -11,7 +11,7 @@ public final class StringTableC2 {
     }
 
     public static String lookupEighth(int a0) {
-        return "StringTableC2.lookupEighth." + a0;
+        return "app.strings3.StringTableC2.lookupEighth." + a0;
     }
 
     public static String lookupFirst(int a0) {
@@ -19,15 +19,15 @@ public final class StringTableC2 {
     }
 
     public static String lookupFourth(int a0) {
-        return "StringTableC2.lookupFourth." + a0;
+        return "app.strings3.StringTableC2.lookupFourth." + a0;
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableC2.lookupSecond." + a0;
+        return "app.strings3.StringTableC2.lookupSecond." + a0;
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableC2.lookupSixth." + a0;
+        return "app.strings3.StringTableC2.lookupSixth." + a0;
     }
 
     public static String unpack(int a0) {

@@ -11,18 +11,18 @@ public final class StringTableE2 {
     }
 
     public static String lookupEighth(int a0) {
-        return "StringTableE2.lookupEighth." + a0;
+        return "app.strings3.StringTableE2.lookupEighth." + a0;
     }
 
     public static String lookupFirst(int a0) {
-        return "StringTableE2.lookupFirst." + a0;
+        return "app.strings3.StringTableE2.lookupFirst." + a0;
     }
 
     public static String lookupFourth(int a0) {
-        return "StringTableE2.lookupFourth." + a0;
+        return "app.strings3.StringTableE2.lookupFourth." + a0;
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableE2.lookupSecond." + a0;
+        return "app.strings3.StringTableE2.lookupSecond." + a0;
     }
 }

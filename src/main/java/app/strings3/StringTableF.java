@@ -3,7 +3,7 @@ package app.strings3;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableF {
     public static String lookupEighth(int a0) {
-        return "StringTableF.lookupEighth." + a0;
+        return "app.strings3.StringTableF.lookupEighth." + a0;
     }
 
     public static String lookupF(int a0) {
@@ -15,27 +15,27 @@ public final class StringTableF {
     }
 
     public static String lookupFour(int a0) {
-        return "StringTableF.lookupFour." + a0;
+        return "app.strings3.StringTableF.lookupFour." + a0;
     }
 
     public static String lookupNinth(int a0) {
-        return "StringTableF.lookupNinth." + a0;
+        return "app.strings3.StringTableF.lookupNinth." + a0;
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableF.lookupSeventh." + a0;
+        return "app.strings3.StringTableF.lookupSeventh." + a0;
     }
 
     public static String lookupSix(int a0) {
-        return "StringTableF.lookupSix." + a0;
+        return "app.strings3.StringTableF.lookupSix." + a0;
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableF.lookupSixth." + a0;
+        return "app.strings3.StringTableF.lookupSixth." + a0;
     }
 
     public static String lookupTen(int a0) {
-        return "StringTableF.lookupTen." + a0;
+        return "app.strings3.StringTableF.lookupTen." + a0;
     }
 
     public static String lookupTenth(int a0) {

@@ -11,26 +11,26 @@ public final class StringTableH {
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableH.lookupSecond." + a0;
+        return "app.strings3.StringTableH.lookupSecond." + a0;
     }
 
     public static String lookupSeven(int a0) {
-        return "StringTableH.lookupSeven." + a0;
+        return "app.strings3.StringTableH.lookupSeven." + a0;
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableH.lookupSeventh." + a0;
+        return "app.strings3.StringTableH.lookupSeventh." + a0;
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableH.lookupSixth." + a0;
+        return "app.strings3.StringTableH.lookupSixth." + a0;
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableH.lookupTenth." + a0;
+        return "app.strings3.StringTableH.lookupTenth." + a0;
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableH.lookupTwo." + a0;
+        return "app.strings3.StringTableH.lookupTwo." + a0;
     }
 }

@@ -7,19 +7,19 @@ public final class StringTableL {
     }
 
     public static String lookupEighth(int a0) {
-        return "StringTableL.lookupEighth." + a0;
+        return "app.strings3.StringTableL.lookupEighth." + a0;
     }
 
     public static String lookupFive(int a0) {
-        return "StringTableL.lookupFive." + a0;
+        return "app.strings3.StringTableL.lookupFive." + a0;
     }
 
     public static String lookupFourth(int a0) {
-        return "StringTableL.lookupFourth." + a0;
+        return "app.strings3.StringTableL.lookupFourth." + a0;
     }
 
     public static String lookupNinth(int a0) {
-        return "StringTableL.lookupNinth." + a0;
+        return "app.strings3.StringTableL.lookupNinth." + a0;
     }
 
     public static String lookupSecond(int a0) {
@@ -31,7 +31,7 @@ public final class StringTableL {
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableL.lookupTenth." + a0;
+        return "app.strings3.StringTableL.lookupTenth." + a0;
     }
 
     public static String lookupThree(int a0) {

@@ -7,34 +7,34 @@ public final class StringTableN {
     }
 
     public static String lookupFirst(int a0) {
-        return "StringTableN.lookupFirst." + a0;
+        return "app.strings3.StringTableN.lookupFirst." + a0;
     }
 
     public static String lookupFive(int a0) {
-        return "StringTableN.lookupFive." + a0;
+        return "app.strings3.StringTableN.lookupFive." + a0;
     }
 
     public static String lookupFourth(int a0) {
-        return "StringTableN.lookupFourth." + a0;
+        return "app.strings3.StringTableN.lookupFourth." + a0;
     }
 
     public static String lookupNinth(int a0) {
-        return "StringTableN.lookupNinth." + a0;
+        return "app.strings3.StringTableN.lookupNinth." + a0;
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableN.lookupSecond." + a0;
+        return "app.strings3.StringTableN.lookupSecond." + a0;
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableN.lookupSixth." + a0;
+        return "app.strings3.StringTableN.lookupSixth." + a0;
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableN.lookupTenth." + a0;
+        return "app.strings3.StringTableN.lookupTenth." + a0;
     }
 
     public static String lookupThird(int a0) {
-        return "StringTableN.lookupThird." + a0;
+        return "app.strings3.StringTableN.lookupThird." + a0;
     }
 }

@@ -11,23 +11,23 @@ public final class StringTableO {
     }
 
     public static String lookupFirst(int a0) {
-        return "StringTableO.lookupFirst." + a0;
+        return "app.strings3.StringTableO.lookupFirst." + a0;
     }
 
     public static String lookupNinth(int a0) {
-        return "StringTableO.lookupNinth." + a0;
+        return "app.strings3.StringTableO.lookupNinth." + a0;
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableO.lookupSecond." + a0;
+        return "app.strings3.StringTableO.lookupSecond." + a0;
     }
 
     public static String lookupSeven(int a0) {
-        return "StringTableO.lookupSeven." + a0;
+        return "app.strings3.StringTableO.lookupSeven." + a0;
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableO.lookupSeventh." + a0;
+        return "app.strings3.StringTableO.lookupSeventh." + a0;
     }
 
     public static String lookupThird(int a0) {

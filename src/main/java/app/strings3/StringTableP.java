@@ -3,7 +3,7 @@ package app.strings3;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableP {
     public static String lookupFourth(int a0) {
-        return "StringTableP.lookupFourth." + a0;
+        return "app.strings3.StringTableP.lookupFourth." + a0;
     }
 
     public static String lookupSecond(int a0) {
@@ -11,10 +11,10 @@ public final class StringTableP {
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableP.lookupSeventh." + a0;
+        return "app.strings3.StringTableP.lookupSeventh." + a0;
     }
 
     public static String lookupThird(int a0) {
-        return "StringTableP.lookupThird." + a0;
+        return "app.strings3.StringTableP.lookupThird." + a0;
     }
 }

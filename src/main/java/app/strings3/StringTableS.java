@@ -7,11 +7,11 @@ public final class StringTableS {
     }
 
     public static String lookupFifth(int a0) {
-        return "StringTableS.lookupFifth." + a0;
+        return "app.strings3.StringTableS.lookupFifth." + a0;
     }
 
     public static String lookupFourth(int a0) {
-        return "StringTableS.lookupFourth." + a0;
+        return "app.strings3.StringTableS.lookupFourth." + a0;
     }
 
     public static String lookupSecond(int a0) {
@@ -19,10 +19,10 @@ public final class StringTableS {
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableS.lookupSixth." + a0;
+        return "app.strings3.StringTableS.lookupSixth." + a0;
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableS.lookupTwo." + a0;
+        return "app.strings3.StringTableS.lookupTwo." + a0;
     }
 }

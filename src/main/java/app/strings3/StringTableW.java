@@ -3,7 +3,7 @@ package app.strings3;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableW {
     public static String lookupEight(int a0) {
-        return "StringTableW.lookupEight." + a0;
+        return "app.strings3.StringTableW.lookupEight." + a0;
     }
 
     public static String lookupEighth(int a0) {
@@ -11,23 +11,23 @@ public final class StringTableW {
     }
 
     public static String lookupFifth(int a0) {
-        return "StringTableW.lookupFifth." + a0;
+        return "app.strings3.StringTableW.lookupFifth." + a0;
     }
 
     public static String lookupFirst(int a0) {
-        return "StringTableW.lookupFirst." + a0;
+        return "app.strings3.StringTableW.lookupFirst." + a0;
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableW.lookupSecond." + a0;
+        return "app.strings3.StringTableW.lookupSecond." + a0;
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableW.lookupSeventh." + a0;
+        return "app.strings3.StringTableW.lookupSeventh." + a0;
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableW.lookupSixth." + a0;
+        return "app.strings3.StringTableW.lookupSixth." + a0;
     }
 
     public static String lookupThird(int a0) {
@@ -35,6 +35,6 @@ public final class StringTableW {
     }
 
     public static String restoreString(int a0) {
-        return "StringTableW.restoreString." + a0;
+        return "app.strings3.StringTableW.restoreString." + a0;
     }
 }

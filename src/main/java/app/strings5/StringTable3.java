@@ -3,7 +3,7 @@ package app.strings5;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTable3 {
     public static String lookup1(int a0) {
-        return "StringTable3.lookup1." + a0;
+        return "app.strings5.StringTable3.lookup1." + a0;
     }
 
     public static String lookup2(int a0) {

@@ -11,14 +11,14 @@ public final class StringTableA2 {
     }
 
     public static String lookupFirst(int a0) {
-        return "StringTableA2.lookupFirst." + a0;
+        return "app.strings9.StringTableA2.lookupFirst." + a0;
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableA2.lookupSecond." + a0;
+        return "app.strings9.StringTableA2.lookupSecond." + a0;
     }
 
     public static String lookupThird(int a0) {
-        return "StringTableA2.lookupThird." + a0;
+        return "app.strings9.StringTableA2.lookupThird." + a0;
     }
 }

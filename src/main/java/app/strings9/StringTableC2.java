@@ -3,7 +3,7 @@ package app.strings9;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableC2 {
     public static String lookupA(int a0) {
-        return "StringTableC2.lookupA." + a0;
+        return "app.strings9.StringTableC2.lookupA." + a0;
     }
 
     public static String lookupG(int a0) {
@@ -11,7 +11,7 @@ public final class StringTableC2 {
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableC2.lookupSecond." + a0;
+        return "app.strings9.StringTableC2.lookupSecond." + a0;
     }
 
     public static String lookupText3(int a0) {
@@ -27,6 +27,6 @@ public final class StringTableC2 {
     }
 
     public static String lookupTwo(int a0) {
-        return "StringTableC2.lookupTwo." + a0;
+        return "app.strings9.StringTableC2.lookupTwo." + a0;
     }
 }

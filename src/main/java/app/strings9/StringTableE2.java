@@ -7,11 +7,11 @@ public final class StringTableE2 {
     }
 
     public static String lookupFourth(int a0) {
-        return "StringTableE2.lookupFourth." + a0;
+        return "app.strings9.StringTableE2.lookupFourth." + a0;
     }
 
     public static String lookupJ(int a0) {
-        return "StringTableE2.lookupJ." + a0;
+        return "app.strings9.StringTableE2.lookupJ." + a0;
     }
 
     public static String lookupText0(int a0) {

@@ -3,7 +3,7 @@ package app.strings9;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableH {
     public static String lookupFourth(int a0) {
-        return "StringTableH.lookupFourth." + a0;
+        return "app.strings9.StringTableH.lookupFourth." + a0;
     }
 
     public static String lookupText0(int a0) {

@@ -3,7 +3,7 @@ package app.strings9;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableJ {
     public static String lookupEighth(int a0) {
-        return "StringTableJ.lookupEighth." + a0;
+        return "app.strings9.StringTableJ.lookupEighth." + a0;
     }
 
     public static String lookupI(int a0) {
@@ -11,15 +11,15 @@ public final class StringTableJ {
     }
 
     public static String lookupNine(int a0) {
-        return "StringTableJ.lookupNine." + a0;
+        return "app.strings9.StringTableJ.lookupNine." + a0;
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableJ.lookupSeventh." + a0;
+        return "app.strings9.StringTableJ.lookupSeventh." + a0;
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableJ.lookupSixth." + a0;
+        return "app.strings9.StringTableJ.lookupSixth." + a0;
     }
 
     public static String lookupText5(int a0) {

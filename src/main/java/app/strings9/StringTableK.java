@@ -3,7 +3,7 @@ package app.strings9;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableK {
     public static String lookupA(int a0) {
-        return "StringTableK.lookupA." + a0;
+        return "app.strings9.StringTableK.lookupA." + a0;
     }
 
     public static String lookupB(int a0) {
@@ -15,7 +15,7 @@ public final class StringTableK {
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableK.lookupTenth." + a0;
+        return "app.strings9.StringTableK.lookupTenth." + a0;
     }
 
     public static String lookupText6(int a0) {

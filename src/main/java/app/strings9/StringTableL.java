@@ -3,7 +3,7 @@ package app.strings9;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableL {
     public static String lookupFive(int a0) {
-        return "StringTableL.lookupFive." + a0;
+        return "app.strings9.StringTableL.lookupFive." + a0;
     }
 
     public static String lookupG(int a0) {

@@ -3,15 +3,15 @@ package app.strings9;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableM {
     public static String lookupE(int a0) {
-        return "StringTableM.lookupE." + a0;
+        return "app.strings9.StringTableM.lookupE." + a0;
     }
 
     public static String lookupFifth(int a0) {
-        return "StringTableM.lookupFifth." + a0;
+        return "app.strings9.StringTableM.lookupFifth." + a0;
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableM.lookupTenth." + a0;
+        return "app.strings9.StringTableM.lookupTenth." + a0;
     }
 
     public static String lookupText1(int a0) {

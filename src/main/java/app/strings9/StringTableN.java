@@ -7,7 +7,7 @@ public final class StringTableN {
     }
 
     public static String lookupC(int a0) {
-        return "StringTableN.lookupC." + a0;
+        return "app.strings9.StringTableN.lookupC." + a0;
     }
 
     public static String lookupF(int a0) {
@@ -15,11 +15,11 @@ public final class StringTableN {
     }
 
     public static String lookupFirst(int a0) {
-        return "StringTableN.lookupFirst." + a0;
+        return "app.strings9.StringTableN.lookupFirst." + a0;
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableN.lookupSecond." + a0;
+        return "app.strings9.StringTableN.lookupSecond." + a0;
     }
 
     public static String lookupTextI(int a0) {

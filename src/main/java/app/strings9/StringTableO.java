@@ -3,7 +3,7 @@ package app.strings9;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableO {
     public static String lookupSix(int a0) {
-        return "StringTableO.lookupSix." + a0;
+        return "app.strings9.StringTableO.lookupSix." + a0;
     }
 
     public static String lookupText1(int a0) {
@@ -15,7 +15,7 @@ public final class StringTableO {
     }
 
     public static String lookupText3(int a0) {
-        return "StringTableO.lookupText3." + a0;
+        return "app.strings9.StringTableO.lookupText3." + a0;
     }
 
     public static String lookupText8(int a0) {

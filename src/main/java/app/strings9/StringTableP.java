@@ -3,11 +3,11 @@ package app.strings9;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableP {
     public static String lookupFifth(int a0) {
-        return "StringTableP.lookupFifth." + a0;
+        return "app.strings9.StringTableP.lookupFifth." + a0;
     }
 
     public static String lookupFourth(int a0) {
-        return "StringTableP.lookupFourth." + a0;
+        return "app.strings9.StringTableP.lookupFourth." + a0;
     }
 
     public static String lookupJ(int a0) {

@@ -58,6 +58,6 @@ public final class StringTableT {
    }
 
     public static String decryptString(int a0) {
-        return "StringTableT.decryptString." + a0;
+        return "app.strings9.StringTableT.decryptString." + a0;
     }
 }

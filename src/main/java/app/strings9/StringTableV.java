@@ -59,6 +59,6 @@ public final class StringTableV {
    }
 
     public static String decryptString(int a0) {
-        return "StringTableV.decryptString." + a0;
+        return "app.strings9.StringTableV.decryptString." + a0;
     }
 }

@@ -59,14 +59,14 @@ public final class StringTableW {
    }
 
     public static String lookupSecond(int a0) {
-        return "StringTableW.lookupSecond." + a0;
+        return "app.strings9.StringTableW.lookupSecond." + a0;
     }
 
     public static String restoreString(int a0) {
-        return "StringTableW.restoreString." + a0;
+        return "app.strings9.StringTableW.restoreString." + a0;
     }
 
    public static String lookupFirst(int a0) {
-      return "StringTableW.lookupFirst." + a0;
+      return "app.strings9.StringTableW.lookupFirst." + a0;
    }
 }

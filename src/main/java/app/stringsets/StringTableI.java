@@ -3,6 +3,6 @@ package app.stringsets;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableI {
     public static String lookupSeventh(int a0) {
-        return "StringTableI.lookupSeventh." + a0;
+        return "app.stringsets.StringTableI.lookupSeventh." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.stringsets;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableK {
     public static String lookupTenth(int a0) {
-        return "StringTableK.lookupTenth." + a0;
+        return "app.stringsets.StringTableK.lookupTenth." + a0;
     }
 }

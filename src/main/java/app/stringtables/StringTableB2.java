@@ -3,6 +3,6 @@ package app.stringtables;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableB2 {
     public static String lookupString1(int a0) {
-        return "StringTableB2.lookupString1." + a0;
+        return "app.stringtables.StringTableB2.lookupString1." + a0;
     }
 }

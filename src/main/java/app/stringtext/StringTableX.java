@@ -3,6 +3,6 @@ package app.stringtext;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableX {
     public static String lookupText8(int a0) {
-        return "StringTableX.lookupText8." + a0;
+        return "app.stringtext.StringTableX.lookupText8." + a0;
     }
 }

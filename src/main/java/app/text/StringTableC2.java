@@ -3,6 +3,6 @@ package app.text;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableC2 {
     public static String lookupFifth(int a0) {
-        return "StringTableC2.lookupFifth." + a0;
+        return "app.text.StringTableC2.lookupFifth." + a0;
     }
 }

@@ -65,7 +65,7 @@ public final class StringTableG {
     }
 
     public static String lookupSix(int a0) {
-        return "StringTableG.lookupSix." + a0;
+        return "app.text.StringTableG.lookupSix." + a0;
     }
 
     public static String unmask(int a0) {

@@ -63,7 +63,7 @@ public final class StringTableH {
     }
 
     public static String lookupString(int a0) {
-        return "StringTableH.lookupString." + a0;
+        return "app.text.StringTableH.lookupString." + a0;
     }
 
     public static String lookupTen(int a0) {

@@ -67,6 +67,6 @@ public final class StringTableI {
     }
 
     public static String lookupThree(int a0) {
-        return "StringTableI.lookupThree." + a0;
+        return "app.text.StringTableI.lookupThree." + a0;
     }
 }

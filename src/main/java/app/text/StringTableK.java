@@ -68,6 +68,6 @@ public final class StringTableK {
     }
 
     public static String lookupSix(int a0) {
-        return "StringTableK.lookupSix." + a0;
+        return "app.text.StringTableK.lookupSix." + a0;
     }
 }

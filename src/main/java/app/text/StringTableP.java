@@ -62,6 +62,6 @@ public final class StringTableP {
     }
 
     public static String loadString(int a0) {
-        return "StringTableP.loadString." + a0;
+        return "app.text.StringTableP.loadString." + a0;
     }
 }

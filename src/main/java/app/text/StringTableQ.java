@@ -66,6 +66,6 @@ public final class StringTableQ {
     }
 
     public static String lookupEight(int a0) {
-        return "StringTableQ.lookupEight." + a0;
+        return "app.text.StringTableQ.lookupEight." + a0;
     }
 }

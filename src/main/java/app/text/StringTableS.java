@@ -68,7 +68,7 @@ public final class StringTableS {
     }
 
     public static String resolveString(int a0) {
-        return "StringTableS.resolveString." + a0;
+        return "app.text.StringTableS.resolveString." + a0;
     }
 
     public static String reveal(int a0) {

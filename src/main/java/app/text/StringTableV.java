@@ -66,6 +66,6 @@ public final class StringTableV {
     }
 
     public static String decryptString(int a0) {
-        return "StringTableV.decryptString." + a0;
+        return "app.text.StringTableV.decryptString." + a0;
     }
 }

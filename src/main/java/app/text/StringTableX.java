@@ -68,6 +68,6 @@ public final class StringTableX {
     }
 
     public static String restore(int a0) {
-        return "StringTableX.restore." + a0;
+        return "app.text.StringTableX.restore." + a0;
     }
 }

@@ -72,7 +72,7 @@ public final class StringTableZ {
     }
 
     public static String lookupEight(int a0) {
-        return "StringTableZ.lookupEight." + a0;
+        return "app.text.StringTableZ.lookupEight." + a0;
     }
 
     public static String unpack(int a0) {

@@ -7,6 +7,6 @@ public final class StringTableT {
     }
 
     public static String lookupOne(int a0) {
-        return "StringTableT.lookupOne." + a0;
+        return "app.strings.cardinal.StringTableT.lookupOne." + a0;
     }
 }

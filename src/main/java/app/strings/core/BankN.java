@@ -3,6 +3,6 @@ package app.strings.core;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class BankN {
     public static String lookupFifth(int a0) {
-        return "BankN.lookupFifth." + a0;
+        return "app.strings.core.BankN.lookupFifth." + a0;
     }
 }

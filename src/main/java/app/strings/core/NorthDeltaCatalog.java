@@ -11,7 +11,7 @@ public final class NorthDeltaCatalog {
     }
 
     public static String lookupFifth(int a0) {
-        return "NorthDeltaCatalog.lookupFifth." + a0;
+        return "app.strings.core.NorthDeltaCatalog.lookupFifth." + a0;
     }
 
     public static String lookupFirst(int a0) {
@@ -23,7 +23,7 @@ public final class NorthDeltaCatalog {
     }
 
     public static String lookupThird(int a0) {
-        return "NorthDeltaCatalog.lookupThird." + a0;
+        return "app.strings.core.NorthDeltaCatalog.lookupThird." + a0;
     }
 
     public static String obtainString(int a0) {

@@ -15,7 +15,7 @@ public final class NorthEtaCatalog {
     }
 
     public static String lookupFourth(int a0) {
-        return "NorthEtaCatalog.lookupFourth." + a0;
+        return "app.strings.core.NorthEtaCatalog.lookupFourth." + a0;
     }
 
     public static String lookupTenth(int a0) {

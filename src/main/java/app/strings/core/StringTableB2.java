@@ -7,10 +7,10 @@ public final class StringTableB2 {
     }
 
     public static String lookupH(int a0) {
-        return "StringTableB2.lookupH." + a0;
+        return "app.strings.core.StringTableB2.lookupH." + a0;
     }
 
     public static String lookupSecond(int a0) {
-        return "StringTableB2.lookupSecond." + a0;
+        return "app.strings.core.StringTableB2.lookupSecond." + a0;
     }
 }

@@ -11,7 +11,7 @@ public final class StringTableEight {
     }
 
     public static String lookupE(int a0) {
-        return "StringTableEight.lookupE." + a0;
+        return "app.strings.core.StringTableEight.lookupE." + a0;
     }
 
     public static String lookupEighth(int a0) {

@@ -7,6 +7,6 @@ public final class StringTableI {
     }
 
     public static String lookupE(int a0) {
-        return "StringTableI.lookupE." + a0;
+        return "app.strings.core.StringTableI.lookupE." + a0;
     }
 }

@@ -3,7 +3,7 @@ package app.strings.core;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableP {
     public static String lookup(int a0) {
-        return "StringTableP.lookup." + a0;
+        return "app.strings.core.StringTableP.lookup." + a0;
     }
 
     public static String lookupA(int a0) {
@@ -11,14 +11,14 @@ public final class StringTableP {
     }
 
     public static String lookupFifth(int a0) {
-        return "StringTableP.lookupFifth." + a0;
+        return "app.strings.core.StringTableP.lookupFifth." + a0;
     }
 
     public static String lookupSeventh(int a0) {
-        return "StringTableP.lookupSeventh." + a0;
+        return "app.strings.core.StringTableP.lookupSeventh." + a0;
     }
 
     public static String lookupThird(int a0) {
-        return "StringTableP.lookupThird." + a0;
+        return "app.strings.core.StringTableP.lookupThird." + a0;
     }
 }

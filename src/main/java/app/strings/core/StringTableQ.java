@@ -3,11 +3,11 @@ package app.strings.core;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableQ {
     public static String lookupFifth(int a0) {
-        return "StringTableQ.lookupFifth." + a0;
+        return "app.strings.core.StringTableQ.lookupFifth." + a0;
     }
 
     public static String lookupFirst(int a0) {
-        return "StringTableQ.lookupFirst." + a0;
+        return "app.strings.core.StringTableQ.lookupFirst." + a0;
     }
 
     public static String lookupH(int a0) {
@@ -15,7 +15,7 @@ public final class StringTableQ {
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableQ.lookupTenth." + a0;
+        return "app.strings.core.StringTableQ.lookupTenth." + a0;
     }
 
     public static String resolve(int a0) {

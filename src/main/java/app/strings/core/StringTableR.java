@@ -7,10 +7,10 @@ public final class StringTableR {
     }
 
     public static String lookupSixth(int a0) {
-        return "StringTableR.lookupSixth." + a0;
+        return "app.strings.core.StringTableR.lookupSixth." + a0;
     }
 
     public static String lookupTenth(int a0) {
-        return "StringTableR.lookupTenth." + a0;
+        return "app.strings.core.StringTableR.lookupTenth." + a0;
     }
 }

@@ -27,6 +27,6 @@ public final class StringTableSeven {
     }
 
     public static String lookupJ(int a0) {
-        return "StringTableSeven.lookupJ." + a0;
+        return "app.strings.core.StringTableSeven.lookupJ." + a0;
     }
 }

@@ -23,7 +23,7 @@ public final class StringTableTwo {
     }
 
     public static String lookupF(int a0) {
-        return "StringTableTwo.lookupF." + a0;
+        return "app.strings.core.StringTableTwo.lookupF." + a0;
     }
 
     public static String lookupFifth(int a0) {

@@ -7,6 +7,6 @@ public final class EastCatalogJ {
     }
 
     public static String lookupG(int a0) {
-        return "EastCatalogJ.lookupG." + a0;
+        return "app.strings.east.EastCatalogJ.lookupG." + a0;
     }
 }

@@ -7,7 +7,7 @@ public final class EastCatalogN {
     }
 
     public static String lookupG(int a0) {
-        return "EastCatalogN.lookupG." + a0;
+        return "app.strings.east.EastCatalogN.lookupG." + a0;
     }
 
     public static String lookupH(int a0) {

@@ -3,6 +3,6 @@ package app.strings.misc;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableJ {
     public static String lookupNine(int a0) {
-        return "StringTableJ.lookupNine." + a0;
+        return "app.strings.misc.StringTableJ.lookupNine." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.strings.sequence;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableH {
     public static String lookupTenth(int a0) {
-        return "StringTableH.lookupTenth." + a0;
+        return "app.strings.sequence.StringTableH.lookupTenth." + a0;
     }
 }

@@ -7,7 +7,7 @@ public final class Pages {
     }
 
     public static String lookup(int a0) {
-        return "Pages.lookup." + a0;
+        return "app.text.bank.Pages.lookup." + a0;
     }
 
     public static String obtain(int a0) {

@@ -3,6 +3,6 @@ package app.text.bank;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Records {
     public static String read(int a0) {
-        return "Records.read." + a0;
+        return "app.text.bank.Records.read." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.text.chest;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Columns {
     public static String decode(int a0) {
-        return "Columns.decode." + a0;
+        return "app.text.chest.Columns.decode." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.text.drawer;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Bits {
     public static String load(int a0) {
-        return "Bits.load." + a0;
+        return "app.text.drawer.Bits.load." + a0;
     }
 }

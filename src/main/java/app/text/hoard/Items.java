@@ -3,6 +3,6 @@ package app.text.hoard;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Items {
     public static String find(int a0) {
-        return "Items.find." + a0;
+        return "app.text.hoard.Items.find." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.text.index;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Lines {
     public static String lookup(int a0) {
-        return "Lines.lookup." + a0;
+        return "app.text.index.Lines.lookup." + a0;
     }
 }

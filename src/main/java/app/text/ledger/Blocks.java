@@ -3,6 +3,6 @@ package app.text.ledger;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Blocks {
     public static String obtain(int a0) {
-        return "Blocks.obtain." + a0;
+        return "app.text.ledger.Blocks.obtain." + a0;
     }
 }

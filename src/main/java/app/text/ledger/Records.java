@@ -3,6 +3,6 @@ package app.text.ledger;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Records {
     public static String obtain(int a0) {
-        return "Records.obtain." + a0;
+        return "app.text.ledger.Records.obtain." + a0;
     }
 }

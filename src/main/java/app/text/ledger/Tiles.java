@@ -3,6 +3,6 @@ package app.text.ledger;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Tiles {
     public static String obtain(int a0) {
-        return "Tiles.obtain." + a0;
+        return "app.text.ledger.Tiles.obtain." + a0;
     }
 }

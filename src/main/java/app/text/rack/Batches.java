@@ -3,6 +3,6 @@ package app.text.rack;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Batches {
     public static String load(int a0) {
-        return "Batches.load." + a0;
+        return "app.text.rack.Batches.load." + a0;
     }
 }

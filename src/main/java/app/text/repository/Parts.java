@@ -7,10 +7,10 @@ public final class Parts {
     }
 
     public static String fetch(int a0) {
-        return "Parts.fetch." + a0;
+        return "app.text.repository.Parts.fetch." + a0;
     }
 
     public static String resolve(int a0) {
-        return "Parts.resolve." + a0;
+        return "app.text.repository.Parts.resolve." + a0;
     }
 }

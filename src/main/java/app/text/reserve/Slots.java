@@ -3,6 +3,6 @@ package app.text.reserve;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Slots {
     public static String find(int a0) {
-        return "Slots.find." + a0;
+        return "app.text.reserve.Slots.find." + a0;
     }
 }

@@ -7,6 +7,6 @@ public final class Shards {
     }
 
     public static String lookup(int a0) {
-        return "Shards.lookup." + a0;
+        return "app.text.shelf.Shards.lookup." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.text.silo;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Bits {
     public static String read(int a0) {
-        return "Bits.read." + a0;
+        return "app.text.silo.Bits.read." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.text.silo;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Sets {
     public static String fetch(int a0) {
-        return "Sets.fetch." + a0;
+        return "app.text.silo.Sets.fetch." + a0;
     }
 }

@@ -7,6 +7,6 @@ public final class Bits {
     }
 
     public static String load(int a0) {
-        return "Bits.load." + a0;
+        return "app.text.stash.Bits.load." + a0;
     }
 }

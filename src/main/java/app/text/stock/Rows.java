@@ -7,7 +7,7 @@ public final class Rows {
     }
 
     public static String load(int a0) {
-        return "Rows.load." + a0;
+        return "app.text.stock.Rows.load." + a0;
     }
 
     public static String retrieve(int a0) {

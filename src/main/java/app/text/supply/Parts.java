@@ -7,6 +7,6 @@ public final class Parts {
     }
 
     public static String read(int a0) {
-        return "Parts.read." + a0;
+        return "app.text.supply.Parts.read." + a0;
     }
 }

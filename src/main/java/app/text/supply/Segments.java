@@ -3,6 +3,6 @@ package app.text.supply;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Segments {
     public static String obtain(int a0) {
-        return "Segments.obtain." + a0;
+        return "app.text.supply.Segments.obtain." + a0;
     }
 }

@@ -3,6 +3,6 @@ package app.text.warehouse;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class Pieces {
     public static String retrieve(int a0) {
-        return "Pieces.retrieve." + a0;
+        return "app.text.warehouse.Pieces.retrieve." + a0;
     }
 }
