@@ -2,10 +2,6 @@ package appconfig;
 
 /** Hidden-string placeholders: each member returns its own name. */
 public final class AppConstants {
-    public static String getArListUrl() {
-        return "AppConstants.getArListUrl";
-    }
-
     public static String getBroadcastAction() {
         return "AppConstants.getBroadcastAction";
     }

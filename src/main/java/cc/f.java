@@ -13,8 +13,4 @@ public final class f {
     public static String u() {
         return "cc.f.u";
     }
-
-    public static String z() {
-        return "cc.f.z";
-    }
 }

@@ -17,8 +17,4 @@ public final class k {
     public static String cy() {
         return "cc.k.cy";
     }
-
-    public static String v() {
-        return "cc.k.v";
-    }
 }

@@ -21,8 +21,4 @@ public final class z {
     public static String bk() {
         return "cc.z.bk";
     }
-
-    public static String i() {
-        return "cc.z.i";
-    }
 }

@@ -14,10 +14,6 @@ public final class b_2 {
         return "cd.b_2.ao";
     }
 
-    public static String be() {
-        return "cd.b_2.be";
-    }
-
     public static String bf() {
         return "cd.b_2.bf";
     }

@@ -6,10 +6,6 @@ public final class h {
         return "cd.h.ae";
     }
 
-    public static String bp() {
-        return "cd.h.bp";
-    }
-
     public static String bs() {
         return "cd.h.bs";
     }

@@ -10,10 +10,6 @@ public final class p {
         return "cd.p.ad";
     }
 
-    public static String ak() {
-        return "cd.p.ak";
-    }
-
     public static String bj() {
         return "cd.p.bj";
     }

@@ -9,8 +9,4 @@ public final class x {
     public static String b() {
         return "cd.x.b";
     }
-
-    public static String d() {
-        return "cd.x.d";
-    }
 }

@@ -14,10 +14,6 @@ public final class z {
         return "cd.z.cc";
     }
 
-    public static String j() {
-        return "cd.z.j";
-    }
-
     public static String v() {
         return "cd.z.v";
     }

@@ -14,10 +14,6 @@ public final class c_2 {
         return "ce.c_2.bh";
     }
 
-    public static String h() {
-        return "ce.c_2.h";
-    }
-
     public static String p() {
         return "ce.c_2.p";
     }

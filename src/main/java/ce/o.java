@@ -21,8 +21,4 @@ public final class o {
     public static String ck() {
         return "ce.o.ck";
     }
-
-    public static String n() {
-        return "ce.o.n";
-    }
 }

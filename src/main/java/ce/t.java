@@ -10,10 +10,6 @@ public final class t {
         return "ce.t.cd";
     }
 
-    public static String q() {
-        return "ce.t.q";
-    }
-
     public static String v() {
         return "ce.t.v";
     }

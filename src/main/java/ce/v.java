@@ -13,8 +13,4 @@ public final class v {
     public static String n() {
         return "ce.v.n";
     }
-
-    public static String p() {
-        return "ce.v.p";
-    }
 }

@@ -13,8 +13,4 @@ public final class y {
     public static String ch() {
         return "ce.y.ch";
     }
-
-    public static String h() {
-        return "ce.y.h";
-    }
 }

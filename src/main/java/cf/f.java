@@ -5,8 +5,4 @@ public final class f {
     public static String bg() {
         return "cf.f.bg";
     }
-
-    public static String t() {
-        return "cf.f.t";
-    }
 }

@@ -5,8 +5,4 @@ public final class h {
     public static String ai() {
         return "cf.h.ai";
     }
-
-    public static String h() {
-        return "cf.h.h";
-    }
 }

@@ -6,14 +6,6 @@ public final class r {
         return "cf.r.an";
     }
 
-    public static String h() {
-        return "cf.r.h";
-    }
-
-    public static String l() {
-        return "cf.r.l";
-    }
-
     public static String t() {
         return "cf.r.t";
     }

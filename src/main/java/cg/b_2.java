@@ -5,8 +5,4 @@ public final class b_2 {
     public static String bj() {
         return "cg.b_2.bj";
     }
-
-    public static String r() {
-        return "cg.b_2.r";
-    }
 }

@@ -9,12 +9,4 @@ public final class c_2 {
     public static String bu() {
         return "cg.c_2.bu";
     }
-
-    public static String cl() {
-        return "cg.c_2.cl";
-    }
-
-    public static String h() {
-        return "cg.c_2.h";
-    }
 }

@@ -25,12 +25,4 @@ public final class r {
     public static String d() {
         return "cg.r.d";
     }
-
-    public static String h() {
-        return "cg.r.h";
-    }
-
-    public static String w() {
-        return "cg.r.w";
-    }
 }

@@ -9,8 +9,4 @@ public final class u {
     public static String az() {
         return "cg.u.az";
     }
-
-    public static String h() {
-        return "cg.u.h";
-    }
 }

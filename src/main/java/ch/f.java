@@ -10,10 +10,6 @@ public final class f {
         return "ch.f.bf";
     }
 
-    public static String g() {
-        return "ch.f.g";
-    }
-
     public static String p() {
         return "ch.f.p";
     }

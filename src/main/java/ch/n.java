@@ -14,10 +14,6 @@ public final class n {
         return "ch.n.ch";
     }
 
-    public static String g() {
-        return "ch.n.g";
-    }
-
     public static String k() {
         return "ch.n.k";
     }

@@ -6,10 +6,6 @@ public final class o {
         return "ch.o.al";
     }
 
-    public static String be() {
-        return "ch.o.be";
-    }
-
     public static String i() {
         return "ch.o.i";
     }

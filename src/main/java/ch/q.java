@@ -9,8 +9,4 @@ public final class q {
     public static String bg() {
         return "ch.q.bg";
     }
-
-    public static String ca() {
-        return "ch.q.ca";
-    }
 }

@@ -6,10 +6,6 @@ public final class b_2 {
         return "ci.b_2.ba";
     }
 
-    public static String j() {
-        return "ci.b_2.j";
-    }
-
     public static String w() {
         return "ci.b_2.w";
     }

@@ -25,8 +25,4 @@ public final class v {
     public static String cm() {
         return "ci.v.cm";
     }
-
-    public static String h() {
-        return "ci.v.h";
-    }
 }

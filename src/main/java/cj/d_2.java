@@ -13,8 +13,4 @@ public final class d_2 {
     public static String q() {
         return "cj.d_2.q";
     }
-
-    public static String y() {
-        return "cj.d_2.y";
-    }
 }

@@ -18,10 +18,6 @@ public final class e_2 {
         return "cj.e_2.bi";
     }
 
-    public static String bp() {
-        return "cj.e_2.bp";
-    }
-
     public static String bt() {
         return "cj.e_2.bt";
     }

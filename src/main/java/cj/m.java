@@ -26,10 +26,6 @@ public final class m {
         return "cj.m.ci";
     }
 
-    public static String cl() {
-        return "cj.m.cl";
-    }
-
     public static String cr() {
         return "cj.m.cr";
     }

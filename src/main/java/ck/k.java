@@ -2,10 +2,6 @@ package ck;
 
 /** Hidden-string placeholders: each member returns its own name. */
 public final class k {
-    public static String aq() {
-        return "ck.k.aq";
-    }
-
     public static String az() {
         return "ck.k.az";
     }

@@ -9,8 +9,4 @@ public final class o {
     public static String c() {
         return "ck.o.c";
     }
-
-    public static String cj() {
-        return "ck.o.cj";
-    }
 }

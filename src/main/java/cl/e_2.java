@@ -6,10 +6,6 @@ public final class e_2 {
         return "cl.e_2.ag";
     }
 
-    public static String c() {
-        return "cl.e_2.c";
-    }
-
     public static String cc() {
         return "cl.e_2.cc";
     }

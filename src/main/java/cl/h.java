@@ -14,10 +14,6 @@ public final class h {
         return "cl.h.bz";
     }
 
-    public static String f() {
-        return "cl.h.f";
-    }
-
     public static String z() {
         return "cl.h.z";
     }

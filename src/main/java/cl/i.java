@@ -9,8 +9,4 @@ public final class i {
     public static String g() {
         return "cl.i.g";
     }
-
-    public static String r() {
-        return "cl.i.r";
-    }
 }

@@ -14,10 +14,6 @@ public final class k {
         return "cl.k.g";
     }
 
-    public static String k() {
-        return "cl.k.k";
-    }
-
     public static String as() {
         return "cl.k.as";
     }

@@ -2,10 +2,6 @@ package cl;
 
 /** Hidden-string placeholders: each member returns its own name. */
 public final class o {
-    public static String an() {
-        return "cl.o.an";
-    }
-
     public static String c() {
         return "cl.o.c";
     }

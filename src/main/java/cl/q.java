@@ -9,8 +9,4 @@ public final class q {
     public static String bq() {
         return "cl.q.bq";
     }
-
-    public static String l() {
-        return "cl.q.l";
-    }
 }

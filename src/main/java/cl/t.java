@@ -9,8 +9,4 @@ public final class t {
     public static String ae() {
         return "cl.t.ae";
     }
-
-    public static String am() {
-        return "cl.t.am";
-    }
 }

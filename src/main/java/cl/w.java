@@ -10,10 +10,6 @@ public final class w {
         return "cl.w.be";
     }
 
-    public static String i() {
-        return "cl.w.i";
-    }
-
     public static String x() {
         return "cl.w.x";
     }

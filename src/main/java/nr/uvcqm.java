@@ -18,10 +18,6 @@ public final class uvcqm {
         return "uvcqm.kwtje";
     }
 
-    public static String nkdhc() {
-        return "uvcqm.nkdhc";
-    }
-
     public static String odbyw() {
         return "uvcqm.odbyw";
     }

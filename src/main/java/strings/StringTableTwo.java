@@ -2,10 +2,6 @@ package strings;
 
 /** Hidden-string placeholders: each member returns its own name. */
 public final class StringTableTwo {
-    public static String appLockExtraKey() {
-        return "StringTableTwo.appLockExtraKey";
-    }
-
     public static String getStringBk() {
         return "StringTableTwo.getStringBk";
     }

@@ -522,8 +522,4 @@ public final class StringTableTwo2 {
     public static String getInvalidSignMessage() {
         return "StringTableTwo2.getInvalidSignMessage";
     }
-
-    public static String parentTagKey() {
-        return "StringTableTwo2.parentTagKey";
-    }
 }

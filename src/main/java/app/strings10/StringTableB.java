@@ -17,8 +17,4 @@ public final class StringTableB {
     public static String getSubsPackageColumn() {
         return "StringTableB.getSubsPackageColumn";
     }
-
-    public static String typeArgumentKey() {
-        return "StringTableB.typeArgumentKey";
-    }
 }

@@ -14,10 +14,6 @@ public final class ResourceStrings2 {
         return "ResourceStrings2.getApiName";
     }
 
-    public static String getDataExtraKey() {
-        return "ResourceStrings2.getDataExtraKey";
-    }
-
     public static String getRatingColumn() {
         return "ResourceStrings2.getRatingColumn";
     }

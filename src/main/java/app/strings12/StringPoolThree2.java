@@ -6,10 +6,6 @@ public final class StringPoolThree2 {
         return "StringPoolThree2.decryptString16";
     }
 
-    public static String decryptString39() {
-        return "StringPoolThree2.decryptString39";
-    }
-
     public static String decryptString48() {
         return "StringPoolThree2.decryptString48";
     }

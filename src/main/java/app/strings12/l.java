@@ -9,8 +9,4 @@ public final class l {
     public static String cc() {
         return "app.strings12.l.cc";
     }
-
-    public static String i() {
-        return "app.strings12.l.i";
-    }
 }

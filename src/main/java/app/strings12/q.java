@@ -9,8 +9,4 @@ public final class q {
     public static String bk() {
         return "app.strings12.q.bk";
     }
-
-    public static String w() {
-        return "app.strings12.q.w";
-    }
 }

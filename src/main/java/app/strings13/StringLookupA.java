@@ -17,8 +17,4 @@ public final class StringLookupA {
     public static String getTagValue() {
         return "StringLookupA.getTagValue";
     }
-
-    public static String lookupStringBc() {
-        return "StringLookupA.lookupStringBc";
-    }
 }

@@ -689,8 +689,4 @@ public final class StringTableB2 {
     public static String separator() {
         return "StringTableB2.separator";
     }
-
-    public static String getPattern() {
-        return "app.strings13.StringTableB2.getPattern";
-    }
 }

@@ -406,17 +406,8 @@ public final class StringTableB {
     return app.strings8.StringPoolZ.resolveString8(-1622624875).intern();
   }
 
-    /** Hidden-string placeholder: returns its own name. */
-    public static String argumentKey() {
-        return "StringTableB.argumentKey";
-    }
-
     public static String bookIdKey() {
         return "StringTableB.bookIdKey";
-    }
-
-    public static String decodeStringBh() {
-        return "StringTableB.decodeStringBh";
     }
 
     public static String positionPrefix() {

@@ -2,10 +2,6 @@ package app.strings15;
 
 /** Hidden-string placeholders: each member returns its own name. */
 public final class p {
-    public static String bs() {
-        return "app.strings15.p.bs";
-    }
-
     public static String co() {
         return "app.strings15.p.co";
     }

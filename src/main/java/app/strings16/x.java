@@ -9,8 +9,4 @@ public final class x {
     public static String h() {
         return "app.strings16.x.h";
     }
-
-    public static String k() {
-        return "app.strings16.x.k";
-    }
 }

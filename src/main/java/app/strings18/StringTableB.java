@@ -13,8 +13,4 @@ public final class StringTableB {
     public static String textBS() {
         return "StringTableB.textBS";
     }
-
-    public static String textL() {
-        return "StringTableB.textL";
-    }
 }
