@@ -210,6 +210,9 @@ public class ShopServer {
         endpoints.put("Gacha/userSearchBookFromGachaSet", this::gachaBooks);
         endpoints.put("Gacha/userReRollGachaSet", this::rollGacha);
         endpoints.put("Store/requestBuyGachaAndConfirmWithdrawCoin", this::buyGacha);
+        // tagsearch: the store tag page's tag search and its books
+        endpoints.put("GenreTags/userSearchGenreTags", this::searchGenreTags);
+        endpoints.put("GenreTags/userSearchBookByGenreTag", this::booksByGenreTags);
     }
 
     public static void main(String[] args) throws Exception {
@@ -1547,6 +1550,74 @@ public class ShopServer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("count", list.size());
         out.put("books", pageOf(list, request, 30));
+        return out;
+    }
+
+    /**
+     * tagsearch: the genre tags (data "genre_tags": tag_id, tag_name, book_ids) whose name holds
+     * keyword (any case; all tags when none), a page of them (page_no from 1, result_per_page).
+     */
+    Object searchGenreTags(Map<String, Object> request) throws Failure {
+        userOf(request);
+        String keyword = text(request, "keyword", "").toLowerCase();
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> tag : records("genre_tags")) {
+            if (((String) tag.get("tag_name")).toLowerCase().contains(keyword)) {
+                found.add(Map.of("tag_id", tag.get("tag_id"), "tag_name", tag.get("tag_name")));
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", found.size());
+        out.put("tag_list", pageOf(found, request, 20));
+        return out;
+    }
+
+    /**
+     * tagsearch: the books that carry every tag of tag_id_list (none given 1, an unknown tag 2),
+     * within category_id_list's categories when it names any (ids above 0), a page of them (page_no
+     * from 1, result_per_page); no such book 12.
+     */
+    @SuppressWarnings("unchecked")
+    Object booksByGenreTags(Map<String, Object> request) throws Failure {
+        userOf(request);
+        List<Object> tagIds = (List<Object>) request.getOrDefault("tag_id_list", List.of());
+        if (tagIds.isEmpty()) {
+            throw new Failure(1, "tag_id_list missing");
+        }
+        Set<Integer> bookIds = null;
+        for (Object id : tagIds) {
+            Map<String, Object> tag = records("genre_tags").stream()
+                    .filter(t -> number(t, "tag_id", -1) == ((Number) id).intValue()).findFirst()
+                    .orElseThrow(() -> new Failure(2, "no tag " + id));
+            Set<Integer> tagged = new HashSet<>();
+            for (Object bookId : (List<Object>) tag.get("book_ids")) {
+                tagged.add(((Number) bookId).intValue());
+            }
+            if (bookIds == null) {
+                bookIds = tagged;
+            } else {
+                bookIds.retainAll(tagged);
+            }
+        }
+        Set<Integer> categories = new HashSet<>();
+        for (Object id : (List<Object>) request.getOrDefault("category_id_list", List.of())) {
+            if (((Number) id).intValue() > 0) {
+                categories.add(((Number) id).intValue());
+            }
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> book : books) {
+            if (bookIds.contains(number(book, "book_id", -1))
+                    && (categories.isEmpty() || categories.contains(number(book, "category_id", -1)))) {
+                list.add(book);
+            }
+        }
+        if (list.isEmpty()) {
+            throw new Failure(12, "no book with tags " + tagIds);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", list.size());
+        out.put("books", pageOf(list, request, 20));
         return out;
     }
 

@@ -116,6 +116,9 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.store_gacha_item, "unnamed.StoreGachaItemBinding");
             put(R.layout.gacha_info_item, "unnamed.GachaDetailRowBinding");
             put(R.layout.gacha_text_item, "unnamed.GachaDetailRowBinding");
+            // tagsearch: the store tag page's search input and found tags
+            put(R.layout.recyclerview_item_search_input, "unnamed.LayoutBinding476");
+            put(R.layout.layout_store_tag_item, "unnamed.Layout331Binding");
         }
 
         /**

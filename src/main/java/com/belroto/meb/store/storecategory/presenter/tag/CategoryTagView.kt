@@ -18,8 +18,8 @@ import unnamed.TapToRetryBookCell
 import unnamed.toStoreBookCells
 
 /**
- * The rows of a store tag page: the tag search input, then the books that carry the chosen tags
- * and the cell of the list's state (loading, tap to retry). With no tag chosen only the search
+ * The rows of a store tag page: the tag search input and the tags found for its text, then the
+ * books that carry the chosen tags and the cell of the list's state (loading, tap to retry). With no tag chosen only the search
  * input shows, as the guide to choose one; an empty result is the page's not-found view.
  * [pageState] pages the books; [onRowsChanged] redraws the rows, [onClearItems] takes the books
  * off the page.
@@ -33,7 +33,7 @@ class CategoryTagView(
 ) {
     private enum class Cell { NONE, GUIDE, LOADING, ERROR }
 
-    private val tagState = TagFilterState(onTagsChanged)
+    private val tagState = TagFilterState(onTagsChanged, onRowsChanged)
     private val searchInput = SearchInputItem(isShowFilter = false)
     private var cell = Cell.NONE
 
@@ -87,6 +87,7 @@ class CategoryTagView(
     /** The rows for [books]. */
     fun rows(books: List<Book>): List<IBaseAdapterItemWithDiffCallback> {
         val rows = mutableListOf<IBaseAdapterItemWithDiffCallback>(searchInput)
+        rows.addAll(tagState.searchResults().get().orEmpty())
         if (cell != Cell.GUIDE) {
             rows.addAll(books.toStoreBookCells())
             if (cell == Cell.ERROR) {
@@ -101,9 +102,10 @@ class CategoryTagView(
 
     /**
      * The tags of the search: those chosen (at most [MAX_TAGS]), the text searched for, the tags
-     * found for it and the tags of the page's category to choose from.
+     * found for it (shown under the input: [onResultsChanged] redraws them) and the tags of the
+     * page's category to choose from.
      */
-    class TagFilterState(private val onTagsChanged: () -> Unit) {
+    class TagFilterState(private val onTagsChanged: () -> Unit, private val onResultsChanged: () -> Unit) {
         private val assignedTags = MutableLiveData<List<AssignedTag>>(emptyList())
         private val searchText = ObservableString()
         private val searchResults = ObservableField<List<TagItem>>(emptyList())
@@ -137,17 +139,22 @@ class CategoryTagView(
             onTagsChanged()
         }
 
-        /** Before the books load, the tags found for the search text are put away. */
+        /**
+         * Before the books load, the tags found for the search text are put away; the rows follow
+         * when the books come (a load may start while the list lays out its rows).
+         */
         fun prepareLoad() {
-            clearSearchResults()
+            searchResults.set(emptyList())
         }
 
         fun clearSearchResults() {
             searchResults.set(emptyList())
+            onResultsChanged()
         }
 
         fun setSearchResults(tags: List<TagItem>) {
             searchResults.set(tags.onEach { found -> found.selected.set(assignedTags.value.orEmpty().any { it.tagId == found.tagId }) })
+            onResultsChanged()
         }
 
         fun setCategoryTags(tags: List<TagData2>) {
