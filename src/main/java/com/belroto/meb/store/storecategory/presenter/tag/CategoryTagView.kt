@@ -19,8 +19,9 @@ import unnamed.toStoreBookCells
 
 /**
  * The rows of a store tag page: the tag search input and the tags found for its text, then the
- * books that carry the chosen tags and the cell of the list's state (loading, tap to retry). With no tag chosen only the search
- * input shows, as the guide to choose one; an empty result is the page's not-found view.
+ * books that carry the chosen tags and the cell of the list's state (loading, tap to retry). With
+ * no tag chosen no book shows, as the guide to choose one; an empty result is the page's not-found
+ * view.
  * [pageState] pages the books; [onRowsChanged] redraws the rows, [onClearItems] takes the books
  * off the page.
  */
