@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -46,11 +47,11 @@ public class StoreBannerBinding extends StoreBannerBindingBase implements OnClic
     // views
     public final LinearLayout rootLayout;
 
-    public StoreBannerBinding(BindingComponent bindingComponent, View root) {
+    public StoreBannerBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public StoreBannerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public StoreBannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
                 , (BannerWithIndicator) bindings[1]
                 , (RelativeLayout) bindings[3]

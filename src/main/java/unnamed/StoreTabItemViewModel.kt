@@ -48,7 +48,7 @@ class StoreTabItemViewModel(
     private val headSections = listOf(EINK_BANNER, TOP_BANNER, LIVE_BANNER, CAROUSEL, MINI_BANNER, MIDDLE_BANNER, FEATURE, CATEGORY_SHORTCUTS, SUGGESTIONS, CATEGORY_ERROR, SHORTCUT_ERROR)
 
     /** The rows below the book rows, in their order. */
-    private val tailSections = listOf(PERSONALIZE_ERROR, GACHA, COUPONS, COMMENTS, BOTTOM_MINI_BANNER)
+    private val tailSections = listOf(PERSONALIZE_ERROR, GACHA, COUPONS, COMMENTS, BOTTOM_BANNER, BOTTOM_MINI_BANNER)
 
     private val sections = HashMap<String, List<IBaseAdapterItemWithDiffCallback>>()
 
@@ -228,7 +228,7 @@ class StoreTabItemViewModel(
     /** The store's feature rows: the banners of each feature mini banner. */
     fun setFeatureItems(items: List<FeatureItem>) = setSection(
         FEATURE,
-        items.filterIsInstance<StoreFeatureMiniBanner>().flatMap { it.banners.orEmpty() }.map { StoreBannerItemViewModel(it) }
+        items.filterIsInstance<StoreFeatureMiniBanner>().flatMap { BannerItemMapper.toBannerItems(it.banners.orEmpty()) }
     )
 
     /** While loading, the coupon row shows a loading cell only. */
@@ -260,8 +260,9 @@ class StoreTabItemViewModel(
 
     fun setCategoryBanners(banners: List<IBaseAdapterItemWithDiffCallback>?) = setSection(MIDDLE_BANNER, banners.orEmpty())
 
+    /** The carousel at the top ([isHorizontalBanner]) or the banners at the bottom of the tab. */
     fun setCampaignBanners(banners: List<IBaseAdapterItemWithDiffCallback>, isHorizontalBanner: Boolean) =
-        setSection(CAROUSEL, banners)
+        setSection(if (isHorizontalBanner) CAROUSEL else BOTTOM_BANNER, banners)
 
     fun setCategories(categories: List<IBaseAdapterItemWithDiffCallback>) = setSection(CATEGORY_SHORTCUTS, categories)
 
@@ -269,6 +270,7 @@ class StoreTabItemViewModel(
     fun clearBanners(needClearBanner: Boolean) {
         if (needClearBanner) sections.remove(TOP_BANNER)
         sections.remove(CAROUSEL)
+        sections.remove(BOTTOM_BANNER)
         sections.remove(MIDDLE_BANNER)
         notifyChange()
     }
@@ -505,6 +507,7 @@ class StoreTabItemViewModel(
         private const val PRELOAD_COUNT = 5
         private const val TOP_BANNER = "topBanner"
         private const val CAROUSEL = "carousel"
+        private const val BOTTOM_BANNER = "bottomBanner"
         private const val MIDDLE_BANNER = "middleBanner"
         private const val CATEGORY_SHORTCUTS = "categoryShortcuts"
         private const val GACHA = "gacha"

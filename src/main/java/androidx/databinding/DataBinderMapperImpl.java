@@ -116,6 +116,8 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.store_gacha_item, "unnamed.StoreGachaItemBinding");
             put(R.layout.gacha_info_item, "unnamed.GachaDetailRowBinding");
             put(R.layout.gacha_text_item, "unnamed.GachaDetailRowBinding");
+            // banners: the store home's banner rows (this layout carries the binding_N tags that StoreBannerBinding maps)
+            put(R.layout.new_store_banner_adapter_item, "unnamed.StoreBannerBinding");
         }
 
         /**

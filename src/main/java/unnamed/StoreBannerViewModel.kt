@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.belroto.meb.R
+import com.belroto.meb.dataaccess.webservice.notification.model.NotificationActionData.ActionType
+import com.belroto.meb.dataaccess.webservice.store.model.banner.BannerData
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
+
+/**
+ * A banner row of a store tab (top, carousel or feature): its banners as the pages of one pager,
+ * each page what a tap on it opens (bound by StoreBannerBinding).
+ */
+class StoreBannerViewModel(val banners: List<BannerData>, val isTop: Boolean = false) : IBaseAdapterItemWithDiffCallback {
+    val bannerVisible = ObservableBoolean(banners.isNotEmpty())
+    val retryVisible = ObservableBoolean(false)
+    val hasError = ObservableBoolean(false)
+    val isLoading = ObservableBoolean(false)
+    val pages = ObservableField(banners.map { BannerPage(actionOf(it)?.let { action -> BannerActionData(action, it.banner_name.orEmpty()) }) })
+
+    override fun getLayoutId(): Int = R.layout.new_store_banner_adapter_item
+
+    override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean =
+        item is StoreBannerViewModel && item.banners.map { it.banner_id } == banners.map { it.banner_id }
+
+    override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean =
+        item is StoreBannerViewModel && item.isTop == isTop &&
+            item.banners.map { it.image_path to it.link_value } == banners.map { it.image_path to it.link_value }
+
+    private companion object {
+        /** A book's page (link type book_id) or a web page in the browser (url); other links open nothing. */
+        fun actionOf(banner: BannerData): ActionType? {
+            val value = banner.link_value ?: return null
+            return when (banner.link_type) {
+                "book_id" -> value.toIntOrNull()?.let { ActionType.GoToBook(it, banner.banner_name.orEmpty()) }
+                "url" -> ActionType.OpenExternalBrowser(value, false)
+                else -> null
+            }
+        }
+    }
+}
