@@ -14,7 +14,7 @@ import unnamed.BannerPage
 
 /**
  * A pager of banner pages; a tap on a page hands its position and page to the page click listener.
- * A page shows its banner's name.
+ * A page shows the title of what it opens (a BannerActionData page).
  */
 open class BannerWithIndicator @JvmOverloads constructor(
     context: Context,
