@@ -119,6 +119,8 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             // tagsearch: the store tag page's search input and found tags
             put(R.layout.recyclerview_item_search_input, "unnamed.LayoutBinding476");
             put(R.layout.layout_store_tag_item, "unnamed.Layout331Binding");
+            // banners: the store home's banner rows (this layout carries the binding_N tags that StoreBannerBinding maps)
+            put(R.layout.new_store_banner_adapter_item, "unnamed.StoreBannerBinding");
         }
 
         /**
