@@ -175,27 +175,17 @@ public class MebEpubFBReaderActivityTest {
         assertEquals(1, activity.fbReaderApp.getCurrentBook().getChapterIndex());
     }
 
-    /** Job 69: turning past the last page of the book brings up the end-of-book dialog. */
-    @Test
-    public void theLastPageLeadsToTheEndOfBookDialog() throws Exception {
-        MebEpubFBReaderActivity activity = open();
-        for (int i = 0; i < 3; i++) {
-            pageDown(activity);
-        }
-        assertEquals(1, activity.currentPage);
-        assertFalse(activity.endDialog != null && activity.endDialog.isAdded());
-        pageDown(activity);
-        assertTrue(activity.endDialog.isAdded());
-    }
-
-    /** A shelf book without an author (none was sent) still ends in the end-of-book dialog. */
+    /** Job 69: turning past the last page brings up the end-of-book dialog, also for a shelf book without an author (none was sent). */
     @Test
     public void aBookWithoutAuthorEndsInTheEndOfBookDialog() throws Exception {
         author = null;
         MebEpubFBReaderActivity activity = open();
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 3; i++) {
             pageDown(activity);
         }
+        assertFalse(activity.endDialog != null && activity.endDialog.isAdded());
+        pageDown(activity);
+        assertTrue(activity.endDialog.isAdded());
         // Once the shop has answered (here: not reachable) the dialog lists its rows, the author's among them.
         RecyclerView rows = findRows(activity.endDialog.requireView());
         for (int i = 0; i < 300 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0); i++) {

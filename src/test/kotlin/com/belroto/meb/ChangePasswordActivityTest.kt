@@ -8,7 +8,6 @@ import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.setting.signedInSettingsTab
 import com.belroto.meb.setting.tapRow
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -46,6 +45,6 @@ class ChangePasswordActivityTest {
         idle()
 
         assertEquals("new-pass", screen.newPassword)
-        assertNotNull(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals(app.strings15.StringsPartOne.fetchString087(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
     }
 }

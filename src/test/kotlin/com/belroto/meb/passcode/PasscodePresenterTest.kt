@@ -66,17 +66,7 @@ class PasscodePresenterTest {
 
         type(presenter, viewModel, "2580")
         assertEquals(PasscodeView.PasscodeStep.SecondEntry, viewModel.stepState.value)
-        type(presenter, viewModel, "2580")
-
-        assertEquals(listOf("close"), view.calls)
-        assertTrue(settings.verifyPasscode("2580"))
-    }
-
-    @Test
-    fun aDifferentRepeatEntryIsRefusedAndEntryStartsOver() {
-        val (presenter, viewModel, view) = screen(PasscodeView.ActionType.ChangePasscode, PasscodeView.PasscodeMode.Confirm)
-
-        type(presenter, viewModel, "2580")
+        // A different repeat is refused and entry starts over (the same repeat: PasscodeFragmentTest).
         type(presenter, viewModel, "2581")
 
         assertEquals(listOf("mismatch", "reset"), view.calls)

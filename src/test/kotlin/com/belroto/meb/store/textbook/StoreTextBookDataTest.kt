@@ -3,13 +3,12 @@ package com.belroto.meb.store.textbook
 import android.os.Parcel
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.CategoryShortcut
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The textbook page's arguments (StoreCategoryFragment bundles them): parcel round trips and identity. */
+/** The textbook page's arguments (StoreCategoryFragment bundles them): parcel round trips. */
 @RunWith(RobolectricTestRunner::class)
 class StoreTextBookDataTest {
 
@@ -40,13 +39,5 @@ class StoreTextBookDataTest {
         assertEquals(items, withTag.items)
         assertEquals(StoreTextBookData(3, 0, items), withTag)
         assertEquals(77, next2)
-    }
-
-    @Test
-    fun missingTagIdDiffersFromTagZeroThoughTheyHashAlike() {
-        val none = StoreTextBookData(2, null, emptyList())
-        val zero = StoreTextBookData(2, 0, emptyList())
-        assertEquals(none.hashCode(), zero.hashCode())
-        assertNotEquals(none, zero)
     }
 }

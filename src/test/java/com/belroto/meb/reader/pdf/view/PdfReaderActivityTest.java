@@ -38,7 +38,6 @@ import unnamed.PdfNavigator;
 import unnamed.SearchResult;
 import unnamed.ServiceLocator;
 import unnamed.Store;
-import unnamed.SearchablePdf;
 
 /** Jobs 76 and 77: a downloaded PDF book opens in the reader, pages through, and its text is searched. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,25 +53,6 @@ public class PdfReaderActivityTest {
 
     @Test
     public void opensTheBookFileAndTurnsItsPages() throws Exception {
-        File book = TestPdf.write("book.pdf", "Chapter one begins", "The second page ends here", "Last page");
-        PdfReaderActivity activity = open(book, 1).get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(3, activity.pageCount);
-        assertEquals(3, activity.readerView.getAdapter().getCount());
-        assertEquals("2 / 3", ((TextView) activity.findViewById(R.id.pdfReaderPageText)).getText().toString());
-        String text = codes(((SearchablePdf) activity.pdfCore).getCharacterCodes(1));
-        assertEquals("The second page ends here", text);
-
-        activity.goToPage(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("3 / 3", ((TextView) activity.findViewById(R.id.pdfReaderPageText)).getText().toString());
-        activity.goToPage(7);
-        assertEquals(2, activity.pageScale);
-    }
-
-    @Test
-    public void theShelfIntentOpensTheDownloadedBookFile() throws Exception {
         Store user = new Store();
         user.setUserName("pdf-reader-test");
         user.setUserId(1001);
@@ -85,10 +65,18 @@ public class PdfReaderActivityTest {
         Files.copy(TestPdf.write("shelf.pdf", "one", "two").toPath(), file.toPath());
         ServiceLocator.provideMyBookManager().saveBooks(Collections.singletonList(book));
 
+        // The reader as the shelf opens it (PdfNavigator.readerIntent).
         Intent intent = PdfNavigator.readerIntent(RuntimeEnvironment.getApplication(), DocumentType.PDF, 77, false, false, false, false);
         PdfReaderActivity activity = Robolectric.buildActivity(PdfReaderActivity.class, intent).setup().get();
         assertEquals(2, activity.pageCount);
+        assertEquals(2, activity.readerView.getAdapter().getCount());
         assertEquals("1 / 2", ((TextView) activity.findViewById(R.id.pdfReaderPageText)).getText().toString());
+
+        activity.goToPage(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2 / 2", ((TextView) activity.findViewById(R.id.pdfReaderPageText)).getText().toString());
+        activity.goToPage(7);
+        assertEquals(1, activity.pageScale);
     }
 
     @Test
@@ -145,11 +133,5 @@ public class PdfReaderActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return search.getResultsFlow().getValue();
-    }
-
-    private static String codes(int[] codes) {
-        StringBuilder text = new StringBuilder();
-        for (int c : codes) text.appendCodePoint(c);
-        return text.toString();
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.Logger
 import unnamed.UpdateIsOpenedNotification
 
-/** Job 93's service call: the background job reports which messages the user opened. */
+/** Job 93's service call: what it refuses (its success: UpdateOpenedNotificationWorkerTest). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationAPIImplTest {
 
@@ -23,12 +23,6 @@ class NotificationAPIImplTest {
 
     private fun report(userId: Int, vararg opened: Int) = callService {
         api.userUpdateIsOpenedNotification(userId, opened.map { UserUpdateIsOpenedNotiListData(it, true) })
-    }
-
-    @Test
-    fun theUsersOpenedMessagesAreSaved() {
-        val result = report(1001, 501, 502)
-        assertTrue(result.toString(), result.isSuccess())
     }
 
     @Test

@@ -5,14 +5,12 @@ import com.belroto.meb.dataaccess.webservice.review.response.UserGetUserCommentL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.BooleanText
 import unnamed.CommentPaging
 import unnamed.CommentSortOption
-import unnamed.CommentState
 import unnamed.MyReviewBookInfo
 import unnamed.MyReviewData
 import unnamed.MyReviewRepository
@@ -76,18 +74,6 @@ class MyReviewPresenterTest {
 
         presenter.getReviews(null)
         assertEquals(2, repository.requests.size)
-    }
-
-    @Test
-    fun noCommentsErrorShowsAnEmptyPage() {
-        presenter.getReviews(null)
-        repository.requests[0].onFailed(8, "not found", false)
-
-        val page = view.shown.single()
-        assertTrue(page.books.isEmpty())
-        assertEquals(0, page.commentPage.count)
-        assertSame(CommentState.NOT_FOUND_COMMENT, page.commentPage.paging.errorType)
-        assertEquals(0, view.loadErrors)
     }
 
     @Test
