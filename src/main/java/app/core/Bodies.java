@@ -34,6 +34,7 @@ public final class Bodies {
         area("app.core.LoyaltyBodies");
         area("app.core.HandsFreeBodies");
         area("app.core.StoreShareBodies");
+        area("app.core.MiscCallBodies");
     }
 
     private Bodies() {
