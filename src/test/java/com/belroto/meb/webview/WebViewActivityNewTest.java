@@ -1,18 +1,28 @@
 package com.belroto.meb.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import com.belroto.meb.AppHelper;
+import com.belroto.meb.R;
 import com.belroto.meb.webview.model.WebViewPageInitialData;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.strings18.EncodedStringsA;
+import unnamed.PageDefaults;
 import unnamed.WebUrls;
 
 /** Job 106 (and the pages of job 97): the app's web view opens the shop's page it is given. */
@@ -38,6 +50,50 @@ public class WebViewActivityNewTest {
         WebView web = find(page.getWindow().getDecorView(), WebView.class);
         assertNotNull(web);
         assertEquals(WebUrls.termsOfUseUrl(), shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void linksOfThePageAreFollowedAndAFailedPageRetries() {
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication());
+        String terms = WebUrls.termsOfUseUrl();
+        WebViewActivityNew page = Robolectric.buildActivity(WebViewActivityNew.class,
+                WebViewActivityNew.FACTORY.createIntent(RuntimeEnvironment.getApplication(),
+                        WebViewPageInitialData.Companion.createWithUrl(terms, false, false, null, null))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = find(page.getWindow().getDecorView(), WebView.class);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+
+        // A link to the devices page is the app's own: it opens that page with the user's token.
+        assertTrue(client.shouldOverrideUrlLoading(web, tap(PageDefaults.INSTANCE.myDevicesUrl() + "?from=terms")));
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        WebViewPageInitialData devices = opened.getParcelableExtra(EncodedStringsA.getIntentKey());
+        assertEquals(PageDefaults.INSTANCE.myDevicesUrl(), devices.getUrl());
+        assertEquals(page.getString(R.string.setting_my_devices), devices.getPageTitle());
+
+        // Another link of the page stays in the web view, which loads it; its load fails.
+        String section = terms + "#privacy";
+        assertFalse(client.shouldOverrideUrlLoading(web, tap(section)));
+        web.loadUrl(section);
+        client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", section);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.errorPanel).getVisibility());
+        assertTrue(((TextView) page.findViewById(R.id.errorText)).getText().toString().contains("net::ERR_NAME_NOT_RESOLVED"));
+
+        // Retry loads the page again.
+        page.findViewById(R.id.retryView).performClick();
+        assertEquals(terms, shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** A tap on a link to url in the page. */
+    private static WebResourceRequest tap(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
     }
 
     private static <T extends View> T find(View root, Class<T> type) {
