@@ -35,6 +35,7 @@ public final class Bodies {
         area("app.core.HandsFreeBodies");
         area("app.core.StoreShareBodies");
         area("app.core.PageViewBodies");
+        area("app.core.MiscCallBodies");
     }
 
     private Bodies() {
