@@ -164,6 +164,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + "voice_command_enable INTEGER)");
         // The signed-in user's stored login (MyApplication.resetLoginState, names in database.properties).
         db.execSQL("CREATE TABLE IF NOT EXISTS login (login_state TEXT, login_token TEXT, password TEXT)");
+        // The review screen's share switch and share question per user id (AppHelper.saveSetting, resetDatabase; names in database.properties).
+        db.execSQL("CREATE TABLE IF NOT EXISTS share_settings (user_id TEXT PRIMARY KEY, facebook_share_on INTEGER, needs_share_confirmation INTEGER)");
         // The news feeds per user id (NewsFeedManager): status, delivered ids and last sync date.
         db.execSQL("CREATE TABLE IF NOT EXISTS newsfeed (user_id TEXT PRIMARY KEY, "
                 + "news_status_en TEXT, news_status TEXT, news_sync_date_en TEXT, news_sync_date TEXT, "

@@ -90,6 +90,7 @@ import bridge.ViewBridge;
 import dispatch.ContactBridge;
 import strings.ResetSqlStrings;
 import strings.ViewHashEventNames;
+import unnamed.DatabaseNames;
 
 import com.belroto.meb.util.device.MissingPermissionException;
 import com.twmacinta.util.MD5;
@@ -363,11 +364,11 @@ public class AppHelper
 		EpubCalls.setFlag(db, lockOrientation);
 
 		int orientation = lockOrientation ? 1 : 0;
-		String uq=ViewHashEventNames.saveSettingSqlStart()
+		String uq=DatabaseNames.name(ViewHashEventNames.saveSettingSqlStart())
 				 +orientation
-				 +StringDecoderE.saveSettingSqlMiddle()
+				 +DatabaseNames.name(StringDecoderE.saveSettingSqlMiddle())
 				 +PageBridge.getKey(getCurrentSettings())
-				 +StringPoolFirst.saveSettingSqlEnd();
+				 +DatabaseNames.name(StringPoolFirst.saveSettingSqlEnd());
 		// Requires initDatabase to have run, since database is null before that. The orientation
 		// is written as 1 or 0.
 		SQLiteDatabase wdb = database.getWritableDatabase();
@@ -662,7 +663,7 @@ public class AppHelper
 
 		// Requires initDatabase to have run, since database is null before that.
 		SQLiteDatabase wdb = database.getWritableDatabase();
-		wdb.execSQL(ConstantsC.resetSqlStart() + PageViewBridge.getStoreState().getId() + ResetSqlStrings.resetSqlEnd());
+		wdb.execSQL(DatabaseNames.name(ConstantsC.resetSqlStart()) + PageViewBridge.getStoreState().getId() + DatabaseNames.name(ResetSqlStrings.resetSqlEnd()));
 	}
 
 	/**

@@ -79,6 +79,11 @@ class StoreAddCommentActivityTest {
 
         val screen = Robolectric.buildActivity(StoreAddCommentActivity::class.java, started).setup().get()
         screen.findViewById<View>(R.id.fourRatting).performClick()
+        val share = screen.findViewById<View>(R.id.fbSwitch)
+        share.performClick()
+        assertEquals(true, AppHelper.getCurrentSettings().isFacebookShareOn)
+        share.performClick()
+        assertEquals(false, AppHelper.getCurrentSettings().isFacebookShareOn)
         screen.findViewById<EditText>(R.id.reviewText).setText("Calm and green")
         screen.findViewById<View>(R.id.submitButton).performClick()
         waitUntil("the shop takes the review") { screen.isFinishing }
