@@ -11,6 +11,7 @@ import com.belroto.meb.Book
 import com.belroto.meb.MebEpubFBReaderActivity
 import com.belroto.meb.R
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,6 +38,7 @@ class GestureHandlerTest {
     fun closeReader() {
         reader?.pause()?.stop()?.destroy()
         AppDependencies.getSettingManager().setChangePageByKnock(false)
+        leaveSignedOutAndOffline()
     }
 
     @Test

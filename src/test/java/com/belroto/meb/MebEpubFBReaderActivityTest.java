@@ -16,6 +16,7 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belroto.meb.setting.SettingsScreenKt;
 import org.geometerplus.zlibrary.text.view.ZLTextView;
 
 import com.belroto.meb.manager.downloadmanager.MPubDownloader;
@@ -63,6 +64,7 @@ public class MebEpubFBReaderActivityTest {
             }
         }
         OPENED.clear();
+        SettingsScreenKt.leaveSignedOutAndOffline();
     }
 
     /** The author of the shelf book that the next reader opens. */

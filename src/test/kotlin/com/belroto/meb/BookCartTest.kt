@@ -6,6 +6,8 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.ToggleButton
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.setting.leaveSignedOutAndOffline
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,6 +45,13 @@ class BookCartTest {
         cart.removeBooks(ArrayList(cart.books))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The cart and the session outlive the test (app singletons): leave them as a fresh start has them. */
+    @After
+    fun tearDown() {
+        cart.removeBooks(ArrayList(cart.books))
+        leaveSignedOutAndOffline()
     }
 
     /** Opens the price dialog for a 59-baht book of flexible price, as adding it to the cart does. */

@@ -9,6 +9,8 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.webkit.WebView
+import com.belroto.meb.setting.leaveSignedOutAndOffline
+import org.junit.After
 import org.robolectric.RuntimeEnvironment
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
@@ -66,6 +68,10 @@ class WebViewClientActivityTest {
         val content = page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
         return page to content.getChildAt(0) as WebView
     }
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    fun leaveAppState() = leaveSignedOutAndOffline()
 
     @Test
     fun unpaidTopUpKeepsTheCoinsAndTellsTheUserAPaidOneIsCreditedOnce() {

@@ -76,6 +76,8 @@ class TheOneVerifyDialogFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         AppHelper.setAppContext(app)
+        val cart = AppDependencies.getBookCart()
+        cart.removeBooks(ArrayList(cart.books)) // the app's cart outlives other tests
         val token = call { UsersAPI.userLoginStartWithHashPassword(username, HashUtil.doMD5(password), "device-a", "Test phone", null) }
             .getSuccess()!!.token
         AppDependencies.getBookService().applySettings(Store().apply {

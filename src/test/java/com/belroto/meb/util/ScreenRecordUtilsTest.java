@@ -8,10 +8,12 @@ import android.app.Activity;
 import com.belroto.meb.AppHelper;
 import com.belroto.meb.Book;
 import com.belroto.meb.business.mybook.MyBookManager;
+import com.belroto.meb.setting.SettingsScreenKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,12 @@ import unnamed.Store;
 /** Job 111: while the screen is recorded, no book opens; the system's callback switches it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRecordUtilsTest {
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    public void leaveAppState() {
+        SettingsScreenKt.leaveSignedOutAndOffline();
+    }
 
     @Test
     public void aRecordedScreenBlocksOpeningBooksUntilRecordingStops() {

@@ -1,6 +1,8 @@
 package com.belroto.meb.passcode
 
 import com.belroto.meb.dataaccess.webservice.model.Result
+import com.belroto.meb.setting.leaveSignedOutAndOffline
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,6 +61,10 @@ class PasscodePresenterTest {
 
     private fun type(presenter: PasscodePresenter, viewModel: PasscodeViewModel, digits: String) =
         digits.forEach { presenter.inputDigit(viewModel, it.toString()) }
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    fun leaveAppState() = leaveSignedOutAndOffline()
 
     @Test
     fun settingTheKidModePasscodeTakesTheSameFourDigitsTwice() {

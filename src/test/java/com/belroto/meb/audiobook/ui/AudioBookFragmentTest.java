@@ -18,12 +18,14 @@ import com.belroto.meb.Book;
 import com.belroto.meb.R;
 import com.belroto.meb.audiobook.ui.services.AudioBookService;
 import com.belroto.meb.main.MainActivity;
+import com.belroto.meb.setting.SettingsScreenKt;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.nio.file.Files;
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,12 @@ import unnamed.Store;
 /** Job 79: a downloaded audio book on the shelf opens in its player screen, plays, pauses and turns its volume. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioBookFragmentTest {
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    public void leaveAppState() {
+        SettingsScreenKt.leaveSignedOutAndOffline();
+    }
 
     @Test
     public void anAudioBookOnTheShelfOpensItsPlayerAndPlays() throws Exception {

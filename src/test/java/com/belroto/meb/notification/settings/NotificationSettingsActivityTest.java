@@ -14,11 +14,13 @@ import android.widget.TextView;
 import com.belroto.meb.AppHelper;
 import com.belroto.meb.R;
 import com.belroto.meb.dataaccess.ShopServerRule;
+import com.belroto.meb.setting.SettingsScreenKt;
 
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,12 @@ public class NotificationSettingsActivityTest {
 
     @Rule
     public ShopServerRule server = new ShopServerRule();
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    public void leaveAppState() {
+        SettingsScreenKt.leaveSignedOutAndOffline();
+    }
 
     @Test
     public void theScreenListsTheShopsNotificationKindsWithTheUsersChoices() throws Exception {

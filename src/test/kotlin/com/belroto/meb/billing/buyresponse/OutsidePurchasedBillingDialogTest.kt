@@ -8,6 +8,8 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.setting.leaveSignedOutAndOffline
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,6 +51,10 @@ class OutsidePurchasedBillingDialogTest {
             Thread.sleep(50)
         }
     }
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    fun leaveAppState() = leaveSignedOutAndOffline()
 
     @Test
     fun loggingOutEndsTheSessionHereAndAtTheService() {

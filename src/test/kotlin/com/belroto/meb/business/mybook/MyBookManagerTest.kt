@@ -3,6 +3,7 @@ package com.belroto.meb.business.mybook
 import com.belroto.meb.AppHelper
 import com.belroto.meb.Book
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -54,6 +55,7 @@ class MyBookManagerTest {
     @After
     fun unregister() {
         EventBus.getDefault().unregister(this)
+        leaveSignedOutAndOffline()
     }
 
     private fun book(id: Int, onDisk: Boolean): Book = Book(id).apply {

@@ -9,9 +9,11 @@ import com.belroto.meb.asynctask.webservice.IGenericCallback
 import com.belroto.meb.asynctask.webservice.Status
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -87,6 +89,10 @@ class CommentManagerTest {
         waitUntil("the book's comments") { listed.items != null || listed.failure != null }
         return listed
     }
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    fun leaveAppState() = leaveSignedOutAndOffline()
 
     @Test
     fun aReviewIsWrittenEditedAndDeletedOnTheBook() {

@@ -12,9 +12,11 @@ import com.belroto.meb.R
 import com.belroto.meb.comment.business.CommentManager
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -49,6 +51,10 @@ class WriteCommentDialogTest {
         }
         fail("timed out waiting for $what")
     }
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    fun leaveAppState() = leaveSignedOutAndOffline()
 
     @Test
     fun aReplyIsSentAndCountedOnTheComment() {

@@ -2,6 +2,8 @@ package com.belroto.meb.manager.downloadmanager
 
 import com.belroto.meb.AppHelper
 import com.belroto.meb.Book
+import com.belroto.meb.setting.leaveSignedOutAndOffline
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +39,10 @@ class MebDownloadManagerTest {
     }
 
     private fun waiting() = manager.queuedDownloads.map { it.identifier }
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    fun leaveAppState() = leaveSignedOutAndOffline()
 
     @Test
     fun theQueueKeepsItsOrderWhileHeldAndDownloadNowStartsABookAtOnce() {

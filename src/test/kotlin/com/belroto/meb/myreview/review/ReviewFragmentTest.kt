@@ -8,9 +8,11 @@ import com.belroto.meb.AppHelper
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -40,6 +42,10 @@ class ReviewFragmentTest {
         }
         fail("timed out waiting for $what")
     }
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    fun leaveAppState() = leaveSignedOutAndOffline()
 
     @Test
     fun showsTheUsersReviewsNewestFirst() {

@@ -18,8 +18,10 @@ import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.view.dialog.EinkAlertDialog
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -142,6 +144,10 @@ class MyShelfFragmentTest {
         host.childFragmentManager.beginTransaction().add(CONTAINER, shelf).commitNow()
         return shelf
     }
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    fun leaveAppState() = leaveSignedOutAndOffline()
 
     @Test
     fun shelfShowsTheUsersBooksAndFollowsTheChosenLayoutAndOrder() {

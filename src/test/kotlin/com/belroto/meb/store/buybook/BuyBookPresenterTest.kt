@@ -12,10 +12,12 @@ import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.webview.model.WebViewPageInitialData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -96,6 +98,14 @@ class BuyBookPresenterTest {
     private fun moonCat() = Book(3).apply {
         bookName = "Moon Cat"
         priceBaht = 65.0
+    }
+
+    /** The cart and the session outlive the test (app singletons): leave them as a fresh start has them. */
+    @After
+    fun tearDown() {
+        val cart = AppDependencies.getBookCart()
+        cart.removeBooks(ArrayList(cart.books))
+        leaveSignedOutAndOffline()
     }
 
     @Test

@@ -11,9 +11,11 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -83,6 +85,10 @@ class StoreCouponPresenterTest {
         collect(list)
         return texts
     }
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    fun leaveAppState() = leaveSignedOutAndOffline()
 
     @Test
     fun aPromoCodeIsRedeemedAndItsCouponShowsCollected() {

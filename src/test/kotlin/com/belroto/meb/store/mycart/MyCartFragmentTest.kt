@@ -11,8 +11,10 @@ import com.belroto.meb.Book
 import com.belroto.meb.BookCart
 import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.webview.WebViewActivityNew
 import com.belroto.meb.webview.model.WebViewPageInitialData
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,6 +49,13 @@ class MyCartFragmentTest {
         })
         cart = AppDependencies.getBookCart()
         cart.removeBooks(ArrayList(cart.books))
+    }
+
+    /** The cart and the session outlive the test (app singletons): leave them as a fresh start has them. */
+    @After
+    fun tearDown() {
+        cart.removeBooks(ArrayList(cart.books))
+        leaveSignedOutAndOffline()
     }
 
     private fun book(id: Int, name: String, price: Double) = Book(id).apply {

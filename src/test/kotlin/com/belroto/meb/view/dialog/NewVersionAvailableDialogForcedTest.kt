@@ -5,6 +5,8 @@ import android.os.Looper
 import android.provider.Settings
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.setting.leaveSignedOutAndOffline
+import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -23,6 +25,10 @@ class NewVersionAvailableDialogForcedTest {
 
     @get:Rule
     val server = ShopServerRule("src/test/resources/shop/forced-update.json")
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    fun leaveAppState() = leaveSignedOutAndOffline()
 
     @Test
     fun decliningAForcedUpdateClosesTheApp() {

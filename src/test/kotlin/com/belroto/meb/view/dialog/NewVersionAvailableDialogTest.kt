@@ -6,6 +6,8 @@ import android.os.Looper
 import android.provider.Settings
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.setting.leaveSignedOutAndOffline
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -32,6 +34,10 @@ class NewVersionAvailableDialogTest {
         }
         fail("timed out waiting for $what")
     }
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    fun leaveAppState() = leaveSignedOutAndOffline()
 
     @Test
     fun newerVersionIsOfferedAndUpdateOpensItsPage() {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 
 import com.belroto.meb.R;
@@ -30,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import com.belroto.meb.AppHelper;
 import com.belroto.meb.Book;
 import com.belroto.meb.manager.downloadmanager.MPubDownloader;
+import com.belroto.meb.setting.SettingsScreenKt;
 import java.nio.file.Files;
 import java.util.Collections;
 import unnamed.AppDependencies;
@@ -50,6 +52,12 @@ public class PdfReaderActivityTest {
                 .putExtra(PdfReaderActivity.EXTRA_BOOK_ID, 42)
                 .putExtra(PdfReaderActivity.EXTRA_PAGE, page);
         return Robolectric.buildActivity(PdfReaderActivity.class, intent).setup();
+    }
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    public void leaveAppState() {
+        SettingsScreenKt.leaveSignedOutAndOffline();
     }
 
     @Test

@@ -6,9 +6,11 @@ import com.belroto.meb.business.user.UserManager
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.myreview.review.presenter.MyReviewPresenter
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -76,6 +78,10 @@ class MyReviewRepositoryImplTest {
         }
         fail("timed out waiting for $what")
     }
+
+    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    @After
+    fun leaveAppState() = leaveSignedOutAndOffline()
 
     @Test
     fun myReviewsListsTheUsersReviewsNewestFirstAndDeletesOne() {
