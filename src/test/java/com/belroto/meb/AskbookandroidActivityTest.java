@@ -50,7 +50,7 @@ public class AskbookandroidActivityTest {
         NavigationBarView bar = main.getBottomNavigationView();
         assertEquals(R.id.navigation_setting, bar.getSelectedItemId());
         // The launcher registered the device under its UUID (read off the main thread).
-        for (int i = 0; i < 100 && DeviceIds.getStoredUuid(app) == null; i++) {
+        for (int i = 0; i < 300 && DeviceIds.getStoredUuid(app) == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

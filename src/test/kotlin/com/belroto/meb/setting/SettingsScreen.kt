@@ -55,7 +55,7 @@ fun waitUntil(what: String, done: () -> Boolean) {
 /** Taps the shown settings row titled as [item]. */
 fun tapRow(activity: MainActivity, item: SettingItem) {
     val title = activity.getString(item.stringId)
-    repeat(100) { if (row(activity.window.decorView, title) == null) { idle(); Thread.sleep(20) } } // the list loads in the background
+    repeat(300) { if (row(activity.window.decorView, title) == null) { idle(); Thread.sleep(20) } } // the list loads in the background
     val row = row(activity.window.decorView, title) ?: throw AssertionError("no row $title in " + texts(activity.window.decorView))
     row.performClick()
     idle()

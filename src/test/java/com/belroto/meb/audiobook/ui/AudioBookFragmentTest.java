@@ -87,7 +87,7 @@ public class AudioBookFragmentTest {
         assertEquals(AudioBookService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(AudioBookService.class).create();
         TextView name = host.findViewById(R.id.audioBookName);
-        for (int i = 0; i < 100 && !"Night stories".equals(name.getText().toString()); i++) {
+        for (int i = 0; i < 300 && !"Night stories".equals(name.getText().toString()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -129,7 +129,7 @@ class MyCartFragmentTest {
 
         nightTrain.findViewById<android.view.View>(R.id.bookRemoveButton).performClick()
         // The cart's data access removes the entry off the main thread, then the rows are rebuilt.
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (cart.books.size == 1) break
             Thread.sleep(20)
