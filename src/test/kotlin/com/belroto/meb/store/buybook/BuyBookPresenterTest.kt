@@ -5,7 +5,9 @@ import android.widget.TextView
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.webview.model.WebViewPageInitialData
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -26,6 +28,14 @@ class BuyBookPresenterTest {
 
     @get:Rule
     val server = ShopServerRule()
+
+    /** The cart and the session outlive the test (app singletons): leave them as a fresh start has them. */
+    @After
+    fun tearDown() {
+        val cart = AppDependencies.getBookCart()
+        cart.removeBooks(ArrayList(cart.books))
+        leaveSignedOutAndOffline()
+    }
 
     @Test
     fun coinsAndStampsPayForTheBookOnTheShop() {

@@ -32,6 +32,8 @@ fun signIn(username: String, password: String, userId: Int): String {
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
     AppHelper.setAppContext(app)
+    val cart = AppDependencies.getBookCart()
+    cart.removeBooks(ArrayList(cart.books)) // the app's cart outlives other tests
     val token = callService { UsersAPI.userLoginStartWithHashPassword(username, HashUtil.doMD5(password), "device-a", "Test phone", null) }
         .getSuccess()!!.token
     AppDependencies.getBookService().applySettings(Store().apply {

@@ -11,8 +11,10 @@ import com.belroto.meb.Book
 import com.belroto.meb.BookCart
 import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.webview.WebViewActivityNew
 import com.belroto.meb.webview.model.WebViewPageInitialData
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,6 +49,13 @@ class MyCartFragmentTest {
         })
         cart = AppDependencies.getBookCart()
         cart.removeBooks(ArrayList(cart.books))
+    }
+
+    /** The cart and the session outlive the test (app singletons): leave them as a fresh start has them. */
+    @After
+    fun tearDown() {
+        cart.removeBooks(ArrayList(cart.books))
+        leaveSignedOutAndOffline()
     }
 
     private fun book(id: Int, name: String, price: Double) = Book(id).apply {
@@ -120,7 +129,7 @@ class MyCartFragmentTest {
 
         nightTrain.findViewById<android.view.View>(R.id.bookRemoveButton).performClick()
         // The cart's data access removes the entry off the main thread, then the rows are rebuilt.
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (cart.books.size == 1) break
             Thread.sleep(20)
