@@ -47,5 +47,18 @@ final class CommentBodies {
             }
             return null;
         });
+
+        // ni-audit: app.meb.bridge.CloudBridge.notifyChange(text view): its height limit changed,
+        // so it is measured again
+        m.put(1330285700, a -> {
+            ((android.view.View) a[0]).requestLayout();
+            return null;
+        });
+        // ni-audit: dispatch4.ResourceBridge.runVoidFlag(flag, visible): LoadingItemViewModel's
+        // tap-to-retry row shown or hidden
+        m.put(210723894, a -> {
+            ((androidx.databinding.ObservableBoolean) a[0]).set((Boolean) a[1]);
+            return null;
+        });
     }
 }

@@ -66,5 +66,31 @@ final class ReaderBodies {
         // text of a string resource
         m.put(-1720785049, a -> unnamed.SizeFormatter.format((Double) a[0]));
         m.put(-2105831033, a -> unnamed.BooleanText.stringOf((Integer) a[0]));
+
+        // ni-audit: an audiobook chapter (BookChapterModel): its parcel and its download state
+        // app.bridge15.ShelfBridge.setAuthorName(parcel, name), app.bridge20.FragmentOps.setName(parcel,
+        // extension): written in the order the parcel constructor reads them
+        Bodies.Body writeString = a -> {
+            ((android.os.Parcel) a[0]).writeString((String) a[1]);
+            return null;
+        };
+        m.put(1152941785, writeString);
+        m.put(-876436591, writeString);
+        // app.bridge11.StoreCalls.isStoreSame(name, other name)
+        m.put(1576569093, a -> java.util.Objects.equals(a[0], a[1]));
+        // app.dispatch5.ViewModelCalls.readLong(event): the chapter's whole size
+        m.put(1345342422, a -> ((unnamed.ChapterDownloadEvent) a[0]).getTotalBytes());
+        // app.dispatch8.ThemeBridge.formatTimestamp(chapter, bytes): the bytes loaded so far, as the
+        // chapter shows sizes
+        m.put(1878612389, a -> ((com.belroto.meb.audiobook.ui.BookChapterModel) a[0]).formatSize((Long) a[1]));
+        // dispatch2.ResourceCalls.isLoaded(event): the chapter is on the device
+        m.put(-1349012758, a -> ((unnamed.ChapterDownloadEvent) a[0]).isCompleted());
+        // ni-audit: the mobile-data question (ShowMobileDataWarningViewModel): app.bridge5.ContextCalls.formatString
+        // (text resource with its arguments), app.bridge10.LoginBridge.resolveLoginRouter (the settings
+        // that hold the chosen size limit), app.dispatch9.BookStoreBridge.formatDouble (a size in MB, as
+        // SizeFormatter writes the other limit)
+        m.put(2010183397, a -> BootstrapApplication.get().getString((Integer) a[0], (Object[]) a[1]));
+        m.put(1876257639, a -> unnamed.AppDependencies.INSTANCE.getSettingManager());
+        m.put(-1371746927, a -> unnamed.SizeFormatter.INSTANCE.format((Double) a[0]));
     }
 }

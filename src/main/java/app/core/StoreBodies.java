@@ -110,5 +110,12 @@ final class StoreBodies {
         // app.bridge16.DialogBridge.isSameAdapterItem(old, new): the diff's content check of a store row's cells
         m.put(1036120117, a -> ((com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback) a[0])
             .areContentsTheSame((com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback) a[1]));
+
+        // ni-audit: StoreTabId's named tabs that are existing constants: app.dispatch7.ServiceBridge.getMainStore
+        // (rankedTab = the rank tab), app.bridge21.EpubBridge.getMainStore (audioBookTab = the audio tab),
+        // app.bridge20.ResultOps.getStore (subscriptionTab = the buffet tab, the shop's subscription)
+        m.put(-298349858, a -> com.belroto.meb.store.mainstore.StoreTabId.Companion.getRankTab());
+        m.put(1237039875, a -> com.belroto.meb.store.mainstore.StoreTabId.Companion.getAudioTab());
+        m.put(-188144814, a -> com.belroto.meb.store.mainstore.StoreTabId.Companion.getBuffetTab());
     }
 }

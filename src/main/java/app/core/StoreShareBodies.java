@@ -25,5 +25,11 @@ final class StoreShareBodies {
         m.put(708501605, a -> Result.failure(a[0]));
         // app.meb.bridge.CacheBridge.getDataSource(): the user's books (the gacha purchase's shelf)
         m.put(1516799816, a -> ServiceLocator.INSTANCE.getMyBookManager());
+
+        // ni-audit: RollGachaData's parcel: app.bridge7.SettingCalls.readSize (the number of books)
+        // and app.dispatch3.MiscHelper.getRequestCode (ratingGacha), ints as writeToParcel writes them
+        Bodies.Body readInt = a -> ((android.os.Parcel) a[0]).readInt();
+        m.put(1474539776, readInt);
+        m.put(1586645049, readInt);
     }
 }
