@@ -4,19 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.os.Parcel;
-import android.view.View;
 
-import androidx.databinding.ObservableBoolean;
 
 import com.belroto.meb.AppHelper;
 import com.belroto.meb.AppUtils;
 import com.belroto.meb.BookCart;
 import com.belroto.meb.Callbacks;
-import com.belroto.meb.audiobook.ui.BookChapterModel;
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetTypeModel;
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetYearModel;
-import com.belroto.meb.store.mainstore.StoreTabId;
 import com.belroto.meb.store.storecategory.StoreCategoryFragment;
 import com.belroto.meb.store.storecategory.presenter.IStoreCacheCategoryPresenter;
 import com.belroto.meb.webview.WebViewFragmentPresenter;
@@ -24,13 +19,11 @@ import com.belroto.meb.webview.WebViewFragmentPresenter;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BindingSpec;
-import unnamed.ChapterDownloadEvent;
 import unnamed.EventBus;
 import unnamed.PageDefaults;
 import unnamed.ReaderState;
@@ -38,9 +31,8 @@ import unnamed.WebViewView;
 
 /**
  * Bodies of single calls that the program's own classes make outside the other areas: the app's
- * helpers (AppHelper, AppUtils, BookCart), an audio chapter's model, the store's tab ids and
- * textbook pickers, comment views and the in-app web page's presenter. Bodies registers this area
- * by name.
+ * helpers (AppHelper, AppUtils, BookCart), the store's textbook pickers, comment views and the
+ * in-app web page's presenter. Bodies registers this area by name.
  */
 final class MiscCallBodies {
 
@@ -70,33 +62,10 @@ final class MiscCallBodies {
         // app.bridge10.MyBookBridge.resolveBookByIndex(rows, index) (StoreCommentArrayAdapter): the row's entry
         m.put(-98314726, a -> ((List<?>) a[0]).get((Integer) a[1]));
 
-        // BookChapterModel: an audio chapter's download state and parcel
-        // app.dispatch5.ViewModelCalls.readLong(event): the chapter's size
-        m.put(1345342422, a -> ((ChapterDownloadEvent) a[0]).getTotalBytes());
-        // app.dispatch8.ThemeBridge.formatTimestamp(model, bytes): the bytes loaded so far, as a size
-        m.put(1878612389, a -> ((BookChapterModel) a[0]).formatSize((Long) a[1]));
-        // dispatch2.ResourceCalls.isLoaded(event): the chapter is on the device
-        m.put(-1349012758, a -> ((ChapterDownloadEvent) a[0]).isCompleted());
-        // app.bridge15.ShelfBridge.setAuthorName(parcel, name) and app.bridge20.FragmentOps.setName(parcel,
-        // extension): the parcel constructor reads both back with readString
-        Bodies.Body writeString = a -> {
-            ((Parcel) a[0]).writeString((String) a[1]);
-            return null;
-        };
-        m.put(1152941785, writeString);
-        m.put(-876436591, writeString);
-        // app.bridge11.StoreCalls.isStoreSame(name, other name)
-        m.put(1576569093, a -> Objects.equals(a[0], a[1]));
-
         // app.dispatch9.BookDetailBridge.finishDetail(activity) (showLoginRequiredDialog): the
         // confirmed dialog closes the detail screen
         m.put(266917929, a -> {
             ((Activity) a[0]).finish();
-            return null;
-        });
-        // app.meb.bridge.CloudBridge.notifyChange(view) (CommentTextView.setUnlimitHeight): measured again
-        m.put(1330285700, a -> {
-            ((View) a[0]).requestLayout();
             return null;
         });
         // app.helpers.ReaderBridge.startWithIntent(activity, intent) (ShouldTagBookRecyclerViewPresenter)
@@ -106,12 +75,6 @@ final class MiscCallBodies {
         });
         // app.bridge24.PresenterBridge.resolveObject(items) (CommentHeaderPresenterImpl): the rows shown now
         m.put(-1959357022, a -> ((Function0<?>) a[0]).invoke());
-
-        // StoreTabId's factory: the tabs that the companion already holds
-        // app.dispatch7.ServiceBridge.getMainStore() (rankedTab)
-        m.put(-298349858, a -> StoreTabId.Companion.getRankTab());
-        // app.bridge21.EpubBridge.getMainStore() (audioBookTab)
-        m.put(1237039875, a -> StoreTabId.Companion.getAudioTab());
 
         // The textbook pickers of the store's category page hand the picked row to its presenter
         // app.dispatch6.ProfileHelper.setUniversity(presenter, sheet type) (SheetTypePickerListener)
@@ -129,11 +92,6 @@ final class MiscCallBodies {
 
         // app.helpers.StoreBridge.getAction(dialog) (checkAndShowDownloadMebEinkDialog): the built dialog
         m.put(-425816050, a -> a[0]);
-        // dispatch4.ResourceBridge.runVoidFlag(flag, value) (LoadingItemViewModel.setVisibleTapToRetry)
-        m.put(210723894, a -> {
-            ((ObservableBoolean) a[0]).set((Boolean) a[1]);
-            return null;
-        });
 
         // WebViewFragmentPresenter, the in-app web page (job 106)
         // app.bridge2.BuffetBridge.clearItems(event): a page that changes the user's books was opened
