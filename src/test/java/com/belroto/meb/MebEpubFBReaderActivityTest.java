@@ -235,6 +235,22 @@ public class MebEpubFBReaderActivityTest {
         assertEquals(1, ServiceLocator.provideMyBookManager().getBookmarks(64, BookType.EPUB).size());
     }
 
+    /** Job 67: bookmarks are kept in reading order, whatever order they were added in. */
+    @Test
+    public void bookmarksAreKeptInReadingOrder() throws Exception {
+        MebEpubFBReaderActivity activity = open();
+        BookmarkWithReaderFileViewModel panel = new BookmarkWithReaderFileViewModel(true);
+        activity.onChapterSelected(null, activity.chapterList.get(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBookmarkSaved(panel);
+        activity.onChapterSelected(null, activity.chapterList.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBookmarkSaved(panel);
+        List<?> stored = ServiceLocator.provideMyBookManager().getBookmarks(64, BookType.EPUB);
+        assertEquals(0, ((EpubBookmark) stored.get(0)).getMebBookmark().getChapterIndex());
+        assertEquals(1, ((EpubBookmark) stored.get(1)).getMebBookmark().getChapterIndex());
+    }
+
     /** Job 68: leaving the reader keeps the position; the book opens there again. */
     @Test
     public void reopensTheBookWhereItWasLeft() throws Exception {
