@@ -36,6 +36,7 @@ public final class Bodies {
         area("app.core.StoreShareBodies");
         area("app.core.PageViewBodies");
         area("app.core.MiscCallBodies");
+        area("app.core.RemainingCallBodies");
     }
 
     private Bodies() {

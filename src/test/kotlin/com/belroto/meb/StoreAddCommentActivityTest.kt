@@ -1,6 +1,9 @@
 package com.belroto.meb
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
@@ -84,9 +87,16 @@ class StoreAddCommentActivityTest {
         assertEquals(true, AppHelper.getCurrentSettings().isFacebookShareOn)
         share.performClick()
         assertEquals(false, AppHelper.getCurrentSettings().isFacebookShareOn)
+        share.performClick()
         screen.findViewById<EditText>(R.id.reviewText).setText("Calm and green")
         screen.findViewById<View>(R.id.submitButton).performClick()
-        waitUntil("the shop takes the review") { screen.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        // With sharing on, the screen asks whether to share; yes shares the reviewed book's shop page.
+        val askShare = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+            .single { it.getButton(DialogInterface.BUTTON_NEGATIVE)?.visibility == View.VISIBLE }
+        waitUntil("the shop takes the review") { shadowOf(screen).resultCode == Activity.RESULT_OK }
+        askShare.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val shared = shadowOf(screen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(true, shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("ebook-2-"))
     }
 }
