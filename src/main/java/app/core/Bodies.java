@@ -37,7 +37,6 @@ public final class Bodies {
         area("app.core.PageViewBodies");
         area("app.core.MiscCallBodies");
         area("app.core.EpubReaderBodies");
-        area("app.core.RemainingCallBodies");
     }
 
     private Bodies() {

@@ -1,5 +1,10 @@
 package app.core;
 
+import com.dorvoza.android.lib.gsonx.JsonParseException;
+import com.dorvoza.android.lib.gsonx.GsonUtil;
+import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginStartMebAndT1CData;
+import com.belroto.meb.asynctask.webservice.Status;
+import com.belroto.meb.asynctask.webservice.SignRequestKey;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +21,7 @@ import java.util.Map;
 
 /**
  * Bodies of the loyalty-points (The 1) screens: the PIN/OTP dialog that confirms a payment with
- * points (TheOneVerifyDialogFragment). Bodies registers this area by name.
+ * points (TheOneVerifyDialogFragment), and the loyalty-card login's client (T1CAPI). Bodies registers this area by name.
  */
 final class LoyaltyBodies {
 
@@ -50,5 +55,20 @@ final class LoyaltyBodies {
         m.put(1059994505, a -> ((View) a[0]).requestFocus());
         // app.bridge20.ResultOps.getContext(view)
         m.put(-498410813, a -> ((View) a[0]).getContext());
+
+        // T1CAPI, the loyalty-card login
+        // app.bridge23.ViewAccess.getSignKey(SignRequestKey.Login): the key that signs a login
+        m.put(9634964, a -> SignRequestKey.Login.generateEncryptKey());
+        // app.dispatch3.NotificationHelper.getBadgeCount(status): its error code
+        m.put(-2048164451, a -> ((Status) a[0]).getErrorCode());
+        // app.ui.dispatch.LoginCalls.parseJsonAs(json, type): the answer read as its type
+        m.put(481250663, a -> GsonUtil.fromJson((String) a[0], (java.lang.reflect.Type) a[1]));
+        // app.bridge19.BannerCalls.getLongValue(data): the server's time that a refused signature
+        // time (error 111) brings
+        m.put(-676327257, a -> ((UserLoginStartMebAndT1CData) a[0]).getServer_timestamp());
+        // app.bridge6.SearchBridge.buildStatus(class name, call name, request JSON, exception): the
+        // failure status of an answer that does not parse
+        m.put(1497908670, a -> Status.getGsonExceptionStatus((String) a[0], (String) a[1], (String) a[2],
+                (JsonParseException) a[3]));
     }
 }

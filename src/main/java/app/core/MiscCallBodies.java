@@ -1,5 +1,6 @@
 package app.core;
 
+import android.os.Bundle;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -32,7 +33,7 @@ import unnamed.WebViewView;
 /**
  * Bodies of single calls that the program's own classes make outside the other areas: the app's
  * helpers (AppHelper, AppUtils, BookCart), the store's textbook pickers, comment views and the
- * in-app web page's presenter. Bodies registers this area by name.
+ * in-app web page's presenter and screen. Bodies registers this area by name.
  */
 final class MiscCallBodies {
 
@@ -106,11 +107,14 @@ final class MiscCallBodies {
         m.put(-894485382, a -> Uri.parse(PageDefaults.INSTANCE.myDevicesUrl()).getPath());
         // dispatch.MyBookBridge.getString(resource id)
         m.put(1922021933, a -> BootstrapApplication.get().getString((Integer) a[0]));
-        // app.dispatch7.ReaderBridge.setTextValue(event, name): the subscriber's parameter check
-        m.put(1331995182, a -> {
+        // app.dispatch7.ReaderBridge.setTextValue(event, name) and, in its screen WebViewActivityNew,
+        // app.bridge27.MiscBridge.notifyText(event, name): the subscriber's parameter check
+        Bodies.Body checkParameter = a -> {
             Intrinsics.checkNotNullParameter(a[0], (String) a[1]);
             return null;
-        });
+        };
+        m.put(1331995182, checkParameter);
+        m.put(1924366264, checkParameter);
         // app.bridge12.ViewBridge.setFlag(view, loading) (onReceivedError): the failed page stops loading
         m.put(1569575146, a -> {
             ((WebViewView) a[0]).setLoading((Boolean) a[1]);
@@ -120,6 +124,19 @@ final class MiscCallBodies {
         m.put(-492355191, a -> {
             ((WebViewFragmentPresenter) a[0]).reloadPage();
             return null;
+        });
+
+        // WebViewActivityNew, the in-app web page's screen
+        // app.gateway.ScreenCalls.getMessage(extras): what the screen was started with, for the
+        // report of a start without the page's data
+        m.put(-746983473, a -> {
+            Bundle extras = (Bundle) a[0];
+            StringBuilder text = new StringBuilder();
+            for (String key : extras.keySet()) {
+                if (text.length() > 0) text.append(", ");
+                text.append(key).append('=').append(extras.get(key));
+            }
+            return text.toString();
         });
     }
 }

@@ -170,6 +170,8 @@ final class MyReviewBodies {
             }
             return null;
         });
+        // app.bridge2.ShelfBridge.getHostActivity(fragment): the activity its list is made for
+        m.put(-813842600, a -> ((Fragment) a[0]).requireActivity());
     }
 
     private static void dismissDialogs(FragmentManager manager) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.widget.Scroller;
+import android.util.SparseArray;
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -22,8 +24,8 @@ import unnamed.MediaStruct;
 
 /**
  * Bodies of the PDF reader's double-page spread (DoublePageView: its right page does what the
- * left page does), of the EPUB engine's key values (EpubJni) and of the Glide image request
- * (GlideImageRequest). Bodies registers this area by name.
+ * left page does), of the e-ink PDF view's page moves (EinkReaderView), of the EPUB engine's key
+ * values (EpubJni) and of the Glide image request (GlideImageRequest). Bodies registers this area by name.
  */
 final class PageViewBodies {
 
@@ -151,5 +153,52 @@ final class PageViewBodies {
         // app.bridge28.DialogBridge.isReady(callback): whether the image may go into the view (a
         // recycled cell answers false, and Glide is told the target was handled)
         m.put(1652238315, a -> ((ImageLoadCallback<?>) a[0]).isSafeToAssignImage());
+
+        // EinkReaderView, the e-ink PDF view
+        // app.bridge28.PresenterBridge.getResources(view)
+        m.put(-722544797, a -> ((View) a[0]).getResources());
+        // dispatch.MyBookBridge.getItem(page views, index): the page view at the index
+        m.put(1499125839, a -> ((SparseArray<?>) a[0]).get((Integer) a[1]));
+        // app.bridge21.NavigatorBridge.getCount(view) (moveToNextFocus): the screen's bottom, which
+        // a page still runs past while it has more below
+        m.put(1256612139, a -> ((View) a[0]).getHeight());
+        // app.bridge17.WindowBridge.computeRatio(hidden height, 96% of the screen): the step down,
+        // at most 96% of the screen, as moveToPrevFocus takes it upward
+        m.put(1587891079, a -> Math.min((Double) a[0], (Double) a[1]));
+        // app.bridge14.ReviewLinkAccessors.setPosition(view, y): the reading guide where the screen ended
+        m.put(1114175922, a -> {
+            ((ReaderView) a[0]).addLine((Integer) a[1]);
+            return null;
+        });
+        // app.ui.dispatch.BookDetailCalls.getSize(page) (moveToPrevFocus): its top, negative while
+        // it has more above
+        m.put(589768877, a -> ((View) a[0]).getTop());
+        // bridge.ListBridge.isVisible(view) (moveToNextFocus) and app.bridge24.FragmentBridge.checkState(view)
+        // (moveToPrevFocus): the other way than moveToPrevious, the next page, which consumes the
+        // landscape flag set before it
+        m.put(-1806030925, a -> ((ReaderView) a[0]).moveToNext());
+        m.put(756882528, a -> ((ReaderView) a[0]).moveToNext());
+        // app.bridge15.StorePagerBridge.stopLoading(view) (onScroll): the page moves by the new offset
+        m.put(-120449484, a -> {
+            ((View) a[0]).requestLayout();
+            return null;
+        });
+        // app.gateway.ReaderCalls.setIndex(view, index) (setEinkDisplayedView): the new page is
+        // told to the reader screen, as a layout's turn tells it
+        m.put(63621894, a -> {
+            ((ReaderView) a[0]).onMoveToChild((Integer) a[1]);
+            return null;
+        });
+        // app.bridge27.ViewBridge.setCount(scroller, y) (startScroll): the scroll's vertical target
+        m.put(-1155372654, a -> {
+            ((Scroller) a[0]).setFinalY((Integer) a[1]);
+            return null;
+        });
+        // app.bridge28.LayoutBridge.setRetry(scroller, -paddingTop) (slideViewOntoTopScreen): the
+        // scroll's horizontal target, set before the vertical one as every move of this view does
+        m.put(110041005, a -> {
+            ((Scroller) a[0]).setFinalX((Integer) a[1]);
+            return null;
+        });
     }
 }

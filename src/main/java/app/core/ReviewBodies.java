@@ -1,5 +1,6 @@
 package app.core;
 
+import com.belroto.meb.StoreAddCommentActivity;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -23,7 +24,7 @@ import unnamed.TagView;
 
 /**
  * Bodies of the review screens: the books waiting for tags (AllShouldTagBookActivity and its
- * TagPresenter). Bodies registers this area by name.
+ * TagPresenter) and the review-writing screen (StoreAddCommentActivity). Bodies registers this area by name.
  */
 final class ReviewBodies {
 
@@ -154,5 +155,13 @@ final class ReviewBodies {
         });
         // app.dispatch8.ActionBridge.getItemAt(selected, index): that tag is taken out
         m.put(-1067853466, a -> ((List) a[0]).remove((int) (Integer) a[1]));
+
+        // StoreAddCommentActivity, the review screen (job 81)
+        // app.bridge2.StoreBridge.getCommentCount(screen) (the share confirmation's yes): the
+        // reviewed book's id, which its file path is built from
+        m.put(-1665107110, a -> StoreAddCommentActivity.getBookId((StoreAddCommentActivity) a[0]));
+        // dispatch2.SearchCalls.isCommentOpen(screen) (the share confirmation's no): whether the
+        // shop took the review; with sharing on the screen stayed open for this answer
+        m.put(-1246180623, a -> StoreAddCommentActivity.isReviewSubmitted((StoreAddCommentActivity) a[0]));
     }
 }
