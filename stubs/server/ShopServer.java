@@ -1559,10 +1559,10 @@ public class ShopServer {
      */
     Object searchGenreTags(Map<String, Object> request) throws Failure {
         userOf(request);
-        String keyword = text(request, "keyword", "").toLowerCase();
+        String keyword = text(request, "keyword", "").toLowerCase(java.util.Locale.ROOT);
         List<Object> found = new ArrayList<>();
         for (Map<String, Object> tag : records("genre_tags")) {
-            if (((String) tag.get("tag_name")).toLowerCase().contains(keyword)) {
+            if (((String) tag.get("tag_name")).toLowerCase(java.util.Locale.ROOT).contains(keyword)) {
                 found.add(Map.of("tag_id", tag.get("tag_id"), "tag_name", tag.get("tag_name")));
             }
         }
@@ -1584,9 +1584,10 @@ public class ShopServer {
         if (tagIds.isEmpty()) {
             throw new Failure(1, "tag_id_list missing");
         }
+        List<Map<String, Object>> genreTags = records("genre_tags");
         Set<Integer> bookIds = null;
         for (Object id : tagIds) {
-            Map<String, Object> tag = records("genre_tags").stream()
+            Map<String, Object> tag = genreTags.stream()
                     .filter(t -> number(t, "tag_id", -1) == ((Number) id).intValue()).findFirst()
                     .orElseThrow(() -> new Failure(2, "no tag " + id));
             Set<Integer> tagged = new HashSet<>();
