@@ -15,10 +15,10 @@ import com.belroto.meb.main.MainActivity
 import com.belroto.meb.myshelf.view.MyShelfFragment
 import com.belroto.meb.navigation.store.buildStoreCategoryUri
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.setting.waitUntil
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,15 +39,6 @@ class StoreCacheCategoryFollowPresenterTest {
 
     @After
     fun signOut() = leaveSignedOutAndOffline()
-
-    private fun waitUntil(what: String, check: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        fail("timed out: $what")
-    }
 
     private fun View.findList(): AdapterView<*>? {
         if (this is AdapterView<*>) return this

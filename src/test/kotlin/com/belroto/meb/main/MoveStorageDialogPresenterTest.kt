@@ -1,6 +1,6 @@
 package com.belroto.meb.main
 
-import android.os.Looper
+import com.belroto.meb.setting.waitUntil
 import unnamed.SimpleDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AppDependencies
 import unnamed.ServiceLocator
 import java.io.File
@@ -22,15 +21,6 @@ import java.io.File
 class MoveStorageDialogPresenterTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        fail("timed out waiting for $what")
-    }
 
     private fun oldFolderWithABook(): File {
         val old = File(app.filesDir, "books-old")

@@ -47,7 +47,7 @@ fun waitUntil(what: String, done: () -> Boolean) {
     repeat(300) {
         idle()
         if (done()) return
-        Thread.sleep(20)
+        Thread.sleep(50)
     }
     fail("timed out waiting for $what")
 }

@@ -13,11 +13,11 @@ import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.myshelf.view.MyShelfFragment
+import com.belroto.meb.setting.waitUntil
 import java.io.File
 import java.util.zip.ZipInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,15 +38,6 @@ import unnamed.Store
  */
 @RunWith(RobolectricTestRunner::class)
 class ExportReaderFileManagerTest {
-
-    private fun waitUntil(what: String, check: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        fail("timed out: $what")
-    }
 
     /** Picks the row with [label] in the list of the dialog on top. */
     private fun pickInDialog(label: String) {

@@ -1,7 +1,6 @@
 package com.belroto.meb.comment.business
 
 import android.Manifest
-import android.os.Looper
 import android.provider.Settings
 import com.belroto.meb.AppGlobals
 import com.belroto.meb.AppHelper
@@ -10,6 +9,7 @@ import com.belroto.meb.asynctask.webservice.Status
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.setting.waitUntil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -52,15 +52,6 @@ class CommentManagerTest {
         var failure: Int? = null
         override fun onCommentsLoaded(items: List<CommentItem>, count: Int, totalPage: Int) { this.items = items }
         override fun onFailure(errorCode: Int, message: String?, e: Throwable?) { failure = errorCode }
-    }
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        fail("timed out waiting for $what")
     }
 
     private fun signIn() {

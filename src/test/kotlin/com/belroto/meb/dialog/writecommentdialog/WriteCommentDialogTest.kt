@@ -13,6 +13,7 @@ import com.belroto.meb.comment.business.CommentManager
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.setting.waitUntil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,15 +43,6 @@ class WriteCommentDialogTest {
 
     @get:Rule
     val server = ShopServerRule()
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        fail("timed out waiting for $what")
-    }
 
     /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
     @After

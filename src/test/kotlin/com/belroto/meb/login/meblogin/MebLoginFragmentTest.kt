@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentManager
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.setting.waitUntil
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,14 +64,6 @@ class MebLoginFragmentTest {
     }
 
     /** Runs the main looper until [done] holds (the service answers on another thread). */
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        fail("timed out waiting for $what")
-    }
 
     @Test
     fun typingUsernameAndPasswordAndPressingLoginSignsTheUserIn() {

@@ -10,9 +10,9 @@ import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.myshelf.view.MyShelfFragment
+import com.belroto.meb.setting.waitUntil
 import java.io.File
 import org.junit.After
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,15 +30,6 @@ import unnamed.Store
  */
 @RunWith(RobolectricTestRunner::class)
 class MyShelfFragmentPresenterTest {
-
-    private fun waitUntil(what: String, check: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        fail("timed out: $what")
-    }
 
     private fun View.findList(): AdapterView<*>? = when {
         this is AdapterView<*> -> this

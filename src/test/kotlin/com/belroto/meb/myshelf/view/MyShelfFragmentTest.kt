@@ -19,6 +19,7 @@ import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.setting.waitUntil
 import com.belroto.meb.view.dialog.EinkAlertDialog
 import java.io.File
 import org.junit.After
@@ -96,15 +97,6 @@ class MyShelfFragmentTest {
 
     private fun titles(shelf: MyShelfFragment): List<String> =
         (0 until 10).mapNotNull { shelf.getBookItem(it)?.book }.filter { it.bookId > 0 }.map { it.bookName }
-
-    private fun waitUntil(what: String, check: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        fail("timed out: $what")
-    }
 
     /** Picks the choice with [label] in the popup window that is open on top (a button or a list row). */
     private fun clickPopupChoice(label: String) {

@@ -1,25 +1,23 @@
 package com.belroto.meb.myreview.review.repository
 
-import android.os.Looper
 import com.belroto.meb.AppHelper
 import com.belroto.meb.business.user.UserManager
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.myreview.review.presenter.MyReviewPresenter
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.setting.waitUntil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AppDependencies
 import unnamed.CommentState
 import unnamed.HashUtil
@@ -69,15 +67,6 @@ class MyReviewRepositoryImplTest {
     }
 
     private fun presenter() = MyReviewPresenter(view, MyReviewRepositoryImpl(AppDependencies.getBookService() as UserManager))
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        fail("timed out waiting for $what")
-    }
 
     /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
     @After

@@ -1,6 +1,5 @@
 package com.belroto.meb.view.dialog.consent.consentlist
 
-import android.os.Looper
 import android.widget.Button
 import com.belroto.meb.AppHelper
 import com.belroto.meb.R
@@ -8,6 +7,7 @@ import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.setting.waitUntil
 import kotlinx.coroutines.runBlocking
 import kotlin.concurrent.thread
 import java.util.concurrent.atomic.AtomicReference
@@ -15,14 +15,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AppDependencies
 import unnamed.ConsentListDialog
 import unnamed.HashUtil
@@ -51,15 +49,6 @@ class ConsentListPresenterTest {
         thread { result.set(runCatching { runBlocking { call() } }) }
         waitUntil("the service") { result.get() != null }
         return result.get().getOrThrow()
-    }
-
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        fail("timed out waiting for $what")
     }
 
     /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
