@@ -213,6 +213,9 @@ public class ShopServer {
         // tagsearch: the store tag page's tag search and its books
         endpoints.put("GenreTags/userSearchGenreTags", this::searchGenreTags);
         endpoints.put("GenreTags/userSearchBookByGenreTag", this::booksByGenreTags);
+        // dialogs: a problem report about a book (the user's purchases of it; the report with its file)
+        endpoints.put("ProblemReport/userGetReportPurchases", this::reportPurchases);
+        endpoints.put("ProblemReport/userSubmitProblemReport", this::submitProblemReport);
     }
 
     public static void main(String[] args) throws Exception {
@@ -2576,6 +2579,72 @@ public class ShopServer {
             }
             devices.add(deviceId);
         }
+    }
+
+    // endregion
+
+    // region problem reports
+
+    /** The signed-in user's purchases of book_id (the book when it is on the user's shelf). */
+    Object reportPurchases(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        int bookId = number(request, "book_id", -1);
+        List<Object> purchases = new ArrayList<>();
+        Map<String, Object> book = findBook(bookId);
+        if (book != null && holds(ownedOf(user), bookId)) {
+            Map<String, Object> purchase = new LinkedHashMap<>();
+            purchase.put("book_id", bookId);
+            purchase.put("book_name", book.get("book_name"));
+            purchases.add(purchase);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("purchase_list", purchases);
+        return out;
+    }
+
+    /**
+     * Keeps a report (problem_reports): its type, description and phone number are needed; a book
+     * that is given must be on the user's shelf (NOT_FOUND); a file comes Base64 encoded with its name.
+     */
+    @SuppressWarnings("unchecked")
+    Object submitProblemReport(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        int type = number(request, "report_type", 0);
+        if (type <= 0) {
+            throw new Failure(MISSING_INPUT, "report_type missing");
+        }
+        String description = text(request, "description");
+        String phone = text(request, "phone_number");
+        int bookId = number(request, "book_id", -1);
+        if (request.get("book_id") != null && !holds(ownedOf(user), bookId)) {
+            throw new Failure(NOT_FOUND, "book " + bookId + " is not on the user's shelf");
+        }
+        Map<String, Object> report = new LinkedHashMap<>();
+        List<Object> reports = (List<Object>) data.computeIfAbsent("problem_reports", k -> new ArrayList<>());
+        report.put("report_id", reports.size() + 1);
+        report.put("user_id", user.get("user_id"));
+        report.put("book_id", request.get("book_id") == null ? null : bookId);
+        report.put("report_type", type);
+        report.put("description", description);
+        report.put("phone_number", phone);
+        String file = "no file";
+        if (request.get("file_data") != null) {
+            byte[] content;
+            try {
+                content = java.util.Base64.getDecoder().decode(text(request, "file_data"));
+            } catch (IllegalArgumentException e) {
+                throw new Failure(MISSING_INPUT, "file_data is not Base64");
+            }
+            report.put("file_name", text(request, "file_name"));
+            report.put("file_size", content.length);
+            file = "file " + report.get("file_name") + " (" + content.length + " bytes)";
+        }
+        reports.add(report);
+        System.out.println("problem report " + report.get("report_id") + " from " + user.get("username") + ": book "
+                + report.get("book_id") + ", type " + type + ", phone " + phone + ", " + file + ": " + description);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("report_id", report.get("report_id"));
+        return out;
     }
 
     // endregion

@@ -158,7 +158,7 @@ object AppDependencies {
     /** The personalized promotion that pages inside a promotion page count by. */
     fun getPromotionRepository(): PromotionRepository = promotionRepository.value
 
-    fun getProblemReportManager(): ProblemReportService = problemReportManager.value
+    fun getProblemReportRepository(): ProblemReportRepository = problemReportManager.value
 
     fun getSearchManager(): SearchService = searchManager.value
 
@@ -391,7 +391,7 @@ object AppDependencies {
 
     private fun createPromotionManager() = PromotionManager()
 
-    private fun createProblemReportManager() = ProblemReportManager(ProblemReportAPIImpl())
+    private fun createProblemReportManager() = ProblemReportManager(ProblemReportAPIImpl(), getBookService())
 
     private fun createSearchManager() = SearchManager()
 

@@ -1,7 +1,12 @@
 package unnamed
 
 import com.belroto.meb.login.IRequestPasswordPresenter
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import androidx.core.widget.doAfterTextChanged
+import com.belroto.meb.store.problemreport.ProblemReportDialogPresenter
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -46,6 +51,21 @@ class CustomDialog : DialogFragment() {
             dialog.presenter = presenter
         }
 
+        /** Same as setContentView (the problem-report dialog's name for it). */
+        fun setContent(model: Any?, layoutId: Int, presenter: Any?): Builder = setContentView(model, layoutId, presenter)
+
+        /** The window's width and height in pixels (or a LayoutParams constant such as WRAP_CONTENT). */
+        fun setSize(width: Int, height: Int): Builder = apply { dialog.size = width to height }
+
+        /** The light card with the theme's text colour. */
+        fun withDefaultStyle(): Builder = apply {
+            dialog.dialogTheme = DialogTheme.Light
+            dialog.textColor = null
+        }
+
+        /** The platform's dialog animation when the window shows and hides. */
+        fun withDefaultAnimation(): Builder = apply { dialog.animation = android.R.style.Animation_Dialog }
+
         fun setTitle(title: String): Builder = apply { dialog.title = title }
 
         fun setTheme(theme: DialogTheme): Builder = apply { dialog.dialogTheme = theme }
@@ -58,6 +78,8 @@ class CustomDialog : DialogFragment() {
     }
 
     private var gravity = Gravity.CENTER
+    private var size: Pair<Int, Int>? = null
+    private var animation = 0
     private var layoutId = 0
     private var presenter: Any? = null
     private var model: Any? = null
@@ -103,11 +125,41 @@ class CustomDialog : DialogFragment() {
             view.findViewById<View>(R.id.noticeForgotUsername)?.setOnClickListener { notice.onClickForgotUsername() }
             view.findViewById<View>(R.id.noticeDismiss)?.setOnClickListener { notice.onClickDissmiss() }
         }
+        (presenter as? ProblemReportDialogPresenter)?.let { report ->
+            (model as? ProblemReportDialogViewModel)?.let { bindProblemReport(view, it, report) }
+        }
         return view
+    }
+
+    /** The problem types as radio buttons, the two inputs, the attached file's name and the buttons. */
+    private fun bindProblemReport(view: View, model: ProblemReportDialogViewModel, report: ProblemReportDialogPresenter) {
+        val types = view.findViewById<RadioGroup>(R.id.reportTypeGroup)
+        model.reportTypes.forEach { item ->
+            types.addView(RadioButton(view.context).apply {
+                id = View.generateViewId()
+                text = item.title
+                isChecked = item.isSelected.get()
+                setOnClickListener { report.onClickReportType(item) }
+            })
+        }
+        view.findViewById<TextView>(R.id.reportBookName).text = model.book?.book_name
+        view.findViewById<EditText>(R.id.reportDescription).doAfterTextChanged { model.description = it?.toString() }
+        view.findViewById<EditText>(R.id.reportPhoneNumber).doAfterTextChanged { model.phoneNumber = it?.toString() }
+        val fileName = view.findViewById<TextView>(R.id.reportFileName)
+        fileName.text = model.fileName.get()
+        model.fileName.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                fileName.post { fileName.text = model.fileName.get() }
+            }
+        })
+        view.findViewById<View>(R.id.reportChooseFile).setOnClickListener { report.onClickChooseFile() }
+        view.findViewById<View>(R.id.reportSubmit).setOnClickListener { report.onClickSubmitProblemReport() }
     }
 
     override fun onStart() {
         super.onStart()
         dialog?.window?.setGravity(gravity)
+        size?.let { (width, height) -> dialog?.window?.setLayout(width, height) }
+        if (animation != 0) dialog?.window?.setWindowAnimations(animation)
     }
 }

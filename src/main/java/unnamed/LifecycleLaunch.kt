@@ -42,3 +42,10 @@ object LifecycleLaunch {
         owner.launchAndRepeatWithViewLifecycle(repeatOnStarted, block)
     }
 }
+
+/** Runs block on the main thread once, until the fragment is destroyed. */
+fun androidx.fragment.app.Fragment.launchWithLifecycle(block: suspend CoroutineScope.() -> Unit): Job =
+    lifecycleScope.launch(block = block)
+
+/** Whether the screen is a tablet's (smallest width 600dp or more). */
+fun isTablet(): Boolean = ScreenUtils.isSw600Current()

@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import app.strings17.z
-import app.strings18.w
 import com.belroto.meb.AppHelper
 import com.belroto.meb.AppUtils
 import com.belroto.meb.R
@@ -12,17 +11,18 @@ import unnamed.ActivityResultHost
 import unnamed.AppDependencies
 import unnamed.CustomDialog
 import unnamed.ProblemReportDialogParams
+import unnamed.ProblemReportDialogViewModel
 import unnamed.ProblemReportTarget
 import unnamed.ReportPurchase
 import unnamed.ScreenUtils
 import unnamed.UriUtils
-import unnamed.hideBlockingProgressDialog
+import unnamed.hideProgressDialog
 import unnamed.isTablet
 import unnamed.launchAttachmentPicker
 import unnamed.launchWithLifecycle
 import unnamed.resString
 import unnamed.resText
-import unnamed.showBlockingProgressDialog
+import unnamed.showProgressDialog
 import unnamed.showErrorDialog
 import unnamed.toUserMessage
 
@@ -48,18 +48,18 @@ fun Fragment.showProblemReportDialog(
     // Returns early when a dialog with this tag already exists, so repeated calls never stack a
     // second dialog.
     launchWithLifecycle {
-        val tag = w.n()
+        val tag = z.u()
         if (childFragmentManager.findFragmentByTag(tag) != null) return@launchWithLifecycle
 
         // Purchases are loaded from the service only when the caller did not pass them
         val loadedPurchases = purchases ?: run {
-            activity?.showBlockingProgressDialog()
+            activity?.showProgressDialog()
 
             // The finally hides the blocking progress even when loadPurchases throws.
             val result = try {
                 AppDependencies.getProblemReportRepository().loadPurchases(target.id)
             } finally {
-                activity?.hideBlockingProgressDialog()
+                activity?.hideProgressDialog()
             }
 
             // On a failed load only the error dialog is shown and no report dialog opens.
@@ -81,7 +81,8 @@ fun Fragment.showProblemReportDialog(
             resultHost != null,
         )
 
-        val delegate = ProblemReportDialogPresenterDelegate(params = initialParams)
+        val dialogViewModel = ProblemReportDialogViewModel(initialParams)
+        val delegate = ProblemReportDialogPresenterDelegate(dialogViewModel = dialogViewModel)
 
         // The attachment is applied to the delegate before the dialog is built. Without a context
         // it is dropped.
@@ -102,7 +103,7 @@ fun Fragment.showProblemReportDialog(
                     ScreenUtils.dpToPx(16.0, AppHelper.getAppContext()).toInt(),
                 -2,
             )
-            .setContent(initialParams, R.layout.dialog_problem_report, delegate)
+            .setContent(dialogViewModel, R.layout.dialog_problem_report, delegate)
             .withDefaultStyle()
             .withDefaultAnimation()
             .setGravity(17)
@@ -124,19 +125,19 @@ fun Fragment.showProblemReportDialog(
         // Bound to the dialog's lifecycle, so events stop once the dialog is destroyed.
         delegate.events.observe(dialog) { event ->
             when (event) {
-                ProblemReportDialogEvent.SubmitSuccess -> {
+                ProblemReportDialogEvent.ReportSentEvent -> {
                     val successText = resString(R.string.dialog_report_submit_success)
-                    AppUtils.showToast(successText, 1, context ?: AppHelper.getAppContext())
+                    AppUtils.showToast(successText, context ?: AppHelper.getAppContext())
                     // Found again by tag rather than through the captured dialog, so a dialog that
                     // is already gone is skipped.
                     getProblemReportDialog()?.dismiss()
                 }
-                ProblemReportDialogEvent.HideProgress -> activity?.hideBlockingProgressDialog()
-                is ProblemReportDialogEvent.Error ->
+                ProblemReportDialogEvent.SubmitFinishedEvent -> activity?.hideProgressDialog()
+                is ProblemReportDialogEvent.ShowErrorEvent ->
                     AppUtils.showMessage(event.message, context ?: AppHelper.getAppContext())
-                ProblemReportDialogEvent.ShowProgress -> activity?.showBlockingProgressDialog()
+                ProblemReportDialogEvent.SubmitStartedEvent -> activity?.showProgressDialog()
                 // Does nothing when there is no result host or it has no attachment launcher.
-                ProblemReportDialogEvent.PickAttachment ->
+                ProblemReportDialogEvent.ChooseFileEvent ->
                     resultHost?.attachmentLauncher?.let { launchAttachmentPicker(it) }
             }
         }
