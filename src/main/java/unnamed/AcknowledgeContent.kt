@@ -8,3 +8,6 @@ class AcknowledgeContent(
         val positiveButtonText: String,
         val negativeButtonText: String?
 )
+
+/** The same texts under the name that the shared acknowledge dialog (dialog/acknowledgedialog) uses. */
+typealias AcknowledgeMessage = AcknowledgeContent

@@ -49,6 +49,18 @@ open class CommandDialog : unnamed.CommandResult() {
 
         fun setSize(width: Int, height: Int): CommandResult = apply { builder.setSize(width, height) }
 
+        /** Same as setSize (the external link warning's name for it). */
+        fun setWidthAndHeight(width: Int, height: Int): CommandResult = setSize(width, height)
+
+        /** The app's own dialog style rather than the reader's light or dark theme. */
+        fun useDefaultStyle(): CommandResult = apply { theme = null }
+
+        /** These dialogs have no close button of their own (the one caller asks for none). */
+        fun setShowsClose(show: Boolean): CommandResult = this
+
+        /** Whether a tap outside (or back) closes the dialog. */
+        fun setOutsideDismiss(dismiss: Boolean): CommandResult = apply { builder.setCancelable(dismiss) }
+
         fun setGravity(gravity: Int): CommandResult = apply { builder.setGravity(gravity) }
 
         /** As large as the content. */

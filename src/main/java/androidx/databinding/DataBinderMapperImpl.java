@@ -121,6 +121,9 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.layout_store_tag_item, "unnamed.Layout331Binding");
             // banners: the store home's banner rows (this layout carries the binding_N tags that StoreBannerBinding maps)
             put(R.layout.new_store_banner_adapter_item, "unnamed.StoreBannerBinding");
+            // dialogs: the command dialogs' acknowledge and external link warning contents
+            put(R.layout.dialog_acknowledge, "unnamed.DialogAcknowledgeBinding");
+            put(R.layout.dialog_external_link_warning, "unnamed.DialogExternalLinkWarningBinding");
         }
 
         /**
