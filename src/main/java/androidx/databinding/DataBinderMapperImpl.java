@@ -124,6 +124,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             // dialogs: the command dialogs' acknowledge and external link warning contents
             put(R.layout.dialog_acknowledge, "unnamed.DialogAcknowledgeBinding");
             put(R.layout.dialog_external_link_warning, "unnamed.DialogExternalLinkWarningBinding");
+            put(R.layout.dialog_in_app_pending, "unnamed.DialogInAppPendingBinding");
         }
 
         /**

@@ -5,6 +5,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.R
 import app.strings14.StringLiterals
+import unnamed.CommandResult
+import unnamed.launchAndRepeatWithViewLifecycle
 
 fun showPendingPurchaseDialog(activity: FragmentActivity): DialogFragment {
     // This runs once when the dialog is built and again on every confirm click.
