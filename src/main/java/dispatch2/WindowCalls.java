@@ -1,5 +1,8 @@
 package dispatch2;
 
+import unnamed.LayoutDialog;
+import unnamed.ActionHolder;
+import androidx.fragment.app.DialogFragment;
 import android.app.Activity;
 import android.view.Window;
 
@@ -64,5 +67,14 @@ public final class WindowCalls {
      */
     public static Unit createRequest(BuffetData buffetData, Function1 runtime, Request downloadRequest) {
         return (Unit) NativeInvoker.r(-274710976, new Object[]{buffetData, runtime, downloadRequest});
+    }
+
+    /** The dialog that a LayoutDialog.DialogViewModel describes: its layout bound to its presenter. */
+    public static DialogFragment getDialog(LayoutDialog.DialogViewModel viewModel) {
+        return new ActionHolder.Builder()
+                .setContent(null, viewModel.getLayoutId(), viewModel.getPresenter())
+                .setGravity(viewModel.getGravity())
+                .setCancelable(viewModel.getCancelable())
+                .build();
     }
 }

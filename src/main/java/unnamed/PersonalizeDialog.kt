@@ -6,4 +6,4 @@ import com.belroto.meb.store.mainstore.adapteritem.presenter.IPersonalizeDialogP
  * Has no backing field, so isSw600Current is read again on every access.
  */
 val IPersonalizeDialogPresenter.isPersonalizeEnabled
-    get() = isSw600Current
+    get() = ScreenUtils.isSw600Current()

@@ -125,6 +125,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.dialog_acknowledge, "unnamed.DialogAcknowledgeBinding");
             put(R.layout.dialog_external_link_warning, "unnamed.DialogExternalLinkWarningBinding");
             put(R.layout.dialog_in_app_pending, "unnamed.DialogInAppPendingBinding");
+            put(R.layout.dialog_confirm_topup_coin_with_in_app, "unnamed.DialogConfirmTopupCoinWithInAppBinding");
         }
 
         /**

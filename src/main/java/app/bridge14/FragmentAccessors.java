@@ -1,5 +1,6 @@
 package app.bridge14;
 
+import com.belroto.meb.billing.DialogConfirmTopUpInAppHost;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -91,5 +92,10 @@ public final class FragmentAccessors {
 
     public static void setIndex(Object target, int value) {
         NativeInvoker.invokeVoid(-1260907752, target, value);
+    }
+
+    /** The fragment manager that the top-up host shows its dialogs in. */
+    public static FragmentManager hostFragmentManager(DialogConfirmTopUpInAppHost host) {
+        return host.getHostFragmentManager();
     }
 }

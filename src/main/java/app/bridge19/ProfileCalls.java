@@ -81,4 +81,9 @@ public final class ProfileCalls {
     public static String getSource(Intent intent) {
         return intent.getStringExtra(IntentStrings.getSourceKey());
     }
+
+    /** Tells the top-up host that the user confirmed topping up coins with an in-app purchase. */
+    public static void notifyConfirmTopUp(DialogConfirmTopUpInAppHost host) {
+        host.onClickConfirmTopUp();
+    }
 }

@@ -11,7 +11,7 @@ import dispatch2.WindowCalls
 import app.dispatch4.ListBridge
 import app.strings12.StringTableA2
 import app.strings18.StringTableA3
-import app.util.DialogBridge
+import app.bridge12.DialogBridge
 
 import com.belroto.meb.R
 
@@ -57,7 +57,7 @@ fun showDialogConfirmTopUpCoinWithInApp(host: DialogConfirmTopUpInAppHost) {
         ).also {
             // showNow is deferred until the host reaches the started state.
             this.getLifecycleScope().launchWhenStarted {
-                it.showNow(FragmentAccessors.hostFragmentManager(this@apply), StringTableA2.decodeStringK())
+                it.showNow(FragmentAccessors.hostFragmentManager(this@apply), StringTableA3.decodeStringU())
             }
         }
     }
