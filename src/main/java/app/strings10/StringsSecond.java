@@ -160,10 +160,6 @@ public final class StringsSecond {
         return "StringsSecond.checkValue";
     }
 
-    public static String decodeSaveKey() {
-        return "StringsSecond.decodeSaveKey";
-    }
-
     public static String get() {
         return "StringsSecond.get";
     }

@@ -29,6 +29,7 @@ import android.widget.TextView;
 
 import com.belroto.meb.AppGlobals;
 import com.belroto.meb.R;
+import com.belroto.meb.asynctask.webservice.ServiceSettings;
 
 import java.util.ArrayList;
 
@@ -475,8 +476,8 @@ public class EpubReaderLightModeWebView extends MebEpubWebView
     // JavaScript is needed for the javascript: width query and the bridge added next.
     this.getSettings().setJavaScriptEnabled(true);
     this.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
-    this.addJavascriptInterface(new JavaScriptInterface(url), Labels.javaScriptInterfaceName());
-    inflater = (LayoutInflater) activity.getSystemService(Messages.inflaterServiceName());
+    this.addJavascriptInterface(new JavaScriptInterface(url), ServiceSettings.serviceName(Labels.javaScriptInterfaceName()));
+    inflater = (LayoutInflater) activity.getSystemService(ServiceSettings.serviceName(Messages.inflaterServiceName()));
 
     containerLayout = (RelativeLayout) inflater.inflate(R.layout.footnotepopuplayout, null, false);
     statusText = (TextView) containerLayout.findViewById(R.id.popupTextview);
@@ -541,7 +542,7 @@ public class EpubReaderLightModeWebView extends MebEpubWebView
       StringBuilder sb = new StringBuilder(htmlOutput);
       // Without the marker, pageMode, zoom and javaScriptPageWidth keep their earlier values and
       // no control block is added.
-      if (sb.toString().contains(Texts.controlInsertMarker()))
+      if (sb.toString().contains(ServiceSettings.serviceName(Texts.controlInsertMarker())))
       {
         // pageMode holds pixels here and becomes dp only below; buildControl and the log use the
         // pixel value, so the conversion must stay after them.
@@ -564,7 +565,7 @@ public class EpubReaderLightModeWebView extends MebEpubWebView
 
         // Inserted at the marker's index, so the control goes before the marker and the marker
         // stays.
-        sb.insert(sb.indexOf(Texts.controlInsertMarker()),
+        sb.insert(sb.indexOf(ServiceSettings.serviceName(Texts.controlInsertMarker())),
             HtmlUtils.buildControl(pageMargin,
                 (int) convertToDp(pageMode * 0.9 * 0.09), fontFamilyIndex,
                 isPreLollipop, textSize, colorMode).toString()
@@ -609,8 +610,8 @@ public class EpubReaderLightModeWebView extends MebEpubWebView
 
       htmlOutput = sb.toString();
       String dataHtml = Texts.baseUrlPrefix() + url + Labels.baseUrlSuffix();
-      String dataMime = Tags.contentMimeType();
-      String dataEncoding = Debug.contentEncoding();
+      String dataMime = ServiceSettings.serviceName(Tags.contentMimeType());
+      String dataEncoding = ServiceSettings.serviceName(Debug.contentEncoding());
 
       // Content is encoded before loading, with the data URL as base so relative book paths
       // resolve.

@@ -21,7 +21,6 @@ import android.widget.RelativeLayout
 
 import androidx.fragment.app.Fragment
 
-import app.strings10.StringsSecond
 import app.strings13.StringTableThree2
 import app.strings14.StringTableTwo4
 import app.strings16.StringTableThree
@@ -191,7 +190,7 @@ class ZoomImageFragment : Fragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putString(StringsSecond.decodeSaveKey(), imageUrl)
+        outState.putString(StringTableTwo4.decodeRestoreKey(), imageUrl)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
