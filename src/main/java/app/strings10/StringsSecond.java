@@ -160,10 +160,6 @@ public final class StringsSecond {
         return "StringsSecond.checkValue";
     }
 
-    public static String get() {
-        return "StringsSecond.get";
-    }
-
     public static String getBrandCode() {
         return "StringsSecond.getBrandCode";
     }

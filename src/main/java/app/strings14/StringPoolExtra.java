@@ -6,10 +6,6 @@ public final class StringPoolExtra {
         return "StringPoolExtra.getLabelSuffix";
     }
 
-    public static String getString33() {
-        return "StringPoolExtra.getString33";
-    }
-
     public static String getString61() {
         return "StringPoolExtra.getString61";
     }

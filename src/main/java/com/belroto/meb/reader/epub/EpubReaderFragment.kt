@@ -20,12 +20,10 @@ import org.readium.r2.shared.publication.ISettingProperties
 import org.readium.r2.shared.publication.Locator
 import org.readium.r2.shared.publication.Publication
 import strings10.StringTableB2
-import app.strings10.StringsSecond
 import app.strings10.TextTableOne
 import strings11.StringTableThree2
 import app.strings13.StringLookupA
 import strings13.StringTableOne
-import app.strings14.StringPoolExtra
 import app.strings14.StringTableThree
 import app.strings15.StringsPartTwo
 import strings17.ConstantStringsB
@@ -231,10 +229,9 @@ class EpubReaderFragment : VisualReaderFragment(),
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // These keys must resolve to the same strings that onCreate reads. Otherwise both flags
-        // restore as false.
-        outState.putBoolean(StringPoolExtra.getString33(), hasSavedFlag)
-        outState.putBoolean(StringsSecond.get(), shouldRestoreState)
+        // Under the keys that onCreate reads them back with.
+        outState.putBoolean(TextTableOne.lookupTextCc(), hasSavedFlag)
+        outState.putBoolean(ConstantStringsB.get(), shouldRestoreState)
     }
 
     override fun onShowAlertMessage(msg: String) {
