@@ -213,6 +213,9 @@ public class ShopServer {
         // tagsearch: the store tag page's tag search and its books
         endpoints.put("GenreTags/userSearchGenreTags", this::searchGenreTags);
         endpoints.put("GenreTags/userSearchBookByGenreTag", this::booksByGenreTags);
+        // host-store: bundle (buffet) plans and their gift codes
+        endpoints.put("Bundle/userAssignBundleTypeByCode", this::assignBundleByCode);
+        endpoints.put("Bundle/userGetBundleInformation", this::bundleInformation);
     }
 
     public static void main(String[] args) throws Exception {
@@ -960,6 +963,80 @@ public class ShopServer {
             }
         }
         throw new Failure(NOT_FOUND, "no such gift code");
+    }
+
+    /**
+     * The token's user takes the bundle plan of verify_code (data "bundle_codes": code,
+     * bundle_type, used_by; plans in "bundle_types": bundle_type, bundle_name, duration_days); the
+     * plan runs duration_days from now and is kept in "bundle_users". A refusal names its reason in
+     * the message: an unknown code, a used one, or a plan the user already has running.
+     */
+    @SuppressWarnings("unchecked")
+    Object assignBundleByCode(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        String wanted = text(request, "verify_code");
+        for (Map<String, Object> code : records("bundle_codes")) {
+            if (!wanted.equals(code.get("code"))) {
+                continue;
+            }
+            if (code.get("used_by") != null) {
+                throw new Failure(MISSING_INPUT, "verify code was used");
+            }
+            int type = number(code, "bundle_type", -1);
+            Map<String, Object> plan = bundleType(type);
+            for (Map<String, Object> had : records("bundle_users")) {
+                if (number(had, "user_id", -2) == userId && number(had, "bundle_type", -2) == type
+                        && String.valueOf(had.get("expire_date")).compareTo(bundleDate(0)) > 0) {
+                    throw new Failure(MISSING_INPUT, "already have bundle user");
+                }
+            }
+            code.put("used_by", userId);
+            Map<String, Object> taken = new LinkedHashMap<>();
+            taken.put("user_id", userId);
+            taken.put("bundle_type", type);
+            taken.put("expire_date", bundleDate(number(plan, "duration_days", 0)));
+            ((List<Object>) data.computeIfAbsent("bundle_users", k -> new ArrayList<>())).add(taken);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("bundle_type", type);
+            out.put("bundle_name", plan.get("bundle_name"));
+            out.put("expire_date", taken.get("expire_date"));
+            return out;
+        }
+        throw new Failure(NOT_FOUND, "invalid verify code");
+    }
+
+    /** The bundle plans the token's user has taken, each with its end and whether it has ended. */
+    Object bundleInformation(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        String now = bundleDate(0);
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> had : records("bundle_users")) {
+            if (number(had, "user_id", -2) != userId) {
+                continue;
+            }
+            int type = number(had, "bundle_type", -1);
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("bundle_type", type);
+            entry.put("bundle_name", bundleType(type).get("bundle_name"));
+            entry.put("expire_date", had.get("expire_date"));
+            entry.put("is_expired", String.valueOf(had.get("expire_date")).compareTo(now) > 0 ? 0 : 1);
+            list.add(entry);
+        }
+        return Map.of("bundle_list", list);
+    }
+
+    Map<String, Object> bundleType(int type) throws Failure {
+        for (Map<String, Object> plan : records("bundle_types")) {
+            if (number(plan, "bundle_type", -2) == type) {
+                return plan;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no such bundle type");
+    }
+
+    /** The date days from now as the service writes dates (yyyy-MM-dd HH:mm:ss, sorting as text). */
+    static String bundleDate(int days) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(java.time.LocalDateTime.now().plusDays(days));
     }
 
     /** The store record of one book (book_id). */

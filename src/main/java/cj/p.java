@@ -5,8 +5,4 @@ public final class p {
     public static String bq() {
         return "cj.p.bq";
     }
-
-    public static String bv() {
-        return "cj.p.bv";
-    }
 }

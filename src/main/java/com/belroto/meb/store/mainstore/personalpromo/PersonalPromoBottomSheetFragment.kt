@@ -660,7 +660,7 @@ class PersonalPromoBottomSheetFragment private constructor(
             val fragment = PersonalPromoBottomSheetFragment()
             val args = Bundle()
             if (endDateMillis != null) {
-                args.putLong(cj.p.bv(), endDateMillis)
+                args.putLong(ce.i.az(), endDateMillis)
             }
             fragment.setArguments(args)
             return fragment
