@@ -11,11 +11,11 @@ class AssignBundleGiftCode(
     private val userMngr: UserManager = AppDependencies.getBookService()
 ) {
     /**
-     * The API call runs on the default dispatcher, so main-thread callers are not blocked. A
-     * missing user id is sent as an empty id.
+     * The API call runs on the default dispatcher, so main-thread callers are not blocked. The
+     * call's token is the user's session token; without a session an empty token is sent.
      */
     suspend fun execute(code: String): Result<UserAssignBundleTypeByCodeFailure, UserAssignBundleTypeByCodeData> =
         withContext(AppDispatchers.default()) {
-            api.userAssignBundleTypeByCode(userMngr.getUserId() ?: "", code)
+            api.userAssignBundleTypeByCode(userMngr.getToken() ?: "", code)
         }
 }

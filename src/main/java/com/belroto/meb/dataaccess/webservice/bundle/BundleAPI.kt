@@ -5,6 +5,7 @@ import com.belroto.meb.asynctask.webservice.BaseRequestWithToken
 import com.belroto.meb.asynctask.webservice.OnFailureCallback
 import com.belroto.meb.asynctask.webservice.OnSuccessCallback
 import com.belroto.meb.asynctask.webservice.ResponseBody
+import com.belroto.meb.asynctask.webservice.ServiceSettings
 import com.belroto.meb.asynctask.webservice.Status
 import com.belroto.meb.dataaccess.webservice.bundle.model.GetBundleInformationData
 import com.belroto.meb.dataaccess.webservice.bundle.model.GetCategoriesPageAllBundleData
@@ -313,14 +314,14 @@ object BundleAPI : BaseAPI() {
                        // after resuming, so the second resume further down is skipped.
                        if(!status.success) {
                            val failure = when(status.message) {
-                               AssignErrorStrings.serverErrorMessage() -> UserAssignBundleTypeByCodeFailure.ServerError
-                               VerifyCodeStrings.invalidVerifyCodeMessage() -> UserAssignBundleTypeByCodeFailure.InvalidVerifyCode
-                               ExpireDateStrings.invalidExpireDateMessage() -> UserAssignBundleTypeByCodeFailure.InvalidExpireDate
-                               BundleUserStrings.alreadyHaveBundleUserMessage() -> UserAssignBundleTypeByCodeFailure.AlreadyHaveBundleUser
-                               CreateUserStrings.cannotCreateBundleUserMessage() -> UserAssignBundleTypeByCodeFailure.CannotCreateBundleUser
-                               SearchTypeStrings.invalidTokenMessage() -> UserAssignBundleTypeByCodeFailure.InvalidToken
-                               InputTokenStrings.invalidInputTokenMessage() -> UserAssignBundleTypeByCodeFailure.InvalidInputToken
-                               UsedCodeStrings.verifyCodeWasUsedMessage() -> UserAssignBundleTypeByCodeFailure.VerifyCodeWasUsed
+                               ServiceSettings.serviceName(AssignErrorStrings.serverErrorMessage()) -> UserAssignBundleTypeByCodeFailure.ServerError
+                               ServiceSettings.serviceName(VerifyCodeStrings.invalidVerifyCodeMessage()) -> UserAssignBundleTypeByCodeFailure.InvalidVerifyCode
+                               ServiceSettings.serviceName(ExpireDateStrings.invalidExpireDateMessage()) -> UserAssignBundleTypeByCodeFailure.InvalidExpireDate
+                               ServiceSettings.serviceName(BundleUserStrings.alreadyHaveBundleUserMessage()) -> UserAssignBundleTypeByCodeFailure.AlreadyHaveBundleUser
+                               ServiceSettings.serviceName(CreateUserStrings.cannotCreateBundleUserMessage()) -> UserAssignBundleTypeByCodeFailure.CannotCreateBundleUser
+                               ServiceSettings.serviceName(SearchTypeStrings.invalidTokenMessage()) -> UserAssignBundleTypeByCodeFailure.InvalidToken
+                               ServiceSettings.serviceName(InputTokenStrings.invalidInputTokenMessage()) -> UserAssignBundleTypeByCodeFailure.InvalidInputToken
+                               ServiceSettings.serviceName(UsedCodeStrings.verifyCodeWasUsedMessage()) -> UserAssignBundleTypeByCodeFailure.VerifyCodeWasUsed
                                else -> UserAssignBundleTypeByCodeFailure.ServerError
                            }
                            it.resume(failure.asFailure())
