@@ -25,6 +25,11 @@ public final class VisualReaderAccess {
         options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC);
     }
 
+    /** A store shortcut color's hex code (the color dialog's items). */
+    public static String getTitle(unnamed.ShortcutColor color) {
+        return color.getColorHexCode();
+    }
+
     /** Whether the tag presenter has more suggested books to load. */
     public static boolean isActive(TagPresenter presenter) {
         return presenter.hasMoreSuggestions();

@@ -68,7 +68,8 @@ public final class NotificationBridge {
         return (Store) NativeInvoker.r(0x967a4377);
     }
 
-    public static List toListOf(Object[] items) {
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> toListOf(T... items) {
         // The Object cast keeps the array as one argument. Otherwise a variable-arity Object
         // parameter would treat it as the argument list, so a three-element array would arrive as
         // three arguments.

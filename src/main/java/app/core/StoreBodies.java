@@ -117,5 +117,18 @@ final class StoreBodies {
         m.put(-298349858, a -> com.belroto.meb.store.mainstore.StoreTabId.Companion.getRankTab());
         m.put(1237039875, a -> com.belroto.meb.store.mainstore.StoreTabId.Companion.getAudioTab());
         m.put(-188144814, a -> com.belroto.meb.store.mainstore.StoreTabId.Companion.getBuffetTab());
+
+        // host-store: the shortcut color dialog (job 25, DialogSelectColorViewModel)
+        // app.bridge6.NotificationBridge.toListOf(items): the items as a list, in their order
+        m.put(331352629, a -> java.util.Arrays.asList((Object[]) a[0]));
+        // app.bridge3.PageBridge.getTitle(color): a shortcut color's hex code
+        m.put(1668774894, a -> ((unnamed.ShortcutColor) a[0]).getColorHexCode());
+        // app.bridge18.WebViewBridge.setScroll(parcel, value) and app.invoke2.AudioBookCalls.getCount(parcel): the
+        // view model's parcel writes and reads the category id as an int
+        m.put(-1903458625, a -> {
+            ((android.os.Parcel) a[0]).writeInt((Integer) a[1]);
+            return null;
+        });
+        m.put(-1516617757, a -> ((android.os.Parcel) a[0]).readInt());
     }
 }
