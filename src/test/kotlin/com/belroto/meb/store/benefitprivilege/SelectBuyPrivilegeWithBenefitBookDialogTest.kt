@@ -61,4 +61,28 @@ class SelectBuyPrivilegeWithBenefitBookDialogTest {
         assertEquals(listOf(3), AppDependencies.getBookCart().books.map { it.bookId })
         assertTrue(dialogs(activity).none { it.tag == SelectBuyStrings.dialogTag() })
     }
+
+    /** The get-free-book dialog (BenefitFromPrivilegeDetailDialog, no caller either) hands on all books of the picked privilege. */
+    @Test
+    fun thePickedPrivilegeHandsOnAllItsBooks() {
+        signIn("reader", "reader-pass", 1001)
+        val (activity, _) = storeScreen()
+        val screen = activity.supportFragmentManager.findFragmentByTag("store")!!
+        val privilege = PrivilegeData(listOf(
+            PrivilegeItemBookData(3, "Moon Cat", "Chai Wong", null, 65.0, 65.0),
+            PrivilegeItemBookData(5, "Night Road", "Ana Lee", null, 80.0, 80.0)))
+        var picked: List<Int>? = null
+
+        screen.childFragmentManager.showBenefitFromPrivilegeDialog(Book(1).apply { bookName = "River Town" }, listOf(privilege), {}) { books ->
+            picked = books.map { it.book_id!! }
+        }
+        val dialog = dialogs(activity).single { it.tag == textpool.BenefitStrings.dialogTag() }
+        val list = dialog.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        waitUntil { picked != null && dialogs(activity).none { it.tag == textpool.BenefitStrings.dialogTag() } }
+
+        assertEquals(listOf(3, 5), picked)
+        assertTrue(dialogs(activity).none { it.tag == textpool.BenefitStrings.dialogTag() })
+    }
 }
