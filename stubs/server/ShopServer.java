@@ -213,6 +213,12 @@ public class ShopServer {
         // tagsearch: the store tag page's tag search and its books
         endpoints.put("GenreTags/userSearchGenreTags", this::searchGenreTags);
         endpoints.put("GenreTags/userSearchBookByGenreTag", this::booksByGenreTags);
+        // host-notif: the notification list (its key, its pages, its status, read marks, delete all)
+        endpoints.put("Notification/userGetPrivateKeyAndPath", this::notificationKey);
+        endpoints.put("Notification/userGetNotiData", this::notificationPage);
+        endpoints.put("Notification/userGetUpdatesStatus", this::updatesStatus);
+        endpoints.put("Notification/userSetLatestReceivedMessage", this::setLatestReceived);
+        endpoints.put("Notification/userDeleteAllNotification", this::deleteAllNotifications);
     }
 
     public static void main(String[] args) throws Exception {
@@ -1242,6 +1248,137 @@ public class ShopServer {
             }
             System.out.println("push token of " + device + " removed");
         }
+        return null;
+    }
+
+    // endregion
+
+    // region notification list (host-notif)
+
+    /** The user's messages, newest first. */
+    List<Map<String, Object>> messagesOf(int userId) {
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> m : records("notifications")) {
+            if (number(m, "user_id", -2) == userId) {
+                mine.add(m);
+            }
+        }
+        mine.sort(Comparator.comparingInt((Map<String, Object> m) -> number(m, "noti_id", 0)).reversed());
+        return mine;
+    }
+
+    /** The key of the user's messages (made on first ask, kept in memory) and where they lie. */
+    String notificationKeyOf(Map<String, Object> user) {
+        return (String) user.computeIfAbsent("notification_key", k -> {
+            byte[] key = new byte[32];
+            random.nextBytes(key);
+            return java.util.Base64.getEncoder().encodeToString(key);
+        });
+    }
+
+    Object notificationKey(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("private_key", notificationKeyOf(user));
+        out.put("path", "notifications/" + number(user, "user_id", -1) + "/");
+        return out;
+    }
+
+    /**
+     * A page of the user's messages (by user_id, result_per_page after load_more_key's page), each
+     * message (title, message, link) sealed with the user's key: Base64 of a 16-byte IV and the
+     * AES/CBC/PKCS5 text under the first 16 bytes of SHA-256(key). next_load_more_key is null on the
+     * last page; an unknown user is refused with 95.
+     */
+    @SuppressWarnings("unchecked")
+    Object notificationPage(Map<String, Object> request) throws Failure {
+        int userId = number(request, "user_id", -1);
+        Map<String, Object> user = users.stream().filter(u -> number(u, "user_id", -2) == userId).findFirst()
+                .orElseThrow(() -> new Failure(UNAUTHORIZED, "no user " + userId));
+        int size = Math.max(1, number(request, "result_per_page", 10));
+        Object key = request.get("load_more_key");
+        int page = key instanceof Map ? Math.max(1, number((Map<String, Object>) key, "page", 1)) : 1;
+        List<Map<String, Object>> mine = messagesOf(userId);
+        int start = Math.min(mine.size(), (page - 1) * size);
+        int end = Math.min(mine.size(), start + size);
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> m : mine.subList(start, end)) {
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("title", m.get("title"));
+            message.put("message", m.get("message"));
+            message.put("link", m.get("link"));
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("noti_id", m.get("noti_id"));
+            item.put("noti_message", seal(notificationKeyOf(user), Json.write(message)));
+            item.put("is_opened", Boolean.TRUE.equals(m.get("is_opened")));
+            list.add(item);
+        }
+        Map<String, Object> next = null;
+        if (end < mine.size()) {
+            next = new LinkedHashMap<>();
+            next.put("page", page + 1);
+            next.put("last_id", mine.get(end - 1).get("noti_id"));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("notification_list", list);
+        out.put("next_load_more_key", next);
+        return out;
+    }
+
+    String seal(String key, String text) throws Failure {
+        try {
+            byte[] secret = java.util.Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8)), 16);
+            byte[] iv = new byte[16];
+            random.nextBytes(iv);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new SecretKeySpec(secret, "AES"), new javax.crypto.spec.IvParameterSpec(iv));
+            byte[] sealed = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+            byte[] all = java.util.Arrays.copyOf(iv, 16 + sealed.length);
+            System.arraycopy(sealed, 0, all, 16, sealed.length);
+            return java.util.Base64.getEncoder().encodeToString(all);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new Failure(MISSING_INPUT, "cannot seal: " + e);
+        }
+    }
+
+    /**
+     * What is new for the signed-in user: the list's status (count of messages after the latest
+     * received id, the newest id, the latest received id); the feed part is left to the feed calls.
+     */
+    Object updatesStatus(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        List<Map<String, Object>> mine = messagesOf(number(user, "user_id", -1));
+        int received = number(user, "latest_receive_id", 0);
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("page", 1);
+        status.put("version", "1");
+        status.put("count", (int) mine.stream().filter(m -> number(m, "noti_id", 0) > received).count());
+        status.put("latest_id", mine.isEmpty() ? 0 : number(mine.get(0), "noti_id", 0));
+        status.put("latest_receive_id", received);
+        status.put("oldest_page", 1);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("notification", status);
+        return out;
+    }
+
+    /** Marks the signed-in user's messages up to msg_id received; another user's id is refused with 95. */
+    Object setLatestReceived(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        if (number(request, "user_id", -2) != number(user, "user_id", -1)) {
+            throw new Failure(UNAUTHORIZED, "not the signed-in user");
+        }
+        int msgId = number(request, "msg_id", -1);
+        if (msgId < 0) {
+            throw new Failure(MISSING_INPUT, "msg_id missing");
+        }
+        user.put("latest_receive_id", Math.max(msgId, number(user, "latest_receive_id", 0)));
+        return null;
+    }
+
+    /** Deletes every message of the signed-in user. */
+    Object deleteAllNotifications(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        records("notifications").removeIf(m -> number(m, "user_id", -2) == userId);
         return null;
     }
 

@@ -1,10 +1,14 @@
 package provider
 
 import com.belroto.meb.dataaccess.webservice.notification.NotificationAPIImpl
+import unnamed.Decryptor
+import unnamed.GetNotificationsUntilReachExpectedCount
+import unnamed.GetNotificationsWithLoadMoreKey
 import unnamed.Logger
 import unnamed.NotificationApi
 import unnamed.NotificationInteractor
 import unnamed.NotificationManager
+import unnamed.PrivateKey
 import unnamed.SignedInUser
 
 /**
@@ -33,9 +37,19 @@ object InteractorStore {
         this.interactor = interactor
     }
 
-    /** The interactor installed now; none installed is a start-up fault. */
+    /**
+     * The interactor installed now; by default the signed-in user's message pages on the shop
+     * service, opened with the user's key.
+     */
     fun currentInteractor(): NotificationInteractor =
-        interactor ?: throw IllegalStateException("No NotificationInteractor installed")
+        interactor ?: synchronized(this) {
+            interactor ?: NotificationInteractor(
+                GetNotificationsUntilReachExpectedCount(
+                    GetNotificationsWithLoadMoreKey(currentNotificationApi(), SignedInUser, Decryptor::of, PrivateKey::value)
+                ),
+                SignedInUser
+            ).also { interactor = it }
+        }
 
     @Volatile
     private var notificationManager: NotificationManager? = null

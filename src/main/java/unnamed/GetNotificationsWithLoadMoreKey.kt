@@ -6,7 +6,7 @@ import com.belroto.meb.dataaccess.webservice.model.asSuccess
 
 /**
  * Reads one page of the user's notification messages. The messages are encrypted with the user's
- * private key, which is fetched once and kept.
+ * private key, which is fetched once per session and kept.
  */
 class GetNotificationsWithLoadMoreKey(
     private val notificationApi: NotificationApi,
@@ -27,16 +27,17 @@ class GetNotificationsWithLoadMoreKey(
         val messages: List<NotificationMessage>
     )
 
-    private var privateKey: PrivateKey? = null
+    /** The key of the session that fetched it (another sign-in fetches its own). */
+    private var privateKey: Pair<String, PrivateKey>? = null
 
     suspend fun execute(loadMoreKey: LoadMoreKey?): Result<Failure, Success> {
         val userId = currentUserProvider.userId ?: return asFailure(Failure.TokenExpired)
         val session = currentUserProvider.session ?: return asFailure(Failure.TokenExpired)
-        val key = privateKey ?: run {
+        val key = privateKey?.takeIf { it.first == session }?.second ?: run {
             val keyResult = notificationApi.userGetPrivateKeyAndPath(session)
             keyResult.success ?: return asFailure(Failure.Error(keyResult.failure))
         }
-        privateKey = key
+        privateKey = session to key
         val page = notificationApi.getNotificationMessage2Suspend(userId, loadMoreKey, keyOf(key), decryptorFactory(key))
         val data = page.success ?: return asFailure(
             when (val failure = page.failure) {
