@@ -12,6 +12,7 @@ import android.util.Log
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
+import com.belroto.meb.asynctask.webservice.ServiceSettings
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -51,6 +52,10 @@ fun downloadFile(
     connection.download(url)
 }
 
+/**
+ * The system's download service, its broadcast, extra and columns are named by hidden strings:
+ * their values are read from the app's settings (web_service.properties, name.<placeholder>).
+ */
 fun downloadWithAndroidDownloadManager(
     context: Context,
     url: String,
@@ -82,7 +87,7 @@ fun downloadWithAndroidDownloadManager(
     request.setDestinationUri(uri)
 
     val downloadManager =
-        context.getSystemService(ci.d_2.am()) as DownloadManager
+        context.getSystemService(ServiceSettings.serviceName(ci.d_2.am())) as DownloadManager
 
     // Stays true while the download is running; cleared by the completion receiver
     var downloadFinished = true
@@ -96,21 +101,21 @@ fun downloadWithAndroidDownloadManager(
                 context.unregisterReceiver(this)
 
                 // Uses the id carried by the broadcast; 0 when the extra is absent.
-                val id = intent.getLongExtra(ce.b_2.v(), 0L)
+                val id = intent.getLongExtra(ServiceSettings.serviceName(ce.b_2.v()), 0L)
                 val query = DownloadManager.Query().setFilterById(id)
                 // A cursor with no row is closed and treated as null, so done is false and both
                 // the uri and the path passed on are null.
                 val cursor = downloadManager.query(query)?.run {
                     if (moveToFirst()) this else null.also { close() }
                 }
-                val done = cursor?.getInt(cursor.getColumnIndex(cl.r.t())) == DownloadManager.STATUS_SUCCESSFUL
-                val fileUri = cursor?.getString(cursor.getColumnIndex(ch.s.x()))?.let { Uri.parse(it) }
-                val filePath = cursor?.getString(cursor.getColumnIndex(cc.m.ai()))
+                val done = cursor?.getInt(cursor.getColumnIndex(ServiceSettings.serviceName(cl.r.t()))) == DownloadManager.STATUS_SUCCESSFUL
+                val fileUri = cursor?.getString(cursor.getColumnIndex(ServiceSettings.serviceName(ch.s.x())))?.let { Uri.parse(it) }
+                val filePath = cursor?.getString(cursor.getColumnIndex(ServiceSettings.serviceName(cc.m.ai())))
                 cursor?.close()
 
                 onComplete(done, fileUri, filePath)
             }
-        }, IntentFilter(cd.y.x()))
+        }, IntentFilter(ServiceSettings.serviceName(cd.y.x())))
         // Return the downloadId
         downloadManager.enqueue(request)
     }
@@ -123,8 +128,8 @@ fun downloadWithAndroidDownloadManager(
             delay(500)
             var cursor: Cursor? = downloadManager.query( DownloadManager.Query().setFilterById(downloadId))
             cursor = cursor?.run { if (moveToFirst()) this else null.also { close() } }
-            val progress = cursor?.getInt(cursor.getColumnIndex(ch.b_2.af())) ?: 0
-            val total = cursor?.getInt(cursor.getColumnIndex(cc.y.am())) ?: 0
+            val progress = cursor?.getInt(cursor.getColumnIndex(ServiceSettings.serviceName(ch.b_2.af()))) ?: 0
+            val total = cursor?.getInt(cursor.getColumnIndex(ServiceSettings.serviceName(cc.y.am()))) ?: 0
             cursor?.close()
             if (progress > 0 && total > 0) {
                 withContext(Dispatchers.Main) {
