@@ -14,7 +14,8 @@ public class BaseRecyclerViewFragmentViewModel extends BaseObservable {
     public final ObservableBoolean isLoading = new ObservableBoolean(false);
     public final ObservableBoolean isContentEmpty = new ObservableBoolean(false);
     public final ObservableBoolean isShowTitle = new ObservableBoolean(true);
-    public final ContentNotFoundViewModel contentNotFoundViewModel = new ContentNotFoundViewModel();
+    // A screen may put its own panel in place (the download list sets its texts).
+    public ContentNotFoundViewModel contentNotFoundViewModel = new ContentNotFoundViewModel();
     public final TapToRetryViewModel tapToRetryViewModel = new TapToRetryViewModel();
 
     public ObservableBoolean isLoading() {
