@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.AppHelper
 import com.belroto.meb.Book
 import com.belroto.meb.R
+import com.belroto.meb.main.RootFragment
 import com.belroto.meb.setting.idle
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import org.junit.After
@@ -19,10 +20,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppDependencies
+import unnamed.Screen
 import unnamed.ServiceLocator
 import unnamed.Store
 
-/** Job 56 (manage the download queue): nothing in the program opens the download list (first commit: the e-ink main screen has no download-list tab); it runs in a host activity as its newInstance gives it. */
+/** Job 56 (manage the download queue): nothing in the program opens the download list (first commit: the e-ink main screen has no download-list tab); it runs here in the tab root that such a tab would have. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadListFragmentTest {
 
@@ -52,9 +54,10 @@ class DownloadListFragmentTest {
         books.forEach { manager.download(it) } // offline: the queue holds its books
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = DownloadListFragment.newInstance()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val root = fragment.requireView()
+        val tab = RootFragment.newInstance(Screen.DOWNLOAD_LIST)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        idle()
+        val root = tab.requireView()
         fun rows(): List<TextView> {
             idle()
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
