@@ -14,8 +14,9 @@ import com.belroto.meb.myshelf.downloadlist.IDownloadListPresenter;
 import com.belroto.meb.view.viewmodel.ContentNotFoundViewModel;
 
 /**
- * Binding of fragment_download_list: the queue in a pull-to-refresh layout, the paused panel, the
- * no-internet note and the empty-list panel, drawn from the download list's view model.
+ * Binding of fragment_download_list: the queue in a pull-to-refresh layout, the paused panel (a tap
+ * resumes the queue), the no-internet note and the empty-list panel, drawn from the download list's
+ * view model.
  */
 public class DownloadListBinding extends ObservingBinding {
     public final View topSpacer;
@@ -53,6 +54,10 @@ public class DownloadListBinding extends ObservingBinding {
         pausedDescription = root.findViewById(R.id.pausedDescription);
         noInternetMessage = root.findViewById(R.id.noInternetMessage);
         contentNotFound = new ContentNotFound(root.findViewById(R.id.contentNotFound));
+        // A tap on the paused panel resumes the queue (the bottom bar is hidden while it shows).
+        pausedPanel.setOnClickListener(v -> {
+            if (viewModel != null && presenter != null) presenter.setViewModel(viewModel);
+        });
     }
 
     public static DownloadListBinding bind(View root) {
