@@ -189,6 +189,10 @@ public class ShopServer {
         endpoints.put("T1P/userGetProfile", this::theOneProfile);
         endpoints.put("Store/requestBuyBookAndSubscriptionViaT1C", this::buyViaTheOne);
         endpoints.put("Store/saveT1CBackReceivedData", this::saveTheOneAnswer);
+        // legacy-tabs: the loyalty-card login, registration and password reset by card number
+        endpoints.put("User/userLoginStartMebAndT1C", this::theOneLogin);
+        endpoints.put("User/userRegisterMebAndT1C", this::theOneRegister);
+        endpoints.put("User/userForgotPasswordT1C", this::theOneForgotPassword);
         // Sign-in by QR code and by another device's Facebook sign-in, the account calls (verify,
         // delete, set details), a book's chapters and the cloud shelf's filter:
         endpoints.put("User/userSendRequestLoginViaQR", this::sendQrLogin);
@@ -1882,6 +1886,82 @@ public class ShopServer {
         orders.add(new LinkedHashMap<>(Map.of("order_id", orders.size() + 1, "book_ids", order.get("book_ids"),
                 "the1_points", points)));
         return Map.of("order_no", order.get("order_no"));
+    }
+
+    /** The linked card of number cardNo (the1_cards), or null. */
+    Map<String, Object> theOneCardNumbered(String cardNo) {
+        return records("the1_cards").stream().filter(c -> cardNo.equals(c.get("card_no"))).findFirst().orElse(null);
+    }
+
+    /**
+     * Signs in with a shop account that has a linked The 1 card: password is the Base64 of the
+     * account's password; the answer carries the card's customer mobile id (its phone number, or the card number when
+     * none is on record).
+     */
+    Object theOneLogin(Map<String, Object> request) throws Failure {
+        String username = text(request, "username");
+        Map<String, Object> user = users.stream()
+                .filter(u -> username.equalsIgnoreCase((String) u.get("username")))
+                .findFirst()
+                .orElseThrow(() -> new Failure(UNKNOWN_USER, "no user " + username));
+        String password;
+        try {
+            password = new String(java.util.Base64.getDecoder().decode(text(request, "password")), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            throw new Failure(WRONG_PASSWORD, "password is not Base64");
+        }
+        if (!password.equals(user.get("password"))) {
+            throw new Failure(WRONG_PASSWORD, "wrong password for " + username);
+        }
+        Map<String, Object> card = theOneCardOf(user);
+        Map<String, Object> out = startSession(user);
+        out.put("customer_mobile_id", card.getOrDefault("mobile_no", card.get("card_no")));
+        return out;
+    }
+
+    /**
+     * A new shop account (username, password, email) with The 1 card card_no linked to it; 16 when
+     * the username is taken, 17 when the card is linked to another account already.
+     */
+    @SuppressWarnings("unchecked")
+    Object theOneRegister(Map<String, Object> request) throws Failure {
+        String username = text(request, "username");
+        String cardNo = text(request, "card_no");
+        if (users.stream().anyMatch(u -> username.equalsIgnoreCase((String) u.get("username")))) {
+            throw new Failure(16, "username " + username + " is taken");
+        }
+        if (theOneCardNumbered(cardNo) != null) {
+            throw new Failure(17, "card " + cardNo + " is linked already");
+        }
+        int userId = users.stream().mapToInt(u -> number(u, "user_id", 0)).max().orElse(0) + 1;
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("user_id", userId);
+        user.put("username", username);
+        user.put("password", text(request, "password"));
+        user.put("email", text(request, "email"));
+        users.add(user);
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("user_id", userId);
+        card.put("card_no", cardNo);
+        card.put("points", 0);
+        ((List<Object>) data.computeIfAbsent("the1_cards", k -> new ArrayList<>())).add(card);
+        return Map.of("user_id", userId);
+    }
+
+    /** Forgot password: the account that card_no is linked to gets the reset mail (kept in "mails", and logged). */
+    @SuppressWarnings("unchecked")
+    Object theOneForgotPassword(Map<String, Object> request) throws Failure {
+        String cardNo = text(request, "card_no");
+        Map<String, Object> card = theOneCardNumbered(cardNo);
+        if (card == null) {
+            throw new Failure(THE_ONE_NO_CARD, "no account with card " + cardNo);
+        }
+        int userId = number(card, "user_id", -1);
+        Map<String, Object> user = users.stream().filter(u -> number(u, "user_id", -2) == userId).findFirst()
+                .orElseThrow(() -> new Failure(THE_ONE_NO_CARD, "no account with card " + cardNo));
+        ((List<Object>) user.computeIfAbsent("mails", k -> new ArrayList<>())).add(System.currentTimeMillis());
+        System.out.println("mail to " + user.get("email") + ": new password of card " + cardNo);
+        return null;
     }
 
     // endregion

@@ -30,6 +30,9 @@ object AppDependencies {
     @JvmStatic
     fun getInstance(): AppDependencies = this
 
+    /** The store runs in its normal mode (the signed-in record's mode 1, not the library mode). */
+    fun isDefaultMode(): Boolean = AppHelper.getCurrentSettings()?.mode != 2
+
     /** This object, for Kotlin callers (AppDependencies.instance). */
     @get:JvmName("instanceValue")
     val instance: AppDependencies

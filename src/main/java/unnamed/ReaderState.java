@@ -31,6 +31,8 @@ public class ReaderState {
     private boolean enabled = true;
     /** The user's point balance in the store; null until the store reported it. */
     public Integer totalBalancePoint;
+    /** The loyalty card number the user registered on this device, or "". */
+    private String theOneCardNumber = "";
 
     /** The user id as the web service takes it. */
     public String getUserId() {
@@ -139,6 +141,14 @@ public class ReaderState {
 
     public void setStoreKey(String storeKey) {
         this.storeKey = storeKey;
+    }
+
+    public String getTheOneCardNumber() {
+        return theOneCardNumber;
+    }
+
+    public void setTheOneCardNumber(String theOneCardNumber) {
+        this.theOneCardNumber = theOneCardNumber;
     }
 
     /** Key that screen-capture permissions of books are signed with. */

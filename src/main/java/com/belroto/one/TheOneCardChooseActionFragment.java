@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.belroto.meb.AppGlobals;
 import com.belroto.meb.AppHelper;
 import com.belroto.meb.R;
 
@@ -33,7 +34,7 @@ import strings16.SharedStrings;
 import strings17.AltSkipButtonStrings;
 
 import unnamed.AppDependencies;
-import unnamed.DisplayScale;
+import unnamed.ScaleUtils;
 
 /**
  * Lets the user choose to register, log in or skip. Clicks are passed to the host activity through
@@ -87,7 +88,7 @@ public class TheOneCardChooseActionFragment extends DialogFragment {
      */
     public final void bindViews(View view) {
 
-        typeface = Typeface.createFromAsset((F().getAssets()), DisplayScale.fontAssetPath);
+        typeface = Typeface.createFromAsset((requireActivity().getAssets()), ScaleUtils.REGULAR_FONT_PATH);
 
         descriptionText = (TextView) view.findViewById(R.id.theOneCardDescriptionText);
         registerText = (TextView) view.findViewById(R.id.registerTextView);
@@ -168,7 +169,7 @@ public class TheOneCardChooseActionFragment extends DialogFragment {
             loginButton.setText(LoginButtonStrings.loginButtonText());
 
             // the intent extra selects the other skip label
-            if (F().getIntent().getBooleanExtra(IntentKeyStrings.extraKey(), false)) {
+            if (requireActivity().getIntent().getBooleanExtra(IntentKeyStrings.extraKey(), false)) {
                 skipButton.setText(SharedStrings.skipButtonExtraText());
             } else {
                 skipButton.setText(SkipButtonStrings.skipButtonText());
@@ -181,7 +182,7 @@ public class TheOneCardChooseActionFragment extends DialogFragment {
             loginButton.setText(AltLoginButtonStrings.loginButtonText());
 
             // Same intent extra as the other branch. It is read as false when absent.
-            if (F().getIntent().getBooleanExtra(IntentKeyStrings.extraKey(), false)) {
+            if (requireActivity().getIntent().getBooleanExtra(IntentKeyStrings.extraKey(), false)) {
                 skipButton.setText(AltSkipStrings.skipButtonExtraText());
             } else {
                 skipButton.setText(AltSkipButtonStrings.skipButtonText());
@@ -197,15 +198,15 @@ public class TheOneCardChooseActionFragment extends DialogFragment {
             listener = (ChooseActionListener) activity;
 
             float smallScreenFactor = 1.0f;
-            if (AppHelper.isSmallScreen(F())) {
+            if (AppGlobals.isSmallScreen(requireActivity())) {
                 smallScreenFactor = 0.8f;
             }
-            screenScale = AppHelper.dpToPx(1.0f, F());
+            screenScale = AppHelper.dpToPx(1.0f, requireActivity());
             // Example: screenScale 2, widthScale 1.25 and the small-screen factor 0.8 give a
             // layoutScale of 2.0.
-            layoutScale = screenScale * DisplayScale.widthScale(1.0f, F()) * smallScreenFactor;
-            buttonScale = layoutScale * DisplayScale.buttonTextScale(1, F());
-            textScale = layoutScale * DisplayScale.labelTextScale(1, F());
+            layoutScale = screenScale * ScaleUtils.getScale(1.0f, requireActivity()) * smallScreenFactor;
+            buttonScale = layoutScale * ScaleUtils.getButtonScale(1, requireActivity());
+            textScale = layoutScale * ScaleUtils.getTextScale(1, requireActivity());
         } else {
             // On this path the listener stays null and every scale stays 1.
             AppHelper.logCheckWarning(StringTableThree4.decodeXck() + activity.toString() + StringsC.stringBg());

@@ -18,6 +18,7 @@ import app.dispatch8.DetailBridge;
 import com.belroto.meb.AppHelper;
 import com.belroto.meb.R;
 import com.belroto.meb.SyncHelper;
+import com.belroto.meb.asynctask.webservice.ServiceSettings;
 
 import strings.StringTableOne;
 import app.strings10.StringPoolFirst;
@@ -72,7 +73,7 @@ public class TheOneCardForgotPasswordDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Use the Builder class for convenient dialog construction
-        AlertDialog.Builder builder = new AlertDialog.Builder(F());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         LayoutInflater inflater = ActivityBridge.asFragmentActivity(this).getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_forgot_the_one_password, null);
 
@@ -100,10 +101,10 @@ public class TheOneCardForgotPasswordDialogFragment extends DialogFragment {
 
                                 // Checked before the request is built, so no task starts while
                                 // sync is off. A toast is shown instead.
-                                if (!SyncHelper.isSyncEnabled(F())) {
+                                if (!SyncHelper.isSyncEnabled(requireActivity())) {
                                     SyncHelper.showToast(
                                         StringsPartOne.fetchString069(),
-                                        F());
+                                        requireActivity());
                                     return;
                                 }
                                 JSONObject jsonObj = new JSONObject();
@@ -170,11 +171,11 @@ public class TheOneCardForgotPasswordDialogFragment extends DialogFragment {
                     AppHelper.logTagged(TAG, ResponseLogStrings.decodeStringB() + jobj.toString());
                     // A missing nested object, type key or success key throws into the catch,
                     // leaving success false.
-                    jobj = jobj.getJSONObject(StringPoolSecond.decodeStringBd());
-                    String responseType = jobj.getString(AskmLog.responseTypeKey());
-                    success = (Boolean)jobj.get(LocalizedStrings.successKey());
-                    message = jobj.optString(SharedStrings.messageKey(), message);
-                    int code = jobj.optInt(StringTableA.codeKey(), 99); // code is not used
+                    jobj = jobj.getJSONObject(ServiceSettings.serviceName(StringPoolSecond.decodeStringBd()));
+                    String responseType = jobj.getString(ServiceSettings.serviceName(AskmLog.responseTypeKey()));
+                    success = (Boolean)jobj.get(ServiceSettings.serviceName(LocalizedStrings.successKey()));
+                    message = jobj.optString(ServiceSettings.serviceName(SharedStrings.messageKey()), message);
+                    int code = jobj.optInt(ServiceSettings.serviceName(StringTableA.codeKey()), 99); // code is not used
                     AppHelper.logTagged(TAG, StringTableThree3.decodeStringBg() + success);
                     AppHelper.logTagged(TAG, StringTableB.responseTypeLogPrefix() + responseType);
                 } catch (JSONException e) {

@@ -77,14 +77,14 @@ public class TheOneCardLoginActivity extends ASKActivity
 
                 // Makes back finish the activity instead of returning to the choose screen.
                 fromSavedLogin = true;
-                getSupportFragmentManager().o()
-                        .c(R.id.contentContainer, TheOneCardLoginFragment.newInstance(userName, false), StringTableA2.decodedString52())
-                        .j();
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.contentContainer, TheOneCardLoginFragment.newInstance(userName, false), StringTableA2.decodedString52())
+                        .commit();
             } else {
 
-                getSupportFragmentManager().o()
-                        .c(R.id.contentContainer, TheOneCardChooseActionFragment.newInstance(), StringTableC2.initialChooseTag())
-                        .j();
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.contentContainer, TheOneCardChooseActionFragment.newInstance(), StringTableC2.initialChooseTag())
+                        .commit();
             }
         }
     }
@@ -148,21 +148,21 @@ public class TheOneCardLoginActivity extends ASKActivity
 
     public final void showChooseAction() {
 
-        getSupportFragmentManager().o()
-                .v(R.id.contentContainer, TheOneCardChooseActionFragment.newInstance(), StringTableThree.chooseActionTag())
-                .j();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.contentContainer, TheOneCardChooseActionFragment.newInstance(), StringTableThree.chooseActionTag())
+                .commit();
     }
 
 
     public final void showLogin() {
-        getSupportFragmentManager().o()
-                .v(R.id.contentContainer, TheOneCardLoginFragment.newInstance("", true), EncodedTextTwo.getStringBb())
-                .j();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.contentContainer, TheOneCardLoginFragment.newInstance("", true), EncodedTextTwo.getStringBb())
+                .commit();
     }
 
     public final void showRegister() {
-        getSupportFragmentManager().o()
-                .v(R.id.contentContainer, TheOneCardRegisterFragment.newInstance(), StringTableOne3.registerFragmentTag())
-                .j();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.contentContainer, TheOneCardRegisterFragment.newInstance(), StringTableOne3.registerFragmentTag())
+                .commit();
     }
 }
