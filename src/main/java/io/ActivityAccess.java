@@ -12,6 +12,11 @@ public final class ActivityAccess {
         return view.getTop();
     }
 
+    /** A log line of the legacy screens (the tag names the screen). */
+    public static void putString(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     /** Runs a step of the start through the session source (now: the session is loaded by then). */
     public static void setListener(SessionSource source, Runnable step) {
         source.run(step);

@@ -4,6 +4,11 @@ import com.belroto.meb.myreview.tag.presenter.TagPresenter;
 
 /** Hidden-string placeholders: each member returns its own name. */
 public final class VisualReaderAccess {
+    /** The screen's current configuration (plain, no id). */
+    public static android.content.res.Configuration getConfiguration(android.content.res.Resources resources) {
+        return resources.getConfiguration();
+    }
+
     public static String configure(int a0) {
         return "VisualReaderAccess.configure." + a0;
     }

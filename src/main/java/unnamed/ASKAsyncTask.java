@@ -3,6 +3,7 @@ package unnamed;
 import android.os.AsyncTask;
 
 import com.belroto.meb.ASKActivity;
+import com.belroto.meb.ASKTabActivity;
 import com.belroto.meb.asynctask.webservice.ServiceSettings;
 
 import org.json.JSONException;
@@ -53,6 +54,25 @@ public class ASKAsyncTask extends AsyncTask<String, Void, String> {
         this.prefix = Boolean.TRUE.equals(prefix);
         this.stream = stream;
         this.timeout = timeout;
+    }
+
+    /** A request of the legacy tab host: its answer goes to the host's handleResponse. */
+    public ASKAsyncTask(String request, String module, String action, JSONObject body, ASKTabActivity host, Boolean prefix) {
+        this(request, module, action, body, host, prefix, defaultTimeout);
+    }
+
+    public ASKAsyncTask(String request, String module, String action, JSONObject body, ASKTabActivity host, Boolean prefix, int timeout) {
+        this(request, module, action, body, new Listener() {
+            @Override
+            public void onASKAsyncTaskFinishedResponseString(String key, String result) {
+                host.handleResponse(key, result);
+            }
+
+            @Override
+            public void onASKAsyncTaskFinishedResponseStream(String key, InputStream result) {
+                host.handleResponseStream(key, result);
+            }
+        }, prefix, false, timeout);
     }
 
     @Override

@@ -22,6 +22,9 @@ abstract class BookService {
 
     fun currentUser(): Store? = getStore()
 
+    /** The record that a link opened from a legacy screen is shown for (DeepLinkRouter). */
+    fun getDataSource(): Store? = getStore()
+
     fun getReaderState(): ReaderState? = getStore()
 
     @get:JvmName("readerStateValue")

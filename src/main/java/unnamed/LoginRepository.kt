@@ -58,6 +58,7 @@ class LoginRepository(private val bookService: BookService) {
         val record = Store()
         username?.let { record.setUserName(it) }
         record.setSessionToken(token)
+        record.setAccessToken(token) // the legacy screens send the session under this name
         UsersAPI.getUserInfo(token).getSuccess()?.let { info ->
             record.setUserId(info.user_id)
             info.username?.let { record.setUserName(it) }

@@ -134,6 +134,11 @@ public class ReaderState {
         this.sessionToken = sessionToken;
     }
 
+    /** The store the user signs in to: the app's own. */
+    public String getStoreName() {
+        return AppConfig.appName;
+    }
+
     /** Key of the user's local store tables. */
     public String getStoreKey() {
         return storeKey;

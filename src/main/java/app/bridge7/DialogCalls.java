@@ -104,4 +104,9 @@ public final class DialogCalls {
     public static boolean canHandleIntent(Object o, Intent intent) {
         return NativeInvoker.a(1921348313, o, intent);
     }
+
+    /** A session that failed to load leaves no loading dialog behind (plain, no id). */
+    public static void handleSessionFailure(com.belroto.meb.ASKTabActivity activity) {
+        activity.dismissLoadingDialog();
+    }
 }

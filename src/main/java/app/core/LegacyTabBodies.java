@@ -4,10 +4,18 @@ import android.app.AlertDialog;
 import android.util.Base64;
 import android.view.View;
 
+import android.content.Intent;
+import android.widget.Toast;
+
 import androidx.fragment.app.Fragment;
+
+import com.belroto.meb.ASKTabActivity;
+
+import org.json.JSONObject;
 
 import java.util.Map;
 
+import unnamed.AppDependencies;
 import unnamed.ReaderState;
 
 /**
@@ -30,5 +38,27 @@ final class LegacyTabBodies {
         // dispatch3.PhotoBridge.bytesToString(bytes): the loyalty-card login's password, encoded
         // (Base64) as the request sends it
         m.put(554846724, a -> Base64.encodeToString((byte[]) a[0], Base64.NO_WRAP));
+
+        // ASKTabActivity, the legacy tab host
+        // app.bridge7.DialogCalls.canHandleIntent(activity, intent): the start's link opens its page
+        m.put(1921348313, a -> ((ASKTabActivity) a[0]).handleIntentLink((Intent) a[1]));
+        // app.bridge8.DialogBridge.getDialog(builder): the alert, shown
+        m.put(-2115125168, a -> ((AlertDialog.Builder) a[0]).show());
+        // app.bridge15.BuyBookBridge.isEmptyState(activity): a purchase needs a signed-in user
+        m.put(-1686534438, a -> AppDependencies.getBookService().isLoggedIn());
+        // app.bridge24.NotificationBridge.isReady(activity): logging out needs a signed-in user
+        m.put(-1454721744, a -> AppDependencies.getBookService().isLoggedIn());
+        // app.bridge28.ActivityBridge.callJson, app.bridge16.ResourceBridge.buildJson,
+        // app.bridge28.WebBridge.getJsonResult (json, key, value): the request's field
+        m.put(767140192, a -> ((JSONObject) a[0]).put((String) a[1], a[2]));
+        m.put(-1168667789, a -> ((JSONObject) a[0]).put((String) a[1], a[2]));
+        m.put(2086920828, a -> ((JSONObject) a[0]).put((String) a[1], a[2]));
+        // app.dispatch2.MebUtilsBridge.formatLabel(json, indent): the request as the log shows it
+        m.put(-2070039295, a -> ((JSONObject) a[0]).toString((Integer) a[1]));
+        // app.bridge17.FragmentBridge.getCount(toast): the notice's horizontal offset
+        m.put(415308052, a -> ((Toast) a[0]).getXOffset());
+        // app.dispatch4.LoginBridge.buildLoginIntent(intent, key, showTheOneCardLogin): the loyalty-card
+        // login's start, with the flag that picks its skip choice
+        m.put(498815663, a -> ((Intent) a[0]).putExtra((String) a[1], (Boolean) a[2]));
     }
 }

@@ -22,6 +22,11 @@ public final class CommentBridge {
     }
 
 
+    /** A log line of the legacy tab host (plain, no id). */
+    public static void sendString(String message) {
+        android.util.Log.d("ASKTabActivity", message);
+    }
+
     /**
      * sendStringFirst and sendStringSecond have the same signature and differ only in id. Keep
      * each id with its own method.

@@ -17,6 +17,8 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.Toast;
 
+import strings.IntentKeyStrings;
+
 import strings10.DeviceKeys;
 import strings10.OrderKeys;
 import strings10.PackageKeys;
@@ -106,13 +108,13 @@ import strings19.TokenKeys;
 
 import app.bridge4.ObservableOps;
 import app.bridge6.ThemeBridge;
-import bridge7.DialogCalls;
-import bridge8.DialogBridge;
+import app.bridge7.DialogCalls;
+import app.bridge8.DialogBridge;
 import bridge8.ErrorBridge;
 import app.bridge8.ReaderBridge;
 import bridge9.TitleBridge;
 import bridge10.ViewBridge;
-import bridge15.BuyBookBridge;
+import app.bridge15.BuyBookBridge;
 import bridge15.WebViewBridge;
 import bridge16.AppPackageBridge;
 import app.bridge16.ResourceBridge;
@@ -129,7 +131,7 @@ import app.bridge19.ProfileCalls;
 import bridge21.TextCompare;
 import app.bridge24.NotificationBridge;
 import app.bridge25.PurchaseAccessor;
-import bridge28.ActivityBridge;
+import app.bridge28.ActivityBridge;
 import app.bridge28.WebBridge;
 import app.dispatch.CommentBridge;
 import app.dispatch2.MebUtilsBridge;
@@ -140,13 +142,14 @@ import dispatch5.PayloadBridge;
 import app.dispatch6.ReaderHelper;
 import app.gateway.ObjectCasts;
 import app.invoke.ResultBridge;
-import invoke2.NetworkCalls;
+import app.invoke2.NetworkCalls;
 import tracking.IntentTracker;
 
 import io.ActivityAccess;
 import io.DialogAccess;
 import io.VisualReaderAccess;
 
+import com.belroto.meb.asynctask.webservice.ServiceSettings;
 import com.belroto.meb.facebook.FacebookManager;
 import com.belroto.one.TheOneCardLoginActivity;
 import com.twmacinta.util.MD5;
@@ -166,6 +169,7 @@ import unnamed.AlertDialogHost;
 import unnamed.AppConfig;
 import unnamed.AppDependencies;
 import unnamed.DatabaseHelper;
+import unnamed.DatabaseNames;
 import unnamed.DeepLink;
 import unnamed.DeepLinkRouter;
 import unnamed.PayloadEncoder;
@@ -400,7 +404,7 @@ public class ASKTabActivity extends TabActivity implements AlertDialogHost {
      */
     public void handleResponse(String host_name, String result) {
 
-        AppHelper.logTrace("ASKTabActivityCheck", "getASKAsyncTaskFinishedResponseString key: " + host_name + " result: " + result);
+        AppHelper.logTraceTagged("ASKTabActivityCheck", "getASKAsyncTaskFinishedResponseString key: " + host_name + " result: " + result);
         JSONObject jsonObj = null;
 
         if (host_name.startsWith("callMultipleRequest/")) {
@@ -688,7 +692,7 @@ public class ASKTabActivity extends TabActivity implements AlertDialogHost {
     public static void launchLoginActivity(Activity currentActivity, boolean showTheOneCardLogin) {
 
         Intent activity_TheOneCard_Activity = new Intent(currentActivity, TheOneCardLoginActivity.class);
-        LoginBridge.buildLoginIntent(activity_TheOneCard_Activity, LoginText.loginIntentValue(), showTheOneCardLogin);
+        LoginBridge.buildLoginIntent(activity_TheOneCard_Activity, IntentKeyStrings.extraKey(), showTheOneCardLogin);
 
         currentActivity.startActivityForResult(activity_TheOneCard_Activity, 6115);
     }
@@ -954,9 +958,9 @@ public class ASKTabActivity extends TabActivity implements AlertDialogHost {
                 String message = "";
 
                 try {
-                    JSONObject status = new JSONObject(result).getJSONObject(StatusKeys.statusKey());
-                    message = status.getString(StatusText.messageKey());
-                    success = status.getBoolean(SuccessKeys.successKey());
+                    JSONObject status = new JSONObject(result).getJSONObject(ServiceSettings.serviceName(StatusKeys.statusKey()));
+                    message = status.getString(ServiceSettings.serviceName(StatusText.messageKey()));
+                    success = status.getBoolean(ServiceSettings.serviceName(SuccessKeys.successKey()));
                     status.optInt(CodeKeys.codeKey(), 99);
                     status.optString(LogoutRequestText.descriptionKey(), ErrorText.defaultErrorDescription());
 
@@ -974,8 +978,8 @@ public class ASKTabActivity extends TabActivity implements AlertDialogHost {
 
                     String loggedOutMessage = LogoutMessages.loggedOutMessage();
                     String TAG = LogoutTags.logoutTag();
-                    String DELETE_ID_query = SessionClearText.clearQueryEnd();
-                    String DROP_TABLE_query = ServiceText.clearQueryStart();
+                    String DELETE_ID_query = DatabaseNames.name(SessionClearText.clearQueryEnd());
+                    String DROP_TABLE_query = DatabaseNames.name(ServiceText.clearQueryStart());
 
                     boolean isRequestEmpty = requestName == null || requestData == null;
                     if (isRequestEmpty) {
