@@ -193,6 +193,7 @@ public class ShopServer {
         endpoints.put("User/userLoginStartMebAndT1C", this::theOneLogin);
         endpoints.put("User/userRegisterMebAndT1C", this::theOneRegister);
         endpoints.put("User/userForgotPasswordT1C", this::theOneForgotPassword);
+        endpoints.put("User/userSendDeviceInfo", this::deviceInfo);
         // Sign-in by QR code and by another device's Facebook sign-in, the account calls (verify,
         // delete, set details), a book's chapters and the cloud shelf's filter:
         endpoints.put("User/userSendRequestLoginViaQR", this::sendQrLogin);
@@ -1946,6 +1947,23 @@ public class ShopServer {
         card.put("points", 0);
         ((List<Object>) data.computeIfAbsent("the1_cards", k -> new ArrayList<>())).add(card);
         return Map.of("user_id", userId);
+    }
+
+    /**
+     * The legacy tab host's device details (unique_id: the MD5 of the device id, model,
+     * package_version) with the name of the request it sends them for; kept in device_reports, and logged.
+     */
+    @SuppressWarnings("unchecked")
+    Object deviceInfo(Map<String, Object> request) throws Failure {
+        Map<String, Object> report = new LinkedHashMap<>();
+        for (String key : new String[]{"unique_id", "model", "request_name"}) {
+            report.put(key, text(request, key));
+        }
+        report.put("package_version", text(request, "package_version", ""));
+        ((List<Object>) data.computeIfAbsent("device_reports", k -> new ArrayList<>())).add(report);
+        System.out.println("device info of " + report.get("unique_id") + ": " + report.get("model") + ", app "
+                + report.get("package_version") + ", for " + report.get("request_name"));
+        return null;
     }
 
     /** Forgot password: the account that card_no is linked to gets the reset mail (kept in "mails", and logged). */

@@ -4,12 +4,15 @@ import android.app.AlertDialog;
 import android.util.Base64;
 import android.view.View;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
 import com.belroto.meb.ASKTabActivity;
+import com.belroto.meb.AppHelper;
 
 import org.json.JSONObject;
 
@@ -23,6 +26,7 @@ import unnamed.ReaderState;
  * loyalty-card screens it opens (TheOneCardLoginActivity and its fragments). Bodies registers this
  * area by name.
  */
+@SuppressWarnings("unchecked")
 final class LegacyTabBodies {
 
     private LegacyTabBodies() {
@@ -57,6 +61,14 @@ final class LegacyTabBodies {
         m.put(-2070039295, a -> ((JSONObject) a[0]).toString((Integer) a[1]));
         // app.bridge17.FragmentBridge.getCount(toast): the notice's horizontal offset
         m.put(415308052, a -> ((Toast) a[0]).getXOffset());
+        // app.gateway.ObjectCasts.getDeviceId(context): the device's id (null without the phone-state permission)
+        m.put(-1995658598, a -> AppHelper.getDeviceUuid((Context) a[0]));
+        // app.bridge19.ProfileCalls.getJson(json, key, value): the device request's field
+        m.put(179330274, a -> ((JSONObject) a[0]).put((String) a[1], a[2]));
+        // app.dispatch3.NewsFeedHelper.getStringAt(json, indent): the device request as the log shows it
+        m.put(1438232877, a -> ((JSONObject) a[0]).toString((Integer) a[1]));
+        // app.bridge16.UiBridge.executeTask(task, urls): the request starts
+        m.put(-364537744, a -> ((AsyncTask<String, ?, ?>) a[0]).execute((String[]) a[1]));
         // app.dispatch4.LoginBridge.buildLoginIntent(intent, key, showTheOneCardLogin): the loyalty-card
         // login's start, with the flag that picks its skip choice
         m.put(498815663, a -> ((Intent) a[0]).putExtra((String) a[1], (Boolean) a[2]));

@@ -89,6 +89,20 @@ class ASKTabActivityTest {
     }
 
     @Test
+    fun aLogoutWithAPendingRequestSendsTheDeviceDetailsForItInstead() {
+        val host = signedInHost("reader", "reader-pass")
+        // a login screen's answer (request code 6114) left a request to send again
+        host.pendingRequestName = "userGetMyBooks"
+        host.pendingRequestData = "{}"
+
+        host.logout()
+
+        waitUntil("the device details") { server.output().contains("device info of ") }
+        assertTrue(server.output().contains(", for userGetMyBooks"))
+        assertNull(shadowOf(host).peekNextStartedActivityForResult())
+    }
+
+    @Test
     fun theLoyaltyCardLoginOpensWithTheSkipChoiceItIsAskedFor() {
         val host = signedInHost("reader", "reader-pass")
         AppHelper.getCurrentSettings().userName = "" // no stored name: the choose screen comes first
