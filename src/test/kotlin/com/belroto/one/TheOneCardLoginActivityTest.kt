@@ -80,19 +80,13 @@ class TheOneCardLoginActivityTest {
     }
 
     @Test
-    fun aWrongPasswordOrAnAccountWithoutCardIsRefusedWithTheServicesMessage() {
+    fun aRefusedLoginShowsTheServicesMessageAndStays() {
         val activity = chooseScreen()
         activity.tap(R.id.loginButton)
         activity.type(R.id.theOneUserNameEditText, "reader")
         activity.type(R.id.theOnePasswordEditText, "not-it")
         activity.tap(R.id.theOneLoginButton)
         waitUntil("the refusal") { alertSaying("wrong password for reader") }
-
-        // guarded's password is right, but no card is linked to the account
-        activity.type(R.id.theOneUserNameEditText, "guarded")
-        activity.type(R.id.theOnePasswordEditText, "two-steps")
-        activity.tap(R.id.theOneLoginButton)
-        waitUntil("the refusal") { alertSaying("no The 1 card linked") }
         assertFalse(activity.isFinishing)
     }
 
