@@ -31,6 +31,8 @@ public class ReaderState {
     private boolean enabled = true;
     /** The user's point balance in the store; null until the store reported it. */
     public Integer totalBalancePoint;
+    /** The loyalty card number the user registered on this device, or "". */
+    private String theOneCardNumber = "";
 
     /** The user id as the web service takes it. */
     public String getUserId() {
@@ -132,6 +134,11 @@ public class ReaderState {
         this.sessionToken = sessionToken;
     }
 
+    /** The store the user signs in to: the app's own. */
+    public String getStoreName() {
+        return AppConfig.appName;
+    }
+
     /** Key of the user's local store tables. */
     public String getStoreKey() {
         return storeKey;
@@ -139,6 +146,14 @@ public class ReaderState {
 
     public void setStoreKey(String storeKey) {
         this.storeKey = storeKey;
+    }
+
+    public String getTheOneCardNumber() {
+        return theOneCardNumber;
+    }
+
+    public void setTheOneCardNumber(String theOneCardNumber) {
+        this.theOneCardNumber = theOneCardNumber;
     }
 
     /** Key that screen-capture permissions of books are signed with. */
