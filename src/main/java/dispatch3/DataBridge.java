@@ -108,4 +108,14 @@ public final class DataBridge {
     public static Object defaultValue() {
         return NativeInvoker.callObject(-346388687);
     }
+
+    /** Empties the legacy store's download queue before the store is loaded again. */
+    public static void closeResource(java.util.Map<?, ?> queue) {
+        queue.clear();
+    }
+
+    /** A subscription package's book takes the author of the book it belongs to. */
+    public static void assignKey(com.belroto.meb.Book book, String author) {
+        book.setAuthor(author);
+    }
 }

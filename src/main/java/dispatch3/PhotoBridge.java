@@ -85,4 +85,9 @@ public final class PhotoBridge {
     public static ReaderState readerState() {
         return (ReaderState) NativeInvoker.callObject(719939238);
     }
+
+    /** The signed-in user's session, whose key the legacy store's promotion request sends. */
+    public static unnamed.BookService currentSession() {
+        return unnamed.AppDependencies.getBookService();
+    }
 }

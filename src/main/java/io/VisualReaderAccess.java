@@ -29,4 +29,9 @@ public final class VisualReaderAccess {
     public static boolean isActive(TagPresenter presenter) {
         return presenter.hasMoreSuggestions();
     }
+
+    /** A package row of the legacy store's package list: its promotion is asked for first. */
+    public static void setPosition(com.belroto.meb.StoreBookAdapter adapter, int packageId) {
+        adapter.redeemPromotion(packageId);
+    }
 }

@@ -447,4 +447,28 @@ object AppDependencies {
     /** The open-book state that the readers share. */
     fun readerSession(): ReaderStateHolder = getReaderStateHolder()
 
+    // The legacy e-library store (ELibraryStoreActivity, StoreBookAdapter, ActionAdapter):
+    /** The user's own app settings. */
+    @JvmStatic
+    fun getUserSettings(): UserSettings = UserSettings.getInstance()
+
+    /** Whether the legacy store sells in the app. */
+    @JvmStatic
+    fun getPurchaseSettings(): PurchaseSettings = PurchaseSettings
+
+    /** What the legacy store's package list needs of the account. */
+    @JvmStatic
+    fun getAccountSettings(): AccountSettings = AccountSettings
+
+    fun isSignedIn(): Boolean = getBookService().isLoggedIn()
+
+    object PurchaseSettings {
+        /** Books are paid in the app when the brand supports payment. */
+        fun isPurchaseEnabled(): Boolean = AppConfig.supportsPayment
+    }
+
+    object AccountSettings {
+        /** Nobody is signed in yet, so a purchase needs a sign-in first. */
+        fun isLoginRequired(): Boolean = getBookService().isNotLoggedIn()
+    }
 }

@@ -57,6 +57,10 @@ object PdfNavigator {
         activity.startActivity(intent)
     }
 
+    /** The legacy e-library store's book: its detail page, as [navigate] opens it. */
+    @JvmStatic
+    fun openDocument(activity: Activity, args: BookDetailArgs) = navigate(activity, args)
+
     /** Opens the book detail page that [args] names on the main screen (through the book's link). */
     @JvmStatic
     fun navigate(activity: Activity, args: BookDetailArgs) {

@@ -38,4 +38,9 @@ public final class StorageUtils {
     public static String getStorageState(String path) {
         return path == null ? Environment.MEDIA_REMOVED : Environment.getExternalStorageState(new File(path));
     }
+
+    /** The folder of the store's small thumbnails, under the store's thumbnail folder. */
+    public static String getPath(Context context) {
+        return "small/";
+    }
 }

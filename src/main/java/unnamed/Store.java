@@ -264,4 +264,14 @@ public class Store extends ReaderState {
     public void setStoreId(String storeId) {
         this.storeId = storeId;
     }
+
+    /** Whether the user may see adult-only books: 18 or older by the birthday (yyyy-MM-dd). */
+    public boolean isVerified() {
+        try {
+            java.time.LocalDate born = java.time.LocalDate.parse(String.valueOf(getBirthday()));
+            return !born.plusYears(18).isAfter(java.time.LocalDate.now());
+        } catch (java.time.format.DateTimeParseException e) {
+            return false;
+        }
+    }
 }

@@ -88,6 +88,14 @@ class DialogData(
 
 /** Shows [DialogData] as an alert: positive = retry ([onRetry]), negative = back ([onCancel]). */
 object DialogHelper {
+    /** An error with an OK button (the legacy store's book cells). */
+    @JvmStatic
+    fun showErrorDialog(activity: android.app.Activity, title: String?, message: String?) {
+        if (activity.isFinishing) return
+        android.app.AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+            .setPositiveButton(android.R.string.ok, null).show()
+    }
+
     fun show(fragmentManager: FragmentManager, context: Context, data: DialogData, onRetry: () -> Unit, onCancel: () -> Unit) {
         if (fragmentManager.isStateSaved) return
         val builder = androidx.appcompat.app.AlertDialog.Builder(context)

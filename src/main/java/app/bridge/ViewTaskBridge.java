@@ -28,4 +28,9 @@ public final class ViewTaskBridge {
     public static void executeTask(AsyncTask task) {
         task.execute();
     }
+
+    /** Runs the task with its parameters (the legacy store's banner folder check). */
+    public static void executeTask(AsyncTask task, Object[] params) {
+        task.execute(params);
+    }
 }

@@ -36,7 +36,7 @@ public final class SystemBridge {
         return NativeInvoker.invokeObject(627961995, launcher);
     }
 
-    public static PackageInfo getPackageInfo(Object packageManager, String packageName, int flags) {
+    public static PackageInfo getPackageInfo(Object packageManager, String packageName, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
         // flags is boxed to an Integer. A null result passes the cast.
         return (PackageInfo) NativeInvoker.invokeObject(-2108839704, packageManager, packageName, flags);
     }

@@ -68,4 +68,9 @@ public final class BannerCalls {
     public static int getCount(Object subject) {
         return NativeInvoker.invokeInt(989184929, subject);
     }
+
+    /** Brand code check of the legacy store's banners (ImageBannerFragment); null equals only null. */
+    public static boolean isSameString(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

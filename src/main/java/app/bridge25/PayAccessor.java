@@ -41,4 +41,16 @@ public final class PayAccessor {
     public static ParameterizedType getGenericType(TypeToken<?> token) {
         return (ParameterizedType) token.getType();
     }
+
+    /** The legacy store's package list closes. */
+    public static void detach(android.app.Dialog dialog) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    /** The book's id that the legacy store's shelf check asks for. */
+    public static int getLength(com.belroto.meb.Book book) {
+        return book.getBookId();
+    }
 }

@@ -25,4 +25,9 @@ public final class WebAccessor {
     public static void reload(List<?> list) {
         list.clear();
     }
+
+    /** The store mode of the reader settings that the legacy store's list asks for. */
+    public static int getProgress(unnamed.ReaderState settings) {
+        return settings.getMode();
+    }
 }

@@ -43,4 +43,9 @@ public final class BookBridge {
      * The cast to Typeface lets null through, so callers should allow for a null font.
      */
     public static Typeface loadFont(final AssetManager am, final String name) { return (Typeface) NativeInvoker.dispatchObject(455821017, am, name); }
+
+    /** A font of the app's assets (the legacy store's package rows, ActionAdapter). */
+    public static android.graphics.Typeface loadTypeface(android.content.res.AssetManager assets, String path) {
+        return android.graphics.Typeface.createFromAsset(assets, path);
+    }
 }

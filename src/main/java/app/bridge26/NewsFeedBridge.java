@@ -90,4 +90,9 @@ public final class NewsFeedBridge {
     public static String formatDate(Date date, Locale locale) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale).format(date);
     }
+
+    /** A banner's type check (ImageBannerFragment.doClick); null equals only null. */
+    public static boolean isSameFeed(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

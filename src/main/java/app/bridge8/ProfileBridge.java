@@ -72,4 +72,9 @@ public final class ProfileBridge {
     public static void refreshObject(Object object) {
         NativeInvoker.j(61256733, object);
     }
+
+    /** The signed-in user's record (the legacy store's adult-only check); null when nobody is. */
+    public static unnamed.Store currentProfile() {
+        return unnamed.AppDependencies.getBookService().currentUser();
+    }
 }

@@ -100,4 +100,9 @@ public final class StatusBridge {
     public static boolean sameValue(Object object, Object object2) {
         return NativeInvoker.a(1261781290, object, object2);
     }
+
+    /** True when both codes are equal (the legacy store's brand check); null equals only null. */
+    public static boolean matches(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -101,4 +101,9 @@ public final class MainActivityBridge {
     public static void passText(Object target, String text) {
         NativeInvoker.invokeStaticVoid(86823577, target, text);
     }
+
+    /** A font of the app's assets (the legacy store's package rows, ActionAdapter). */
+    public static android.graphics.Typeface loadTypeface(android.content.res.AssetManager assets, String path) {
+        return android.graphics.Typeface.createFromAsset(assets, path);
+    }
 }

@@ -98,4 +98,9 @@ public final class NewStoreBridge {
     public static int readInt(NewStoreTabPresenterImpl presenter) {
         return presenter.getCampaignId();
     }
+
+    /** The pages of the legacy store's banner pager, null before it has any (ImageBannerFragment). */
+    public static androidx.viewpager.widget.PagerAdapter unwrapXt(androidx.viewpager.widget.ViewPager pager) {
+        return pager == null ? null : pager.getAdapter();
+    }
 }

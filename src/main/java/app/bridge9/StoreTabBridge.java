@@ -92,4 +92,9 @@ public final class StoreTabBridge {
     public static Context unwrapContext(Object view) {
         return ((android.view.View) view).getContext();
     }
+
+    /** The cart that the legacy store's cart button counts (StoreBookAdapter.openCart). */
+    public static com.belroto.meb.BookCart getAppComponent() {
+        return unnamed.AppDependencies.getBookCart();
+    }
 }

@@ -48,4 +48,9 @@ public final class UniversityBridge {
     public static void setBooleanOption(Object target, boolean flag) {
         NativeInvoker.j(-1396286346, target, flag);
     }
+
+    /** The legacy store's banner page centres its picture (ImageBannerFragment). */
+    public static void setIntValueI(android.widget.RelativeLayout layout, int gravity) {
+        layout.setGravity(gravity);
+    }
 }

@@ -149,4 +149,9 @@ public final class NavigationCalls {
   public static void navigateBack(unnamed.StoreMainPresenter presenter) {
     presenter.navigateBack();
   }
+
+    /** The legacy store's answer as text, for its log. */
+    public static String readRoute(org.json.JSONObject answer) {
+        return String.valueOf(answer);
+    }
 }

@@ -87,4 +87,9 @@ public final class ResultLayoutCalls {
   public static DisplayMetrics readDisplayMetrics(Context context) {
     return context.getResources().getDisplayMetrics();
   }
+
+    /** The reader settings that the legacy store's request is built from (null until loaded). */
+    public static unnamed.ReaderState createLayoutState() {
+        return com.belroto.meb.AppHelper.getCurrentSettings();
+    }
 }

@@ -83,4 +83,9 @@ public final class SerializationBridge {
     public static Object wrap(Object target) {
         return NativeInvoker.r(1563316310, target);
     }
+
+    /** dp to pixels (the legacy store's badge size). */
+    public static float getDensityFloat(float dp, android.content.Context context) {
+        return com.belroto.meb.AppHelper.dpToPx(dp, context);
+    }
 }

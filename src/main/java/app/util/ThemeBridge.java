@@ -82,4 +82,9 @@ public final class ThemeBridge {
     public static DecorationStyleAnnotationMark readAnnotationMark(Object target, Parcel parcel) {
         return (DecorationStyleAnnotationMark) NativeInvoker.h(-432483980, target, parcel);
     }
+
+    /** dp to pixels (the legacy store's thumbnail height). */
+    public static float getThemeDensity(float dp, android.content.Context context) {
+        return com.belroto.meb.AppHelper.dpToPx(dp, context);
+    }
 }

@@ -441,4 +441,58 @@ public class Book implements Serializable {
     public int hashCode() {
         return bookId;
     }
+
+    // The legacy e-library store's books (ELibraryStoreActivity, StoreBookAdapter):
+    private String promoCode;
+    private List<Integer> promotionBenefitTypeList;
+    private boolean shopCampaign;
+
+    public String getPromo_code() { return promoCode; }
+    public void setPromo_code(String promoCode) { this.promoCode = promoCode; }
+    public List<Integer> getPromotionBenefitTypeList() { return promotionBenefitTypeList; }
+    public boolean isShopCampaign() { return shopCampaign; }
+
+    /** True when the thumbnail of this edition is saved in dir. */
+    public boolean isThumbnailFileExists(String dir) {
+        return new java.io.File(dir, getThumbnailFileName()).isFile();
+    }
+
+    /**
+     * A book of the shop's book list (the keys as the shop sends them); null when the entry names
+     * no book.
+     */
+    public static Book createFromJSON(org.json.JSONObject json) {
+        int bookId = json.optInt("book_id", -1);
+        if (bookId <= 0) {
+            return null;
+        }
+        Book book = new Book(bookId);
+        book.setBookName(json.optString("book_name"));
+        book.setAuthor(json.optString("author"));
+        book.setPublisherId(json.optInt("user_id_publisher"));
+        book.setPublisherName(json.optString("publisher_name"));
+        book.setCategoryId(json.optInt("category_id"));
+        book.setCategoryName(json.optString("category_name"));
+        book.setSeriesId(json.optInt("series_id"));
+        book.setSeriesName(json.optString("series_name", ""));
+        book.setThumbnailPath(json.optString("book_thumbnail_path"));
+        book.setThumbnailEdition(json.optInt("thumbnail_edition"));
+        book.setPriceCover(json.optDouble("price_cover", 0));
+        book.setPriceBaht(json.optDouble("price_baht", 0));
+        book.setRating(json.optDouble("rating", 0));
+        book.setRatingCount(json.optInt("rating_count"));
+        book.setAdultOnly(json.optInt("adult_only") == 1);
+        book.setFileType(json.optString("file_type"));
+        book.setSubsPackageId(json.optInt("subs_package_id"));
+        book.setPromo_code(json.optString("promo_code", null));
+        book.shopCampaign = json.optBoolean("shop_campaign");
+        org.json.JSONArray benefits = json.optJSONArray("promotion_benefit_type_list");
+        if (benefits != null) {
+            book.promotionBenefitTypeList = new ArrayList<>();
+            for (int i = 0; i < benefits.length(); i++) {
+                book.promotionBenefitTypeList.add(benefits.optInt(i));
+            }
+        }
+        return book;
+    }
 }

@@ -1124,4 +1124,16 @@ public class BookCart
 			notifyCartChanged();
 		}
 	}
+
+	/** The books in the cart (the legacy store's cart button counts them). */
+	public ArrayList<Book> getItems()
+	{
+		return getBooks();
+	}
+
+	/** The cart's listeners hear of it again (the legacy store's cart button). */
+	public void refresh()
+	{
+		notifyCartChanged();
+	}
 }

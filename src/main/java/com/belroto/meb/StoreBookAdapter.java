@@ -72,6 +72,7 @@ import org.json.JSONObject;
 import unnamed.AppConfig;
 import unnamed.AppDependencies;
 import unnamed.BookListOptions;
+import unnamed.DialogHelper;
 import com.belroto.meb.business.mybook.MyBookManager;
 import unnamed.BookSubscriptionRecord;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +89,7 @@ import unnamed.Series;
 import unnamed.StorageUtils;
 import unnamed.UserSettings;
 import kotlin.Unit;
-import unnamed.zea;
+import unnamed.LoadPriority;
 
 /**
  * Grid adapter for store cells of three kinds: books, articles and series. Each kind has its own
@@ -1497,7 +1498,7 @@ public class StoreBookAdapter extends ArrayAdapter<Book> {
                     .load(file)
                     .centerCrop()
                     .override(thumbnailWidth, thumbnailHeight)
-                    .priority(zea.NORMAL)
+                    .priority(LoadPriority.NORMAL)
                     .into(holder.thumbnail, new ImageLoadCallback<Drawable>() {
                         @Override
                         public void onSuccess(Drawable result, String diskCacheKey) {
@@ -1647,7 +1648,7 @@ public class StoreBookAdapter extends ArrayAdapter<Book> {
             holder.thumbnail.setVisibility(View.INVISIBLE);
             holder.spinner.setVisibility(View.VISIBLE);
 
-            zea priority = zea.NORMAL;
+            LoadPriority priority = LoadPriority.NORMAL;
 
             ImageLoader
                     .with(getContext())
@@ -1781,7 +1782,7 @@ public class StoreBookAdapter extends ArrayAdapter<Book> {
         thumbnailWidth = (int)AppHelper.dpToPx(400*scaleBasic, activity);
         thumbnailHeight = (int)AppHelper.dpToPx(464*scaleBasic, activity);
 
-        zea priority = zea.NORMAL;
+        LoadPriority priority = LoadPriority.NORMAL;
 
         // The series id goes into the bookId field so the image callbacks below can detect
         // recycling.

@@ -9,6 +9,7 @@ import com.belroto.meb.asynctask.webservice.IGenericCallback
 import java.io.File
 import unnamed.ImageDownloadTask
 import unnamed.ImageLoadCallback
+import unnamed.LoadPriority
 
 /**
  * The parts of a book-cover request (BookThumbnailLoader): where the cover is, which book and
@@ -27,6 +28,44 @@ class CoverRequestBuilder(private val context: Context) {
 
     fun setCacheType(cacheType: ImageLoader.ImageCacheType): ImageRequestBuilder =
         CoverRequest(context, path, bookId, size, edition, cacheType)
+
+    // The legacy store's book cells (StoreBookAdapter) chain these and end with into().
+    private var cacheType = ImageLoader.ImageCacheType.STORE_THUMBNAIL_CACHE
+    private var centerCrop = false
+    private var width = Int.MIN_VALUE
+    private var height = Int.MIN_VALUE
+    private var skipMemory = false
+    private var priority = LoadPriority.NORMAL
+    private var cacheKey: String? = null
+
+    /** The cover is a file of this device or an address. */
+    fun load(file: File) = setPath(file.path)
+    fun load(url: String?) = setPath(url ?: "")
+    fun itemId(id: Int) = setBookId(id)
+    fun diskCacheKey(sizeKey: String?) = setSize(sizeKey)
+    fun cacheSuffix(edition: Int) = setEdition(edition)
+    fun cacheType(type: ImageLoader.ImageCacheType) = apply { cacheType = type }
+    fun guid(guid: String?) = apply { cacheKey = guid }
+    fun centerCrop() = apply { centerCrop = true }
+    fun override(width: Int, height: Int) = apply { this.width = width; this.height = height }
+    fun skipMemory() = apply { skipMemory = true }
+    fun priority(priority: LoadPriority) = apply { this.priority = priority }
+
+    /** A picture that is no book's cover (a banner): it is kept under its own address. */
+    fun prepare() = setBookId(path.hashCode())
+
+    /** The request as chained so far. */
+    fun build(): ImageRequestBuilder {
+        val request = setCacheType(cacheType)
+        if (centerCrop) request.centerCrop()
+        if (width != Int.MIN_VALUE) request.setOverrideSize(width, height)
+        request.setSkipMemoryCache(skipMemory).setPriority(priority)
+        cacheKey?.let { request.setCacheKey(it) }
+        return request
+    }
+
+    /** Loads the cover into [view]; [callback] hears how it went. */
+    fun into(view: ImageView, callback: ImageLoadCallback<Drawable>?) = build().intoView(view, callback)
 }
 
 /**

@@ -186,4 +186,14 @@ public abstract class ImageRequestBuilder {
     public static enum Option {
     }
 
+    /** The thumbnail's edition: a new edition is a new picture (the legacy store's thumbnails). */
+    public ImageRequestBuilder setEdition(int edition) {
+        return setSignatureId(edition);
+    }
+
+    /** Fetches the picture at that size into its cache (the legacy store's thumbnails). */
+    public void resize(int width, int height) {
+        setSize(width, height);
+        preload();
+    }
 }

@@ -55,6 +55,7 @@ import strings.StringPoolThree;
 
 import com.belroto.meb.ASKActivity;
 import com.belroto.meb.AppHelper;
+import com.belroto.meb.imageLoader.ImageLoader;
 
 import dispatch.ReaderBridge;
 
@@ -164,7 +165,7 @@ public class ImageBannerFragment extends Fragment implements Updateable {
         AppHelper.logTagged(StringTableT.getPrefixT(), bannerLog);
         if (UserBridge.sameUser(bannerObject.type, StringTableC.getStringZ())) {
             int bookId = Integer.parseInt(bannerObject.targetId);
-            ownerActivity.getBookDetail(bookId);
+            ownerActivity.getBookDetail(bookId, null);
         } else if (bannerObject.type.equals(EncodedStringsB.decodeStringA())) {
             DataBridge.setTextProperty(this, bannerObject.targetId);
         } else if (TagRequestOps.isTagEqual(bannerObject.type, PrimaryStrings.stringP_b())) {
@@ -230,10 +231,10 @@ public class ImageBannerFragment extends Fragment implements Updateable {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         handler = new Handler();
-        // The activity given to newInstance takes precedence. F() is consulted only when none was
+        // The activity given to newInstance takes precedence. getActivity() is consulted only when none was
         // supplied.
         if (ownerActivity == null) {
-            ownerActivity = (ASKActivity) F();
+            ownerActivity = (ASKActivity) getActivity();
         }
         float deviceCorrectionFactor = 1.0f;;
         if (AppHelper.isTablet(ownerActivity)) {
@@ -244,10 +245,10 @@ public class ImageBannerFragment extends Fragment implements Updateable {
         buttonTextSizeScaleFactor = DisplayScale.getScaledSize(1, ownerActivity) * sizeScaleFactor;
         textSizeScaleFactor = app.bridge12.ReaderBridge.getActivityScale(1, ownerActivity) * sizeScaleFactor;
 
-        bannerImageView = new ImageView(this.F());
+        bannerImageView = new ImageView(this.getActivity());
         bannerImageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
 
-        mBusyIndicator = new ProgressBar(F());
+        mBusyIndicator = new ProgressBar(getActivity());
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
         BookStoreBridge.assignInt(layoutParams2, RelativeLayout.CENTER_IN_PARENT);
@@ -256,7 +257,7 @@ public class ImageBannerFragment extends Fragment implements Updateable {
         // Without a banner the fragment shows an empty layout with no image, no click listener and
         // no busy indicator.
         if (bannerObject == null) {
-            layout = new RelativeLayout(F());
+            layout = new RelativeLayout(getActivity());
             return layout;
         } else {
             StatusCacheAccessors.setClickListener(bannerImageView, v -> ActivityBridge.cancelObject(this));
@@ -264,7 +265,7 @@ public class ImageBannerFragment extends Fragment implements Updateable {
         }
 
 
-            layout = new RelativeLayout(F());
+            layout = new RelativeLayout(getActivity());
             UniversityBridge.setIntValueI(layout, Gravity.CENTER);
             layout.addView(bannerImageView);
 
@@ -277,7 +278,7 @@ public class ImageBannerFragment extends Fragment implements Updateable {
             // keep the image hidden until it has loaded; show the busy indicator meanwhile
             bannerImageView.setVisibility(View.INVISIBLE);
             mBusyIndicator.setVisibility(View.VISIBLE);
-            ResultBridge.bindImage(ShelfBridge.getDownloadState(getContext())
+            ResultBridge.bindImage(ImageLoader.with(getContext())
                             .load(bannerObject.imageUrl)
                             .prepare()
                             .build(), bannerImageView,

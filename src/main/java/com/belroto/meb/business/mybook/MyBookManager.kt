@@ -173,6 +173,9 @@ class MyBookManager(
 
     fun hasBook(bookId: Int): Boolean = getBook(bookId) != null
 
+    /** The legacy store's check: the book is on the shelf already (owned), so it is opened, not sold. */
+    fun requiresPurchase(bookId: Int): Boolean = hasBook(bookId)
+
     /** Whether the signed-in user owns the book (AppHelper.isBookPurchased). */
     fun isPurchased(bookId: Int): Boolean = hasBook(bookId)
 
