@@ -213,6 +213,8 @@ public class ShopServer {
         // tagsearch: the store tag page's tag search and its books
         endpoints.put("GenreTags/userSearchGenreTags", this::searchGenreTags);
         endpoints.put("GenreTags/userSearchBookByGenreTag", this::booksByGenreTags);
+        // elib: the legacy e-library store's list (sections by category group, areas by asked genre)
+        endpoints.put("Store/userGetELibraryStore", this::eLibraryStore);
     }
 
     public static void main(String[] args) throws Exception {
@@ -2576,6 +2578,67 @@ public class ShopServer {
             }
             devices.add(deviceId);
         }
+    }
+
+    // endregion
+
+    // region legacy e-library store (elib)
+
+    /**
+     * The legacy e-library store's list: one section a category group that has books (section_id,
+     * section_title, book_list), and one area a category of genre_list (genre_id, genre_title,
+     * book_list) that has books; each list holds at most page_size books (all when not sent). The
+     * answer is "data": {success, message} and "sections": {section, area}.
+     */
+    @SuppressWarnings("unchecked")
+    Object eLibraryStore(Map<String, Object> request) {
+        int pageSize = number(request, "page_size", Integer.MAX_VALUE);
+        List<Object> sections = new ArrayList<>();
+        for (Map<String, Object> group : records("category_groups")) {
+            int id = number(group, "category_group_id", -1);
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> book : books) {
+                if (number(book, "category_group_id", -2) == id && list.size() < pageSize) {
+                    list.add(book);
+                }
+            }
+            if (!list.isEmpty()) {
+                Map<String, Object> section = new LinkedHashMap<>();
+                section.put("section_id", id);
+                section.put("section_title", group.get("category_group_name"));
+                section.put("book_list", list);
+                sections.add(section);
+            }
+        }
+        List<Object> areas = new ArrayList<>();
+        for (Object genre : (List<Object>) request.getOrDefault("genre_list", List.of())) {
+            int categoryId = genre instanceof Number ? ((Number) genre).intValue() : -1;
+            List<Object> list = new ArrayList<>();
+            Object title = null;
+            for (Map<String, Object> book : books) {
+                if (number(book, "category_id", -2) == categoryId && list.size() < pageSize) {
+                    list.add(book);
+                    title = book.get("category_name");
+                }
+            }
+            if (!list.isEmpty()) {
+                Map<String, Object> area = new LinkedHashMap<>();
+                area.put("genre_id", categoryId);
+                area.put("genre_title", title);
+                area.put("book_list", list);
+                areas.add(area);
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("success", !sections.isEmpty() || !areas.isEmpty());
+        result.put("message", sections.isEmpty() && areas.isEmpty() ? "no books" : "OK");
+        Map<String, Object> lists = new LinkedHashMap<>();
+        lists.put("section", sections);
+        lists.put("area", areas);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("data", result);
+        out.put("sections", lists);
+        return new TopLevel(out);
     }
 
     // endregion

@@ -37,6 +37,7 @@ public final class Bodies {
         area("app.core.PageViewBodies");
         area("app.core.MiscCallBodies");
         area("app.core.EpubReaderBodies");
+        area("app.core.ELibraryBodies");
     }
 
     private Bodies() {

@@ -161,6 +161,7 @@ import app.bridge21.WebViewBridge;
 import app.dispatch8.DetailBridge;
 import windowcalls.WindowFlagBridge;
 
+import com.belroto.meb.asynctask.webservice.ServiceSettings;
 import com.belroto.meb.imageLoader.ImageLoaderProvider;
 import com.belroto.meb.view.BannerHandler;
 import com.belroto.meb.view.EndlessCirclePageIndicator;
@@ -514,7 +515,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 		}
 
 		int requestMode = StoreRequestTask.requestMode;
-		String requestPrefix = RequestPrefixes.requestPrefix() + userToken;
+		String requestPrefix = StringPoolExtra.storeListMarker() + userToken;
 		String responseSource = ResponseSources.responseSource();
 		Boolean autoCache = false;
 		String responseGeneratorClass = RequestStrings.requestName();
@@ -742,7 +743,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 			String responseString) {
 
 		String alreadyDownloadedMark = SectionLogStrings.emptySectionLabel();
-		String bookListMark = ListKeys.bookListKey();
+		String bookListMark = ServiceSettings.serviceName(ListKeys.bookListKey());
 		ReaderState settings = AppHelper.getCurrentSettings();
 		String downloadIdle =  LogTags.responseTag();
 
@@ -854,7 +855,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 
 					LogD(downloadIdle, ResponseDumpLabels.responseLabel() + NavigationCalls.readRoute(responseObj));
 
-					JSONObject jsdata = responseObj.getJSONObject(ResponseStrings.dataKey());
+					JSONObject jsdata = responseObj.getJSONObject(ServiceSettings.serviceName(ResponseStrings.dataKey()));
 					if(jsdata == null){
 						showAlertMessage(emptyResultMessage);
 
@@ -871,10 +872,10 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 						return;
 					}
 
-					String message = jsdata.getString(MessageKeys.messageKey());
+					String message = jsdata.getString(ServiceSettings.serviceName(MessageKeys.messageKey()));
 					// The success flag is read with a cast, so a non-boolean value is not turned
 					// into false.
-					successStatus = (Boolean) jsdata.get(SuccessKeys.successKey());
+					successStatus = (Boolean) jsdata.get(ServiceSettings.serviceName(SuccessKeys.successKey()));
 
 					LogD(downloadIdle, SuccessLogLabels.successLabel() + successStatus);
 					LogD(downloadIdle, MessageLogStrings.messageLabel() + message);
@@ -891,7 +892,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 			if( ResultAccess.containsKey(requestKey, StringPoolExtra.storeListMarker()) ){
 				if ( successStatus ){
 					try {
-						JSONObject jsSections = responseObj.getJSONObject(PagingKeys.sectionsKey());
+						JSONObject jsSections = responseObj.getJSONObject(ServiceSettings.serviceName(PagingKeys.sectionsKey()));
 
 						// Each section keeps at most twice the column count chosen in onCreate: 6
 						// books on a phone (3 columns), 8 on a tablet (4 columns).
@@ -904,7 +905,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 						JSONArray jsSectionArray = null;
 						try {
 							jsSectionArray = 
-									jsSections.optJSONArray(SectionStorageStrings.sectionArrayKey());
+									jsSections.optJSONArray(ServiceSettings.serviceName(SectionStorageStrings.sectionArrayKey()));
 
 							if( jsSectionArray != null ){
 								for ( int i = 0; i < jsSectionArray.length(); i++ ) {
@@ -912,8 +913,8 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 									JSONObject jsSection = jsSectionArray.getJSONObject(i);
 									AppHelper.logCheck(SectionLogPrefixes.sectionLogPrefix() +jsSection.toString(2));
 
-									int sectionId = jsSection.optInt( SectionRequestStrings.sectionIdKey() );
-									String sectionTitle = jsSection.optString(SectionTitleKeys.sectionTitleKey());
+									int sectionId = jsSection.optInt( ServiceSettings.serviceName(SectionRequestStrings.sectionIdKey()) );
+									String sectionTitle = jsSection.optString(ServiceSettings.serviceName(SectionTitleKeys.sectionTitleKey()));
 
 									JSONArray jsonBooks =jsSection.optJSONArray(bookListMark);
 
@@ -965,7 +966,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 						// Area sections come after regular sections and are read even when the
 						// section array failed to parse.
 						JSONArray jsAreaArray = jsSections
-								.optJSONArray(AreaKeys.areaDataKey());
+								.optJSONArray(ServiceSettings.serviceName(AreaKeys.areaDataKey()));
 						if (jsAreaArray != null) {
 							for (int i = 0; i < jsAreaArray.length(); i++) {
 								JSONObject jsAreaSection = jsAreaArray
@@ -973,9 +974,9 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 								AppHelper.logCheck(AreaLogPrefixes.areaLogPrefix()
 										+ jsAreaSection.toString(2));
 
-								int genreId = jsAreaSection.optInt( GenreIdKeys.genreIdKey());
+								int genreId = jsAreaSection.optInt( ServiceSettings.serviceName(GenreIdKeys.genreIdKey()));
 								String genreTitle = jsAreaSection.optString(
-										GenreTitleKeys.genreTitleKey());
+										ServiceSettings.serviceName(GenreTitleKeys.genreTitleKey()));
 								JSONArray jsonBooks = jsAreaSection
 										.optJSONArray(bookListMark);
 
@@ -1223,7 +1224,7 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 				true, false);
 
 		int requestMode = StoreRequestTask.requestMode;
-		String requestPrefix = SectionRequestStrings.requestPrefix();
+		String requestPrefix = StringPoolExtra.storeListMarker();
 		String responseSource = ListResponseSources.responseSource();
 		Boolean autoCache = false;
 		String responseGeneratorClass = ListRequestNames.requestName();

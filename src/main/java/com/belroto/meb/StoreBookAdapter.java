@@ -56,6 +56,7 @@ import texts.UrlLog;
 
 import wording.SessionKeys;
 
+import com.belroto.meb.asynctask.webservice.ServiceSettings;
 import com.belroto.meb.cart.MyCartActivity;
 import com.belroto.meb.imageLoader.ImageLoader;
 import com.belroto.meb.readawrite.model.Article;
@@ -1418,7 +1419,7 @@ public class StoreBookAdapter extends ArrayAdapter<Book> {
         }
 
         View v = null;
-        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(ServiceNames.layoutInflaterService());
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(ServiceSettings.serviceName(ServiceNames.layoutInflaterService()));
 
         if (!needRecycle) {
             if (fileType.equals(articleType)) {
