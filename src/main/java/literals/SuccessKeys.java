@@ -3,6 +3,6 @@ package literals;
 /** Hidden-string placeholders: each member returns its own name. */
 public final class SuccessKeys {
     public static String successKey() {
-        return "SuccessKeys.successKey";
+        return "literals.SuccessKeys.successKey";
     }
 }
