@@ -2,5 +2,4 @@ package unnamed;
 
 /** A book of the legacy e-library store whose section answer is still awaited. */
 public class PendingBook {
-    public int bookId;
 }
