@@ -38,6 +38,7 @@ public final class Bodies {
         area("app.core.MiscCallBodies");
         area("app.core.EpubReaderBodies");
         area("app.core.LegacyTabBodies");
+        area("app.core.ELibraryBodies");
     }
 
     private Bodies() {
