@@ -213,6 +213,13 @@ public class ShopServer {
         // tagsearch: the store tag page's tag search and its books
         endpoints.put("GenreTags/userSearchGenreTags", this::searchGenreTags);
         endpoints.put("GenreTags/userSearchBookByGenreTag", this::booksByGenreTags);
+        // host-account: the legacy profile form by user id, and linking a social sign-in to the account
+        endpoints.put("User/userGetLegacyProfile", request -> legacyProfile(request, false));
+        endpoints.put("User/userSetLegacyProfile", request -> legacyProfile(request, true));
+        endpoints.put("User/userMatchUserToGoogle", request -> matchAccount(request, "google", "id_token", 7, 8));
+        endpoints.put("User/userMatchLineToUser", request -> matchAccount(request, "line", "line_access_token", 7, 8));
+        endpoints.put("Apple/userMatchUserToApple", request -> matchAccount(request, "apple", "id_token", 5, 6));
+        endpoints.put("User/userConvertToMebAccount", this::convertToShopAccount);
     }
 
     public static void main(String[] args) throws Exception {
@@ -2555,6 +2562,114 @@ public class ShopServer {
             sessions.remove(token);
         }
         return new TopLevel(Map.of("result", result));
+    }
+
+    /**
+     * The legacy profile form of user_id: its profile (gender 1 male, 2 female, 0 not given; the
+     * others keep "M"/"F"), or with save the form's changes, confirmed by the password
+     * (is_hash_password 1: its MD5 hex). The answer is {data: {success, message}, user: {...}}.
+     */
+    Object legacyProfile(Map<String, Object> request, boolean save) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        Map<String, Object> out = new LinkedHashMap<>(Map.of("data", result));
+        try {
+            Map<String, Object> user = userById(number(request, "user_id", -1));
+            if (save) {
+                String stored = String.valueOf(user.get("password"));
+                String password = text(request, "password");
+                if (!(number(request, "is_hash_password", 0) == 1 ? md5(stored).equalsIgnoreCase(password) : stored.equals(password))) {
+                    throw new Failure(WRONG_PASSWORD, "wrong password");
+                }
+                String displayName = text(request, "display_name");
+                for (Map<String, Object> other : users) {
+                    if (other != user && displayName.equalsIgnoreCase(String.valueOf(other.get("display_name")))) {
+                        throw new Failure(6, "display name " + displayName + " is taken");
+                    }
+                }
+                String birthday = text(request, "birthday", "");
+                if (!birthday.isEmpty() && !birthday.matches("\\d{4}-\\d{2}-\\d{2}")) {
+                    throw new Failure(MISSING_INPUT, "birthday " + birthday + " is not yyyy-MM-dd");
+                }
+                user.put("email", text(request, "email"));
+                user.put("display_name", displayName);
+                user.put("firstname", text(request, "firstname", ""));
+                user.put("lastname", text(request, "lastname", ""));
+                user.put("gender", Map.of("1", "M", "2", "F").getOrDefault(text(request, "gender", "0"), ""));
+                user.put("birthday", birthday.isEmpty() ? user.getOrDefault("birthday", "") : birthday);
+                user.put("newsletter", number(request, "newsletter", 1));
+            }
+            Map<String, Object> profile = new LinkedHashMap<>();
+            for (String key : List.of("user_id", "username", "email", "display_name", "firstname", "lastname", "birthday")) {
+                profile.put(key, user.getOrDefault(key, ""));
+            }
+            profile.put("gender", Map.of("M", "1", "F", "2").getOrDefault(String.valueOf(user.get("gender")), "0"));
+            profile.put("newsletter", number(user, "newsletter", 1));
+            out.put("user", profile);
+            result.put("success", true);
+            result.put("message", "OK");
+        } catch (Failure f) {
+            result.put("success", false);
+            result.put("message", f.getMessage());
+        }
+        return new TopLevel(out);
+    }
+
+    /**
+     * Links the signed-in user to the account of a social sign-in (its token stands for the
+     * account: "<provider>_accounts" maps it to the user), confirmed by the two-factor passcode
+     * mailed for the session when the user has two-factor sign-in (3). userLinked: the user has an
+     * account of that provider already; accountLinked: the account belongs to another user.
+     */
+    @SuppressWarnings("unchecked")
+    Object matchAccount(Map<String, Object> request, String provider, String tokenKey, int userLinked, int accountLinked) throws Failure {
+        Map<String, Object> user = userOf(request);
+        String account = text(request, tokenKey);
+        String token = text(request, "token");
+        if (Boolean.TRUE.equals(user.get("mfa_enabled")) && !text(request, "passcode", "").equals(passcodes.remove(token))) {
+            throw new Failure(INVALID_PASSCODE, "wrong passcode");
+        }
+        Map<String, Object> accounts = (Map<String, Object>) data.computeIfAbsent(provider + "_accounts", k -> new LinkedHashMap<>());
+        int userId = number(user, "user_id", -1);
+        if (accounts.containsValue(userId)) {
+            throw new Failure(userLinked, user.get("username") + " has a " + provider + " account already");
+        }
+        if (accounts.containsKey(account)) {
+            throw new Failure(accountLinked, "this " + provider + " account belongs to another user");
+        }
+        accounts.put(account, userId);
+        System.out.println(provider + " account linked to " + user.get("username"));
+        return null;
+    }
+
+    /**
+     * Makes the signed-in account that has no password of its own (a device's account) a shop
+     * account with username, email and password (16: it has one already; 17: user name taken; 18:
+     * email taken; 3: the two-factor passcode mailed for the session is wrong).
+     */
+    Object convertToShopAccount(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        String username = text(request, "username");
+        String email = text(request, "email");
+        String password = text(request, "password");
+        if (user.get("password") != null) {
+            throw new Failure(16, user.get("username") + " is a shop account already");
+        }
+        if (Boolean.TRUE.equals(user.get("mfa_enabled")) && !text(request, "passcode", "").equals(passcodes.remove(text(request, "token")))) {
+            throw new Failure(INVALID_PASSCODE, "wrong passcode");
+        }
+        for (Map<String, Object> other : users) {
+            if (username.equalsIgnoreCase(String.valueOf(other.get("username")))) {
+                throw new Failure(17, "user name " + username + " is taken");
+            }
+            if (email.equalsIgnoreCase(String.valueOf(other.get("email")))) {
+                throw new Failure(18, "email " + email + " is taken");
+            }
+        }
+        System.out.println("converted " + user.get("username") + " to shop account " + username);
+        user.put("username", username);
+        user.put("email", email);
+        user.put("password", password);
+        return null;
     }
 
     Map<String, Object> userById(int userId) throws Failure {

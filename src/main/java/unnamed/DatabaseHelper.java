@@ -143,7 +143,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + "book_condition_discount_price REAL)");
         // Notifications already opened on this device, keyed "userId_notificationId".
         db.execSQL("CREATE TABLE IF NOT EXISTS mynotification (id TEXT PRIMARY KEY)");
-        // Settings per user, read and written by SettingManager under these column names.
+        // Settings per user, read and written by SettingManager under these column names (display_name: the
+        // name that EditProfileActivity saved, names in database.properties).
         db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_USERS + " (user_name TEXT PRIMARY KEY, "
                 + "allow_google_analytics INTEGER, isFacebookMatched INTEGER, is_sync_reading_page_enabled INTEGER, language_mode INTEGER, "
                 + "refresh_pdf_page INTEGER, refresh_epub_page INTEGER, change_page_by_knock INTEGER, "
@@ -161,7 +162,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + "epub_auto_scroll_disabled INTEGER, epub_display_option INTEGER, show_reader_menu_on_long_press INTEGER, sort_book_by INTEGER, "
                 + "sort_book_series_by INTEGER, use_android_download_manager INTEGER, "
                 + "use_horizontal_scroll_reader INTEGER, use_sync_all_shelf_status INTEGER, "
-                + "voice_command_enable INTEGER)");
+                + "voice_command_enable INTEGER, display_name TEXT)");
         // The signed-in user's stored login (MyApplication.resetLoginState, names in database.properties).
         db.execSQL("CREATE TABLE IF NOT EXISTS login (login_state TEXT, login_token TEXT, password TEXT)");
         // The review screen's share switch and share question per user id (AppHelper.saveSetting, resetDatabase; names in database.properties).

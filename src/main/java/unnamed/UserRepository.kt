@@ -14,6 +14,7 @@ import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.dataaccess.webservice.user.model.UserAccountSettings
 import com.belroto.meb.dataaccess.webservice.user.model.editprofilepicture.UserEditProfilePicture
 import com.belroto.meb.dataaccess.webservice.user.model.login.UserInfoData
+import com.belroto.meb.userAccount.UserAccount
 import com.google.gson.Gson
 
 /**
@@ -142,7 +143,7 @@ class UserRepository(private val bookService: BookService) {
         else -> TwoFactorAuthSetting.Failure.ServerMessage(failureText(fail))
     }
 
-    private fun failureText(fail: UserAccountSettings.Fail): String = when (fail) {
+    fun failureText(fail: UserAccountSettings.Fail): String = when (fail) {
         is UserAccountSettings.Fail.CodeAndDescription -> fail.description
         is UserAccountSettings.Fail.AccountAlreadyMatched -> fail.description
         is UserAccountSettings.Fail.InvalidPasscode -> fail.description
@@ -189,6 +190,14 @@ class UserRepository(private val bookService: BookService) {
         val token = bookService.getToken() ?: return UserAccountSettings.Fail.InvalidToken.asFailure()
         val result = UsersAPI.userMatchUserToGoogle(token, googleIdToken, passcode)
         if (result.isSuccess()) AppModule.settings().setConnected(GOOGLE, true)
+        return result
+    }
+
+    /** Makes the signed-in account the shop account [account], then fetches the profile again. */
+    suspend fun convertToMebAccount(account: UserAccount, passcode: String?): Result<UserAccountSettings.Fail, Boolean> {
+        val token = bookService.getToken() ?: return UserAccountSettings.Fail.InvalidToken.asFailure()
+        val result = UsersAPI.userConvertToMebAccount(token, account.username, account.email, account.password, passcode)
+        if (result.isSuccess()) fetchUserDetail()
         return result
     }
 

@@ -121,6 +121,8 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.layout_store_tag_item, "unnamed.Layout331Binding");
             // banners: the store home's banner rows (this layout carries the binding_N tags that StoreBannerBinding maps)
             put(R.layout.new_store_banner_adapter_item, "unnamed.StoreBannerBinding");
+            // host-account: the convert-to-shop-account form (the first commit's mapper names Layout269Binding for it)
+            put(R.layout.fragment_convert_to_meb_account, "unnamed.Layout269Binding");
         }
 
         /**

@@ -30,6 +30,8 @@ import bridges.ViewBridge;
 
 import calendar.CalendarYear;
 
+import com.belroto.meb.asynctask.webservice.ServiceSettings;
+
 import captions.BirthdayCaptions;
 import captions.DefaultCaptions;
 import captions.DisplayNameCaptions;
@@ -179,6 +181,7 @@ import texts.SaveTexts;
 
 import unnamed.AppConfig;
 import unnamed.AppDependencies;
+import unnamed.DatabaseNames;
 import unnamed.SettingManager;
 import unnamed.ProfileRequestTask;
 import unnamed.TextPadUtil;
@@ -413,11 +416,12 @@ public class EditProfileActivity extends ASKActivity {
 		}
 		if (responseString != null && !"".equals(responseString)) {
 			try {
+				// the answer's keys are read under the service's names (web_service.properties)
 				jsonRespond = new JSONObject(responseString);
 				LogD(TAG, ResponseLogKeys.getResponseLabel() + jsonRespond.toString());
-				JSONObject jsonData = jsonRespond.getJSONObject(ResponseKeys.getDataKey());
-				message = jsonData.getString(MessagePhrases.getMessageKey());
-				success = (Boolean) jsonData.get(UrlKeys.getSuccessKey());
+				JSONObject jsonData = jsonRespond.getJSONObject(ServiceSettings.serviceName(ResponseKeys.getDataKey()));
+				message = jsonData.getString(ServiceSettings.serviceName(MessagePhrases.getMessageKey()));
+				success = (Boolean) jsonData.get(ServiceSettings.serviceName(UrlKeys.getSuccessKey()));
 				LogD(TAG, SuccessWording.getSuccessLabel() + success);
 				LogD(TAG, ResponseCaptions.getMessageLabel() + message);
 			} catch (JSONException e) {
@@ -436,23 +440,23 @@ public class EditProfileActivity extends ASKActivity {
 			if (success) {
 				try {
 
-					JSONObject jsonData = jsonRespond.getJSONObject(UserLiterals.getUserKey());
-					jsonData.getString(LookupLiterals.getRequiredKey());
-					String id = jsonData.getString(UserKeys.getIdKey());
-					String usernameValueString = jsonData.getString(UsernameKeys.getUsernameKey()).toLowerCase();
-					String firstNameString = jsonData.getString(NameKeyMessages.getFirstNameKey());
-					String lastNameString = jsonData.getString(UserFieldKeys.getLastNameKey());
-					String genderString = jsonData.getString(UserFieldKeys.getGenderKey());
+					JSONObject jsonData = jsonRespond.getJSONObject(ServiceSettings.serviceName(UserLiterals.getUserKey()));
+					jsonData.getString(ServiceSettings.serviceName(LookupLiterals.getRequiredKey()));
+					String id = jsonData.getString(ServiceSettings.serviceName(UserKeys.getIdKey()));
+					String usernameValueString = jsonData.getString(ServiceSettings.serviceName(UsernameKeys.getUsernameKey())).toLowerCase();
+					String firstNameString = jsonData.getString(ServiceSettings.serviceName(NameKeyMessages.getFirstNameKey()));
+					String lastNameString = jsonData.getString(ServiceSettings.serviceName(UserFieldKeys.getLastNameKey()));
+					String genderString = jsonData.getString(ServiceSettings.serviceName(UserFieldKeys.getGenderKey()));
 					String unsetMarker = MarkerKeys.getUnsetMarker();
 					if (genderString == null || unsetMarker.equals(genderString) || "".equals(genderString)) {
 						LogD(TAG, FallbackLabels.getMissingGenderMessage());
 						genderString = DefaultCaptions.getDefaultGenderValue();
 					}
 					int genderInt = Integer.parseInt(genderString);
-					String birthdayString = jsonData.getString(BirthdayNotices.getBirthdayKey());
-					String emailString = jsonData.getString(EmailKeyTerms.getEmailKey());
-					String displayNameString = jsonData.getString(UserKeys.getDisplayNameKey());
-					int user_flags = jsonData.optInt(NewsletterTexts.getNewsletterKey(), 1);
+					String birthdayString = jsonData.getString(ServiceSettings.serviceName(BirthdayNotices.getBirthdayKey()));
+					String emailString = jsonData.getString(ServiceSettings.serviceName(EmailKeyTerms.getEmailKey()));
+					String displayNameString = jsonData.getString(ServiceSettings.serviceName(UserKeys.getDisplayNameKey()));
+					int user_flags = jsonData.optInt(ServiceSettings.serviceName(NewsletterTexts.getNewsletterKey()), 1);
 					newsletterEnabled = user_flags == 1;
 
 					AppHelper.getCurrentSettings().setFirstName(firstNameString);
@@ -500,7 +504,7 @@ public class EditProfileActivity extends ASKActivity {
 
 					if (birthdayString == null || unsetMarker.equals(birthdayString) || "".equals(birthdayString)) {
 						LogD(TAG, UsernamePhrases.getDefaultBirthdayLog());
-						birthdayString = BirthdayTexts.getDefaultBirthday();
+						birthdayString = ServiceSettings.serviceName(BirthdayTexts.getDefaultBirthday());
 					}
 
 					String dob_year = birthdayString.substring(0, 4);
@@ -532,7 +536,7 @@ public class EditProfileActivity extends ASKActivity {
 				SQLiteDatabase readableDatabase = AppHelper.database.getReadableDatabase();
 				AppHelper.getCurrentSettings().getUserRowId();
 				readableDatabase.execSQL(
-						SqlNotices.getUpdateStart() + displayName + SqlLabels.getSqlMiddle() + AppHelper.getCurrentSettings().getUserRowId() + SqlTerms.getUpdateEnd());
+						DatabaseNames.name(SqlNotices.getUpdateStart()) + displayName + DatabaseNames.name(SqlLabels.getSqlMiddle()) + AppHelper.getCurrentSettings().getUserRowId() + DatabaseNames.name(SqlTerms.getUpdateEnd()));
 
 				finish();
 			}
@@ -658,7 +662,8 @@ public class EditProfileActivity extends ASKActivity {
 			AppHelper.refreshSettings(EditProfileActivity.this);
 		}
 		headerLayout = (LinearLayout) findViewById(R.id.header);
-		headerLayout.setBackgroundColor(Color.parseColor(AppHelper.sessionKey));
+		// the legacy screens' header colour (ChangePasswordActivity parses it too) is named in web_service.properties
+		headerLayout.setBackgroundColor(Color.parseColor(ServiceSettings.serviceName(AppHelper.sessionKey)));
 
 		usernameValue = (TextView) findViewById(R.id.usernameEditText);
 		passwordField = (EditText) findViewById(R.id.passwordEditText);
@@ -730,10 +735,10 @@ public class EditProfileActivity extends ASKActivity {
 				firstName = firstNameField.getText().toString();
 				lastName = TextReader.readText(lastNameField).toString();
 
-				// get the date
+				// get the date (separator, pad digit and gender values as the service takes them: web_service.properties)
 				final StringBuilder builder = new StringBuilder();
 				builder.append(birthdayPicker.getYear());
-				String dateSeparator = CommonTerms.getDateSeparator();
+				String dateSeparator = ServiceSettings.serviceName(CommonTerms.getDateSeparator());
 				builder.append(dateSeparator);
 				builder.append(birthdayPicker.getMonth());
 				builder.append(dateSeparator);
@@ -741,16 +746,16 @@ public class EditProfileActivity extends ASKActivity {
 				BirthdayAssigner.assignBirthday(EditProfileActivity.this, builder.toString());
 
 				String month = Integer.toString(birthdayPicker.getMonth() + 1);
-				String padCharacter = UserLiterals.getPadCharacter();
+				String padCharacter = ServiceSettings.serviceName(UserLiterals.getPadCharacter());
 				month = PickerAccess.padLeft(month, 2, padCharacter);
 				String day = Integer.toString(birthdayPicker.getDayOfMonth());
 				day = TextPadUtil.padLeft(day, 2, padCharacter);
 				birthday = PickerYear.getYear(birthdayPicker) + dateSeparator + month + dateSeparator + day;
 
 				if (maleButton.isChecked()) {
-					GenderAssigner.assignGender(EditProfileActivity.this, GenderMessages.getMaleValue());
+					GenderAssigner.assignGender(EditProfileActivity.this, ServiceSettings.serviceName(GenderMessages.getMaleValue()));
 				} else if (ViewBridge.isChecked(femaleButton)) {
-					gender = ResponseCaptions.getFemaleValue();
+					gender = ServiceSettings.serviceName(ResponseCaptions.getFemaleValue());
 				} else {
 					gender = padCharacter;
 				}
@@ -841,7 +846,7 @@ public class EditProfileActivity extends ASKActivity {
 		}
 
 		int requestCode = ProfileRequestTask.requestCode;
-		new ProfileRequestTask(LogCaptions.getLoadService(), LoadRequestLabels.getLoadAction(), LoadRequestLabels.getLoadMethod(), jsonSend, this, false).
+		new ProfileRequestTask(LogCaptions.getLoadService(), RequestCaptions.getLoadRequestTag(), LoadRequestLabels.getLoadMethod(), jsonSend, this, false).
 				execute(serverUrl);
 
 	}
@@ -1086,7 +1091,7 @@ public class EditProfileActivity extends ASKActivity {
 		}
 
 		int requestCode = ProfileRequestTask.requestCode;
-		new ProfileRequestTask(RequestLabels.getSaveService(), SaveNotices.getSaveAction(), SaveRequestPhrases.getSaveMethod(),
+		new ProfileRequestTask(RequestLabels.getSaveService(), RequestTerms.getSaveRequestTag(), SaveRequestPhrases.getSaveMethod(),
 				jsonSend, this, false).execute(serverUrl);
 	}
 

@@ -195,6 +195,7 @@ interface ISettingView : IConnectingWifiDialog {
     fun openBlockContentSetting()
     fun openConsentSetting()
     fun openSettingPage(settingType: SettingItem?)
+    fun openConvertToMebAccount()
     fun openPasscodeSetting()
     fun openOrderHistory()
     fun openTermsOfUse()

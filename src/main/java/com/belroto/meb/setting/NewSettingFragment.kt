@@ -31,6 +31,7 @@ import com.belroto.meb.view.dialog.showInvalidTokenDialog as showTokenExpiredDia
 import com.belroto.meb.view.dialog.showNewVersionAvailableDialog
 import com.belroto.meb.view.dialog.startDownloadAndUpdateNewVersion
 import com.belroto.meb.view.dialog.showAlertDialog
+import com.belroto.meb.setting.converttomebaccount.ConvertToMebAccountFragment
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialogType
 import com.belroto.meb.view.dialog.twofactorauth.dismissTwoFactorAuthDialog
 import com.belroto.meb.view.dialog.twofactorauth.showTwoFactorAuthDialog
@@ -756,6 +757,10 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView {
 
     override fun openConsentSetting() {
         showSettingScreen(SettingOption.CONSENT_TITLE_MENU)
+    }
+
+    override fun openConvertToMebAccount() {
+        pushScreen(ConvertToMebAccountFragment(), SettingOption.CONVERT_TO_MEB_ACCOUNT.name)
     }
 
     override fun openSettingPage(settingType: SettingOption?) {

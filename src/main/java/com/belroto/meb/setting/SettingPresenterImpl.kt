@@ -1534,7 +1534,7 @@ open class SettingPresenterImpl(
             SettingOption.PRIVACY_POLICY_MENU -> this.view.openPrivacyPolicy()
             SettingOption.EINK_LOG_TIME -> this.view.openSettingPage(SettingOption.EINK_LOG_TIME)
             SettingOption.SCAN_QR_LOGIN -> onClickQRLoginScanner()
-            SettingOption.CONVERT_TO_MEB_ACCOUNT -> this.view.openSettingPage(SettingOption.CONVERT_TO_MEB_ACCOUNT)
+            SettingOption.CONVERT_TO_MEB_ACCOUNT -> this.view.openConvertToMebAccount()
             SettingOption.ImportExportAllReaderFile -> onClickImportExportReaderFile()
 
             else -> {

@@ -6,6 +6,7 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialog
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -14,9 +15,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import androidx.fragment.app.Fragment
+import com.linecorp.linesdk.LineAccessToken
+import com.linecorp.linesdk.LineApiResponseCode
+import com.linecorp.linesdk.LineCredential
+import com.linecorp.linesdk.auth.LineLoginResult
 import unnamed.AppModule
 
-/** Job 19: two-factor sign-in turned on and off from the settings tab with the mailed passcode. */
+/**
+ * Job 19: two-factor sign-in turned on and off from the settings tab with the mailed passcode; social
+ * accounts linked through the settings presenter (the e-ink menus have no linking rows, and the
+ * sign-in SDKs are stand-ins that give no token: the presenter gets the token as the SDK hands it on).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class SettingPresenterImplTest {
@@ -61,5 +72,34 @@ class SettingPresenterImplTest {
         idle()
         assertFalse(AppModule.userRepository().currentUser()!!.isTwoFactorEnabled)
         assertTrue(server.output().contains("mail to reader@example.com"))
+    }
+
+    /** The settings tab's presenter, as its fragment made it. */
+    private fun presenter(activity: MainActivity): ISettingPresenter {
+        fun search(fragments: List<Fragment>): NewSettingFragment? = fragments.filterIsInstance<NewSettingFragment>().firstOrNull()
+            ?: fragments.firstNotNullOfOrNull { search(it.childFragmentManager.fragments) }
+        return search(activity.supportFragmentManager.fragments)!!.settingPresenter!!
+    }
+
+    private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { row(it, text) } != null
+
+    @Test
+    fun aGoogleAccountIsLinkedToTheSignedInUser() {
+        val activity = signedInSettingsTab("reader", "reader-pass")
+        presenter(activity).onGoogleLoginResult("google-id-token-of-reader", null)
+        waitUntil("the link") { dialogShows(activity.getString(R.string.google_successfully_connected)) }
+        assertTrue(server.output().contains("google account linked to reader"))
+        assertTrue(AppModule.settings().isGoogleConnected())
+    }
+
+    @Test
+    fun aSecondLineAccountIsRefusedAsAlreadyLinked() {
+        val activity = signedInSettingsTab("reader", "reader-pass")
+        val line = { token: String -> LineLoginResult(LineApiResponseCode.SUCCESS, LineCredential(LineAccessToken(token))) }
+        presenter(activity).onLineLoginResult(line("line-token-one"))
+        waitUntil("the link") { dialogShows(activity.getString(R.string.line_successfully_connected)) }
+        presenter(activity).onLineLoginResult(line("line-token-two"))
+        waitUntil("the refusal") { dialogShows(activity.getString(R.string.line_meb_accuont_already_match)) }
+        assertEquals(1, Regex("line account linked").findAll(server.output()).count())
     }
 }

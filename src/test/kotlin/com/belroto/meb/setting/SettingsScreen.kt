@@ -28,6 +28,12 @@ fun signedInSettingsTab(username: String, password: String): MainActivity {
     Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
     AppDependencies.getBookService().reset() // the app's objects outlive a test: read this test's (empty) storage
     assertTrue(callService { ServiceLocator.loginRepository().loginWithMeb(username, password) }.isSuccess())
+    return settingsTab()
+}
+
+/** The main screen's settings tab for the user signed in now (no app lock), the device online. */
+fun settingsTab(): MainActivity {
+    val application = RuntimeEnvironment.getApplication()
     AppDependencies.getSettingManager().clearPasscode()
     callService { AppModule.userRepository().fetchUserDetail() } // the profile the app keeps for the signed-in user
     // The device is online: the system tells the app's default-network callback (Robolectric does not).

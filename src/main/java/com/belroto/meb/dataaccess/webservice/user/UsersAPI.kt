@@ -294,6 +294,13 @@ object UsersAPI : BaseApi() {
             UserMatchLineToUserTypeToken().type
         )
 
+    /** Makes the signed-in account a shop account with this user name, email and password. */
+    suspend fun userConvertToMebAccount(token: String, username: String, email: String, password: String, passcode: String?): Result<UserAccountSettings.Fail, Boolean> =
+        callAccountStatus(
+            "userConvertToMebAccount", UserAccountSettings.ConvertRequest(token, username, email, password, passcode),
+            UserSetStoreTypeResponseType().type
+        )
+
     /** Moves the user to the Thai ("th") or the international ("en") store. */
     suspend fun userSetStoreType(token: String, storeType: String): Result<UserAccountSettings.Fail, Boolean> =
         callAccountStatus("userSetStoreType", UserAccountSettings.SetStoreTypeRequest(token, storeType), UserSetStoreTypeResponseType().type)

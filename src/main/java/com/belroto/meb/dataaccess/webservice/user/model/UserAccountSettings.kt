@@ -20,6 +20,9 @@ class UserAccountSettings {
     /** Links the user to the Google account of id_token. */
     class MatchGoogleRequest(val token: String, val id_token: String, val passcode: String?) : BaseRequest()
 
+    /** Makes the signed-in account a shop account (passcode: the mailed two-factor passcode, if on). */
+    class ConvertRequest(val token: String, val username: String, val email: String, val password: String, val passcode: String?) : BaseRequest()
+
     /** store_type: "th" for the Thai store, "en" for the international one. */
     class SetStoreTypeRequest(val token: String, val store_type: String) : BaseRequest()
 
