@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.database.SQLException;
-import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -177,12 +176,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     /**
      * Adds the settings row of a user when there is none, so that SettingManager's updates
-     * (which touch only an existing row) are kept. Unset columns read as the defaults. Returns the
-     * row's id.
+     * (which touch only an existing row) are kept. Unset columns read as the defaults.
      */
-    public static long ensureUserRow(SQLiteDatabase db, String userName) {
+    public static void ensureUserRow(SQLiteDatabase db, String userName) {
         db.execSQL("INSERT OR IGNORE INTO " + TABLE_USERS + " (user_name) VALUES (?)", new Object[]{userName});
-        return DatabaseUtils.longForQuery(db, "SELECT rowid FROM " + TABLE_USERS + " WHERE user_name = ?", new String[]{userName});
     }
 
     /** Adds the news feed row of a user id when there is none, so that NewsFeedManager's updates are kept. */

@@ -1,6 +1,5 @@
 package com.belroto.meb
 
-import android.database.DatabaseUtils
 import android.widget.EditText
 import android.widget.RadioButton
 import com.belroto.meb.dataaccess.ShopServerRule
@@ -22,12 +21,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AppDependencies
-import unnamed.DatabaseHelper
 
 /**
  * Job 17: the legacy profile form (nothing in the program opens it; started by its intent) loads the
- * signed-in user's profile from the shop and saves the edits once the password confirms them,
- * keeping the new display name in the user's settings row.
+ * signed-in user's profile from the shop and saves the edits once the password confirms them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -62,9 +59,5 @@ class EditProfileActivityTest {
         idle()
         val token = AppDependencies.getBookService().getToken()!!
         assertEquals("Reader Renamed", callService { UsersAPI.getUserInfo(token) }.getSuccess()!!.display_name)
-        val kept = DatabaseHelper.withDatabase(false) { db ->
-            DatabaseUtils.stringForQuery(db, "SELECT display_name FROM users WHERE user_name = ?", arrayOf("reader"))
-        }
-        assertEquals("Reader Renamed", kept)
     }
 }

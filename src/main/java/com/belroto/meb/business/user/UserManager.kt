@@ -74,10 +74,6 @@ class UserManager : BookService() {
      * a settings row, and SettingManager reads that user's settings again.
      */
     private fun save(record: Store?) {
-        // The record keeps the id of its user's settings row (EditProfileActivity updates the row by it).
-        record?.getUsername()?.takeIf { it.isNotEmpty() }?.let { name ->
-            record.setUserRowId(DatabaseHelper.withDatabase(true) { db -> DatabaseHelper.ensureUserRow(db, name) })
-        }
         val previousName = synchronized(this) {
             val name = store?.getUsername()
             store = record
