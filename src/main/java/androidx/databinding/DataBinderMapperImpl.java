@@ -126,6 +126,8 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.dialog_external_link_warning, "unnamed.DialogExternalLinkWarningBinding");
             put(R.layout.dialog_in_app_pending, "unnamed.DialogInAppPendingBinding");
             put(R.layout.dialog_confirm_topup_coin_with_in_app, "unnamed.DialogConfirmTopupCoinWithInAppBinding");
+            // host-account: the convert-to-shop-account form (the first commit's mapper names Layout269Binding for it)
+            put(R.layout.fragment_convert_to_meb_account, "unnamed.Layout269Binding");
         }
 
         /**

@@ -1,7 +1,4 @@
 package com.belroto.meb.userAccount
 
-/**
- * The account that a confirmation of the account dialogs (AuthDialogView.showConfirmation) hands
- * back; null when there is none.
- */
-class UserAccount
+/** A shop account as the user chose it: user name, email and password. */
+data class UserAccount(val username: String, val email: String, val password: String)
