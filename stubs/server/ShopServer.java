@@ -3074,6 +3074,8 @@ public class ShopServer {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("report_id", report.get("report_id"));
         return out;
+    }
+
     // region legacy e-library store (elib)
 
     /**
