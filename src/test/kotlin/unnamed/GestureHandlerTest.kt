@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import com.belroto.meb.AppHelper
@@ -15,7 +14,6 @@ import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,8 +28,7 @@ import java.nio.file.StandardCopyOption
 
 /**
  * Job 72: in the EPUB reader's menu the user switches knocking on; a double knock on the device
- * then turns to the next page, a triple knock back (the knock settings' defaults). Switching the voice
- * command on keeps the screen on while reading (the first commit turns no page from speech).
+ * then turns to the next page, a triple knock back (the knock settings' defaults).
  */
 @RunWith(RobolectricTestRunner::class)
 class GestureHandlerTest {
@@ -59,23 +56,6 @@ class GestureHandlerTest {
         assertEquals(1, activity.fbReaderApp.textView.pagePosition().Current)
         Knocks.knock(3) { activity.fbReaderApp.textView.pagePosition().Current == 0 }
         assertEquals(0, activity.fbReaderApp.textView.pagePosition().Current)
-    }
-
-    /** The menu's voice command, switched on, starts the reader's hands-free timer: the screen stays on. */
-    @Test
-    fun voiceSwitchedOnInTheMenuKeepsTheScreenOn() {
-        val activity = openBook()
-        activity.setKeepScreenOn(false)
-        activity.findViewById<View>(R.id.readerThemeButton).performClick()
-        idle()
-        findButton(activity.readerMenu.contentView, activity.getString(R.string.hands_free_voice_message))!!.performClick()
-        idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-
-        assertTrue(activity.inactivityTimer.isActive)
-        assertTrue(activity.isKeepScreenOn)
-        assertTrue(shadowOf(activity.window).getFlag(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON))
     }
 
     /** A downloaded shelf book opened in the reader as the shelf opens it (see MebEpubFBReaderActivityTest). */

@@ -40,7 +40,7 @@ class InAppPurchaseEventCollectorTest {
 
         model.setLoading(true)
         idle()
-        val progress = ShadowDialog.getLatestDialog()
+        val progress = lastAlert()
         assertTrue(progress.isShowing)
         model.setLoading(false)
         idle()
@@ -49,7 +49,7 @@ class InAppPurchaseEventCollectorTest {
         val success = InAppPurchaseEvent.Success("100 coins added")
         model.post(success)
         idle()
-        val told = ShadowDialog.getLatestDialog() as AlertDialog
+        val told = lastAlert()
         assertEquals(activity.getString(R.string.buy_success), shadowOf(told).title)
         assertEquals("100 coins added", shadowOf(told).message)
         assertTrue(success.handled)
@@ -59,6 +59,9 @@ class InAppPurchaseEventCollectorTest {
 
         model.post(InAppPurchaseEvent.Error("not paid"))
         idle()
-        assertEquals("not paid", shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).message)
+        assertEquals("not paid", shadowOf(lastAlert()).message)
     }
+
+    /** The newest alert: the main screen's own start-up dialogs (consent, new version) are of other kinds and may come late. */
+    private fun lastAlert() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last()
 }
