@@ -24,7 +24,7 @@ private fun confirmTopUp(host: DialogConfirmTopUpInAppHost) {
     }
 }
 
-private fun dismissDialog(host: DialogConfirmTopUpInAppHost) {
+internal fun dismissDialog(host: DialogConfirmTopUpInAppHost) {
     host.run {
         // Waits until the host is started; dismissAllowingStateLoss avoids the state-loss
         // exception after state is saved.
