@@ -89,5 +89,123 @@ final class ELibraryBodies {
             ((StoreBookAdapter) a[0]).startFreeDownload((Book) a[1], (Button) a[2]);
             return null;
         });
+
+        // ni-r12a: StoreBookAdapter's book cells, their buy flows and dialogs.
+        // app.bridge8.StoreBridge.parseJsonAt(request, key, packageId), app.gateway.ObjectCasts
+        // .getJsonPayload(request, key, versionName): fields of the redeem and options requests
+        m.put(2013336956, a -> ((JSONObject) a[0]).put((String) a[1], (int) (Integer) a[2]));
+        m.put(1179972994, a -> ((JSONObject) a[0]).put((String) a[1], a[2]));
+        // app.bridge7.FileCalls.hasValue(progressDialog): redeemPromotion closes it while it shows
+        m.put(-42871180, a -> ((android.app.Dialog) a[0]).isShowing());
+        // app.bridge10.PageBridge.resolvePageTitle(answer): the redeem answer as text, for the log
+        m.put(1562872996, a -> String.valueOf(a[0]));
+        // app.bridge27.UserBridge.isSameSession(expectedStatus, status): the redeem answer's status
+        // is the one expected
+        m.put(-1677393213, a -> java.util.Objects.equals(a[0], a[1]));
+        // app.bridge23.PreferenceAccess.saveKeyValue(tag, message): the promo price, in the log
+        m.put(550182671, a -> {
+            AppHelper.logTagged((String) a[0], (String) a[1]);
+            return null;
+        });
+        // app.bridge11.GachaCalls.getConsentDialog(builder): the promo price dialog is shown
+        m.put(-579806008, a -> ((android.app.AlertDialog.Builder) a[0]).show());
+        // app.bridge4.SettingsOps.getSettingsMode(book): the options request's book id
+        m.put(-1395210389, a -> ((Book) a[0]).getBookId());
+        // app.bridge28.BookDetailBridge.findViewById(layout, id): the package dialog's list
+        m.put(-2013263881, a -> ((View) a[0]).findViewById((Integer) a[1]));
+        // app.invoke2.BuyBookCalls.setQuantity(text, color): the package dialog's text colour;
+        // app.bridge11.GachaCalls.invokeGachaSecond(layout, color): its background colour
+        m.put(-1270388221, a -> {
+            ((android.widget.TextView) a[0]).setTextColor((Integer) a[1]);
+            return null;
+        });
+        m.put(1547315091, a -> {
+            ((View) a[0]).setBackgroundColor((Integer) a[1]);
+            return null;
+        });
+        // app.dispatch3.BookHelper.getDoubleValue(book): a book whose price is 0 opens, as
+        // onPackageItemClick tests getPriceBaht(); dispatch.ContactBridge.getDoubleValue(book): the
+        // price of the web purchase's item
+        m.put(-136618732, a -> ((Book) a[0]).getPriceBaht());
+        m.put(-1669828314, a -> ((Book) a[0]).getPriceBaht());
+        // app.bridge27.ConsentBridge.hasResults(bookService): a restricted (kid mode) user buys
+        // nothing, so startBookPurchase does nothing
+        m.put(-849799929, a -> ((unnamed.BookService) a[0]).isRestricted());
+        // selectPackage builds the package's book: app.bridge14.MediaImageAccessors.setKey(book,
+        // publisher), app.bridge11.StoreCalls.getStoreIndex(base) for setBookFileSize, and
+        // app.bridge12.StatusBridge.setStateFlag(book, true): the book is bought as the
+        // subscription package (as BookCart marks a stored package id)
+        m.put(-1846541952, a -> {
+            ((Book) a[0]).setPublisherName((String) a[1]);
+            return null;
+        });
+        m.put(-881112821, a -> ((Book) a[0]).getBookFileSize());
+        m.put(1064608479, a -> {
+            ((Book) a[0]).setBuyAsSubscription((Boolean) a[1]);
+            return null;
+        });
+        // app.dispatch.SettingBridge.checkEnabled(book): an enabled book is bought through the web
+        // purchase; app.bridge15.ShelfBridge.isFavorite(book) (isPurchasable): a book the store
+        // has not disabled can be bought
+        m.put(432901873, a -> ((Book) a[0]).isEnable());
+        m.put(-1789781248, a -> ((Book) a[0]).isEnable());
+        // app.gateway.FacebookCalls.isLoggedIn(book): someone is signed in (as LoginAccessor)
+        m.put(598419103, a -> unnamed.AppDependencies.getBookService().isLoggedIn());
+        // app.dispatch7.BookBridge.bindButton(adapter, button, book, show): the subscription
+        // check's answer
+        m.put(700319014, a -> ((StoreBookAdapter) a[0]).onSubscriptionChecked((Button) a[1], (Book) a[2], (Boolean) a[3]));
+        // app.bridge13.ViewCalls.setButtonState(adapter, button, bookId): the book's button
+        // becomes its open button (as getView's owned books)
+        m.put(-1774697031, a -> {
+            ((StoreBookAdapter) a[0]).showPromoLabel((Button) a[1], (Integer) a[2]);
+            return null;
+        });
+        // app.bridge14.FragmentAccessors.setIndex(adapter, index): the promo price dialog's OK
+        // takes the package picked (as redeemPromotion's other branch)
+        m.put(-1260907752, a -> {
+            ((StoreBookAdapter) a[0]).selectPackage((Integer) a[1]);
+            return null;
+        });
+        // app.dispatch2.MebUtilsBridge.attachContext(adapter, context): the alert's confirm button
+        // runs the adapter's openHelp(context), which dispatch2.WindowCalls.finishActivity(activity)
+        // ends by closing the screen
+        m.put(-1268557409, a -> {
+            ((StoreBookAdapter) a[0]).openHelp((android.content.Context) a[1]);
+            return null;
+        });
+        m.put(229493951, a -> {
+            ((android.app.Activity) a[0]).finish();
+            return null;
+        });
+        // app.bridge19.EpubCalls.setBook(adapter, book): a book bought from the cart opens;
+        // app.bridge3.VisualReaderBridge.bindBookButton(adapter, book, button): openReader gets a
+        // free book as the price button does (startFreeDownload)
+        m.put(1821450387, a -> {
+            ((StoreBookAdapter) a[0]).openReader((Book) a[1]);
+            return null;
+        });
+        m.put(1547532987, a -> {
+            ((StoreBookAdapter) a[0]).startFreeDownload((Book) a[1], (Button) a[2]);
+            return null;
+        });
+        // app.bridge13.ViewCalls.getPackageManager(activity), app.dispatch2.PackageInfoBridge
+        // .getPackageManager(activity): the app's version; app.bridge3.MainBridge.getMainTitle
+        // (activity): the app's package name
+        m.put(-391163912, a -> ((android.content.Context) a[0]).getPackageManager());
+        m.put(576828735, a -> ((android.content.Context) a[0]).getPackageManager());
+        m.put(1955057437, a -> ((android.content.Context) a[0]).getPackageName());
+        // app.bridge2.ApiLogBridge.buildIntent(intent, uri): the link that openUrl views
+        m.put(-363989437, a -> ((android.content.Intent) a[0]).setData((android.net.Uri) a[1]));
+        // app.bridge17.ResultBridge.getSubtitle(settings): the user id of the web purchase
+        m.put(-332274073, a -> ((unnamed.ReaderState) a[0]).getUserId());
+        // app.bridge14.StatusCacheAccessors.isEmpty(book): a package bought as a subscription is
+        // sent by its package id, a book by its book id (as OnlineCartAPI)
+        m.put(-690432248, a -> ((Book) a[0]).getBuyAsSubscription());
+        // app.dispatch3.FragmentHelper.getStringValue(answer, key): the purchase page's address;
+        // app.dispatch4.StoreViewBridge.readIntState(book): the book id handed to the page
+        m.put(403163694, a -> ((JSONObject) a[0]).optString((String) a[1]));
+        m.put(204969348, a -> ((Book) a[0]).getBookId());
+        // app.gateway.RecyclerCalls.getAppContext(activity): the cart screen's context
+        m.put(-70038821, a -> ((android.content.Context) a[0]).getApplicationContext());
     }
 }
