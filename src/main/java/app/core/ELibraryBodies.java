@@ -10,16 +10,21 @@ import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.GridView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.belroto.meb.AppHelper;
 import com.belroto.meb.Book;
 import com.belroto.meb.ELibraryStoreActivity;
 import com.belroto.meb.StoreBookAdapter;
 import com.belroto.meb.imageLoader.ImageLoaderProvider;
+import com.belroto.meb.view.BannerHandler;
 
 import org.json.JSONObject;
 
 import java.util.Collection;
 import java.util.Map;
+
+import unnamed.AppDependencies;
 
 /**
  * Bodies of the legacy e-library store (ELibraryStoreActivity, its book grid StoreBookAdapter and
@@ -89,5 +94,57 @@ final class ELibraryBodies {
             ((StoreBookAdapter) a[0]).startFreeDownload((Book) a[1], (Button) a[2]);
             return null;
         });
+
+        // ni-r12c: the rest of ELibraryStoreActivity's forwarders
+        // app.bridge8.BookBridge.bannerOf(handler): the banners stop turning while the screen is paused
+        m.put(-681390886, a -> {
+            ((BannerHandler) a[0]).stop();
+            return a[0];
+        });
+        // app.bridge23.ActivityAccess.getBannerHandler(handler): they turn again on resume
+        m.put(702181672, a -> {
+            ((BannerHandler) a[0]).start();
+            return a[0];
+        });
+        // app.bridge10.PageBridge.setPageNumber(pager, page): the banner pager back on its first page
+        m.put(-1705017034, a -> {
+            ((ViewPager) a[0]).setCurrentItem((Integer) a[1]);
+            return null;
+        });
+        // app.dispatch8.DetailBridge.setProgress(pager, visibility): the pager hides behind the
+        // banners' reload prompt
+        m.put(1652620198, a -> {
+            ((View) a[0]).setVisibility((Integer) a[1]);
+            return null;
+        });
+        // app.bridge21.WebViewBridge.resolveValue(pendingBooksById, bookId): the answered book leaves
+        // the waiting books (the screen never fills that map, so there may be none)
+        m.put(-651431371, a -> a[0] == null ? null : ((Map<?, ?>) a[0]).remove(a[1]));
+        // app.meb.bridge.SearchBridge.clearInput(store): after a section's answer the next queued
+        // thumbnail download is checked (as after every cacheThumbnail pass)
+        m.put(1515312036, a -> {
+            ((ELibraryStoreActivity) a[0]).checkDownloadThumbnail();
+            return null;
+        });
+        // app.bridge10.BuyBookBridge.logBuyMessage(message): a group without areas, logged as a
+        // warning like its empty sections
+        m.put(-249077026, a -> {
+            AppHelper.logCheckWarning((String) a[0]);
+            return null;
+        });
+        // app.bridge20.DialogOps.setName(store, message): no books for a signed-out user: the message
+        // in the no-book view (as the signed-in branch shows its own)
+        m.put(-805221251, a -> {
+            ((ELibraryStoreActivity) a[0]).showNoBookMessage((String) a[1]);
+            return null;
+        });
+        // app.bridge4.BookOps.setBookSource(store, message): a banner answer without a list, told as
+        // the failed banner answer is
+        m.put(-880600513, a -> ((ELibraryStoreActivity) a[0]).showAlertMessage((String) a[1]));
+        // app.bridge2.CacheBridge.getListOf(session): the books on the user's shelf, whose categories
+        // pick the genres that loadStoreData asks for
+        m.put(-1820118016, a -> AppDependencies.getDownloadSettings().getBooks());
+        // app.bridge2.StoreBridge.getLabelAt(request, indent): the store-list request as text, for the log
+        m.put(-827639087, a -> ((JSONObject) a[0]).toString((Integer) a[1]));
     }
 }

@@ -1,11 +1,14 @@
 package app.core;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.util.Base64;
+import android.util.Log;
 import android.view.View;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
@@ -72,5 +75,53 @@ final class LegacyTabBodies {
         // app.dispatch4.LoginBridge.buildLoginIntent(intent, key, showTheOneCardLogin): the loyalty-card
         // login's start, with the flag that picks its skip choice
         m.put(498815663, a -> ((Intent) a[0]).putExtra((String) a[1], (Boolean) a[2]));
+
+        // ni-r12c: the rest of ASKTabActivity's forwarders
+        // app.invoke2.NetworkCalls.getActiveNetwork(manager): the network in use, or null (isNetworkAvailable)
+        m.put(-389118473, a -> ((ConnectivityManager) a[0]).getActiveNetworkInfo());
+        // app.bridge17.GachaBridge.postDelayedTask(activity, loadBooks, message): the session could
+        // not be loaded (requireConnection's error; the sibling of onSessionReady)
+        m.put(693311369, a -> ((ASKTabActivity) a[0]).onSessionFailed((Runnable) a[1], (String) a[2]));
+        // app.bridge17.AudioBridge.postRunnable(activity, callback): the loaded session's callback runs
+        // on the screen's thread (onSessionReady, as onSessionFailed runs it)
+        m.put(-2108893701, a -> {
+            ((Activity) a[0]).runOnUiThread((Runnable) a[1]);
+            return null;
+        });
+        // app.bridge8.ReaderBridge.sendPair(tag, message): a notice held back while paused, logged
+        m.put(-724516505, a -> {
+            AppHelper.logTimed((String) a[0], (String) a[1]);
+            return null;
+        });
+        // app.invoke.ResultBridge.getActivity(activity): the activity that shows the dialog, the tab
+        // host's root (as showAlertDialog and showLoadingDialog take it)
+        m.put(-335089710, a -> ((ASKTabActivity) a[0]).getRootActivity());
+        // app.dispatch6.ReaderHelper.getDialog(builder): showDialogWithListener's alert, shown
+        m.put(295140947, a -> ((AlertDialog.Builder) a[0]).show());
+        // app.bridge24.NotificationBridge.newDataModel(): the user service whose data source the deep
+        // link's screen reads
+        m.put(1799960144, a -> AppDependencies.getBookService());
+        // app.bridge17.PageBridge.getPageLoader(): the current settings, whose store name the login
+        // prompt names
+        m.put(-2118679121, a -> AppHelper.getCurrentSettings());
+        // app.bridge4.ObservableOps.getObservableName(data, key): the pending request's name in the
+        // login's result (its data is read the same way)
+        m.put(-540077988, a -> ((Intent) a[0]).getStringExtra((String) a[1]));
+        // app.bridge6.ThemeBridge.notifyChanged(activity): with the pending request kept, the user is
+        // logged out; logout's success then sends that request (the only reader of both fields)
+        m.put(-1611806301, a -> {
+            ((ASKTabActivity) a[0]).logout();
+            return null;
+        });
+        // app.bridge18.ViewStateBridge.reset(error), dispatch4.PasswordBridge.start(error): a failure
+        // the caller goes on from (no version; an unbuilt purchase field), logged
+        m.put(26948356, a -> {
+            Log.w("ASKTabActivity", (Throwable) a[0]);
+            return null;
+        });
+        m.put(-133526441, a -> {
+            Log.w("ASKTabActivity", (Throwable) a[0]);
+            return null;
+        });
     }
 }
