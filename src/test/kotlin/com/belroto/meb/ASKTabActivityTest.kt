@@ -1,6 +1,8 @@
 package com.belroto.meb
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.content.DialogInterface
 import android.provider.Settings
 import android.widget.Button
@@ -25,6 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import strings10.ResultExtras
+import strings15.RequestDataExtras
 import strings16.SharedStrings
 import unnamed.ASKAsyncTask
 import unnamed.AppDependencies
@@ -91,11 +95,9 @@ class ASKTabActivityTest {
     @Test
     fun aLogoutWithAPendingRequestSendsTheDeviceDetailsForItInstead() {
         val host = signedInHost("reader", "reader-pass")
-        // a login screen's answer (request code 6114) left a request to send again
-        host.pendingRequestName = "userGetMyBooks"
-        host.pendingRequestData = "{}"
-
-        host.logout()
+        // a login screen's answer (request code 6114) leaves a request to send again and logs out
+        host.onActivityResult(6114, Activity.RESULT_OK, Intent()
+            .putExtra(ResultExtras.requestNameExtra(), "userGetMyBooks").putExtra(RequestDataExtras.requestDataExtra(), "{}"))
 
         waitUntil("the device details") { server.output().contains("device info of ") }
         assertTrue(server.output().contains(", for userGetMyBooks"))
