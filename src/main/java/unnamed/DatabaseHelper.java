@@ -75,12 +75,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
-    /** The current connection, opened when there is none. */
+    /** The shared connection as the program's callers take it: each pairs it with closeDatabase(). */
     public synchronized SQLiteDatabase getDatabase() {
-        if (database == null || !database.isOpen()) {
-            database = getWritableDatabase();
-        }
-        return database;
+        return openDatabase();
     }
 
     /**
