@@ -689,6 +689,15 @@ public class ShopServer {
             entry.put("last_sort_key", String.valueOf(end));
             entry.put("book_list", list.subList(0, end));
             entry.put("version", String.valueOf(data.getOrDefault("cache_version", "1")));
+            if ("you_may_also_like".equals(one.get("condition"))) {
+                // the signed-in user's suggestions, as userGetYouMayAlsoLike answers them; none for a guest
+                Map<String, Object> mine = new HashMap<>(one);
+                mine.put("token", request.get("token"));
+                Map<String, Object> answer = sessions.containsKey(request.get("token")) ? (Map<String, Object>) youMayAlsoLike(mine) : Map.of();
+                entry.put("book_list", answer.getOrDefault("book_list", List.of()));
+                entry.put("last_sort_key", answer.getOrDefault("last_sort_key", "0"));
+                entry.put("need_accept_personalize_consent", answer.get("need_accept_personalize_consent"));
+            }
             out.add(entry);
         }
         return Map.of("cache_list", out);
@@ -766,8 +775,8 @@ public class ShopServer {
             out.put("need_accept_personalize_consent", true);
             return out;
         }
-        List<Object> ignoredBooks = (List<Object>) user.getOrDefault("ignored_book_ids", List.of());
-        List<Object> ignoredSeries = (List<Object>) user.getOrDefault("ignored_series_ids", List.of());
+        List<Object> ignoredBooks = (List<Object>) user.getOrDefault("ignored_book_ids", new ArrayList<>());
+        List<Object> ignoredSeries = (List<Object>) user.getOrDefault("ignored_series_ids", new ArrayList<>()); // List.of() refuses contains(null): books of no series
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> book : cacheList(request)) {
             if (!ignoredBooks.contains(book.get("book_id")) && !ignoredSeries.contains(book.get("series_id"))) {

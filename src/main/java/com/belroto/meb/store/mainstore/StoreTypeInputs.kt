@@ -90,9 +90,9 @@ val StoreType.bookLanguage: BookLanguage
     }
 
 /**
- * The rows of the tab in their order: the shortcut (menu-hit) row, then the new, new-hit, series
- * and free book rows of the tab's lists; the novel tab adds the translated-novel suggestion, the
- * audio tabs list new and paid audio books instead.
+ * The rows of the tab in their order: the shortcut (menu-hit) row, then the new, new-hit,
+ * you-may-also-like (the user's suggestions), series and free book rows of the tab's lists; the
+ * novel tab adds the translated-novel suggestion, the audio tabs list new and paid audio books instead.
  */
 fun StoreType.storeItemInitialDataList(): List<StoreItemInitialData> {
     val rows = mutableListOf(
@@ -110,6 +110,7 @@ fun StoreType.storeItemInitialDataList(): List<StoreItemInitialData> {
     if (categoryGroupId == CategoryGroupId.translatedNovel()) {
         rows += StoreItemInitialData(StoreItemType.RECOMMENT_BOOK, CacheCondition.TRANSLATED_NOVEL, StoreCacheType.SuggestCategory, cacheValue)
     }
+    rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.YOU_MAY_ALSO_LIKE, StoreCacheType.YouMayAlsoLike(), cacheValue, sectionInfo = sectionInfo(R.string.store_condition_you_may_also_like, CacheCondition.YOU_MAY_ALSO_LIKE))
     rows += StoreItemInitialData(StoreItemType.SERIES_BOOK, CacheCondition.SERIES, StoreCacheType.Series, cacheValue, sectionInfo = sectionInfo(R.string.store_condition_series, CacheCondition.SERIES))
     rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.FREE, StoreCacheType.Free, cacheValue, sectionInfo = sectionInfo(R.string.store_condition_free, CacheCondition.FREE))
     return rows
