@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.OpenableColumns;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -18,14 +16,7 @@ public final class FontFileUtils {
 
     /** The picked file's display name (last path segment when the provider gives none). */
     static String displayName(Context context, Uri uri) {
-        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
-                return cursor.getString(0);
-            }
-        } catch (RuntimeException ignored) {
-            // providers without a display name column
-        }
-        return uri.getLastPathSegment();
+        return UriUtils.getFileName(context, uri);
     }
 
     /** True for a TrueType or OpenType file, by its name. */
