@@ -10,13 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belroto.meb.R;
+import com.belroto.meb.store.serie.IManageWishAndShareButtonPresenter;
 import com.belroto.meb.view.recyclerviewfragment.IBaseRecyclerViewFragmentPresenter;
 import com.belroto.meb.view.viewmodel.TapToRetryViewModel;
 
 /**
  * Binding of fragment_detail_series (a series page): the book list in its pull-to-refresh layout,
  * the title, the loading indicator, the tap-to-retry view (a tap asks the presenter to retry) and
- * the not-found text, following the page's DetailSeriesViewModel.
+ * the not-found text, following the page's DetailSeriesViewModel; the share, follow and wish
+ * buttons go to the presenter's IManageWishAndShareButtonPresenter.
  */
 public class FragmentDetailSeriesBinding extends ObservingBinding {
     public final RecyclerView recyclerView;
@@ -40,6 +42,15 @@ public class FragmentDetailSeriesBinding extends ObservingBinding {
         notFoundView = root.findViewById(R.id.contentNotFound);
         tapToRetryView.setOnClickListener(v -> {
             if (presenter != null && viewModel != null) presenter.onTapToRetryClicked(viewModel);
+        });
+        root.findViewById(R.id.seriesShareButton).setOnClickListener(v -> {
+            if (presenter instanceof IManageWishAndShareButtonPresenter) ((IManageWishAndShareButtonPresenter) presenter).onClickButtonShare();
+        });
+        root.findViewById(R.id.seriesFollowButton).setOnClickListener(v -> {
+            if (presenter instanceof IManageWishAndShareButtonPresenter) ((IManageWishAndShareButtonPresenter) presenter).onClickButtonFollow();
+        });
+        root.findViewById(R.id.seriesWishButton).setOnClickListener(v -> {
+            if (presenter instanceof IManageWishAndShareButtonPresenter) ((IManageWishAndShareButtonPresenter) presenter).onClickWishButton(v);
         });
     }
 

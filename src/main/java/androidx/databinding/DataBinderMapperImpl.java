@@ -113,6 +113,9 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.fragment_voice_setting, "unnamed.VoiceSettingBinding");
             // store-b: share, follow, the series cover row and the gacha row
             put(R.layout.dialog_share, "unnamed.DialogShareBinding");
+            put(R.layout.detail_cover_serie, "unnamed.DetailCoverSerieBinding");
+            put(R.layout.dialog_button_follow, "unnamed.DialogButtonFollowBinding");
+            put(R.layout.item_select_shortcut_color, "unnamed.ItemSelectShortcutColorBinding");
             put(R.layout.store_gacha_item, "unnamed.StoreGachaItemBinding");
             put(R.layout.gacha_info_item, "unnamed.GachaDetailRowBinding");
             put(R.layout.gacha_text_item, "unnamed.GachaDetailRowBinding");

@@ -2,8 +2,8 @@ package com.belroto.meb.util
 
 import com.google.gson.reflect.TypeToken
 import com.dorvoza.android.lib.gsonx.JsonParseException
-import texttools.orFallback
-import unnamed.JsonUtil
+import unnamed.orDefault as orFallback
+import unnamed.JsonParser as JsonUtil
 import unnamed.orDefault
 import unnamed.parseIntOrNull
 

@@ -38,7 +38,8 @@ class DetailSeriesPresenter(
         seriesId.toIntOrNull()?.let { counts[it]?.bookCount }?.takeIf { it > 0 } ?: books.size
 
     override fun onFirstPageLoaded(first: Book) {
-        view?.setSeriesTitle(first.seriesName.orEmpty())
+        // A series page is titled by its books' series; other group pages keep the name they were opened with.
+        if (pageCache == PageCache.SERIESID) view?.setSeriesTitle(first.seriesName.orEmpty())
         cover = DetailSeriesCoverAdapterItem(
             first.seriesName.orEmpty(), seriesId.toIntOrNull(), "", first.publisherName.orEmpty(), first,
             first.thumbnailPath.orEmpty(), first.isFinished, bookCount(), this

@@ -766,8 +766,8 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
         // treated as standalone.
         this.isParentPersonalized = parentFragment is PromotionFragment
 
+        setSeriesTitle(pageTitle)
         if (isParentPersonalized) {
-            setSeriesTitle(pageTitle)
             // The personalized look is applied only to non-magazine pages.
             tapToRetry.isPersonalized.set(pageCache != PageCache.MAGAZINEID)
             binding.root.applyCardStyle()

@@ -249,8 +249,12 @@ abstract class GroupBooksPagePresenter(
         pageView?.showShareDialog(SeriesShareViewModel(SeriesItem.ItemShare(seriesId, pageName())))
     }
 
+    /** The follow dialog offers the page itself and the author, series, publisher and category of its newest book. */
     override fun onClickButtonFollow() {
-        pageView?.showFollowDialog(FollowViewModel())
+        pageView?.showFollowDialog(FollowViewModel().apply {
+            book = books.firstOrNull()
+            isFollowing.set(ServiceLocator.getFollowManager().isFollowing(followType(), seriesId))
+        })
     }
 
     /** The wish button wishes the newest book of the page (or takes it off the wish list). */

@@ -17,7 +17,7 @@ import unnamed.ShortcutColor
  * Offers ten fixed colors for one category. Only the category id and the selected color are
  * parceled.
  */
-class DialogSelectColorViewModel : IBaseRecyclerViewViewmodelDialogFragment, Parcelable {
+class DialogSelectColorViewModel : IBaseRecyclerViewViewmodelDialogFragment, IColorItemListener, Parcelable {
   private val categoryId: Int
   private val selectedColor: ShortcutColor
   private val colorItems: List<ColorItemViewModel>
@@ -54,7 +54,7 @@ class DialogSelectColorViewModel : IBaseRecyclerViewViewmodelDialogFragment, Par
     )
     // The adapter shares colorItems, so select() and deselect() on these items are what the list
     // shows.
-    adapter = BindableRecyclerViewAdapter(colorItems)
+    adapter = BindableRecyclerViewAdapter(colorItems, this)
 
     // Matching is by hex code. If no item matches, the dialog opens with nothing selected.
     val selectedItem = colorItems.firstOrNull {
@@ -79,6 +79,11 @@ class DialogSelectColorViewModel : IBaseRecyclerViewViewmodelDialogFragment, Par
         it.deselect()
       }
     }
+  }
+
+  /** A tapped swatch becomes the chosen color. */
+  override fun onClickColorItem(viewModel: ColorItemViewModel) {
+    selectColor(viewModel)
   }
 
   //region Parcelable

@@ -1,6 +1,7 @@
 package com.belroto.meb.store.shortcut.settingshortcut.selectshortcutdialog
 
 import android.os.Parcel
+import android.widget.FrameLayout
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.CategoryShortcut
@@ -16,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.CategorySelectItem
 import unnamed.ColorItemViewModel
 import unnamed.FlowLayoutItem
@@ -67,12 +69,14 @@ class SelectShortcutDialogViewModelTest {
         dialog.filterItems("Co")
         assertEquals(listOf("Comics"), offered(dialog))
 
-        // The color dialog opens on the shortcut's color; a pick moves the selection, and it
-        // survives the dialog's state being saved and restored.
+        // The color dialog opens on the shortcut's color; a tap on a swatch moves the selection, and
+        // it survives the dialog's state being saved and restored.
         val current = ShortcutColor.values().single { it.colorHexCode == pinned.single().color }
         val colors = DialogSelectColorViewModel(pinned.single().categoryId, current)
         assertEquals(listOf(current.colorHexCode), selected(colors))
-        colors.selectColor(colors.adapter.getItems()[6] as ColorItemViewModel)
+        val swatch = colors.adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), colors.adapter.getItemViewType(6))
+        colors.adapter.onBindViewHolder(swatch, 6)
+        swatch.itemView.performClick()
         assertEquals(listOf(ShortcutColor.COLOR_7.colorHexCode), selected(colors))
         val parcel = Parcel.obtain()
         DialogSelectColorViewModel(101, ShortcutColor.COLOR_5).writeToParcel(parcel, 0)
