@@ -50,8 +50,9 @@ class StoreCategoryFragmentTest {
         assertTrue(texts.toString(), "Summer sale" in texts && "Comic week" !in texts)
     }
 
-    /** Job 35: a publisher's grouped books page. */
+    /** Job 35: a publisher's grouped books page (a screen tall enough for its header rows and its three books). */
     @Test
+    @Config(qualifiers = "w360dp-h900dp")
     fun groupedBooksPageOfAPublisher() {
         val texts = open(buildGroupBooksUri("North Press", CacheValue.mainPublisher("11"), PageCache.PUBLISHER_ID, false))
         assertTrue(texts.toString(), "River Town" in texts && "Free Sample Stories" in texts && "Moon Cat" !in texts)
