@@ -587,6 +587,8 @@ public class ShopServer {
             out.put(key, user.get(key));
         }
         out.put("is_mfa_enabled", Boolean.TRUE.equals(user.get("mfa_enabled")) ? 1 : 0);
+        // The store knows the user under its store id ("store_id"), else under the user id.
+        out.put("store_id", String.valueOf(user.getOrDefault("store_id", user.get("user_id"))));
         return out;
     }
 
@@ -1105,7 +1107,10 @@ public class ShopServer {
 
     /**
      * Keeps where the user is in one of the user's books (the page, chapter, position or second
-     * sent); a book that the user does not own is refused.
+     * sent); a book that the user does not own is refused. The reading sessions sent with it
+     * (reading_stat_list, signed by hash: the MD5 hex of the book id, "READING_INFO_SALT" and the sum
+     * of their reading_time) go into the user's reading log of the book ("reading_logs", printed); sessions
+     * that do not match their hash are refused with 10.
      */
     @SuppressWarnings("unchecked")
     Object setReadingPage(Map<String, Object> request) throws Failure {
@@ -1115,6 +1120,16 @@ public class ShopServer {
         boolean owns = owned.stream().anyMatch(o -> o instanceof Number && ((Number) o).intValue() == bookId);
         if (!owns) {
             throw new Failure(NOT_FOUND, "book " + bookId + " is not on the shelf of " + user.get("username"));
+        }
+        List<Object> stats = (List<Object>) request.get("reading_stat_list");
+        if (stats != null) {
+            long seconds = 0;
+            for (Object stat : stats) {
+                seconds += number((Map<String, Object>) stat, "reading_time", 0);
+            }
+            if (!md5(bookId + "READING_INFO_SALT" + seconds).equalsIgnoreCase(String.valueOf(request.get("hash")))) {
+                throw new Failure(MISSING_INPUT, "reading_stat_list does not match its hash");
+            }
         }
         Map<String, Object> positions = (Map<String, Object>) user.computeIfAbsent("reading_positions", k -> new LinkedHashMap<>());
         Map<String, Object> position = new LinkedHashMap<>();
@@ -1127,6 +1142,11 @@ public class ShopServer {
         position.put("version", version);
         position.put("last_updated", System.currentTimeMillis() / 1000);
         positions.put(String.valueOf(bookId), position);
+        if (stats != null) {
+            Map<String, Object> logs = (Map<String, Object>) user.computeIfAbsent("reading_logs", k -> new LinkedHashMap<>());
+            ((List<Object>) logs.computeIfAbsent(String.valueOf(bookId), k -> new ArrayList<>())).addAll(stats);
+            System.out.println("reading log of " + user.get("username") + ": book " + bookId + ", " + stats.size() + " sessions");
+        }
         return null;
     }
 
@@ -2815,7 +2835,10 @@ public class ShopServer {
         return null;
     }
 
-    /** The chapters of a book of fileType ("book_chapters": book id to chapters); 1 no id, 2 no book, 3 other type, 4 no chapters. */
+    /**
+     * The chapters of a book of fileType ("book_chapters": book id to chapters; an audio book's with each chapter's id
+     * and number of packs); 1 no id, 2 no book, 3 other type, 4 no chapters.
+     */
     @SuppressWarnings("unchecked")
     Object chapters(Map<String, Object> request, String fileType) throws Failure {
         int bookId = number(request, "book_id", 0);

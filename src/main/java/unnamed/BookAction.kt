@@ -66,7 +66,7 @@ object BookActionMenuBuilder {
                 if (single.isAlterAvailable) actions.add(BookAction.RE_DOWNLOAD_ALTER)
             }
             actions.add(BookAction.RE_DOWNLOAD_THUMBNAIL)
-            if (single.hasNewEdition || single.hasNewAlterEdition) actions.add(BookAction.RESTORE_OLD_EDITION_BACKUP)
+            if (AppDependencies.getDownloadSettings().hasBackup(single.bookId)) actions.add(BookAction.RESTORE_OLD_EDITION_BACKUP)
             if (readingProgress > 0.0 || single.isDownloaded()) actions.add(BookAction.IMPORT_EXPORT_READER_FILE)
             actions.add(BookAction.SHARE)
             actions.add(BookAction.REVIEW)

@@ -29,6 +29,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String TABLE_BOOKMARK = "mybookmark";
     /** The users of this device and their settings, one row per user_name (SettingManager). */
     public static final String TABLE_USERS = "users";
+    /** The reading sessions of a book that the shop has not had yet, per user (MyBookManager.getReadingStats). */
+    public static final String TABLE_READING_STAT = "reading_stat";
 
     private static DatabaseHelper instance;
 
@@ -169,6 +171,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + "news_status_en TEXT, news_status TEXT, news_sync_date_en TEXT, news_sync_date TEXT, "
                 + "news_ids_en TEXT, news_ids TEXT, personal_status_en TEXT, personal_status TEXT, "
                 + "personal_ids_en TEXT, personal_ids TEXT)");
+        // Reading places that could not reach the shop, per user id and book (UserSetCurrentReadingPage; names in
+        // database.properties).
+        db.execSQL("CREATE TABLE IF NOT EXISTS reading_page (user_id TEXT, book_id INTEGER, last_updated TEXT, data TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_READING_STAT + " (user_name TEXT NOT NULL, book_id INTEGER NOT NULL, "
+                + "data TEXT NOT NULL, PRIMARY KEY (user_name, book_id))");
     }
 
     /**

@@ -64,6 +64,7 @@ class LoginRepository(private val bookService: BookService) {
             info.username?.let { record.setUserName(it) }
             info.display_name?.let { record.setDisplayName(it) }
             info.email?.let { record.setEmail(it) }
+            info.store_id?.let { record.setStoreId(it) }
         }
         bookService.applySettings(record)
     }

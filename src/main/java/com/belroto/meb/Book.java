@@ -371,6 +371,11 @@ public class Book implements Serializable {
                 : new java.text.SimpleDateFormat("yyyyMMddHHmmss", java.util.Locale.US).format(new java.util.Date(lastReadTime));
     }
     public void setLastReadTime(long lastReadTime) { this.lastReadTime = lastReadTime; }
+    /** Whether the book was read after date, sortable text as getUsingLastOpenDate writes it. */
+    public boolean isReadAfter(String date) {
+        String opened = getUsingLastOpenDate();
+        return opened != null && opened.compareTo(date) > 0;
+    }
 
     public int getCurrentPagePdf() { return currentPagePdf; }
     public void setCurrentPagePdf(int currentPagePdf) { this.currentPagePdf = currentPagePdf; }

@@ -38,6 +38,7 @@ import unnamed.HasNewEditionEvent
 import unnamed.InvalidAppVersionEvent
 import unnamed.InvalidTokenEvent
 import unnamed.ListBuilderUtil
+import unnamed.ReaderFiles
 import unnamed.MediaServiceConnection
 import unnamed.PlayerReadyEvent
 import unnamed.PlayerStateEvent
@@ -66,7 +67,7 @@ class AudioBookPresenterImpl(
     private val mediaServiceConnection: MediaServiceConnection,
     private val updateManager: UpdateManager
 ) :
-    AudioBookPresenter{
+    AudioBookPresenter, CustomSpeedAudioPresenter {
     override fun onEditorAction(
         v: View,
         actionId: Int,
@@ -728,7 +729,8 @@ class AudioBookPresenterImpl(
     }
 
     private fun updateCurrentTime() {
-        val dateFormat = SimpleDateFormat(w.ag(), DateUtils.locale)
+        // The clock's pattern comes from the app's settings (reader_files.properties).
+        val dateFormat = SimpleDateFormat(ReaderFiles.name(w.ag()), DateUtils.locale)
         playbackState.setCurrentTime(dateFormat.format(DateUtils.now()))
     }
 

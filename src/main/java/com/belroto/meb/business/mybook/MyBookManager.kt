@@ -9,7 +9,9 @@ import com.belroto.meb.AppFiles
 import com.belroto.meb.Book
 import com.belroto.meb.BookPack
 import com.belroto.meb.business.reader.ExportReaderFileManager
+import com.belroto.meb.business.mybook.model.ReadingStat
 import com.belroto.meb.business.mybook.usecase.MultipleRequestSyncMyBook
+import com.belroto.meb.business.mybook.usecase.UserSetCurrentReadingPage
 import com.belroto.meb.dataaccess.webservice.mybook.model.SyncBookData
 import com.belroto.meb.dataaccess.webservice.mybook.model.UserSetCurrentReadingPageResponse
 import com.belroto.meb.dataaccess.webservice.model.Result
@@ -35,6 +37,7 @@ import unnamed.BookService
 import unnamed.BookType
 import unnamed.BookVariant
 import unnamed.DatabaseHelper
+import unnamed.DateUtil
 import unnamed.DownloadCheckFailure
 import unnamed.FileCorrupted
 import unnamed.FileNotFound
@@ -62,6 +65,7 @@ import unnamed.SyncResult
 import unnamed.TamperDetected
 import unnamed.TamperDetector
 import unnamed.isDownloaded
+import session.SessionTokens
 import user.BookFolders
 import user.UserManager
 
@@ -440,20 +444,66 @@ class MyBookManager(
 
     /**
      * Saves the EPUB reader's place ([epubChapter], progress [epubPosition]) as [saveProgress] does,
-     * then reports success. The shop's copy is sent by UserSetCurrentReadingPage once that use case
-     * is in the build.
+     * keeps the time read since the place was last saved in the book's reading log, and sends the
+     * place with the log to the shop ([UserSetCurrentReadingPage]); the log is dropped once the shop
+     * has it. With nobody signed in the place stays on the device only.
      */
     fun updateReadingProgress(bookId: Int, pdfPage: Int?, epubChapter: Int, epubPosition: Int,
             audioChapterId: Int?, audioDuration: Int?, start: Int?, end: Int?,
             onSuccess: (UserSetCurrentReadingPageResponse?) -> Unit, onFail: (Int?, String, Throwable?) -> Unit) {
-        if (getBook(bookId) == null) {
+        val book = getBook(bookId)
+        if (book == null) {
             val failure = FailureResult.bookNotFound()
             onFail(failure.code, failure.message, null)
             return
         }
+        val readSince = book.lastReadTime
         saveProgress(bookId, epubPosition, epubChapter, Date())
-        onSuccess(null)
+        if (readSince > 0) {
+            addReadingStat(bookId, ReadingStat(((book.lastReadTime - readSince) / 1000).toInt(), null, DateUtil.format(Date(readSince))))
+        }
+        val token = SessionTokens.tokenOf(AppDependencies.currentSession())
+        val userId = bookService.getUserId()?.toIntOrNull()
+        if (token == null || userId == null) {
+            onSuccess(null)
+            return
+        }
+        val stats = getReadingStats(bookId)
+        UserSetCurrentReadingPage().setCurrentReadingPage(token, userId, bookId, pdfPage, epubChapter, epubPosition,
+                audioChapterId, audioDuration, stats, { response ->
+            updateReadingStats(bookId, stats)
+            onSuccess(response)
+        }, onFail)
     }
+
+    /** The reading sessions of a book that the shop has not had yet (its reading log). */
+    fun getReadingStats(bookId: Int): List<ReadingStat> {
+        val json = DatabaseHelper.withDatabase(false) { db ->
+            db.rawQuery("SELECT data FROM " + DatabaseHelper.TABLE_READING_STAT + " WHERE user_name = ? AND book_id = ?",
+                    arrayOf(userName(), bookId.toString())).use { if (it.moveToFirst()) it.getString(0) else null }
+        } ?: return emptyList()
+        return runCatching { gson.fromJson(json, Array<ReadingStat>::class.java).toList() }.getOrDefault(emptyList())
+    }
+
+    /** The shop has [sent]: they leave the book's reading log. */
+    fun updateReadingStats(bookId: Int, sent: List<ReadingStat>) = writeReadingStats(bookId, getReadingStats(bookId) - sent.toSet())
+
+    private fun addReadingStat(bookId: Int, stat: ReadingStat) = writeReadingStats(bookId, getReadingStats(bookId) + stat)
+
+    private fun writeReadingStats(bookId: Int, stats: List<ReadingStat>) {
+        val user = userName()
+        DatabaseHelper.withDatabase(true) { db ->
+            val values = ContentValues()
+            values.put("user_name", user)
+            values.put("book_id", bookId)
+            values.put("data", gson.toJson(stats))
+            db.insertWithOnConflict(DatabaseHelper.TABLE_READING_STAT, null, values,
+                    android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE)
+        }
+    }
+
+    /** The books whose files are on the device. */
+    fun getCachedBookIds(): List<Int> = getAllBooks().filter { it.isDownloaded() }.map { it.bookId }
 
     /** Clears the EPUB reading place and progress, so the book opens from its start. */
     fun resetProgress(bookId: Int) {

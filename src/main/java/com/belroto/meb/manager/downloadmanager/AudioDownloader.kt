@@ -6,13 +6,17 @@ import app.strings12.s
 import app.strings15.g
 import com.belroto.meb.AppFiles
 import com.belroto.meb.Book
+import com.belroto.meb.dataaccess.webservice.books.BooksAPI
 import com.belroto.meb.dataaccess.webservice.mybook.model.AudioChapterListBookDownloadStartMebResponse
 import com.belroto.meb.manager.downloadmanager.BaseDownloader.DownloadItem
 import com.belroto.meb.manager.downloadmanager.BaseDownloader.ItemType
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import downloadstate.StateNotifier
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import thumbnail.ThumbnailCache
+import unnamed.AppDependencies
 import unnamed.AudioPackFiles
 import unnamed.DownloadState
 import unnamed.JsonParser
@@ -39,7 +43,7 @@ class AudioDownloader(
                 File.separator +
                 BookFolders.folderName(book)
 
-        val audioChapterList = book.audioChapterList
+        val audioChapterList = book.audioChapterList ?: fetchChapterList()
         // A null chapter list, or a parse that returns null, gives no chapters. The result is then
         // empty and the folder registration below runs.
         val listAudioChapters: List<AudioChapterListBookDownloadStartMebResponse> = if (audioChapterList == null) {
@@ -139,6 +143,29 @@ class AudioDownloader(
         }
 
         return resultList
+    }
+
+    /**
+     * The chapters of a book that has none yet, as the shop lists them (userGetAudioChapter), kept
+     * with the book. A book the shop lists no chapters for fails to prepare, so it is not marked
+     * downloaded.
+     */
+    private fun fetchChapterList(): String {
+        val result = runBlocking { BooksAPI.userGetAudioChapter(book.bookId.minus(BookOffsets.getIdOffset(book))) }
+        val chapters = result.success?.chapters.orEmpty()
+        if (chapters.isEmpty()) {
+            throw IllegalStateException("book ${book.bookId} has no audio chapters (${result.failure})")
+        }
+        val json = Gson().toJson(chapters.map {
+            AudioChapterListBookDownloadStartMebResponse(it.file_count, it.chapter_id ?: it.chapter_no, it.chapter_no)
+        })
+        book.audioChapterList = json
+        val books = AppDependencies.getDownloadSettings()
+        books.getBook(book.bookId)?.let {
+            it.audioChapterList = json
+            books.saveBooks(listOf(it))
+        }
+        return json
     }
 
     override fun createThumbnailDownloadList(): List<DownloadItem> {

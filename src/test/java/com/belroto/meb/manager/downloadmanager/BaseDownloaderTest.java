@@ -2,6 +2,7 @@ package com.belroto.meb.manager.downloadmanager;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.widget.TextView;
 import com.belroto.meb.AppHelper;
 import com.belroto.meb.Book;
 import com.belroto.meb.R;
+import com.belroto.meb.audiobook.business.AudioBookChapterFilePath;
+import com.belroto.meb.audiobook.ui.BookChapterModel;
 import com.belroto.meb.dataaccess.ShopServerRule;
 import com.belroto.meb.main.MainActivity;
 import com.belroto.meb.setting.SettingsScreenKt;
@@ -34,6 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppDependencies;
 import unnamed.AudioBookMapper;
+import unnamed.DownloadState;
+import unnamed.Downloader;
 import unnamed.Item;
 import unnamed.ServiceLocator;
 import unnamed.Store;
@@ -48,6 +53,8 @@ public class BaseDownloaderTest {
     @After
     public void leave() {
         SettingsScreenKt.leaveSignedOutAndOffline();
+        ServiceLocator.getDownloadManager().stopAllDownloads();
+        ServiceLocator.provideMyBookManager().resetDefaults();
     }
 
     /** The shelf with [book] on it; its row is tapped and the download over mobile data confirmed. */
@@ -87,27 +94,47 @@ public class BaseDownloaderTest {
 
     @Test
     public void anAudioBookIsDownloadedPackByPackAndOpensInItsPlayer() throws Exception {
-        Book book = new Book(80);
-        book.setBookName("Sea songs");
+        // A synced audio book: its chapters come from the shop (three chapters, the first in two packs).
+        Book book = new Book(5);
+        book.setBookName("Quiet Hours");
         book.setFileType("audio");
-        // One chapter in two packs, as the download-start answer lists it.
-        book.setAudioChapterList("[{\"chapter_id\":7,\"sequence_no\":1,\"file_count\":2}]");
         MainActivity host = tapAndDownload(book);
 
         TextView name = null;
-        for (int i = 0; i < 300 && (name == null || !"Sea songs".equals(name.getText().toString())); i++) {
+        for (int i = 0; i < 300 && (name == null || !"Quiet Hours".equals(name.getText().toString())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             name = host.findViewById(R.id.audioBookName);
             Thread.sleep(20);
         }
-        assertEquals("Sea songs", name.getText().toString());
-        assertTrue(ServiceLocator.provideMyBookManager().getBook(80).isAllMediaFileDownloaded());
-        assertEquals(2, AudioBookMapper.toAudioBookModel(book).chapters().get(0).getPaths().size());
-        for (int pack = 1; pack <= 2; pack++) {
-            File saved = new File(AudioBookMapper.toAudioBookModel(book).chapters().get(0).getPaths().get(pack - 1).getFilePath());
-            assertArrayEquals(Files.readAllBytes(new File("stubs/server/files/audio/80/7/" + pack + ".audio").toPath()),
-                    Files.readAllBytes(saved.toPath()));
+        assertEquals("Quiet Hours", name.getText().toString());
+        Book stored = ServiceLocator.provideMyBookManager().getBook(5);
+        assertTrue(stored.isAllMediaFileDownloaded());
+        assertEquals("Chapter 1 of 3", ((TextView) host.findViewById(R.id.audioChapterText)).getText().toString());
+        String[] packs = {"7/1", "7/2", "8/1", "9/1"};
+        int i = 0;
+        for (BookChapterModel chapter : AudioBookMapper.toAudioBookModel(stored).chapters()) {
+            for (AudioBookChapterFilePath saved : chapter.getPaths()) {
+                assertArrayEquals(Files.readAllBytes(new File("stubs/server/files/audio/5/" + packs[i++] + ".audio").toPath()),
+                        Files.readAllBytes(new File(saved.getFilePath()).toPath()));
+            }
         }
+        assertEquals(4, i);
+    }
+
+    /** An audio book that the shop lists no chapters for fails to download and is not marked downloaded. */
+    @Test
+    public void anAudioBookWithoutChaptersIsNotMarkedDownloaded() throws Exception {
+        Book book = new Book(80);
+        book.setBookName("Sea songs");
+        book.setFileType("audio");
+        tapAndDownload(book);
+        Downloader download = ServiceLocator.getDownloadManager().getDownloader(80);
+        for (int i = 0; i < 300 && download.getState() != DownloadState.FAILED; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(DownloadState.FAILED, download.getState());
+        assertFalse(ServiceLocator.provideMyBookManager().getBook(80).isAllMediaFileDownloaded());
     }
 
     @Test

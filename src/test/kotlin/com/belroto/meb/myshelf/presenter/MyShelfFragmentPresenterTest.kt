@@ -7,12 +7,15 @@ import android.widget.AdapterView
 import com.belroto.meb.AppHelper
 import com.belroto.meb.Book
 import com.belroto.meb.R
+import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.myshelf.view.MyShelfFragment
 import com.belroto.meb.setting.waitUntil
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +33,9 @@ import unnamed.Store
  */
 @RunWith(RobolectricTestRunner::class)
 class MyShelfFragmentPresenterTest {
+
+    @get:Rule
+    val shop = ShopServerRule()
 
     private fun View.findList(): AdapterView<*>? = when {
         this is AdapterView<*> -> this
@@ -69,7 +75,7 @@ class MyShelfFragmentPresenterTest {
             userName = "edition-test"
             setUserId(1001)
         })
-        val book = Book(2).apply { bookName = "Stone Garden"; fileType = "pdf"; hasNewEdition = true }
+        val book = Book(81).apply { bookName = "Two Rivers"; fileType = "epub"; hasNewEdition = true }
         val manager = ServiceLocator.provideMyBookManager()
         manager.saveBooks(listOf(book))
         val file = File(MPubDownloader.getFilePath(book)).apply { parentFile!!.mkdirs(); writeText("old edition") }
@@ -81,18 +87,18 @@ class MyShelfFragmentPresenterTest {
         var row: View? = null
         waitUntil("the shelf lists the book") {
             row = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<MyShelfFragment>().firstOrNull()?.view?.findText("Stone Garden")
+                .filterIsInstance<MyShelfFragment>().firstOrNull()?.view?.findText("Two Rivers")
             row != null
         }
         while (row != null && !row!!.isLongClickable) row = row!!.parent as? View
-        // The new edition is downloaded in place of the old one, which is kept aside.
+        // The new edition is downloaded from the shop's host in place of the old one, which is kept aside.
         pickAction(main, row!!, R.string.dialog_book_action_re_download)
-        waitUntil("the old edition is kept") { manager.hasBackup(2) }
-        file.parentFile!!.mkdirs()
-        file.writeText("new edition")
+        waitUntil("the new edition is downloaded") { manager.getBook(81)!!.isAllMediaFileDownloaded && !manager.getBook(81)!!.hasNewEdition }
+        assertArrayEquals(File("stubs/server/files/0000000081.mpub").readBytes(), file.readBytes())
 
+        // The action list offers the old edition while its backup is kept.
         pickAction(main, row!!, R.string.book_action_restore_old_edition_backup)
         waitUntil("the old edition is back") { file.isFile && file.readText() == "old edition" }
-        waitUntil("the backup is used up") { !manager.hasBackup(2) }
+        waitUntil("the backup is used up") { !manager.hasBackup(81) }
     }
 }

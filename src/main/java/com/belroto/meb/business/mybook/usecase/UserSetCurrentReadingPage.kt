@@ -42,6 +42,7 @@ import textvault.HistoryFilterStrings
 import textvault.SyncColumnStrings
 import textvault.SyncPurgeFilterStrings
 import unnamed.AppDependencies
+import unnamed.DatabaseNames
 import unnamed.DateFormats
 import unnamed.DateProvider
 import unnamed.HashUtil
@@ -54,6 +55,11 @@ import unnamed.toJson
 import unnamed.valueOrEmpty
 import unnamed.withDatabase
 
+/**
+ * Sends where the user is in a book, with the reading sessions kept since the last send, to the
+ * shop; what cannot reach it is kept on the device and sent later. Table, column and date pattern
+ * names come from the app's settings (database.properties, read by DatabaseNames).
+ */
 class UserSetCurrentReadingPage {
 
     fun saveReadingPageLocally(userId: Int, bookId: Int, request: UserSetCurrentReadingPageRequest) {
@@ -62,21 +68,21 @@ class UserSetCurrentReadingPage {
 
         runWithDatabase { database ->
             val contentValues = ContentValues()
-            contentValues.put(SharedColumnStrings.userKey(), userId)
-            contentValues.put(BookKeyStrings.bookKey(), bookId)
-            contentValues.put(TimeKeyStrings.timeKey(), DateProvider.now().time.toString())
-            contentValues.put(DataKeyStrings.dataKey(), toJson(request))
+            contentValues.put(DatabaseNames.name(SharedColumnStrings.userKey()), userId)
+            contentValues.put(DatabaseNames.name(BookKeyStrings.bookKey()), bookId)
+            contentValues.put(DatabaseNames.name(TimeKeyStrings.timeKey()), DateProvider.now().time.toString())
+            contentValues.put(DatabaseNames.name(DataKeyStrings.dataKey()), toJson(request))
 
             val whereArgs = arrayOf(userId.toString(), bookId.toString())
-            val whereClause = LookupFilterStrings.where()
+            val whereClause = DatabaseNames.name(LookupFilterStrings.where())
 
-            val cursor = database.query(LookupStrings.table(), null, whereClause, whereArgs, null, null, null)
+            val cursor = database.query(DatabaseNames.name(LookupStrings.table()), null, whereClause, whereArgs, null, null, null)
             // The row count decides between update and insert, so each user and book keeps at most
             // one cached row.
             val isExist = (cursor.count > 0)
             cursor.close()
 
-            val tableName = SaveStrings.table()
+            val tableName = DatabaseNames.name(SaveStrings.table())
             if (isExist) {
                 // update data นั้นลง db
                 database.update(tableName, contentValues, whereClause, whereArgs)
@@ -94,7 +100,7 @@ class UserSetCurrentReadingPage {
         runWithDatabase { database ->
             for (bookId in bookIds) {
                 // delete data นั้นลง db
-                database.delete(PurgeStrings.table(), PurgeFilterStrings.where(), arrayOf(userId.toString(), bookId.toString()))
+                database.delete(DatabaseNames.name(PurgeStrings.table()), DatabaseNames.name(PurgeFilterStrings.where()), arrayOf(userId.toString(), bookId.toString()))
             }
         }
     }
@@ -117,7 +123,7 @@ class UserSetCurrentReadingPage {
             MyBookAPI.userSetCurrentReadingPage(request, { response ->
                 // The page reached the server, so the offline copy is no longer needed
                 runWithDatabase { database ->
-                    database.delete(ClearStrings.table(), ClearFilterStrings.where(), arrayOf(userId.toString(), bookId.toString()))
+                    database.delete(DatabaseNames.name(ClearStrings.table()), DatabaseNames.name(ClearFilterStrings.where()), arrayOf(userId.toString(), bookId.toString()))
                 }
                 onSuccess(response)
             }, { errorCode, errorDesc, throwable ->
@@ -148,7 +154,7 @@ class UserSetCurrentReadingPage {
         val userId = AccountStore.getInstance().getUserId() ?: return false
 
         // Having any cached book is enough to answer true, and the database is not read.
-        if (AppDependencies.bookRepository().getCachedBookIds().isNotEmpty()) {
+        if (AppDependencies.getDownloadSettings().getCachedBookIds().isNotEmpty()) {
             // มี download book อยู่แล้ว
             return true
         }
@@ -157,17 +163,17 @@ class UserSetCurrentReadingPage {
         var isExist = false
 
         withDatabase { database ->
-            val cursor = database.query(HistoryStrings.table(), null, HistoryFilterStrings.where(), arrayOf(userId.toString()), null, null, null)
+            val cursor = database.query(DatabaseNames.name(HistoryStrings.table()), null, DatabaseNames.name(HistoryFilterStrings.where()), arrayOf(userId.toString()), null, null, null)
             val readBookIds = ArrayList<Int>()
             cursor.use {
                 if (cursor.moveToFirst()) {
                     do {
-                        val bookId = cursor.readIntOrNull(HistoryColumnStrings.idColumn()).orDefault(-1)
+                        val bookId = cursor.readIntOrNull(DatabaseNames.name(HistoryColumnStrings.idColumn())).orDefault(-1)
                         // The time column holds the millisecond string written by
                         // saveReadingPageLocally, so toLong turns it back into a Date.
-                        val lastUpdated = cursor.readStringOrNull(SharedColumnStrings.timeColumn()).valueOrEmpty().toLong()
-                        val lastUpdatedStr = DateFormats.format(Date(lastUpdated), HistoryFormatStrings.datePattern(), DateFormats.DEFAULT)
-                        val book = AppDependencies.bookRepository().getBookById(bookId)
+                        val lastUpdated = cursor.readStringOrNull(DatabaseNames.name(SharedColumnStrings.timeColumn())).valueOrEmpty().toLong()
+                        val lastUpdatedStr = DateFormats.format(Date(lastUpdated), DatabaseNames.name(HistoryFormatStrings.datePattern()), DateFormats.DEFAULT)
+                        val book = AppDependencies.getDownloadSettings().getBook(bookId)
                         // An entry already covered by a later read of the stored book is not
                         // counted and is queued for removal.
                         if (book != null && book.isReadAfter(lastUpdatedStr)) {
@@ -181,7 +187,7 @@ class UserSetCurrentReadingPage {
 
             // Entries already covered by the stored book are removed
             for (bookId in readBookIds) {
-                database.delete(HistoryPurgeStrings.table(), HistoryPurgeFilterStrings.where(), arrayOf(userId.toString(), bookId.toString()))
+                database.delete(DatabaseNames.name(HistoryPurgeStrings.table()), DatabaseNames.name(HistoryPurgeFilterStrings.where()), arrayOf(userId.toString(), bookId.toString()))
             }
         }
 
@@ -216,28 +222,28 @@ class UserSetCurrentReadingPage {
 
             // Read the user's cached requests
             withDatabase { database ->
-                val cursor = database.query(SyncStrings.table(), null, SyncFilterStrings.where(), arrayOf(userId.toString()), null, null, null)
+                val cursor = database.query(DatabaseNames.name(SyncStrings.table()), null, DatabaseNames.name(SyncFilterStrings.where()), arrayOf(userId.toString()), null, null, null)
                 cursor.use {
                     if (cursor.moveToFirst()) {
                         do {
-                            val cacheData = cursor.readStringOrNull(SyncColumnStrings.dataColumn()).valueOrEmpty()
-                            val lastUpdated = cursor.readStringOrNull(SyncTimeStrings.timeColumn()).valueOrEmpty().toLong()
+                            val cacheData = cursor.readStringOrNull(DatabaseNames.name(SyncColumnStrings.dataColumn())).valueOrEmpty()
+                            val lastUpdated = cursor.readStringOrNull(DatabaseNames.name(SyncTimeStrings.timeColumn())).valueOrEmpty().toLong()
 
                             val request = parse<UserSetCurrentReadingPageRequest>(cacheData)
                             // The id is recorded before the branch, so entries dropped below are
                             // still left out of the cached-book pass further down.
                             allBookIds.add(request.book_id)
-                            val lastUpdatedStr = DateFormats.format(Date(lastUpdated), SyncFormatStrings.datePattern(), DateFormats.DEFAULT)
+                            val lastUpdatedStr = DateFormats.format(Date(lastUpdated), DatabaseNames.name(SyncFormatStrings.datePattern()), DateFormats.DEFAULT)
 
-                            val readingStats = AppDependencies.bookRepository().getReadingStats(request.book_id)
+                            val readingStats = AppDependencies.getDownloadSettings().getReadingStats(request.book_id)
 
-                            val book = AppDependencies.bookRepository().getBookById(request.book_id)
+                            val book = AppDependencies.getDownloadSettings().getBook(request.book_id)
                             // If the stored book was read after this entry was cached, the book's
                             // own position is newer and replaces the cached one.
                             if (book != null && book.isReadAfter(lastUpdatedStr)) {
                                 if (readingStats.isEmpty()) {
                                     // Nothing left to send for this book, so its cached entry is dropped
-                                    database.delete(SyncPurgeStrings.table(), SyncPurgeFilterStrings.where(), arrayOf(userId.toString(), request.book_id.toString()))
+                                    database.delete(DatabaseNames.name(SyncPurgeStrings.table()), DatabaseNames.name(SyncPurgeFilterStrings.where()), arrayOf(userId.toString(), request.book_id.toString()))
                                     // continue in a do-while still runs moveToNext, so the cursor
                                     // moves on to the next row.
                                     continue
@@ -275,12 +281,12 @@ class UserSetCurrentReadingPage {
             }
 
             // Cached books that have reading stats but no cached page entry
-            val notAppliedPageBookIds = AppDependencies.bookRepository().getCachedBookIds().minus(allBookIds.toSet())
+            val notAppliedPageBookIds = AppDependencies.getDownloadSettings().getCachedBookIds().minus(allBookIds.toSet())
             for (bookId in notAppliedPageBookIds) {
-                val readingStats = AppDependencies.bookRepository().getReadingStats(bookId)
+                val readingStats = AppDependencies.getDownloadSettings().getReadingStats(bookId)
                 // Books without stats get no request at all.
                 if (readingStats.isNotEmpty()) {
-                    val book = AppDependencies.bookRepository().getBookById(bookId)
+                    val book = AppDependencies.getDownloadSettings().getBook(bookId)
                     allReadingStats.put(bookId, readingStats)
 
                     requests.add(UserSetCurrentReadingPageRequest(
@@ -324,7 +330,7 @@ class UserSetCurrentReadingPage {
                 deleteRowsForPages(userId, successBookIds)
                 for (successBookId in successBookIds) {
                     // mark all reading sync ไป server เรียบร้อย
-                    AppDependencies.bookRepository().updateReadingStats(successBookId, allReadingStats[successBookId] ?: emptyList())
+                    AppDependencies.getDownloadSettings().updateReadingStats(successBookId, allReadingStats[successBookId] ?: emptyList())
                 }
             }
         }

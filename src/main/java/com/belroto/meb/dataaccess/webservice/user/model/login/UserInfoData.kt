@@ -16,5 +16,6 @@ class UserInfoData(
     val anonymous_review: Int?,
     val is_mfa_enabled: Int? = null,
     val stamp_card_id: String? = null,
-    val store_type: String? = null
+    val store_type: String? = null,
+    val store_id: String? = null
 )
