@@ -119,6 +119,8 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             // tagsearch: the store tag page's search input and found tags
             put(R.layout.recyclerview_item_search_input, "unnamed.LayoutBinding476");
             put(R.layout.layout_store_tag_item, "unnamed.Layout331Binding");
+            // reader: a result row of the PDF search (the first commit's mapper names LayoutBinding494 for it)
+            put(R.layout.search_pdf_adapter_item, "unnamed.LayoutBinding494");
             // banners: the store home's banner rows (this layout carries the binding_N tags that StoreBannerBinding maps)
             put(R.layout.new_store_banner_adapter_item, "unnamed.StoreBannerBinding");
             // dialogs: the command dialogs' acknowledge and external link warning contents

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.Observable
@@ -20,6 +21,7 @@ import unnamed.BookmarkItem
 import unnamed.FinishReadingHelper
 import unnamed.MediaServiceConnection
 import unnamed.SleepTimerOption
+import unnamed.SpeedInputViewModel
 import unnamed.SpeedOption
 import unnamed.UpdateManager
 
@@ -32,6 +34,7 @@ class AudioBookFragment : Fragment(), AudioPlayer, VolumeControlPresenter {
 
     private lateinit var bookManager: BookManager
     private var presenter: AudioBookPresenter? = null
+    private var customSpeedPresenter: CustomSpeedAudioPresenter? = null
     private var viewModel: AudioBookPlayerViewModel? = null
     private var dialog: AlertDialog? = null
     private var refreshCallback: Observable.OnPropertyChangedCallback? = null
@@ -46,6 +49,7 @@ class AudioBookFragment : Fragment(), AudioPlayer, VolumeControlPresenter {
         val created = AudioBookPresenterImpl(requireArguments().getInt(ARG_BOOK_ID), bookManager,
             MediaServiceConnection(context), UpdateManager())
         presenter = created
+        customSpeedPresenter = created
         view.findViewById<Button>(R.id.audioPlayPause).setOnClickListener { onClickPlayPause() }
         view.findViewById<Button>(R.id.audioVolumeUp).setOnClickListener { onClickIncreaseVolume() }
         view.findViewById<Button>(R.id.audioVolumeDown).setOnClickListener { onClickDecreaseVolume() }
@@ -53,6 +57,10 @@ class AudioBookFragment : Fragment(), AudioPlayer, VolumeControlPresenter {
         view.findViewById<Button>(R.id.audioSpeed).setOnClickListener { created.onClickSpeed() }
         view.findViewById<Button>(R.id.audioSleepTimer).setOnClickListener { created.onClickSleepTimer() }
         view.findViewById<Button>(R.id.audioBookmarks).setOnClickListener { created.onClickBookmark() }
+        view.findViewById<Button>(R.id.audioRetryChapter).setOnClickListener {
+            created.onClickTapToRetryChapter()
+            refresh()
+        }
         created.attachView(this, savedInstanceState != null)
     }
 
@@ -94,7 +102,8 @@ class AudioBookFragment : Fragment(), AudioPlayer, VolumeControlPresenter {
             }
         }
         refreshCallback = callback
-        listOf<Observable>(viewModel.bookName(), viewModel.currentChapterText(), viewModel.timeLeftText(), viewModel.isLoading())
+        listOf<Observable>(viewModel.bookName(), viewModel.currentChapterText(), viewModel.timeLeftText(), viewModel.isLoading(),
+            viewModel.currentTime)
             .forEach { it.addOnPropertyChangedCallback(callback) }
         refresh()
     }
@@ -106,6 +115,7 @@ class AudioBookFragment : Fragment(), AudioPlayer, VolumeControlPresenter {
         root.findViewById<TextView>(R.id.audioBookName).text = state.bookName().get()
         root.findViewById<TextView>(R.id.audioChapterText).text = state.currentChapterText().get()
         root.findViewById<TextView>(R.id.audioTimeLeft).text = state.timeLeftText().get()
+        root.findViewById<TextView>(R.id.audioClock).text = state.currentTime.get()
         root.findViewById<View>(R.id.audioLoading).visibility = if (state.isLoading().get()) View.VISIBLE else View.GONE
         val playing = AudioBookService.currentPlayer()?.playWhenReady == true
         root.findViewById<Button>(R.id.audioPlayPause).setText(if (playing) R.string.audio_pause else R.string.audio_play)
@@ -145,8 +155,37 @@ class AudioBookFragment : Fragment(), AudioPlayer, VolumeControlPresenter {
 
     override fun showSpeedOptions(selected: Int, options: List<SpeedOption>) {
         showList(R.string.audio_speed, options.map { it.title }, selected) { which ->
-            options[which].speed?.let { presenter?.setSpeedWithCustom(it, options[which].isCustom) }
+            val option = options[which]
+            if (option.isCustom) {
+                showCustomSpeedDialog(option.speed)
+            } else {
+                option.speed?.let { presenter?.setSpeedWithCustom(it, false) }
+            }
         }
+    }
+
+    /**
+     * The custom speed's input, starting at the stored custom speed; OK and cancel go to the
+     * presenter, which closes the dialog or leaves its error under the input.
+     */
+    private fun showCustomSpeedDialog(current: Float?) {
+        val content = layoutInflater.inflate(R.layout.audio_custom_speed, null)
+        val speedInput = SpeedInputViewModel(current?.toString())
+        val field = content.findViewById<EditText>(R.id.customSpeedInput)
+        field.setText(speedInput.input().get())
+        content.findViewById<Button>(R.id.customSpeedOk).setOnClickListener {
+            speedInput.input().set(field.text.toString())
+            customSpeedPresenter?.onClickOkCustomSpeedAudio(speedInput)
+            content.findViewById<TextView>(R.id.customSpeedError).text = speedInput.error().get()
+        }
+        content.findViewById<Button>(R.id.customSpeedCancel).setOnClickListener {
+            customSpeedPresenter?.onClickCancelCustomSpeedAudio()
+        }
+        dialog?.dismiss()
+        dialog = AlertDialog.Builder(requireContext())
+            .setTitle(R.string.custom_spped_audio_title)
+            .setView(content)
+            .show()
     }
 
     override fun dismissCustomSpeedDialog() {

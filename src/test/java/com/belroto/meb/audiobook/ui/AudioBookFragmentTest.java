@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.app.AlertDialog;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import android.view.View;
@@ -23,6 +26,7 @@ import com.belroto.meb.setting.SettingsScreenKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.After;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppDependencies;
 import unnamed.AudioBookMapper;
@@ -38,7 +43,7 @@ import unnamed.Item;
 import unnamed.ServiceLocator;
 import unnamed.Store;
 
-/** Job 79: a downloaded audio book on the shelf opens in its player screen, plays, pauses and turns its volume. */
+/** Job 79: a downloaded audio book on the shelf opens in its player screen, plays, pauses, turns its volume and shows the time. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioBookFragmentTest {
 
@@ -48,8 +53,8 @@ public class AudioBookFragmentTest {
         SettingsScreenKt.leaveSignedOutAndOffline();
     }
 
-    @Test
-    public void anAudioBookOnTheShelfOpensItsPlayerAndPlays() throws Exception {
+    /** The player screen of a downloaded one-chapter audio book, opened from its row on the shelf. */
+    private static MainActivity openPlayer() throws Exception {
         Store user = new Store();
         user.setUserName("audio-test");
         user.setUserId(1001);
@@ -60,7 +65,7 @@ public class AudioBookFragmentTest {
         book.setFileType("audio");
         book.setAllMediaFileDownloaded(true);
         book.setAudioChapterList("[{\"chapter_id\":5,\"sequence_no\":1,\"file_count\":1}]");
-        File chapter = new File(AudioBookMapper.toAudioBookModel(book).chapters().get(0).getPaths().get(0).getFilePath());
+        File chapter = chapterFile(book);
         chapter.getParentFile().mkdirs();
         Files.write(chapter.toPath(), new byte[]{0});
         ServiceLocator.provideMyBookManager().saveBooks(Collections.singletonList(book));
@@ -92,20 +97,76 @@ public class AudioBookFragmentTest {
             Thread.sleep(20);
         }
         assertEquals("Night stories", name.getText().toString());
+        return host;
+    }
+
+    private static File chapterFile(Book book) {
+        return new File(AudioBookMapper.toAudioBookModel(book).chapters().get(0).getPaths().get(0).getFilePath());
+    }
+
+    @Test
+    public void anAudioBookOnTheShelfOpensItsPlayerAndPlays() throws Exception {
+        MainActivity host = openPlayer();
         assertEquals("Chapter 1 of 1", ((TextView) host.findViewById(R.id.audioChapterText)).getText().toString());
 
         TextView playPause = host.findViewById(R.id.audioPlayPause);
         ExoPlayer player = AudioBookService.currentPlayer();
         playPause.performClick();
         assertTrue(player.getPlayWhenReady());
-        assertEquals(Uri.fromFile(chapter), player.getCurrentMediaItem().localConfiguration.uri);
+        assertEquals(Uri.fromFile(chapterFile(ServiceLocator.provideMyBookManager().getBook(79))),
+                player.getCurrentMediaItem().localConfiguration.uri);
         assertEquals(host.getString(R.string.audio_pause), playPause.getText().toString());
 
         host.findViewById(R.id.audioVolumeDown).performClick();
         assertEquals(0.9f, player.getVolume(), 0.001f);
 
+        // The clock shows the time of day (its pattern from the app's settings) from the next second on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(((TextView) host.findViewById(R.id.audioClock)).getText().toString().matches("\\d\\d:\\d\\d"));
+
         playPause.performClick();
         assertFalse(player.getPlayWhenReady());
         assertEquals(host.getString(R.string.audio_play), playPause.getText().toString());
+    }
+
+    /** Issue 34: the player's retry plays the chapter again; the custom speed's OK sets a speed in range, cancel closes. */
+    @Test
+    public void theChapterIsPlayedAgainAndACustomSpeedIsSet() throws Exception {
+        MainActivity host = openPlayer();
+        ExoPlayer player = AudioBookService.currentPlayer();
+        TextView playPause = host.findViewById(R.id.audioPlayPause);
+        playPause.performClick();
+        playPause.performClick();
+        assertFalse(player.getPlayWhenReady());
+        host.findViewById(R.id.audioRetryChapter).performClick();
+        assertTrue(player.getPlayWhenReady());
+        assertEquals(host.getString(R.string.audio_pause), playPause.getText().toString());
+
+        View custom = openCustomSpeed(host);
+        ((EditText) custom.findViewById(R.id.customSpeedInput)).setText("5");
+        custom.findViewById(R.id.customSpeedOk).performClick();
+        assertEquals(host.getString(R.string.custom_speed_audio_maximum_text),
+                ((TextView) custom.findViewById(R.id.customSpeedError)).getText().toString());
+        ((EditText) custom.findViewById(R.id.customSpeedInput)).setText("1.3");
+        custom.findViewById(R.id.customSpeedOk).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1.3f, player.getPlaybackParameters().speed, 0.001f);
+
+        custom = openCustomSpeed(host);
+        assertEquals("1.3", ((EditText) custom.findViewById(R.id.customSpeedInput)).getText().toString());
+        custom.findViewById(R.id.customSpeedCancel).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Taps the speed button and the list's last entry, the custom speed; the custom speed dialog's content. */
+    private static View openCustomSpeed(MainActivity host) {
+        host.findViewById(R.id.audioSpeed).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int last = list.getAdapter().getCount() - 1;
+        list.performItemClick(list.getAdapter().getView(last, null, list), last, last);
+        shadowOf(Looper.getMainLooper()).idle();
+        View custom = ShadowDialog.getLatestDialog().findViewById(R.id.customSpeedInput);
+        return (View) custom.getParent();
     }
 }

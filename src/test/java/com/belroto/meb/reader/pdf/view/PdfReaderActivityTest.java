@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,6 +21,7 @@ import com.belroto.meb.reader.pdf.search.SearchPdfViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -131,6 +134,31 @@ public class PdfReaderActivityTest {
         search.search("missing words");
         assertTrue(await(activity, search).isEmpty());
         assertTrue(search.getPdfSearchViewModel().getContentNotFoundViewModel().isShowing().get());
+    }
+
+    /** Issue 34: a result row shows its page and text, and a tap on it turns the reader to that page. */
+    @Test
+    public void aTappedSearchResultOpensItsPage() throws Exception {
+        File book = TestPdf.write("results.pdf", "Alpha and omega", "Nothing here", "OMEGA point");
+        PdfReaderActivity activity = open(book, 0).get();
+        activity.openSearch();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchPdfViewModel search = new ViewModelProvider(activity).get(SearchPdfViewModel.class);
+        search.search("omega");
+        await(activity, search);
+        // The screen takes new results at most every 200 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        RecyclerView list = activity.findViewById(R.id.searchPdfResultsList);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        View second = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("3", ((TextView) second.findViewById(R.id.searchResultPage)).getText().toString());
+        assertTrue(((TextView) second.findViewById(R.id.searchResultText)).getText().toString().contains("OMEGA"));
+
+        second.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.currentPage);
+        assertEquals("3 / 3", ((TextView) activity.findViewById(R.id.pdfReaderPageText)).getText().toString());
     }
 
     /** Waits for the reader's search engine to finish; its results reach the screen on the main thread. */
