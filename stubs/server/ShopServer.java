@@ -183,6 +183,8 @@ public class ShopServer {
         endpoints.put("Comment/userUnHideComment", request -> hideComment(request, 0));
         endpoints.put("GenreTags/userSearchNotAssigneGenreTagsBookList", this::booksToTag);
         endpoints.put("Search/userSearchAutoCompleteBookBySearchService", this::searchSuggestions);
+        // search: the store search's result pages
+        endpoints.put("Search/userSearchBookBySearchService", this::searchBooks);
         endpoints.put("Store/getLatestAutoUpdateAppVer", this::latestAppVersion);
         endpoints.put("User/userGetConsent", this::userConsents);
         endpoints.put("User/userSetConsent", this::setUserConsents);
@@ -1742,6 +1744,36 @@ public class ShopServer {
             names.add(book.get("book_name"));
         }
         return Map.of("books", names);
+    }
+
+    /**
+     * search: the shop's books whose name holds book_name and whose author holds book_author (any
+     * case; at least one of them given), of category_group_id when above 0, best
+     * sellers first; kid_mode 1 leaves adult books out. A page of them (page_no from 1,
+     * result_per_page) as "book_list", with the number of all matches as "total_count".
+     */
+    Object searchBooks(Map<String, Object> request) throws Failure {
+        String name = text(request, "book_name", "").toLowerCase(java.util.Locale.ROOT);
+        String author = text(request, "book_author", "").toLowerCase(java.util.Locale.ROOT);
+        if (name.isBlank() && author.isBlank()) {
+            throw new Failure(MISSING_INPUT, "book_name or book_author missing");
+        }
+        int group = number(request, "category_group_id", 0);
+        boolean kidMode = number(request, "kid_mode", 0) == 1;
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> book : books) {
+            if (String.valueOf(book.get("book_name")).toLowerCase(java.util.Locale.ROOT).contains(name)
+                    && String.valueOf(book.get("author")).toLowerCase(java.util.Locale.ROOT).contains(author)
+                    && (group <= 0 || number(book, "category_group_id", -1) == group)
+                    && !(kidMode && number(book, "adult_only", 0) == 1)) {
+                found.add(book);
+            }
+        }
+        found.sort(Comparator.comparingInt((Map<String, Object> b) -> number(b, "sold_count", 0)).reversed());
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("book_list", pageOf(found, request, 20));
+        out.put("total_count", found.size());
+        return out;
     }
 
     // endregion

@@ -169,6 +169,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + "news_status_en TEXT, news_status TEXT, news_sync_date_en TEXT, news_sync_date TEXT, "
                 + "news_ids_en TEXT, news_ids TEXT, personal_status_en TEXT, personal_status TEXT, "
                 + "personal_ids_en TEXT, personal_ids TEXT)");
+        // The store search's kept keywords per user (SearchHistoryRepository); a keyword searched again replaces its row.
+        db.execSQL("CREATE TABLE IF NOT EXISTS search_history (user_name TEXT NOT NULL, keyword TEXT NOT NULL, "
+                + "time_stamp INTEGER NOT NULL, PRIMARY KEY (user_name, keyword))");
     }
 
     /**

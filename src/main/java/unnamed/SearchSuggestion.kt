@@ -1,4 +1,7 @@
 package unnamed
 
 /** One suggestion of the store search (a keyword, a recent search) that the user can pick. */
-interface SearchSuggestion
+interface SearchSuggestion {
+    /** The text that picking the suggestion searches for. */
+    val keyword: String
+}

@@ -119,6 +119,13 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             // tagsearch: the store tag page's search input and found tags
             put(R.layout.recyclerview_item_search_input, "unnamed.LayoutBinding476");
             put(R.layout.layout_store_tag_item, "unnamed.Layout331Binding");
+            // search: the store search's rows
+            put(R.layout.recyclerview_item_search_history_header, "com.belroto.meb.search.StoreSearchRowBinding");
+            put(R.layout.recyclerview_item_search_suggestion, "com.belroto.meb.search.StoreSearchRowBinding");
+            put(R.layout.recyclerview_item_search_result_header, "com.belroto.meb.search.StoreSearchRowBinding");
+            put(R.layout.store_search_filter_adapteritem, "com.belroto.meb.search.StoreSearchRowBinding");
+            put(R.layout.recyclerview_item_search_book, "com.belroto.meb.search.StoreSearchRowBinding");
+            put(R.layout.recyclerview_item_search_tap_to_retry, "com.belroto.meb.search.StoreSearchRowBinding");
             // banners: the store home's banner rows (this layout carries the binding_N tags that StoreBannerBinding maps)
             put(R.layout.new_store_banner_adapter_item, "unnamed.StoreBannerBinding");
             // dialogs: the command dialogs' acknowledge and external link warning contents

@@ -1,47 +1,171 @@
 package com.belroto.meb.search
 
-import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.ListView
-import androidx.fragment.app.FragmentActivity
-import com.belroto.meb.AppHelper
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.main.MainActivity
+import com.belroto.meb.navigation.store.buildSearchUri
+import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.buybook.shown
+import com.belroto.meb.store.buybook.signIn
+import com.belroto.meb.store.buybook.waitUntil
+import com.belroto.meb.store.mainstore.StoreMainFragmentTest
+import com.belroto.meb.view.BindableRecyclerViewAdapter
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppDependencies
+import unnamed.BookDetailPagerDialog
+import unnamed.PageUriResolver
+import unnamed.Store
 
-/** Job 87 (store search): typed text brings the shop's matching titles as suggestions, from the stand-in shop server. */
+/** Job 87 (store search), opened by a search link: suggestions, kept searches, results page by page, buying a result. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class StoreSearchFragmentTest {
 
     @get:Rule
     val server = ShopServerRule()
 
-    @Test
-    fun typedTextShowsTheMatchingTitlesBestSellersFirst() {
-        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = StoreSearchFragment.newInstance(StoreSearchInitialData())
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val root = fragment.requireView() as android.view.ViewGroup
-        val field = root.getChildAt(0) as EditText
-        val list = root.getChildAt(1) as ListView
-
-        field.setText("moon")
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (list.adapter.count > 0) {
-                assertEquals(listOf("Moon Cat", "Moon Cat 2"), (0 until list.adapter.count).map { list.adapter.getItem(it) })
-                return
-            }
-            Thread.sleep(50)
-        }
-        fail("no suggestions")
+    /** The cart and the session outlive the test (app singletons): leave them as a fresh start has them. */
+    @After
+    fun tearDown() {
+        val cart = AppDependencies.getBookCart()
+        cart.removeBooks(ArrayList(cart.books))
+        leaveSignedOutAndOffline()
     }
+
+    @Test
+    fun typedTextSuggestsTitlesAndASearchListsTheShopsBooksToBuy() {
+        signIn("reader", "reader-pass", 1001)
+        val (activity, search) = openSearch()
+
+        search.field().setText("moon")
+        waitUntil { "Moon Cat 2" in search.texts() }
+        assertEquals(listOf("Moon Cat", "Moon Cat 2"), search.texts())
+
+        search.search("moon")
+        // the count, the category filter, then the shop's books, best sellers first
+        val found = listOf("2 books found", "All categories", "Comics", "Moon Cat", "Moon Cat 2")
+        waitUntil { search.texts().containsAll(found) }
+        assertTrue(search.texts().toString(), search.texts().containsAll(found))
+        assertEquals(listOf("Moon Cat", "Moon Cat 2"), search.rows().filterIsInstance<SearchBookItem>().map { it.book.bookName })
+
+        // the user buys Moon Cat: it goes into the cart and the dialog offers to pay for it
+        search.cell("Moon Cat").findViewById<View>(R.id.searchBookBuy).performClick()
+        waitUntil { shown(activity, R.id.selectBuyBookPayWithCoins) != null }
+        assertEquals(listOf(3), AppDependencies.getBookCart().books.map { it.bookId })
+
+        // a tap on a result opens the book detail pager over the results
+        search.cell("Moon Cat 2").performClick()
+        waitUntil { search.childFragmentManager.fragments.any { it is BookDetailPagerDialog } }
+        assertTrue(search.childFragmentManager.fragments.any { it is BookDetailPagerDialog })
+    }
+
+    @Test
+    fun aSearchWithoutMatchSaysSoAndTheFilterSearchesInItsGroup() {
+        val (_, search) = openSearch()
+        search.search("nothing like this")
+        waitUntil { "No books found" in search.texts() }
+        assertTrue(search.texts().toString(), search.texts().containsAll(listOf("0 books found", "No books found")))
+
+        search.search("o")
+        waitUntil { search.rows().filterIsInstance<SearchBookItem>().size == 7 && "Comics" in search.texts() }
+        search.tap("Comics")
+        waitUntil { search.rows().filterIsInstance<SearchBookItem>().size == 2 }
+        assertEquals(listOf("Moon Cat", "Moon Cat 2"), search.rows().filterIsInstance<SearchBookItem>().map { it.book.bookName })
+    }
+
+    @Test
+    fun keptSearchesShowOnTheNextSearchUntilDeleted() {
+        // a user of this test alone: the kept searches are the user's
+        AppDependencies.getBookService().applySettings(Store().apply { userName = "searcher-" + System.nanoTime() })
+        val (_, first) = openSearch()
+        first.search("moon")
+        waitUntil { first.rows().any { it is SearchBookItem } }
+
+        // another search screen: the empty field shows the kept search under its header
+        val (_, search) = openSearch()
+        waitUntil { "moon" in search.texts() }
+        assertEquals(listOf("Recent searches", "Delete history", "moon"), search.texts())
+
+        search.tap("Delete history")
+        waitUntil { search.texts().isEmpty() }
+        assertTrue(search.texts().isEmpty() && search.rows().isEmpty())
+    }
+
+    @Test
+    fun unreachableShopOffersARetryThatLoadsTheResults() {
+        val shop = System.getProperty(ShopServerRule.API_URL_PROPERTY)
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty(ShopServerRule.API_URL_PROPERTY, "http://127.0.0.1:$closed/api/")
+        val (_, search) = openSearch()
+        val retry = "Could not connect. Please check your connection.\nTap to retry"
+        try {
+            search.search("moon")
+            waitUntil { retry in search.texts() }
+        } finally {
+            System.setProperty(ShopServerRule.API_URL_PROPERTY, shop)
+        }
+        assertTrue(search.texts().toString(), retry in search.texts())
+
+        search.tap(retry)
+        waitUntil { "Moon Cat" in search.texts() }
+        assertFalse(search.texts().toString(), retry in search.texts())
+    }
+}
+
+/** The main screen, and the search screen that a search link opens on it. */
+internal fun openSearch(data: StoreSearchInitialData = StoreSearchInitialData()): Pair<MainActivity, StoreSearchFragment> {
+    AppDependencies.getSettingManager().clearPasscode()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    activity.navigateToUri(PageUriResolver.createUri(buildSearchUri(data)), null)
+    var search: StoreSearchFragment? = null
+    waitUntil {
+        search = fragments(activity.supportFragmentManager).filterIsInstance<StoreSearchFragment>().firstOrNull { it.view != null }
+        search != null
+    }
+    return activity to search!!
+}
+
+private fun fragments(manager: FragmentManager): List<Fragment> =
+    manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+internal fun StoreSearchFragment.field(): EditText = requireView().findViewById(R.id.searchInputText)
+
+internal fun StoreSearchFragment.search(text: String) {
+    field().setText(text)
+    field().onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+}
+
+internal fun StoreSearchFragment.rows() =
+    (requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as BindableRecyclerViewAdapter).dataList
+
+/** The texts of the list that the user sees. */
+internal fun StoreSearchFragment.texts(): List<String> =
+    StoreMainFragmentTest.visibleTexts(requireView().findViewById(R.id.recyclerView))
+
+internal fun StoreSearchFragment.cell(bookName: String): View {
+    val found = ArrayList<View>()
+    requireView().findViewById<View>(R.id.recyclerView).findViewsWithText(found, bookName, View.FIND_VIEWS_WITH_TEXT)
+    return found.first { (it as TextView).text == bookName }.parent as View
+}
+
+internal fun StoreSearchFragment.tap(text: String) {
+    val found = ArrayList<View>()
+    requireView().findViewById<View>(R.id.recyclerView).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+    found.first { (it as TextView).text.toString() == text }.performClick()
 }

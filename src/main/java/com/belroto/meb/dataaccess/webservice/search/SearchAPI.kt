@@ -10,6 +10,8 @@ import com.belroto.meb.asynctask.webservice.ResponseBody
 import com.belroto.meb.asynctask.webservice.Status
 import com.belroto.meb.dataaccess.webservice.search.request.UserSearchAutoCompleteBookBySearchServiceRequest
 import com.belroto.meb.dataaccess.webservice.search.response.UserSearchAutoCompleteBookBtSearchServiceData
+import com.belroto.meb.dataaccess.webservice.store.SearchBookType
+import com.belroto.meb.dataaccess.webservice.store.model.search.SearchBookData
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import unnamed.parse
 import unnamed.toJson
@@ -80,6 +82,52 @@ internal object SearchAPI {
         )
     }
 
+    /**
+     * A page of the store's books ([pageNo] from 1, [resultPerPage] of them) whose name holds
+     * [bookName] or, for an author search, whose author holds [author], in the category group
+     * [categoryGroupId] (0: all groups), with the number of all matches; the search service that
+     * the suggestions come from answers it.
+     */
+    @JvmStatic
+    fun userSearchBookBySearchService(
+        token: String?,
+        bookName: String?,
+        author: String?,
+        categoryGroupId: Int,
+        resultPerPage: Int,
+        pageNo: Int,
+        kidMode: Boolean,
+        onFail: (errorCode: Int, errorDesc: String, e: Throwable?) -> Unit,
+        onSuccess: (SearchBookData.Response) -> Unit
+    ) {
+        val request = SearchBookData.Request(
+            token, bookName, author, null, pageNo, resultPerPage, categoryGroupId, if (kidMode) 1 else 0
+        )
+        callSecure(
+            method = SEARCH_BOOK_METHOD,
+            request = request,
+            onSuccessCallback = { response ->
+                try {
+                    val responseBody = response.parse<ResponseBody<SearchBookData.Response>>(SearchBookType().type)
+                    val data = responseBody.data
+                    if (responseBody.status.success && data != null) {
+                        onSuccess.invoke(data)
+                    } else {
+                        onFail.invoke(responseBody.status.errorCode, responseBody.status.description, null)
+                    }
+                } catch (ex: JsonParseException) {
+                    val status = Status.getGsonExceptionStatus(y.bs(), SEARCH_BOOK_METHOD, request.toJson(), ex)
+                    onFail.invoke(status.errorCode, status.description, ex)
+                }
+            },
+            onFailure = { errCode, msg, ex ->
+                onFail.invoke(errCode, msg, ex)
+            }
+        )
+    }
+
+    /** The search service's method for result pages (a name of the stand-in shop's service). */
+    private const val SEARCH_BOOK_METHOD = "userSearchBookBySearchService"
 
     /**
      * Every call made through this object targets MEB_SECURE_API_URL.
