@@ -176,6 +176,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE IF NOT EXISTS reading_page (user_id TEXT, book_id INTEGER, last_updated TEXT, data TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_READING_STAT + " (user_name TEXT NOT NULL, book_id INTEGER NOT NULL, "
                 + "data TEXT NOT NULL, PRIMARY KEY (user_name, book_id))");
+        // The store search's kept keywords per user (SearchHistoryRepository); a keyword searched again replaces its row.
+        db.execSQL("CREATE TABLE IF NOT EXISTS search_history (user_name TEXT NOT NULL, keyword TEXT NOT NULL, "
+                + "time_stamp INTEGER NOT NULL, PRIMARY KEY (user_name, keyword))");
     }
 
     /**

@@ -124,6 +124,13 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.layout_store_tag_item, "unnamed.Layout331Binding");
             // reader: a result row of the PDF search (the first commit's mapper names LayoutBinding494 for it)
             put(R.layout.search_pdf_adapter_item, "unnamed.LayoutBinding494");
+            // search: the store search's rows
+            put(R.layout.recyclerview_item_search_history_header, "com.belroto.meb.search.StoreSearchRowBinding");
+            put(R.layout.recyclerview_item_search_suggestion, "com.belroto.meb.search.StoreSearchRowBinding");
+            put(R.layout.recyclerview_item_search_result_header, "com.belroto.meb.search.StoreSearchRowBinding");
+            put(R.layout.store_search_filter_adapteritem, "com.belroto.meb.search.StoreSearchRowBinding");
+            put(R.layout.recyclerview_item_search_book, "com.belroto.meb.search.StoreSearchRowBinding");
+            put(R.layout.recyclerview_item_search_tap_to_retry, "com.belroto.meb.search.StoreSearchRowBinding");
             // banners: the store home's banner rows (this layout carries the binding_N tags that StoreBannerBinding maps)
             put(R.layout.new_store_banner_adapter_item, "unnamed.StoreBannerBinding");
             // dialogs: the command dialogs' acknowledge and external link warning contents
