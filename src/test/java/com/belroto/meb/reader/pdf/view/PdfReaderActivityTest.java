@@ -149,6 +149,8 @@ public class PdfReaderActivityTest {
         // The screen takes new results at most every 200 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         RecyclerView list = activity.findViewById(R.id.searchPdfResultsList);
+        // The adapter works out the changed rows off the main thread.
+        SettingsScreenKt.waitUntil("the result rows", () -> list.getAdapter().getItemCount() >= 2);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         View second = list.findViewHolderForAdapterPosition(1).itemView;
