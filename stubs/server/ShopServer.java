@@ -150,6 +150,8 @@ public class ShopServer {
         endpoints.put("Store/userGetCacheCollectibleGiftcode", this::collectibleGiftcodes);
         endpoints.put("Store/userRedeemGiftcode", this::redeemGiftcode);
         endpoints.put("MebPromotion/userGetCachePromotion", this::cachePromotions);
+        // cart: the flash-sale quota check of books
+        endpoints.put("MebPromotion/userCheckPromotion", this::checkPromotion);
         endpoints.put("MyBook/userSetCurrentReadingPage", this::setReadingPage);
         endpoints.put("MyBook/syncMyBooksIncremental2", this::syncShelf);
         endpoints.put("Wrapper/callMultipleRequest", this::multipleRequest);
@@ -954,8 +956,9 @@ public class ShopServer {
     }
 
     /**
-     * A page (page_no, result_per_page) of the running promotions (data "promotions"), those of the
-     * category group option.option_id when one is given; no promotion gives an empty list.
+     * A page (page_no, result_per_page) of the promotions (data "promotions", with whether each has
+     * started), those of the category group option.option_id when one is given; no promotion gives an
+     * empty list.
      */
     @SuppressWarnings("unchecked")
     Object cachePromotions(Map<String, Object> request) throws Failure {
@@ -1927,8 +1930,8 @@ public class ShopServer {
         return list;
     }
 
-    static double amountOf(List<Map<String, Object>> order) {
-        return order.stream().mapToDouble(b -> ((Number) b.getOrDefault("price_baht", 0)).doubleValue()).sum();
+    double amountOf(List<Map<String, Object>> order) {
+        return order.stream().mapToDouble(this::priceOf).sum();
     }
 
     /** Stamps (one baht each) that may pay for amount: the shop's share of it, at most the balance. */
@@ -1937,12 +1940,20 @@ public class ShopServer {
         return Math.min(number(user, "stamps", 0), (int) (amount * percent / 100));
     }
 
-    /** The order's price in coins and stamps, and the user's balances; 28 when they cannot pay it. */
+    /**
+     * The order's price in coins and stamps, and the user's balances; 28 when a payment with coins
+     * (is_fast_checkout 1) cannot pay it; 35 with the books whose flash sale sold out.
+     */
     Object preCheckOutDetail(Map<String, Object> request) throws Failure {
         Map<String, Object> user = userOf(request);
-        double amount = amountOf(orderBooks(user, request));
+        List<Map<String, Object>> books = orderBooks(user, request);
+        List<Object> soldOut = soldOutOf(books);
+        if (!soldOut.isEmpty()) {
+            throw new Failure(PROMOTION_ENDED, "flash sale sold out", Map.of("code", PROMOTION_ENDED, "order_fail_out_of_quota", soldOut));
+        }
+        double amount = amountOf(books);
         int stampUse = stampMaxUse(user, amount);
-        if (number(user, "coins", 0) + stampUse < amount) {
+        if (number(request, "is_fast_checkout", 1) == 1 && number(user, "coins", 0) + stampUse < amount) {
             throw new Failure(ORDER_COINS_NOT_ENOUGH, "not enough coins");
         }
         Map<String, Object> out = new LinkedHashMap<>();
@@ -2038,7 +2049,7 @@ public class ShopServer {
             }
             if (!holds(ownedOf(user), id)) {
                 ids.add(id);
-                amount += ((Number) book.getOrDefault("price_baht", 0)).doubleValue();
+                amount += priceOf(book);
             }
         }
         if (ids.isEmpty()) {
@@ -2326,10 +2337,13 @@ public class ShopServer {
             item.put("selected_item_id", book.get("book_id"));
             item.put("selected_item_type", CART_ITEM_BOOK);
             item.put("item_name", book.get("book_name"));
-            item.put("price", book.get("price_baht"));
+            item.put("price", priceOf(book));
             item.put("thumbnail_path", book.get("book_thumbnail_path"));
+            item.put("author", book.get("author"));
+            item.put("publisher_id", book.get("user_id_publisher"));
+            item.put("publisher_name", book.get("publisher_name"));
             items.add(item);
-            total += ((Number) book.getOrDefault("price_baht", 0)).doubleValue();
+            total += priceOf(book);
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("item_list", items);
@@ -2404,6 +2418,92 @@ public class ShopServer {
     Object clearOnlineCart(Map<String, Object> request) throws Failure {
         cartOf(userOf(request)).clear();
         return null;
+    }
+
+    // endregion
+
+    // region flash sales (cart)
+
+    static final int PROMOTION_INVALID_BOOK = 1;
+    static final int PROMOTION_INVALID_BOOK_LIST = 2;
+    static final int PROMOTION_ENDED = 35;
+
+    /** The running promotions (started, neither expired nor deleted) whose book_ids hold bookId. */
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> runningPromotionsOf(int bookId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> promotion : records("promotions")) {
+            if (Boolean.TRUE.equals(promotion.get("started")) && !Boolean.TRUE.equals(promotion.get("expired"))
+                    && !Boolean.TRUE.equals(promotion.get("deleted"))
+                    && holds((List<Object>) promotion.getOrDefault("book_ids", List.of()), bookId)) {
+                list.add(promotion);
+            }
+        }
+        return list;
+    }
+
+    /** Whether promotion still takes orders: it has no quota, or fewer successful orders than its quota. */
+    static boolean takesOrders(Map<String, Object> promotion) {
+        return !promotion.containsKey("quota_max_order_success")
+                || number(promotion, "quota_used_order_success", 0) < number(promotion, "quota_max_order_success", 0);
+    }
+
+    /** What the shop charges for book: the lowest discount price of its running promotions that take orders, else price_baht. */
+    double priceOf(Map<String, Object> book) {
+        double price = ((Number) book.getOrDefault("price_baht", 0)).doubleValue();
+        for (Map<String, Object> promotion : runningPromotionsOf(number(book, "book_id", -1))) {
+            if (takesOrders(promotion) && promotion.get("discount_price") instanceof Number) {
+                price = Math.min(price, ((Number) promotion.get("discount_price")).doubleValue());
+            }
+        }
+        return price;
+    }
+
+    /** The books of order whose running promotion has sold out its quota (book_id, book_name, promotion_id). */
+    List<Object> soldOutOf(List<Map<String, Object>> order) {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> book : order) {
+            for (Map<String, Object> promotion : runningPromotionsOf(number(book, "book_id", -1))) {
+                if (!takesOrders(promotion)) {
+                    list.add(Map.of("book_id", book.get("book_id"), "book_name", book.get("book_name"),
+                            "promotion_id", promotion.get("promotion_id")));
+                    break;
+                }
+            }
+        }
+        return list;
+    }
+
+    /**
+     * The flash-sale quota check: for each book of book_id_list, its running promotions that still
+     * take orders (book_id, promotion, discount and end). A missing list is code 2, an unknown book 1.
+     */
+    Object checkPromotion(Map<String, Object> request) throws Failure {
+        userOf(request);
+        Object ids = request.get("book_id_list");
+        if (!(ids instanceof List) || ((List<?>) ids).isEmpty()) {
+            throw new Failure(PROMOTION_INVALID_BOOK_LIST, "book_id_list missing");
+        }
+        List<Object> list = new ArrayList<>();
+        for (Object id : (List<?>) ids) {
+            int bookId = id instanceof Number ? ((Number) id).intValue() : -1;
+            if (findBook(bookId) == null) {
+                throw new Failure(PROMOTION_INVALID_BOOK, "no book " + id);
+            }
+            for (Map<String, Object> promotion : runningPromotionsOf(bookId)) {
+                if (takesOrders(promotion)) {
+                    Map<String, Object> entry = new LinkedHashMap<>();
+                    entry.put("book_id", String.valueOf(bookId));
+                    entry.put("promotion_id", promotion.get("promotion_id"));
+                    entry.put("promotion_name", promotion.get("promotion_name"));
+                    entry.put("discount_price", promotion.get("discount_price"));
+                    entry.put("discount_percent", promotion.get("discount_percent"));
+                    entry.put("end_date", promotion.get("end_date"));
+                    list.add(entry);
+                }
+            }
+        }
+        return Map.of("promotion_list_by_book_id", list);
     }
 
     // endregion

@@ -21,7 +21,8 @@ class CartBookViewModel(val book: Book) : IBaseAdapterItemWithDiffCallback {
     fun refresh() {
         title.set(book.bookName)
         author.set(book.author)
-        price.set(book.priceCover.toString())
+        // The price that the shop charges (its cart lists it), not the cover price.
+        price.set(book.priceBaht.toString())
     }
 
     override fun getLayoutId() = R.layout.recyclerview_mycart_book_adapteritem

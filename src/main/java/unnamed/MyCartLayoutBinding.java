@@ -15,7 +15,7 @@ import com.belroto.meb.view.viewmodel.ContentNotFoundViewModel;
 /**
  * Binding of newmycartlayout: the cart list with its toolbar and page state (listLayout), and the
  * summary under it with the total (relatedLayout), drawn from a MyCartViewModel. The toolbar's
- * buttons and the checkout button go to the presenter.
+ * buttons and the see-all and checkout buttons go to the presenter.
  */
 public class MyCartLayoutBinding extends ObservingBinding {
 
@@ -57,13 +57,15 @@ public class MyCartLayoutBinding extends ObservingBinding {
         }
     }
 
-    /** The summary rows and the total of the selected books. */
+    /** The summary rows (all of them once see-all is tapped) and the total of the selected books. */
     public static final class RelatedLayout {
+        public final View seeAllButton;
         public final RecyclerView relatedRecyclerView;
         public final TextView totalPriceText;
         public final View checkoutButton;
 
         RelatedLayout(View root) {
+            seeAllButton = root.findViewById(R.id.cartSeeAllButton);
             relatedRecyclerView = root.findViewById(R.id.cartSummaryRecyclerView);
             totalPriceText = root.findViewById(R.id.cartTotalPrice);
             checkoutButton = root.findViewById(R.id.cartCheckoutButton);
@@ -91,6 +93,11 @@ public class MyCartLayoutBinding extends ObservingBinding {
         relatedLayout.checkoutButton.setOnClickListener(v -> {
             if (presenter instanceof com.belroto.meb.store.mycart.IMyCartPresenter) {
                 ((com.belroto.meb.store.mycart.IMyCartPresenter) presenter).onClickCheckout();
+            }
+        });
+        relatedLayout.seeAllButton.setOnClickListener(v -> {
+            if (presenter instanceof com.belroto.meb.store.mycart.IMyCartPresenter) {
+                ((com.belroto.meb.store.mycart.IMyCartPresenter) presenter).onClickSeeAllButton(new SeeAllButtonItem());
             }
         });
         listLayout.tapToRetryText.setOnClickListener(v -> {
@@ -135,7 +142,8 @@ public class MyCartLayoutBinding extends ObservingBinding {
         ToolbarViewModel toolbar = viewModel.getToolbar();
         observe(page.isLoading, notFound.isShowing(), notFound.getMainMessage(), notFound.getDetailMessage(),
                 page.tapToRetryViewModel.isShowing, toolbar.getTitle(), toolbar.getShowBackButton(),
-                toolbar.getShowOptionMenuButton(), toolbar.getOptionMenuButtonEnabled(), viewModel.getTotalPrice());
+                toolbar.getShowOptionMenuButton(), toolbar.getOptionMenuButtonEnabled(), viewModel.getTotalPrice(),
+                viewModel.isSeeAll());
     }
 
     @Override
@@ -156,5 +164,6 @@ public class MyCartLayoutBinding extends ObservingBinding {
         show(listLayout.optionMenuButton, toolbar.getShowOptionMenuButton().get());
         listLayout.optionMenuButton.setEnabled(toolbar.getOptionMenuButtonEnabled().get());
         relatedLayout.totalPriceText.setText(String.valueOf(vm.getTotalPrice().get()));
+        show(relatedLayout.seeAllButton, !vm.isSeeAll().get());
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * the current one): identity and tokens, profile fields, the store's key and point balance, and
  * the reader switches. A fresh record is an anonymous one with default settings.
  */
-public class ReaderState {
+public class ReaderState implements AppState {
     private int userId;
     private long userRowId;
     private String userName = "";

@@ -3,13 +3,13 @@ package unnamed
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.belroto.meb.Book
-import com.belroto.meb.BookCart
 import com.belroto.meb.R
 
 /**
- * Puts the books of series [seriesName] into the cart. Books the user owns already stay on the
- * shelf (handed back as restored, not bought again), books in the cart already count as added, and
- * the others are added to the cart and handed back as the books to check out. A user who is not
+ * Puts the books of series [seriesName] into the cart (the shop's cart when signed in). Books the
+ * user owns already stay on the shelf (handed back as restored, not bought again; so do those the
+ * shop keeps on the shelf), books in the cart already count as added, and the others are added to
+ * the cart and handed back as the books to check out. A user who is not
  * logged in gets [onError] with the login message. The caller shows the outcome's dialog on
  * [fragmentManager]'s screen.
  */
@@ -34,15 +34,14 @@ fun showSeriesToCartDialog(
         onFinished(inCart, owned, emptyList())
         return
     }
-    cart.addBooks(toAdd, object : BookCart.CartCallback {
-        override fun onResult(bAllUnique: Boolean) {
-            onFinished(inCart, owned, toAdd)
+    UiScope.launch {
+        val addition = AppDependencies.cartDataAccess().addToCart(toAdd).getSuccess()
+        if (addition == null) {
+            onError(StringResource.getString(R.string.buy_add_to_cart_failed))
+        } else {
+            onFinished(inCart, owned + addition.restored, addition.added)
         }
-
-        override fun onCancel() {
-            onFinished(inCart, owned, emptyList())
-        }
-    })
+    }
 }
 
 /**

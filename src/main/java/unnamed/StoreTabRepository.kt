@@ -350,7 +350,8 @@ class StoreTabRepository(
             contentType = contentType.data,
             onFail = { _, _, _ -> onFail(UserGetCachePromotionFail.InternetFail) },
             onSuccess = { data ->
-                val books = data.promotionList.orEmpty().map { it.mapToPromotionBook(data.serverDatetime) }
+                // Only the promotions that run at the server's time are listed.
+                val books = data.promotionList.orEmpty().map { it.mapToPromotionBook(data.serverDatetime) }.filter { it.isRunning }
                 if (books.isEmpty()) {
                     onFail(UserGetCachePromotionFail.BookEmpty)
                 } else {

@@ -95,6 +95,9 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.recyclerview_mycart_store_adapteritem, "unnamed.CartStoreItemBinding");
             put(R.layout.pay_with_meb_coin_dialog, "unnamed.PayWithMebCoinDialogBinding");
             put(R.layout.dialog_select_buy_book, "unnamed.SelectBuyBookDialogBinding");
+            put(R.layout.dialog_get_sample_book, "unnamed.GetSampleBookDialogBinding");
+            put(R.layout.dialog_promotion_sale_out, "unnamed.PromotionSaleOutBinding");
+            put(R.layout.edit_meb_stamp_dialog, "unnamed.EditMebStampDialogBinding");
             put(R.layout.fragment_advance_search, "unnamed.FragmentAdvanceSearchBinding");
             put(R.layout.fragment_button_mapping_setting, "unnamed.FragmentButtonMappingSettingBinding");
             put(R.layout.dialog_page_turn_key_capture, "unnamed.DialogPageTurnKeyCaptureBinding");

@@ -7,6 +7,8 @@ import com.belroto.meb.BookCart
 import com.belroto.meb.dataaccess.webservice.store.StoreAPI
 import com.belroto.meb.dataaccess.webservice.store.model.book.BuyOrder
 import com.belroto.meb.dataaccess.webservice.store.model.book.RequestBuyBookAndSubscriptionViaMebCoin
+import com.belroto.meb.R
+import com.belroto.meb.dataaccess.webservice.store.model.cart.AddItemToOnlineCart
 import com.belroto.meb.dataaccess.webservice.store.model.cart.CartItemType
 import com.belroto.meb.dataaccess.webservice.store.model.order.UserRequestPreCheckOutDetail
 import com.belroto.meb.dataaccess.webservice.store.model.theone.RequestBuyBookAndSubscriptionViaT1C
@@ -25,13 +27,14 @@ import unnamed.BuyBookFlexiblePriceViewModel
 import unnamed.DocumentType
 import unnamed.IgnoreActions
 import unnamed.ListItem
+import unnamed.StringResource
 import unnamed.Subscription
 import unnamed.TheOneFlow
 import unnamed.WebUrls
 
 /**
  * The buying logic behind the buy-book dialogs of a screen ([view]): the book goes into the cart
- * (BookCart) and is paid on the shop's checkout page, which the view opens, or with the user's
+ * (the shop's cart and BookCart) and is paid on the shop's checkout page, which the view opens, or with the user's
  * coins or The 1 points, which the shop's service takes. A sign-in, the adult confirmation and a flexible price come
  * first where they apply; a book the user owns opens in the reader. The shop decides what is paid,
  * so nothing here counts a book as bought.
@@ -115,16 +118,27 @@ open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter
         if (toBuy.isEmpty()) view?.showAlreadyHasBook() else addToCart(toBuy, bookList.size > 1, null)
     }
 
-    /** Adds [books] to the cart and shows the added-to-cart dialog with the way to checkout. */
+    /**
+     * Adds [books] to the cart (the shop's cart when signed in) and shows the added-to-cart dialog
+     * with the way to checkout. Books that the shop keeps on the user's shelf instead are named in
+     * a dialog that offers to open the book, go to the shelf or keep shopping.
+     */
     private fun addToCart(books: List<Book>, isPackage: Boolean, item: ListItem?) {
         pendingBooks = books
-        cart.addBooks(books, object : BookCart.CartCallback {
-            override fun onResult(bAllUnique: Boolean) {
-                view?.showDialogToCheckout(books, isPackage, null, item)
+        scope.launch {
+            val result = AppDependencies.cartDataAccess().addToCart(books)
+            val addition = result.getSuccess()
+            when {
+                addition == null -> if (result.getFailure() is AddItemToOnlineCart.Failure.InternetError) view?.showCannotConnectServer() else view?.showUnknownError()
+                addition.added.isEmpty() -> view?.showMessageAndOpenBook(
+                    StringResource.getString(R.string.dialog_add_to_cart_restored_to_shelf_title),
+                    StringResource.getString(R.string.dialog_add_to_cart_restored_to_shelf_description) +
+                        addition.restored.joinToString("") { "\n" + it.bookName.orEmpty() },
+                    addition.restored.firstOrNull(), item
+                )
+                else -> view?.showDialogToCheckout(addition.added, isPackage, null, item)
             }
-
-            override fun onCancel() {}
-        })
+        }
     }
 
     override fun onClickConfirmAge() {

@@ -1,10 +1,15 @@
 package com.belroto.meb.store.buybook
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
+import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
+import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.webview.model.WebViewPageInitialData
 import org.junit.After
@@ -16,9 +21,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppDependencies
 import unnamed.BindingDialog
 import unnamed.IgnoreActions
+import unnamed.ListItem
+import unnamed.TitledBindingDialog
 import unnamed.WebUrls
 
 /** Buying from a store screen (job 47): into the cart, then paid with coins and stamps (job 48). */
@@ -67,6 +75,83 @@ class BuyBookPresenterTest {
         assertEquals(120.0 - 62.0, left.coin_amount_balance!!, 0.001)
         assertEquals(0, left.mebStampAmountBalance)
         assertTrue(cart.books.isEmpty())
+    }
+
+    /** The coins left to the user of [token] (the shop's pre-checkout of a free book tells them). */
+    private fun coinsLeft(token: String): Double = callService {
+        com.belroto.meb.dataaccess.webservice.store.StoreAPI.userRequestPreCheckOutDetail(
+            com.belroto.meb.dataaccess.webservice.store.model.order.UserRequestPreCheckOutDetail.Request(
+                token, listOf(com.belroto.meb.dataaccess.webservice.store.model.book.BuyOrder(6, 1, null, null, null)), 0, 0, 0, 1, 0))
+    }.getSuccess()!!.coin_amount_balance!!
+
+    /** The stamp dialog's confirm (its own control) sets the stamps that the payment withdraws. */
+    @Test
+    fun theStampDialogConfirmsTheStampsToUse() {
+        val token = signIn("reader", "reader-pass", 1001)
+        val (activity, presenter) = storeScreen()
+        presenter.onClickPayWithMebCoin(listOf(moonCat()), "Moon Cat", null)
+        waitUntil { activity.supportFragmentManager.fragments.any { it is BindingDialog } }
+        val pay = activity.supportFragmentManager.fragments.filterIsInstance<BindingDialog>().single().requireView()
+
+        // Using stamps opens the stamp dialog at the 3 stamps that may be used; the user types 2.
+        pay.findViewById<CheckBox>(R.id.payUseStampCheckBox).performClick()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is TitledBindingDialog } }
+        val stamps = activity.supportFragmentManager.fragments.filterIsInstance<TitledBindingDialog>().single().requireView()
+        stamps.findViewById<CheckBox>(R.id.mebStampEditCheck).performClick()
+        stamps.findViewById<EditText>(R.id.mebStampEditText).setText("2")
+        stamps.findViewById<View>(R.id.mebStampConfirm).performClick()
+        waitUntil { activity.supportFragmentManager.fragments.none { it is TitledBindingDialog } }
+
+        pay.findViewById<View>(R.id.payButton).performClick()
+        waitUntil { owned(token, 3) }
+        // 2 stamps and 63 coins paid for the book of 65.
+        assertEquals(120.0 - 63.0, coinsLeft(token), 0.001)
+    }
+
+    /** The texts that the newest plain dialog shows. */
+    private fun latestDialogTexts(): List<String> {
+        val texts = ArrayList<String>()
+        fun collect(view: View) {
+            if (view is TextView) texts.add(view.text.toString())
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { collect(it) }
+        return texts
+    }
+
+    /**
+     * A book that the shop keeps on the user's shelf stays out of the cart; its dialog (job 47)
+     * offers to keep shopping, to read it now or to go back to the shelf.
+     */
+    @Test
+    fun aBookTheUserOwnsAtTheShopIsNotAddedAndItsDialogLeadsOn() {
+        val token = signIn("reader", "reader-pass", 1001)
+        val (activity, presenter) = storeScreen()
+        val stoneGarden = Book(2).apply { bookName = "Stone Garden" }
+        val item = object : ListItem {}
+        fun buy(): View {
+            presenter.onClickBuyBook(stoneGarden, item)
+            waitUntil { shown(activity, R.id.getSampleBackToShelf) != null }
+            return shown(activity, R.id.getSampleBackToShelf)!!.rootView
+        }
+
+        val dialog = buy()
+        assertTrue(dialog.findViewById<TextView>(R.id.getSampleMessage).text.endsWith("\nStone Garden"))
+        assertEquals(0, callService { OnlineCartAPI.getCountOnlineCart(token) }.getSuccess()!!.total_items)
+        assertTrue(AppDependencies.getBookCart().books.isEmpty())
+        dialog.findViewById<View>(R.id.getSampleContinueShopping).performClick()
+        waitUntil { shown(activity, R.id.getSampleBackToShelf) == null }
+
+        // This device's shelf does not hold the book yet: the reader cannot open it.
+        buy().findViewById<View>(R.id.getSampleReadNow).performClick()
+        waitUntil { "Not found book" in latestDialogTexts() }
+        assertTrue(latestDialogTexts().toString(), "Not found book" in latestDialogTexts())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // Back to the shelf closes the store page (here the screen that holds it).
+        buy().findViewById<View>(R.id.getSampleBackToShelf).performClick()
+        waitUntil { activity.isFinishing }
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -45,8 +45,7 @@ fun signIn(username: String, password: String, userId: Int): String {
 }
 
 /** A store screen of the main screen with its buy-book dialogs, as the store screens join them. */
-fun storeScreen(): Pair<MainActivity, BuyBookPresenter> {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+fun storeScreen(activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): Pair<MainActivity, BuyBookPresenter> {
     val screen = Fragment()
     activity.supportFragmentManager.beginTransaction().add(screen, "store").commitNow()
     val buyBookView = BuyBookView()

@@ -1,92 +1,71 @@
 package com.belroto.meb.store.mycart
 
-import android.Manifest
-import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.belroto.meb.AppHelper
 import com.belroto.meb.Book
-import com.belroto.meb.BookCart
 import com.belroto.meb.R
+import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.dataaccess.callService
+import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.buybook.BuyBookPresenter
+import com.belroto.meb.store.buybook.shown
+import com.belroto.meb.store.buybook.signIn
+import com.belroto.meb.store.buybook.storeScreen
+import com.belroto.meb.store.buybook.waitUntil
+import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import com.belroto.meb.webview.WebViewActivityNew
 import com.belroto.meb.webview.model.WebViewPageInitialData
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppDependencies
-import unnamed.Store
+import unnamed.IgnoreActions
 import unnamed.WebUrls
-import java.time.Duration
 
-/** The cart: adding books (job 44), the cart screen (job 45) and its checkout (job 46). */
+/** The cart: adding books (job 44), the cart screen with the shop's bill (job 45) and its checkout (job 46). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class MyCartFragmentTest {
 
-    private lateinit var cart: BookCart
-
-    @Before
-    fun signIn() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        AppHelper.setAppContext(app)
-        AppDependencies.getBookService().applySettings(Store().apply {
-            userName = "cart-test-" + System.nanoTime()
-            setUserId(2001)
-            setSessionToken("cart-token")
-        })
-        cart = AppDependencies.getBookCart()
-        cart.removeBooks(ArrayList(cart.books))
-    }
+    @get:Rule
+    val server = ShopServerRule()
 
     /** The cart and the session outlive the test (app singletons): leave them as a fresh start has them. */
     @After
     fun tearDown() {
+        val cart = AppDependencies.getBookCart()
         cart.removeBooks(ArrayList(cart.books))
         leaveSignedOutAndOffline()
     }
 
-    private fun book(id: Int, name: String, price: Double) = Book(id).apply {
-        bookName = name
-        publisherId = 7
-        publisherName = "Seven Press"
-        priceCover = price
-        buyingPrice = price
+    /** Signs the reader in and buys [ids] from a store screen of [activity]: they go into the cart. */
+    private fun addToCart(vararg ids: Int, activity: MainActivity? = null): Pair<MainActivity, String> {
+        val token = signIn("reader", "reader-pass", 1001)
+        val (screen, presenter: BuyBookPresenter) = if (activity != null) storeScreen(activity) else storeScreen()
+        presenter.onClickBuyBooks(ids.map { Book(it) }, IgnoreActions())
+        waitUntil { shown(screen, R.id.selectBuyBookPayWithCoins) != null }
+        return screen to token
     }
 
-    private fun add(book: Book): Boolean {
-        var unique: Boolean? = null
-        cart.addBook(null, book, object : BookCart.CartCallback {
-            override fun onResult(bAllUnique: Boolean) {
-                unique = bAllUnique
-            }
-
-            override fun onCancel() {}
-        })
-        return unique!!
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    private fun count(token: String) = callService { OnlineCartAPI.getCountOnlineCart(token) }.getSuccess()!!.total_items
 
     /** The main screen opens the cart as the store's cart button does (Fragment.openCartPage). */
-    private fun openCart(): Pair<MainActivity, MyCartFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+    private fun openCart(activity: MainActivity): MyCartFragment {
         activity.navigateToUri(cd.q.h(), null)
-        idle()
-        return activity to find(activity.supportFragmentManager)!!
+        waitUntil { find(activity.supportFragmentManager)?.view != null }
+        return find(activity.supportFragmentManager)!!
     }
 
     private fun find(manager: FragmentManager): MyCartFragment? {
@@ -97,63 +76,101 @@ class MyCartFragmentTest {
         return null
     }
 
-    private fun rowTexts(fragment: MyCartFragment): List<String> {
+    /** The book rows of the cart: each one's title and price. */
+    private fun rows(fragment: MyCartFragment): List<Pair<String, String>> {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.cartRecyclerView)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).mapNotNull {
-            list.getChildAt(it).findViewById<TextView>(R.id.bookTitle)?.text?.toString()
+            val row = list.getChildAt(it)
+            row.findViewById<TextView>(R.id.bookTitle)?.let { title -> title.text.toString() to row.findViewById<TextView>(R.id.bookPrice).text.toString() }
         }
     }
 
+    private fun row(fragment: MyCartFragment, title: String): View {
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.cartRecyclerView)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.bookTitle)?.text == title }
+    }
+
+    private fun total(fragment: MyCartFragment) = fragment.requireView().findViewById<TextView>(R.id.cartTotalPrice).text.toString()
+
     @Test
-    fun booksAddedToTheCartShowThereAndCanBeUnselectedAndRemoved() {
-        assertTrue(add(book(11, "Night Train", 100.0)))
-        assertTrue(add(book(12, "River Song", 50.0)))
-        // The same book again replaces its entry: reported as a duplicate, still once in the cart.
-        assertEquals(false, add(book(11, "Night Train", 100.0)))
-        assertEquals(listOf(12, 11), cart.books.map { it.bookId })
+    fun theShopsCartIsListedAndBilledAndTheStoreBadgeCountsIt() {
+        // River Town (199) and Contract Law Basics, on a flash sale at 99 instead of 120
+        val (activity, token) = addToCart(1, 7, activity = StoreMainFragmentTest.openStoreTab())
+        assertEquals(2, count(token))
+        val badge = activity.window.decorView.findViewById<TextView>(R.id.cartCount)
+        assertEquals("2", badge.text.toString())
 
-        val (_, fragment) = openCart()
-        val view = fragment.requireView()
-        assertEquals(listOf("River Song", "Night Train"), rowTexts(fragment))
-        val total = view.findViewById<TextView>(R.id.cartTotalPrice)
-        assertEquals("150", total.text.toString())
+        val fragment = openCart(activity)
+        waitUntil { total(fragment) == "298" }
+        assertEquals(listOf("River Town" to "199.0", "Contract Law Basics" to "99.0"), rows(fragment))
+        assertEquals("298", total(fragment))
 
-        val list = view.findViewById<RecyclerView>(R.id.cartRecyclerView)
-        val nightTrain = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.bookTitle)?.text == "Night Train" }
-        nightTrain.findViewById<android.view.View>(R.id.bookCheckBox).performClick()
-        idle()
-        assertEquals("50", total.text.toString())
+        // Taking River Town out of the selection leaves the flash-sale price to pay.
+        row(fragment, "River Town").findViewById<View>(R.id.bookCheckBox).performClick()
+        waitUntil { total(fragment) == "99" }
+        assertEquals("99", total(fragment))
 
-        nightTrain.findViewById<android.view.View>(R.id.bookRemoveButton).performClick()
-        // The cart's data access removes the entry off the main thread, then the rows are rebuilt.
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cart.books.size == 1) break
-            Thread.sleep(20)
-        }
-        idle()
-        assertEquals(listOf(12), cart.books.map { it.bookId })
-        assertEquals(listOf("River Song"), rowTexts(fragment))
+        // Removing a book takes it out of the shop's cart.
+        row(fragment, "Contract Law Basics").findViewById<View>(R.id.bookRemoveButton).performClick()
+        waitUntil { rows(fragment).size == 1 }
+        assertEquals(listOf("River Town" to "199.0"), rows(fragment))
+        assertEquals(1, count(token))
+        assertEquals("1", badge.text.toString())
     }
 
     @Test
     fun checkoutOpensTheShopsCheckoutPageWithTheSelectedBooks() {
-        add(book(21, "Blue Hour", 80.0))
-        add(book(22, "Paper Moon", 60.0))
-        val (activity, fragment) = openCart()
+        val (activity, _) = addToCart(1, 3)
+        val fragment = openCart(activity)
+        waitUntil { total(fragment) == "264" }
+        assertEquals("264", total(fragment))
 
-        fragment.requireView().findViewById<android.view.View>(R.id.cartCheckoutButton).performClick()
-        idle()
+        fragment.requireView().findViewById<View>(R.id.cartCheckoutButton).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
 
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivityNew::class.java.name, next.component?.className)
         val extras = next.extras!!
         val data = extras.keySet().map { extras.get(it) }.filterIsInstance<WebViewPageInitialData>().single()
         assertEquals(WebUrls.checkoutUrl(), data.originalUrl)
-        assertEquals("book_select_purchase_list=21%2C22", data.postData)
+        assertEquals("book_select_purchase_list=1%2C3", data.postData)
         assertTrue(data.requireToken)
+    }
+
+    /** The cart screen's controls: see all, and the sold-out flash sale's cancel and confirm before checkout. */
+    @Test
+    fun aSoldOutFlashSaleAsksBeforeCheckoutAndSeeAllOpensTheSummary() {
+        // Quiet Hours' flash sale has sold out: the shop charges its price, 289.
+        val (activity, _) = addToCart(5)
+        val fragment = openCart(activity)
+        waitUntil { total(fragment) == "289" }
+        assertEquals(listOf("Quiet Hours" to "289.0"), rows(fragment))
+        assertEquals("289", total(fragment))
+
+        val seeAll = fragment.requireView().findViewById<View>(R.id.cartSeeAllButton)
+        assertTrue(seeAll.isShown)
+        seeAll.performClick()
+        waitUntil { !seeAll.isShown }
+        assertTrue(fragment.viewModel.isSeeAll.get())
+
+        val checkout = fragment.requireView().findViewById<View>(R.id.cartCheckoutButton)
+        checkout.performClick()
+        waitUntil { shown(activity, R.id.promotionSaleOutCancel) != null }
+        val notice = shown(activity, R.id.promotionSaleOutTitle) as TextView
+        assertTrue(notice.text.toString(), notice.text.startsWith("The promotion quota of these books is sold out."))
+        shown(activity, R.id.promotionSaleOutCancel)!!.performClick()
+        waitUntil { shown(activity, R.id.promotionSaleOutCancel) == null }
+        assertNull(shown(activity, R.id.promotionSaleOutCancel))
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+
+        checkout.performClick()
+        waitUntil { shown(activity, R.id.promotionSaleOutConfirm) != null }
+        shown(activity, R.id.promotionSaleOutConfirm)!!.performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val extras = shadowOf(activity).nextStartedActivity.extras!!
+        val data = extras.keySet().map { extras.get(it) }.filterIsInstance<WebViewPageInitialData>().single()
+        assertEquals("book_select_purchase_list=5", data.postData)
     }
 }

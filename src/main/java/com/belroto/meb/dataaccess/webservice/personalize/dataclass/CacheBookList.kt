@@ -60,7 +60,7 @@ data class CacheBookList(
                 promotionList.map {
                     // Every promotion is mapped with the same serverDatetime, which may be null.
                     it.mapToPromotionBook(serverDatetime)
-                }
+                }.filter { it.isRunning }
             }
 
             else -> {

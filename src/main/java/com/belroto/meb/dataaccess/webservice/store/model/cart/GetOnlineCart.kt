@@ -22,7 +22,10 @@ class GetOnlineCart {
         val selected_item_type: Int,
         val item_name: String?,
         val price: Double?,
-        val thumbnail_path: String?
+        val thumbnail_path: String?,
+        val author: String?,
+        val publisher_id: Int?,
+        val publisher_name: String?
     )
 
     sealed class Failure {
