@@ -495,4 +495,17 @@ public class Book implements Serializable {
         }
         return book;
     }
+
+    /** The books of a shop book list (entries that name no book are left out); empty for null. */
+    public static List<Book> createFromJSONArray(org.json.JSONArray json) {
+        List<Book> books = new ArrayList<>();
+        for (int i = 0; json != null && i < json.length(); i++) {
+            org.json.JSONObject entry = json.optJSONObject(i);
+            Book book = entry == null ? null : createFromJSON(entry);
+            if (book != null) {
+                books.add(book);
+            }
+        }
+        return books;
+    }
 }
