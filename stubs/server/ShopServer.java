@@ -239,6 +239,8 @@ public class ShopServer {
         endpoints.put("User/userMatchLineToUser", request -> matchAccount(request, "line", "line_access_token", 7, 8));
         endpoints.put("Apple/userMatchUserToApple", request -> matchAccount(request, "apple", "id_token", 5, 6));
         endpoints.put("User/userConvertToMebAccount", this::convertToShopAccount);
+        // storetab: the e-ink store page's seller banners
+        endpoints.put("Store/getHytextEinkStore", this::einkStore);
     }
 
     public static void main(String[] args) throws Exception {
@@ -700,7 +702,32 @@ public class ShopServer {
             }
             out.add(entry);
         }
-        return Map.of("cache_list", out);
+        return withPageExtras(request, out);
+    }
+
+    /**
+     * The lists of userGetMultipleCache with what the store page shows beside them: the gacha
+     * conditions (data "gacha_conditions") and the signed-in user's personalized sub-category
+     * groups (data "sub_category_groups": user_id, sub_category_group_id, sub_category_group_name).
+     */
+    Map<String, Object> withPageExtras(Map<String, Object> request, List<Object> lists) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("cache_list", lists);
+        answer.put("gacha_condition_list", data.getOrDefault("gacha_conditions", List.of()));
+        Integer userId = sessions.get(request.get("token"));
+        List<Object> groups = new ArrayList<>();
+        for (Map<String, Object> group : records("sub_category_groups")) {
+            if (userId != null && number(group, "user_id", -2) == userId) {
+                groups.add(Map.of("sub_category_group_id", group.get("sub_category_group_id"), "sub_category_group_name", group.get("sub_category_group_name")));
+            }
+        }
+        answer.put("sub_category_group_id_list", groups);
+        return answer;
+    }
+
+    /** The e-ink store page's banners (data "eink_banners": image_path, link_url to the seller's page). */
+    Object einkStore(Map<String, Object> request) {
+        return Map.of("banner_list", records("eink_banners"));
     }
 
     /**

@@ -10,19 +10,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belroto.meb.R;
 import com.belroto.meb.store.mainstore.adapteritem.StoreRecyclerViewHorizontalWithTitleAdapterItem;
+import com.belroto.meb.store.mainstore.StoreCacheType;
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookGroupPresenter;
+import com.belroto.meb.store.mainstore.adapteritem.presenter.IPersonalizePresenter;
+import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreConsentPresenter;
 import com.belroto.meb.view.DataBindingViewHolder;
 
 /**
  * Binding of store_horizontal_recyclerview_with_title: a section of a store tab (a
  * StoreRecyclerViewHorizontalWithTitleAdapterItem) with its title row and its cells in a
- * horizontal list; see-all and the shortcut setting button go to the tab's presenter.
+ * horizontal list; see-all, the shortcut setting button and, on the personalized row, its edit and
+ * consent buttons go to the tab's presenter.
  */
 public class Layout523Binding extends ObservingBinding {
     public final View titleRow;
     public final TextView title;
     public final View settingButton;
     public final View seeAllButton;
+    public final View editPersonalizeButton;
+    public final View editConsentButton;
     public final RecyclerView recyclerView;
     @Nullable
     private StoreRecyclerViewHorizontalWithTitleAdapterItem item;
@@ -38,11 +44,19 @@ public class Layout523Binding extends ObservingBinding {
         settingButton = root.findViewById(R.id.storeRowSettingButton);
         seeAllButton = root.findViewById(R.id.storeRowSeeAllButton);
         recyclerView = root.findViewById(R.id.storeRowRecyclerView);
+        editPersonalizeButton = root.findViewById(R.id.storeRowEditPersonalizeButton);
+        editConsentButton = root.findViewById(R.id.storeRowEditConsentButton);
         recyclerView.setLayoutManager(new LinearLayoutManager(root.getContext(), RecyclerView.HORIZONTAL, false));
         seeAllButton.setOnClickListener(v -> {
             if (item != null && presenter instanceof IStoreBookGroupPresenter) {
                 ((IStoreBookGroupPresenter) presenter).onClickSeeAll(item);
             }
+        });
+        editPersonalizeButton.setOnClickListener(v -> {
+            if (presenter instanceof IPersonalizePresenter) ((IPersonalizePresenter) presenter).onClickEditPersonalize();
+        });
+        editConsentButton.setOnClickListener(v -> {
+            if (presenter instanceof IStoreConsentPresenter) ((IStoreConsentPresenter) presenter).onClickOpenEditConsentPage();
         });
         settingButton.setOnClickListener(v -> {
             if (item != null && presenter instanceof ContentPresenter) {
@@ -75,6 +89,10 @@ public class Layout523Binding extends ObservingBinding {
         title.setText(titleOf(row));
         seeAllButton.setVisibility(row.getAllButtonVisibilityField().get());
         settingButton.setVisibility(row.getSettingVisibilityField().get());
+        // the personalized row (the user's suggestions) can be edited, and its consent changed
+        boolean personalized = row.getType() instanceof StoreCacheType.YouMayAlsoLike;
+        show(editPersonalizeButton, personalized);
+        show(editConsentButton, personalized);
         root.setPadding(root.getPaddingLeft(), row.getMarginTopField().get() ? (int) row.getTopMarginField() : 0,
             root.getPaddingRight(), row.getMarginBottomField().get() ? (int) row.getBottomMarginField() : 0);
     }

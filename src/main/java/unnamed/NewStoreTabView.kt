@@ -249,7 +249,7 @@ interface NewStoreTabView : ComingSoonView, com.belroto.meb.store.buybook.IBuyBo
 
     fun openProduct(productId: Int)
 
-    fun openPickedComment(shopBookId: Int, commentId: Int)
+    fun openPickedComment(shopBookId: Int, commentId: String)
 
     fun openCategoryShortcutEditor(categoryGroupId: CategoryGroupId)
 

@@ -7,12 +7,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.belroto.meb.R;
+import com.belroto.meb.store.mainstore.adapteritem.presenter.IPickedCommentPresenter;
 import com.belroto.meb.view.DataBindingViewHolder;
 
 /**
  * Binding of a picked comment row (recycler_item_picked_comment_cache and the see-all layouts
  * recycler_item_see_all_picked_comment[_tablet]): a PickedCommentCacheItemViewModel's book, author,
- * rating and comment text; a tap goes to the list's PickedCommentItemPresenter.
+ * rating and comment text; a tap goes to the list's PickedCommentItemPresenter, or on a store tab to
+ * the tab's IPickedCommentPresenter.
  */
 public class PickedCommentItemBinding extends ObservingBinding {
     public final TextView bookTitle;
@@ -23,6 +25,8 @@ public class PickedCommentItemBinding extends ObservingBinding {
     private PickedCommentCacheItemViewModel item;
     @Nullable
     private PickedCommentItemPresenter presenter;
+    @Nullable
+    private IPickedCommentPresenter storePresenter;
 
     public PickedCommentItemBinding(@Nullable Object bindingComponent, View root) {
         super(root);
@@ -32,6 +36,10 @@ public class PickedCommentItemBinding extends ObservingBinding {
         commentText = root.findViewById(R.id.comment_text);
         root.setOnClickListener(v -> {
             if (item != null && presenter != null) presenter.onItemTapped(item);
+            // a store tab's picked comment: the tab's presenter opens it
+            if (item != null && storePresenter != null && item.getPickCommentBookId() != null) {
+                storePresenter.onClickPickedComment(new PickedCommentViewModel(item.getPickCommentBookId(), item.getCommentKey(), null));
+            }
         });
     }
 
@@ -64,6 +72,7 @@ public class PickedCommentItemBinding extends ObservingBinding {
         }
         if (variableId == DataBindingViewHolder.VARIABLE_PRESENTER) {
             presenter = value instanceof PickedCommentItemPresenter ? (PickedCommentItemPresenter) value : null;
+            storePresenter = value instanceof IPickedCommentPresenter ? (IPickedCommentPresenter) value : null;
             return true;
         }
         return false;

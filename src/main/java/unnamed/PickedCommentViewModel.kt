@@ -4,12 +4,12 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 /**
- * A picked comment of a store tab that carries a link: the book's shop id and the comment's id
- * (a tap opens the comment), and the preview of its link, loaded when the link is tapped.
+ * A picked comment of a store tab: the book's shop id and the comment's key (a tap opens the
+ * comment) and, for one that carries a link, the preview of its link, loaded when the link is tapped.
  */
 class PickedCommentViewModel(
     val shopBookId: Int,
-    val commentId: Int,
+    val commentId: String,
     val linkUrl: String?,
 ) {
     val isLoadingLink = ObservableBoolean(false)

@@ -8,9 +8,13 @@ import androidx.annotation.Nullable;
 import com.belroto.meb.R;
 import com.belroto.meb.store.gacha.IGachaItemPresenter;
 import com.belroto.meb.store.mainstore.adapteritem.GachaAdapterItem;
+import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter;
 import com.belroto.meb.view.DataBindingViewHolder;
 
-/** Binding of store_gacha_item: a gacha set's name; a tap opens it through the tab's presenter. */
+/**
+ * Binding of store_gacha_item: a gacha set's name; a tap opens it through the tab's presenter, its
+ * condition button shows the gachas' conditions.
+ */
 public class StoreGachaItemBinding extends ObservingBinding {
 
     public final TextView name;
@@ -25,6 +29,9 @@ public class StoreGachaItemBinding extends ObservingBinding {
         name = root.findViewById(R.id.gachaItemName);
         root.setOnClickListener(v -> {
             if (presenter != null && item != null) presenter.onClickGachaItem(item);
+        });
+        root.findViewById(R.id.gachaConditionButton).setOnClickListener(v -> {
+            if (presenter instanceof INewStoreTabPresenter) ((INewStoreTabPresenter) presenter).onClickGachaCondition();
         });
     }
 

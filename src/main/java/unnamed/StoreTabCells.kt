@@ -16,19 +16,6 @@ class StoreCouponCell(val coupon: CouponItem) : IBaseAdapterItemWithDiffCallback
         item is StoreCouponCell && item.coupon == coupon
 }
 
-/** A mini banner of the store tab (above or below the book rows): its image and link. */
-class MiniBannerCell(val banner: MiniBanner) : IBaseAdapterItemWithDiffCallback {
-    val imageUrl: String? get() = banner.imageUrl
-
-    override fun getLayoutId(): Int = R.layout.new_store_mini_banner_adapter_item
-
-    override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean =
-        item is MiniBannerCell && item.banner.url == banner.url
-
-    override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean =
-        item is MiniBannerCell && item.banner == banner
-}
-
 /** A banner of the e-ink store tab: its image and link. */
 class EinkBannerCell(val banner: EinkBanner) : IBaseAdapterItemWithDiffCallback {
     val imageUrl: String? get() = banner.imageUrl

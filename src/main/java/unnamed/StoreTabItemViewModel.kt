@@ -394,10 +394,10 @@ class StoreTabItemViewModel(
     })
 
     /** The mini banners above the book rows. */
-    fun setMiniBanners(miniBanners: List<MiniBanner>) = setSection(MINI_BANNER, miniBanners.map { MiniBannerCell(it) })
+    fun setMiniBanners(miniBanners: List<MiniBanner>) = setSection(MINI_BANNER, miniBanners.map { MiniBannerModel(it) })
 
     /** The mini banners below the book rows. */
-    fun setBottomMiniBanners(miniBanners: List<MiniBanner>) = setSection(BOTTOM_MINI_BANNER, miniBanners.map { MiniBannerCell(it) })
+    fun setBottomMiniBanners(miniBanners: List<MiniBanner>) = setSection(BOTTOM_MINI_BANNER, miniBanners.map { MiniBannerModel(it) })
 
     /** The e-ink tab's banners; null removes them. */
     fun setEinkBanners(einkBanners: List<EinkBanner>?) = setSection(EINK_BANNER, einkBanners.orEmpty().map { EinkBannerCell(it) })

@@ -128,6 +128,9 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.dialog_confirm_topup_coin_with_in_app, "unnamed.DialogConfirmTopupCoinWithInAppBinding");
             // host-account: the convert-to-shop-account form (the first commit's mapper names Layout269Binding for it)
             put(R.layout.fragment_convert_to_meb_account, "unnamed.Layout269Binding");
+            // storetab: the store tab's image banner cells (the e-ink seller banner, the mini banners)
+            put(R.layout.store_banner_item, "unnamed.StoreBannerCellBinding");
+            put(R.layout.new_store_mini_banner_adapter_item, "unnamed.StoreBannerCellBinding");
         }
 
         /**

@@ -1855,7 +1855,7 @@ open class NewStoreTotalTabFragment(
     }
 
     /** A picked comment opens its book's page at the comments. */
-    override fun openPickedComment(shopBookId: Int, commentId: Int) {
+    override fun openPickedComment(shopBookId: Int, commentId: String) {
         getHostActivity()?.let {
             dispatchNotificationAction(it, NotificationActionData.ActionType.GoToComment(shopBookId), "")
         }
@@ -1869,7 +1869,7 @@ open class NewStoreTotalTabFragment(
         showErrorDialog(null)
     }
 
-    /** The personal rows need the user's consent: asked here, an accept goes to the presenter. */
+    /** The personal rows need the user's consent: asked here; an accept and a look at its details go to the presenter. */
     override fun showPersonalizeConsent() {
         askPersonalizeConsent(localizedString(R.string.store_personalize_consent_message))
     }
@@ -1885,6 +1885,8 @@ open class NewStoreTotalTabFragment(
                 title = localizedString(R.string.store_personalize_consent_title),
                 message = message,
                 negativeLabel = localizedString(R.string.store_personalize_consent_later),
+                neutralLabel = localizedString(R.string.store_personalize_consent_details),
+                onNeutralClicked = { (presenter as? IStoreConsentPresenter)?.onClickConsentDetail() },
                 positiveLabel = localizedString(R.string.store_personalize_consent_accept),
                 onPositiveClicked = { (presenter as? IStoreConsentPresenter)?.onClickAcceptConsent() }
             )

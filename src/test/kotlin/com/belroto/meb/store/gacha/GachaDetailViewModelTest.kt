@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
@@ -70,10 +71,11 @@ class GachaDetailViewModelTest {
         StoreMainFragmentTest.idle()
 
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<GachaDetailDialog>().single()
-        // the gacha's page: its name and the books it may give
+        // the gacha's page: its name, the shop's gacha conditions and the books it may give
         val page = StoreMainFragmentTest.visibleTexts(dialog.requireView())
-        assertTrue(page.toString(), "Lucky novels" in page && "Quiet Hours" in page)
-        views(dialog.requireView(), "Roll").first { it.isEnabled }.performClick()
+        assertTrue(page.toString(), "Lucky novels" in page && page.any { it.contains("A roll gives two books of the set.") } && "River Town" in page)
+        // the roll button (the conditions' text also names rolls)
+        views(dialog.requireView(), "Roll").first { it.isEnabled && (it as? TextView)?.text?.toString() == "Roll" }.performClick()
         StoreMainFragmentTest.idle()
 
         // the result page: two of the set's books (River Town, Quiet Hours, Free Sample Stories)

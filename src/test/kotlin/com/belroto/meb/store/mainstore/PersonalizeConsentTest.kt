@@ -24,7 +24,8 @@ class PersonalizeConsentTest {
     @After
     fun tearDown() = leaveSignedOutAndOffline()
 
-    private fun row(texts: List<String>) = texts.zipWithNext().firstOrNull { it.first == "You may also like" }?.second
+    /** The first book of the "you may also like" row (after its title and its edit and consent buttons). */
+    private fun row(texts: List<String>) = texts.dropWhile { it != "You may also like" }.drop(1).firstOrNull { it != "Edit" && it != "Consent" }
 
     @Test
     fun anAcceptedConsentFillsTheSuggestionsRow() {

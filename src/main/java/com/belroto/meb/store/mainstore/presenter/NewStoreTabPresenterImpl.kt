@@ -40,6 +40,7 @@ import com.belroto.meb.store.mainstore.adapteritem.StoreShortcutListRecyclerView
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookComingsoonPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreConsentPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreLivePresenter
+import com.belroto.meb.store.mainstore.adapteritem.presenter.IMiniBannerPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.StoreBookComingsoonPresenterDelegate
 import com.belroto.meb.store.mainstore.buffet.GiftCodeDialogPresenter
 import com.belroto.meb.store.mainstore.buffet.GiftCodeDialogPresenterDelegate
@@ -97,6 +98,7 @@ import unnamed.LoadMoreFail
 import unnamed.LoadMoreNetworkFail
 import unnamed.MebLive
 import unnamed.MenuHitType
+import unnamed.MiniBannerModel
 import unnamed.MultipleBookEmpty
 import unnamed.MultipleBookFail
 import unnamed.MultipleBookGsonError
@@ -156,7 +158,7 @@ open class NewStoreTabPresenterImpl(
     val bookPageType: StorePageType = StorePageType.UNKNOWN,
 ) : INewStoreTabPresenter, IStoreConsentPresenter,
     IStoreBookComingsoonPresenter, IBuyBookPresenter, GiftCodeDialogPresenter, IStoreMainGetCouponPresenter,
-    IStoreLivePresenter {
+    IStoreLivePresenter, IMiniBannerPresenter {
 
     open val isRecommend: Boolean = false
     var currentTime: ObservableValue<Long>? = null
@@ -1532,6 +1534,11 @@ open class NewStoreTabPresenterImpl(
 
     override fun onClickEinkSellerBanner(url: String) {
         view?.openEinkSeller(url)
+    }
+
+    /** A mini banner opens the page it links to. */
+    override fun onClickMiniBanner(model: MiniBannerModel) {
+        model.banner.url?.let { view?.openUrl(it) }
     }
 
     override fun onClickGachaCondition() {

@@ -1,0 +1,93 @@
+package com.belroto.meb.store.mainstore
+
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.main.MainActivity
+import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.buybook.signIn
+import com.belroto.meb.webview.WebViewActivityNew
+import com.belroto.meb.webview.model.WebViewPageInitialData
+import app.strings18.EncodedStringsA
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import unnamed.CommandResult
+import unnamed.InfoSheetDialog
+import unnamed.SubCategorySheet
+
+/**
+ * Job 24 (issue 34): the cells of the store tab that take a tap: the e-ink seller banner, the
+ * personalized row's edit and consent buttons, the consent's details, the gachas' conditions and
+ * a picked comment, each with what its handler opens from the shop's data.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h3000dp")
+class StoreTabCellsTest {
+
+    @get:Rule
+    val server = ShopServerRule()
+
+    @After
+    fun tearDown() = leaveSignedOutAndOffline()
+
+    private fun views(root: View, text: String, flag: Int = View.FIND_VIEWS_WITH_TEXT): List<View> =
+        ArrayList<View>().also { root.findViewsWithText(it, text, flag) }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private inline fun <reified T : DialogFragment> shownTexts(activity: MainActivity): List<String> =
+        fragments(activity.supportFragmentManager).filterIsInstance<T>().single()
+            .let { StoreMainFragmentTest.visibleTexts(it.dialog!!.window!!.decorView) }
+
+    @Test
+    fun theStoreTabsCellsOpenWhatTheirTapsAskFor() {
+        signIn("reader", "reader-pass", 1001)
+        val activity = StoreMainFragmentTest.openStoreTab()
+        val decor = activity.window.decorView
+        views(ShadowDialog.getLatestDialog().window!!.decorView, "Allow").single().performClick()
+        StoreMainFragmentTest.idle()
+
+        // the personalized row: its consent is asked again, with its details
+        views(decor, "Consent").single().performClick()
+        StoreMainFragmentTest.idle()
+        views(ShadowDialog.getLatestDialog().window!!.decorView, "Details").single().performClick()
+        StoreMainFragmentTest.idle()
+        assertTrue(shownTexts<InfoSheetDialog>(activity).any { it.startsWith("With your consent the store uses the books you read") })
+        // its edit button lists the user's sub-category groups that the shop keeps
+        views(decor, "Edit").single().performClick()
+        StoreMainFragmentTest.idle()
+        assertEquals(listOf("Cozy mysteries", "Cat comics"), shownTexts<SubCategorySheet>(activity))
+
+        // the gachas' conditions of the shop
+        views(decor, "Gacha condition").single().performClick()
+        StoreMainFragmentTest.idle()
+        val conditions = shownTexts<CommandResult>(activity)
+        assertTrue(conditions.toString(), "A roll gives two books of the set." in conditions && "A roll can be rolled again twice before it is bought." in conditions)
+
+        // the e-ink seller's banner opens the seller's page
+        views(decor, "Reader shop", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).single().performClick()
+        StoreMainFragmentTest.idle()
+        val seller = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, seller.action)
+        assertEquals("https://reader-shop.example/eink", seller.dataString)
+
+        // a picked comment opens its book's page
+        (views(decor, "A calm and lovely read.").single().parent as View).performClick()
+        StoreMainFragmentTest.idle()
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewActivityNew::class.java.name, page.component!!.className)
+        assertEquals("https://www.storefront.example/ebook-2-", page.getParcelableExtra<WebViewPageInitialData>(EncodedStringsA.getIntentKey())!!.originalUrl)
+    }
+}
