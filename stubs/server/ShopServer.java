@@ -181,6 +181,12 @@ public class ShopServer {
         endpoints.put("Comment/userAddReplyComment", this::addReply);
         endpoints.put("Comment/userHideComment", request -> hideComment(request, 1));
         endpoints.put("Comment/userUnHideComment", request -> hideComment(request, 0));
+        // detail: the book detail's comment replies, votes and the reader's rating; the ID-card check
+        endpoints.put("Comment/userGetReplyComment", this::replyComments);
+        endpoints.put("Comment/userDeleteReplyComment", this::deleteReply);
+        endpoints.put("Comment/userVoteComment", this::voteComment);
+        endpoints.put("Comment/userGetUserRating", this::userRating);
+        endpoints.put("User/userCheckVerifyIDCard", this::checkIdCard);
         endpoints.put("GenreTags/userSearchNotAssigneGenreTagsBookList", this::booksToTag);
         endpoints.put("Search/userSearchAutoCompleteBookBySearchService", this::searchSuggestions);
         endpoints.put("Store/getLatestAutoUpdateAppVer", this::latestAppVersion);
@@ -1075,7 +1081,7 @@ public class ShopServer {
     Object bookDetails(Map<String, Object> request) throws Failure {
         int bookId = number(request, "book_id", -1);
         // the book detail answer carries the book beside status, as "books"
-        return new TopLevel(Map.of("books", bookOf(bookId)));
+        return new TopLevel(Map.of("books", detailOf(bookOf(bookId))));
     }
 
     /** Where the covers of book_id_list lie; unknown books are left out. */
@@ -1531,6 +1537,8 @@ public class ShopServer {
     @SuppressWarnings("unchecked")
     Object deleteComment(Map<String, Object> request) throws Failure {
         int userId = number(userOf(request), "user_id", -1);
+        // detail: the book detail names the comment by its number (readawrite_comment_order)
+        if (request.get("comment_id") instanceof Number) request.put("comment_key", keyOfComment(number(request, "comment_id", -1)));
         String key = text(request, "comment_key");
         List<Object> all = (List<Object>) data.computeIfAbsent("comments", k -> new ArrayList<>());
         boolean removed = all.removeIf(o -> key.equals(String.valueOf(((Map<String, Object>) o).get("comment_key")))
@@ -1573,6 +1581,7 @@ public class ShopServer {
         comment.put("title_guid", String.valueOf(bookId));
         comment.put("title_edition_guid", String.valueOf(bookId));
         comment.put("meb_comment_order", order);
+        comment.put("readawrite_comment_order", nextCommentNumber());
         comment.put("comment_message", message);
         comment.put("create_micro_time_float", now);
         comment.put("edit_micro_time_float", now);
@@ -1693,6 +1702,150 @@ public class ShopServer {
             return null;
         }
         throw new Failure(NOT_FOUND, "no comment " + key);
+    }
+
+    // detail: the book detail (its book's tags, promotions and series, comment replies and votes,
+    // the reader's rating, the ID-card check)
+
+    /**
+     * The book as its detail shows it: the record with its genre tags (data "genre_tags"), the
+     * promotions of its category group and the other books of its series.
+     */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> detailOf(Map<String, Object> book) {
+        Map<String, Object> detail = new LinkedHashMap<>(book);
+        int bookId = number(book, "book_id", -1);
+        List<Object> tags = new ArrayList<>();
+        for (Map<String, Object> tag : records("genre_tags")) {
+            if (holds((List<Object>) tag.getOrDefault("book_ids", List.of()), bookId)) {
+                tags.add(Map.of("tag_id", tag.get("tag_id"), "tag_name", tag.get("tag_name")));
+            }
+        }
+        detail.put("tag_list", tags);
+        List<Object> promotions = new ArrayList<>();
+        for (Map<String, Object> promotion : records("promotions")) {
+            if (number(promotion, "category_group_id", -1) == number(book, "category_group_id", -2)) {
+                promotions.add(Map.of("promotion_id", promotion.get("promotion_id"), "promotion_name", promotion.get("promotion_name")));
+            }
+        }
+        detail.put("promotion_list", promotions);
+        List<Object> series = new ArrayList<>();
+        for (Map<String, Object> other : books) {
+            if (book.get("series_id") != null && book.get("series_id").equals(other.get("series_id")) && number(other, "book_id", -1) != bookId) {
+                series.add(Map.of("book_id", other.get("book_id"), "book_name", other.get("book_name")));
+            }
+        }
+        detail.put("series_books", series);
+        return detail;
+    }
+
+    /** A new comment's number, one above the highest the shop gave. */
+    int nextCommentNumber() {
+        int highest = 0;
+        for (Map<String, Object> comment : records("comments")) {
+            highest = Math.max(highest, number(comment, "readawrite_comment_order", 0));
+        }
+        return highest + 1;
+    }
+
+    /** The key of the comment numbered id; "" when none is. */
+    String keyOfComment(int id) {
+        for (Map<String, Object> comment : records("comments")) {
+            if (number(comment, "readawrite_comment_order", -2) == id) {
+                return String.valueOf(comment.get("comment_key"));
+            }
+        }
+        return "";
+    }
+
+    Map<String, Object> commentOf(String key) throws Failure {
+        for (Map<String, Object> comment : records("comments")) {
+            if (key.equals(String.valueOf(comment.get("comment_key")))) {
+                return comment;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no comment " + key);
+    }
+
+    /** One page (page_no from 1, result_per_page) of the replies to a comment (comment_key), oldest first. */
+    @SuppressWarnings("unchecked")
+    Object replyComments(Map<String, Object> request) throws Failure {
+        List<Map<String, Object>> replies = (List<Map<String, Object>>) commentOf(text(request, "comment_key")).getOrDefault("replies", List.of());
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("count", replies.size());
+        out.put("reply_comment_list", pageOf(replies, request, 10));
+        return out;
+    }
+
+    /** Deletes one of the signed-in user's replies (comment_key, reply_comment_order): it stays, marked deleted. */
+    @SuppressWarnings("unchecked")
+    Object deleteReply(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        int order = number(request, "reply_comment_order", -1);
+        for (Map<String, Object> reply : (List<Map<String, Object>>) commentOf(text(request, "comment_key")).getOrDefault("replies", List.of())) {
+            if (number(reply, "reply_comment_order", -2) == order) {
+                if (number(reply, "user_id_commenter", -2) != userId) {
+                    throw new Failure(NOT_FOUND, "no reply " + order + " of yours");
+                }
+                reply.put("deleted", 1);
+                reply.put("comment_message", "");
+                return null;
+            }
+        }
+        throw new Failure(NOT_FOUND, "no reply " + order);
+    }
+
+    /**
+     * The signed-in user's vote for a comment (comment_key, vote_type 1), given or, when given
+     * already, taken back; answers the comment's new counts.
+     */
+    @SuppressWarnings("unchecked")
+    Object voteComment(Map<String, Object> request) throws Failure {
+        Object userId = userOf(request).get("user_id");
+        if (number(request, "vote_type", 0) != 1) {
+            throw new Failure(MISSING_INPUT, "vote_type 1 only");
+        }
+        Map<String, Object> comment = commentOf(text(request, "comment_key"));
+        List<Object> voters = (List<Object>) comment.computeIfAbsent("voters", k -> new ArrayList<>());
+        if (!voters.remove(userId)) {
+            voters.add(userId);
+        }
+        comment.put("thumbs_up", voters.size());
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("new_thumbs_up_count", voters.size());
+        out.put("new_thumbs_down_count", number(comment, "thumbs_down", 0));
+        return out;
+    }
+
+    /** The signed-in user's rating of a book (title_edition_guid: the book id at its end): that of the user's comment on it, else 0. */
+    Object userRating(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        String bookId = text(request, "title_edition_guid").replaceAll("^.*?(\\d+)$", "$1");
+        int rating = 0;
+        for (Map<String, Object> comment : records("comments")) {
+            if (bookId.equals(String.valueOf(comment.get("title_guid"))) && number(comment, "user_id_commenter", -2) == userId) {
+                rating = number(comment, "user_rating", rating);
+            }
+        }
+        return Map.of("rating", rating);
+    }
+
+    /**
+     * Whether the signed-in user's ID card shows an adult (the user's id_card_status): "verified"
+     * passes; a minor's card, one waiting for the shop's check and none at all are refused with
+     * their messages (web_service.properties names them for the app).
+     */
+    Object checkIdCard(Map<String, Object> request) throws Failure {
+        switch (text(userOf(request), "id_card_status", "none")) {
+            case "verified":
+                return null;
+            case "minor":
+                throw new Failure(4, "adult only");
+            case "waiting":
+                throw new Failure(2, "waiting verify");
+            default:
+                throw new Failure(3, "not verify");
+        }
     }
 
     /**

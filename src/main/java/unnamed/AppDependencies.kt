@@ -228,6 +228,18 @@ object AppDependencies {
     val commentService: CommentService
         get() = getCommentService()
 
+    /** The same service, by the names the book detail's comment pieces use. */
+    fun getCommentSource(): CommentService = getCommentService()
+
+    fun webService(): CommentService = getCommentService()
+
+    /** The books the user bought, which the shelf holds. */
+    val purchaseRepository: MyBookService
+        get() = getDownloadSettings()
+
+    /** The user's wish list on the shop (the book detail's wish button). */
+    fun getWishlistService(): WishlistService = getWishlistManager()
+
     fun getUpdateManagerPrefs(): SharedPreferences = updateManagerPrefs.value
 
     /**

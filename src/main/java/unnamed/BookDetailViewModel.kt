@@ -18,6 +18,9 @@ class BookDetailViewModel : ViewModel(), ItemListView {
     val isPageLoaded = ObservableBoolean(false)
     val hasMoreComments = ObservableBoolean(false)
 
+    /** The message of a failed page load (the screen offers to try again); null when none. */
+    val message = MutableLiveData<String?>(null)
+
     private val rows = mutableListOf<IBaseAdapterItemWithDiffCallback>()
     private var showLoadingRow = false
 
@@ -37,6 +40,32 @@ class BookDetailViewModel : ViewModel(), ItemListView {
         rows.addAll(items.filterIsInstance<IBaseAdapterItemWithDiffCallback>())
         hasMoreComments.set(hasMore)
         publish()
+    }
+
+    /** The rows before the comments (header, buy box, comment header and box) become [items]. */
+    fun setFixedRows(items: List<IBaseAdapterItemWithDiffCallback>) {
+        rows.removeAll { !isCommentRow(it) }
+        rows.addAll(0, items)
+        publish()
+    }
+
+    /** Puts [items] at [index] of the list (a new comment, a comment's replies). */
+    fun insertItems(index: Int, items: List<IBaseAdapterItemWithDiffCallback>) {
+        rows.addAll(index.coerceIn(0, rows.size), items)
+        publish()
+    }
+
+    /** Takes [item] (a deleted comment) out of the list. */
+    fun removeItem(item: Any) {
+        if (rows.remove(item)) publish()
+    }
+
+    fun showMessage(message: String) {
+        this.message.value = message
+    }
+
+    fun hideMessage() {
+        message.value = null
     }
 
     /** Replaces the comment part with [items]. */
@@ -78,7 +107,7 @@ class BookDetailViewModel : ViewModel(), ItemListView {
     }
 
     private fun isCommentRow(row: IBaseAdapterItemWithDiffCallback): Boolean =
-        row is Comment || row is EditionLabelItem || row is HtmlContentViewModel
+        row is Comment || row is EditionLabelItem || row is HtmlContentViewModel || row is ReplyCommentItem
 
     private fun publish() {
         items.value = getItemList()

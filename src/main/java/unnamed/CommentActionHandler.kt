@@ -7,7 +7,7 @@ import com.belroto.meb.R
 import com.belroto.meb.dialog.writecommentdialog.WriteCommentDialog
 import com.belroto.meb.store.bookdetail.CommentPresenter
 import com.belroto.meb.store.problemreport.showProblemReportDialog
-import com.belroto.meb.view.dialog.InvalidTokenDialog
+import com.belroto.meb.view.dialog.showInvalidTokenDialog
 import com.belroto.meb.view.dialog.model.ConfirmationDownloadWithMobileNetwork
 import com.belroto.meb.view.dialog.showMobileDataWarningDialog
 
@@ -22,7 +22,7 @@ class CommentActionHandler : CommentActionListener {
 
     override fun showInvalidTokenDialog() {
         fragment?.let {
-            InvalidTokenDialog.showInvalidTokenDialog(it)
+            it.showInvalidTokenDialog()
         }
     }
 
@@ -38,14 +38,14 @@ class CommentActionHandler : CommentActionListener {
                 downloadSizeMb,
                 null,
                 fragmentManager = it.parentFragmentManager,
-                message = StringLookup.format(
+                customDescription = StringLookup.format(
                     R.string.translate_download_language_with_mobile_network_description,
                     DataSizeFormatter.formatMb(downloadSizeMb)
                 ), //message
-                acceptButtonText = R.string.translate_download_language_button.getText(),//acceptButtonText
-                rejectButtonText = R.string.dialog_cancel.getText(),//rejectButtonText
-                shouldShowMobileDataView = false,
-                onConfirmed = onConfirmed
+                customDownloadButtonText = R.string.translate_download_language_button.getText(),//acceptButtonText
+                customSecondaryButtonText = R.string.dialog_cancel.getText(),//rejectButtonText
+                showWaitForWifi = false,
+                onUserConfirmed = onConfirmed
             )
         }
     }
@@ -98,8 +98,8 @@ class CommentActionHandler : CommentActionListener {
         val layoutHolder = fragment as? LayoutHolder
         if (fragment != null) {
             fragment.showProblemReportDialog(
-                reportItem = reportItem,
-                layoutHolder = layoutHolder
+                target = ProblemReportTarget(reportItem.bookId),
+                resultHost = layoutHolder as? ActivityResultHost
             )
         }
     }
@@ -146,7 +146,7 @@ class CommentActionHandler : CommentActionListener {
          * Matches the picked label against localized strings, so menu labels must use these exact
          * resources. A label that matches none is ignored.
          */
-        override fun onItemSelected(position: Int, selectedItem: String) {
+        override fun onItemPicked(position: Int, selectedItem: String) {
             when (selectedItem) {
                 R.string.delete_comment.getText() -> {
                     // Delete runs only for DeletableComment, and hide only for CommentItem; other

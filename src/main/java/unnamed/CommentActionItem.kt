@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import com.belroto.meb.R
+import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 
 /**
  * The comment box under a book's details: it opens the comment or rating dialog for [bookId]
@@ -15,9 +18,20 @@ class CommentActionItem(
     private val guest: Boolean,
     private val loggedIn: Boolean,
     rating: Int = 0,
-) {
+) : BookDetailItem, RatingItem {
     /** The user's current rating of the book. */
     val userRating = ObservableInt(rating)
+
+    /** The user's own comment in the list, which the box can delete; null when there is none. */
+    val ownComment = ObservableField<Comment?>()
+
+    override fun getRating(): ObservableInt = userRating
+
+    override fun getLayoutId(): Int = R.layout.book_detail_comment_box_item
+
+    override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean = item is CommentActionItem
+
+    override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean = item === this
 
     /** A number read when a dialog opens. */
     class Value(private val value: Int) {

@@ -73,14 +73,14 @@ open class CommentItem(
     private val menuItems: List<CommentData> = menu.orEmpty()
 
     // Row state (the names are the binding's).
-    /** The label of the action button: the delete reason once the comment is deleted. */
-    @JvmField val title = ObservableField("")
+    /** The label of the action button, which votes for the comment: its thumbs-up count. */
+    @JvmField val title = ObservableField(voteLabel(voteCount))
     /** The reader has voted for the comment. */
     @JvmField val likeState = ObservableBoolean(isVoted)
     /** The author bought the book. */
     @JvmField val selected = ObservableBoolean(authorType == CommentAuthorType.BOUGHT)
-    /** A request on the comment runs. */
-    @JvmField val busy = ObservableBoolean(false)
+    /** The option row shows: the comment's translation (its label is [content]). */
+    @JvmField val busy: ObservableBoolean = translateEnabled
     /** Replies: [REPLIES_NOT_LOADED], [REPLIES_LOADING] or [REPLIES_LOADED]. */
     @JvmField val praiseState = ObservableInt(REPLIES_NOT_LOADED)
     @JvmField val nickName = ObservableField(userName.orEmpty())
@@ -94,11 +94,12 @@ open class CommentItem(
     @JvmField val hiddenCommentVisible = ObservableBoolean(hidden && role == CommentRole.OWNER)
     /** The author is the publisher or the shop's staff. */
     @JvmField val authorTop = ObservableBoolean(role == CommentRole.PUBLISHER || role == CommentRole.OFFICER)
-    @JvmField val deleted = ObservableBoolean(false)
+    /** The action button shows: another reader's comment, not deleted, can be voted for. */
+    @JvmField val deleted = ObservableBoolean(role != CommentRole.OWNER)
     /** The rendered HTML text. */
     @JvmField val spanned: ObservableField<Spanned> = displayedContent
-    /** The comment's text as written. */
-    @JvmField val content = ObservableField(message.orEmpty())
+    /** The option row's label: translate, translating or see the original. */
+    @JvmField val content: ObservableField<String> = buttonText
     @JvmField val avatarDrawable = ObservableField<Drawable>()
     @JvmField val subCommentCount = ObservableInt(replyCount)
 
@@ -127,14 +128,23 @@ open class CommentItem(
 
     override fun isMine(): Boolean = role == CommentRole.OWNER
 
+    private var votes = voteCount
+
+    /** The reader's vote is given or taken back: the mark and the count follow at once. */
+    fun toggleVote() {
+        likeState.set(!likeState.get())
+        votes += if (likeState.get()) 1 else -1
+        title.set(voteLabel(votes))
+    }
+
     override fun setProcessing(processing: Boolean) {
-        busy.set(processing)
         enabled.set(!processing)
     }
 
+    /** A deleted comment shows [message] (its delete reason) in place of its text. */
     override fun markDeleted(deleted: Boolean, message: String) {
-        this.deleted.set(deleted)
-        title.set(message)
+        this.deleted.set(!deleted && role != CommentRole.OWNER)
+        if (deleted) updateSource(message)
     }
 
     fun startLoading() {
@@ -152,7 +162,6 @@ open class CommentItem(
 
     /** The edited text: shown at once, translation reset. */
     fun setMessage(message: String) {
-        content.set(message)
         updateSource(message)
     }
 
@@ -186,6 +195,8 @@ open class CommentItem(
 
         /** The row's side margins, which inline images leave free. */
         private const val MARGIN_DP = 32
+
+        private fun voteLabel(count: Int): String = StringLookup.format(R.string.comment_vote_count, count)
 
         /** The reader's own new comment in the short form (no name, author type or menu). */
         @JvmStatic

@@ -28,7 +28,7 @@ import com.belroto.meb.view.RoundRectButton;
 import com.belroto.meb.view.ThemeBindingHelper;
 
 /**
- * Binds one comment row: eleven observable fields of CommentItem2 drive the views, and three click
+ * Binds one comment row: eleven observable fields of ReplyCommentItem drive the views, and three click
  * listeners route to the presenter. Each dirty bit marks one input as changed; bits 0x2000 and
  * 0x1000 are in every refresh mask.
  */
@@ -121,7 +121,7 @@ public class CommentItemBinding extends AbstractCommentItemBinding implements On
             setPresenter((IBookDetailPresenter.ICommentPresenter) value);
             return true;
         } else if (68 == variableId) {
-            setComment((CommentItem2) value);
+            setComment((ReplyCommentItem) value);
             return true;
         } else {
             return false;
@@ -138,7 +138,7 @@ public class CommentItemBinding extends AbstractCommentItemBinding implements On
             this.dirtyFlags = 0;
         }
 
-        CommentItem2 comment = this.comment;
+        ReplyCommentItem comment = this.comment;
         float dividerAlpha = 0.0f;
         boolean moreButtonVisible;
         int replyCount;
@@ -399,7 +399,7 @@ public class CommentItemBinding extends AbstractCommentItemBinding implements On
      * 0x1000 is in every field mask, so a new comment refreshes every view and moves every
      * observable registration to the new item.
      */
-    public void setComment(CommentItem2 comment) {
+    public void setComment(ReplyCommentItem comment) {
         this.comment = comment;
         synchronized (this) {
             dirtyFlags |= 0x1000;
@@ -575,7 +575,7 @@ public class CommentItemBinding extends AbstractCommentItemBinding implements On
     @Override
     public final void dispatchClick(int sourceId, View view) {
         IBookDetailPresenter.ICommentPresenter presenter;
-        CommentItem2 comment;
+        ReplyCommentItem comment;
         switch (sourceId) {
             case 1:
                 presenter = this.presenter;

@@ -64,6 +64,14 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.fragment_collapsing_app_bar, "unnamed.CollapsingAppBarBinding");
             put(R.layout.select_theme_popup_dialog_item, "unnamed.SelectThemePopupDialogItemBinding");
             put(R.layout.comment_item, "unnamed.CommentItemBinding2");
+            // detail: the book detail's rows, the reply row and the comment rows' author line
+            put(R.layout.reply_comment_item, "unnamed.CommentItemBinding");
+            put(R.layout.comment_author, "unnamed.CommentAuthorBinding");
+            put(R.layout.comment_edition_label_item, "unnamed.EditionLabelBinding");
+            put(R.layout.book_detail_header_item, "unnamed.BookDetailHeaderBinding");
+            put(R.layout.book_detail_buy_item, "unnamed.BookDetailBuyBinding");
+            put(R.layout.book_detail_comment_header_item, "unnamed.CommentHeaderBinding");
+            put(R.layout.book_detail_comment_box_item, "unnamed.CommentBoxBinding");
             put(R.layout.fragment_detail_series, "unnamed.FragmentDetailSeriesBinding");
             put(R.layout.fragment_personal_promo_bottom_sheet, "unnamed.FragmentPersonalPromoBottomSheetBinding");
             put(R.layout.fragment_recycler_view, "unnamed.FragmentRecyclerViewBinding");

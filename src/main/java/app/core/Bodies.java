@@ -39,6 +39,7 @@ public final class Bodies {
         area("app.core.EpubReaderBodies");
         area("app.core.LegacyTabBodies");
         area("app.core.ELibraryBodies");
+        area("app.core.BookDetailBodies");
     }
 
     private Bodies() {

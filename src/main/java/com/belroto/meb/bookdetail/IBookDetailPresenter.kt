@@ -6,6 +6,7 @@ import unnamed.CommentData
 import unnamed.CommentItem
 import unnamed.DeletableComment
 import unnamed.HtmlContentViewModel
+import unnamed.ReplyCommentItem
 
 /**
  * Contracts of the book detail screen that the comment rows are bound to.
@@ -30,5 +31,40 @@ interface IBookDetailPresenter {
         fun onClickReportComment(comment: Comment)
 
         fun toggleTranslation(viewModel: HtmlContentViewModel?)
+
+        // The taps of the comment rows (CommentItemBinding2, CommentItemBinding) by the rows' names.
+
+        /** A comment's menu button. */
+        fun onClickMore(view: View, comment: Comment, itemMenuViewModel: List<CommentData>?) =
+            showItemMenu(view, comment, itemMenuViewModel)
+
+        /** A comment's option row: its translation. */
+        fun onClickOption(comment: CommentItem?) = toggleTranslation(comment)
+
+        /** A comment's spoiler cover: the comment shows. */
+        fun onClickExtra(comment: CommentItem?) {
+            comment?.spoilState?.set(false)
+        }
+
+        /** A comment's action button: the reader's vote, given or taken back. */
+        fun onClickActionButton(comment: CommentItem?) {
+            comment?.toggleVote()
+            voteComment(comment)
+        }
+
+        /** A comment's "view replies". */
+        fun onClickViewSubComment(comment: CommentItem?) {
+            comment?.let { loadReplies(it) }
+        }
+
+        /** A reply's menu button. */
+        fun showCommentMenu(view: View, comment: ReplyCommentItem, itemMenuViewModel: List<CommentData>?) =
+            showItemMenu(view, comment, itemMenuViewModel)
+
+        /** A reply's "reply" link: the reply dialog of its comment. */
+        fun onReplyClick(comment: ReplyCommentItem?) = openCommentDetail(comment)
+
+        /** A reply's more button: as its reply link. */
+        fun onMoreClick(comment: ReplyCommentItem?) = openCommentDetail(comment)
     }
 }

@@ -17,6 +17,10 @@ object ImageLoader {
     @JvmStatic
     fun with(context: Context): CoverRequestBuilder = CoverRequestBuilder(context)
 
+    /** The same, for a picture by its address (the book detail's images). */
+    @JvmStatic
+    fun forContext(context: Context): CoverRequestBuilder = with(context)
+
     /**
      * What a cover row shows for the cover at url: the file of the cache of cacheType that holds
      * it (book key, edition and size key) once downloaded, else the address itself.

@@ -1,6 +1,6 @@
 package com.belroto.meb.store.bookdetail
 
-import reader.ReaderBridge
+import app.bridge18.ReaderBridge
 import unnamed.Target
 
 /** Presenter lambda: calls ReaderBridge.finish. */

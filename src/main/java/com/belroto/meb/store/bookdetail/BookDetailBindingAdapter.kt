@@ -15,20 +15,17 @@ import app.dispatch5.ResultLayoutCalls
 import com.belroto.meb.R
 import com.belroto.meb.imageLoader.ImageLoader
 import app.bridge5.ContextCalls
-import io.TitleFitSizes
 import app.bridge14.MediaImageAccessors
 import app.bridge15.PageViewBridge
 import app.helpers.ReaderBridge
-import rightpadding.RightPadding
 import app.dispatch4.StoreViewBridge
 import textstore.TitleStrings
-import toppadding.TopPadding
 import unnamed.BadgeSpanFactory
 import unnamed.ImageLoadCallback
 import unnamed.ImageRequestData
 import unnamed.RangeUtil
 import unnamed.ScreenUtils
-import unnamed.TextUtilsKt
+import unnamed.normalize
 import unnamed.TitleFitResult
 
 /**
@@ -37,8 +34,8 @@ import unnamed.TitleFitResult
  */
 fun fitBookTitle(textView: TextView, bookTitle: String, adultOnly: Boolean, hasTitleBadge: Boolean, isTitleExpanded: Boolean, onComplete: Runnable?) {
     val sidePadding = if (hasTitleBadge) ScreenUtils.getDimensionFromResource(R.dimen.book_detail_title_badge_side_padding).toInt() else 0
-    textView.setPadding(sidePadding, TopPadding.of(textView), sidePadding, textView.getPaddingBottom())
-    val contentWidth = textView.getWidth() - textView.getPaddingLeft() - RightPadding.of(textView)
+    textView.setPadding(sidePadding, textView.paddingTop, sidePadding, textView.getPaddingBottom())
+    val contentWidth = textView.getWidth() - textView.getPaddingLeft() - textView.paddingRight
     // An unmeasured or fully padded view returns early, leaving the text and click listener
     // untouched.
     if (contentWidth <= 0) return
@@ -67,7 +64,7 @@ fun fitBookTitle(textView: TextView, bookTitle: String, adultOnly: Boolean, hasT
     )
     // The title counts as collapsible if the 3-line fit needed ellipsizing or any size below the
     // max.
-    val shouldCollapseTitle = titleFitResult.isEllipsized || TitleFitSizes.textSizeOf(titleFitResult) < maxFontSize
+    val shouldCollapseTitle = titleFitResult.isEllipsized || titleFitResult.textSize < maxFontSize
     if (isTitleExpanded && shouldCollapseTitle) {
         // The 5-line refit searches either from the first pass's size down to the expanded
         // minimum, or from the max down to that size.
@@ -160,14 +157,14 @@ fun ellipsizeTitle(
     minFontSize: Float,
     allowedLines: Int
 ): CharSequence {
-    val layout = ResultLayoutCalls.buildStaticLayout(bookTitle, textPaint, contentWidth, textView)
+    val layout = ResultLayoutCalls.createStaticLayout(bookTitle, textPaint, contentWidth, textView)
     // The search starts at the first character past the allowed lines, clamped to the title
     // length.
     val endIndex = RangeUtil.clampIndex(layout.getLineStart(allowedLines), bookTitle.length)
     // The suffix and badge take room, so the title is cut one character at a time until the whole
     // string fits.
     for (index in endIndex downTo 1) {
-        val candidate = TextUtilsKt.normalize(bookTitle.substring(0, index))
+        val candidate = bookTitle.substring(0, index).normalize()
             .toString() + TitleStrings.truncationSuffix()
         val text = appendAdultBadge(candidate, badgeDrawable, minFontSize)
         if (countLines(text, textPaint, contentWidth, textView) <= allowedLines) {
@@ -239,7 +236,7 @@ fun setImageUrlAndCallback(imageView: ImageView, data: ImageRequestData?) {
     }
 
     PageViewBridge.newImageRequest(ImageLoader.forContext(MediaImageAccessors.getContext(imageView)), data.url)
-            .into(imageView, object : ImageLoadCallback<Drawable> {
+            .intoView(imageView, object : ImageLoadCallback<Drawable> {
                 // The loaded image is always assigned to the view.
                 override fun isSafeToAssignImage() = true
                 override fun onSuccess(resource: Drawable, requestUri: String) {

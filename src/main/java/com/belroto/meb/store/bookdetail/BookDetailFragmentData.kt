@@ -21,6 +21,9 @@ class BookDetailFragmentData(
 
     override fun describeContents(): Int = 0
 
+    /** The book's name as the opener gave it (null when it gave none). */
+    fun getReaderTitle(): String? = book.overrideBookName
+
     companion object {
         /** Data for the detail of a single (not bundle) book. */
         @JvmStatic

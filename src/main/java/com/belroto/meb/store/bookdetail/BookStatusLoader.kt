@@ -11,10 +11,9 @@ class BookStatusLoader(
         val viewModel = BookDetailPresenterImpl.getBookStatus(presenter)
         val bookDetailDispatcher = SearchBundleCalls.getDispatcher()
         // The book id is read from the fragment's arguments.
-        val userBookState = WindowCalls.getArguments(BookDetailPresenterImpl.getFragmentData(presenter)).getBookId()
+        val userBookState = WindowCalls.getArguments(BookDetailPresenterImpl.getFragmentData(presenter)).bookId
 
         val task = bookDetailDispatcher.fetchStatus(userBookState)
-        // Only the view model, the fetch task and 3 are passed; the rest are null.
-        BookStatusState.update(viewModel, null, null, task, 3, null)
+        BookStatusState.update(viewModel, task)
     }
 }

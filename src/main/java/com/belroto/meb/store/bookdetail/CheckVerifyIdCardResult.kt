@@ -7,7 +7,7 @@ import unnamed.AppDependencies
 /**
  * Every branch calls applyVerifyIdCardStatus exactly once, so the status is always replaced.
  */
-private suspend fun checkVerifyIdCardResult(impl: BookDetailPresenterImpl) {
+internal suspend fun checkVerifyIdCardResult(impl: BookDetailPresenterImpl) {
     val bookService = AppDependencies.getBookService()
     val result = bookService.checkVerifyIdCard()
     if (result.isFailure) {

@@ -2,18 +2,8 @@ package com.belroto.meb.store.bookdetail
 
 import app.bridge15.UserMatchBridge
 import app.bridge2.StoreBridge
-import actions.ratingDialogTitle
 import app.bridge5.ActivityCalls
-import commentbox.commentDialogTitle
-import commentid.resolveCommentId
-import feedback.resolveFeedbackLine
 import app.bridge10.LoginBridge
-import loginstate.isLoggedOld2
-import app.bridge9.BuyBookBridge
-import resources.ResourceBridge
-import session.SessionBridge
-import app.bridge26.TagBookBridge
-import university.layoutUniversity
 
 import java.util.UUID
 
@@ -81,7 +71,7 @@ class CommentBoxPresenterImpl(
         val userId = if (user?.isAnonymous() == true) {
             UUID.randomUUID().toString()
         } else {
-            user?.userId() ?: ""
+            user?.userId ?: ""
         }
 
         // This runs before the comment is built and receives the same id that goes into it.
@@ -96,8 +86,8 @@ class CommentBoxPresenterImpl(
             val comment = if (AppConfig.isExtendedComment) {
                 val userName = ActivityCalls.defaultRepository().displayName()
                 val authorType = CommentAuthorType.OTHER
-                // A missing user or a missing tag key gives 0.
-                val eduLevelId = user?.let { TagBookBridge.getTagKey(it)?.toInt() } ?: 0
+                // The reader's record keeps no education level, so it is 0.
+                val eduLevelId = 0
 
                 RatingOnlyComment(
                     commentKey,
@@ -108,11 +98,11 @@ class CommentBoxPresenterImpl(
                     userId,
                     eduLevelId,
                     true,
-                    ResourceBridge.currentSource().buildCommentList(false, CommentRole.OWNER, false, false, false, true)
+                    AppDependencies.getCommentSource().buildCommentList(false, CommentRole.OWNER, false, false, false)
                 )
             } else {
-                // toIntOrNull turns a missing or non-numeric level into 0.
-                val eduLevelId = user?.eduLevel()?.toIntOrNull() ?: 0
+                // The reader's record keeps no education level, so it is 0.
+                val eduLevelId = 0
 
                 RatingOnlyComment.create(
                     0,
@@ -132,7 +122,7 @@ class CommentBoxPresenterImpl(
                 // The author type is BOUGHT only when the flag check for this book passes.
                 // Otherwise it is OTHER.
                 val authorType =
-                    if (BuyBookBridge.applyFlagCode(SessionBridge.getSessionHolder(), bookId)) {
+                    if (AppDependencies.purchaseRepository.isPurchased(bookId)) {
                         CommentAuthorType.BOUGHT
                     } else {
                         CommentAuthorType.OTHER

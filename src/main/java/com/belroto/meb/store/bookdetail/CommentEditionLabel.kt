@@ -3,7 +3,6 @@ package com.belroto.meb.store.bookdetail
 import com.belroto.meb.R
 import unnamed.CommentEdition
 import unnamed.EditionLabelItem
-import unnamed.ListHelpers
 import unnamed.StringResolver
 
 class CommentEditionLabel(
@@ -30,7 +29,7 @@ class CommentEditionLabel(
                     StringResolver.getString(R.string.comment_edition_current_edition_label)
                 }
                 val viewModel = BookDetailPresenterImpl.getBookDetailViewModel(followPresenter)
-                val commentEditionViews = ListHelpers.listOf(EditionLabelItem(label))
+                val commentEditionViews = listOf(EditionLabelItem(label))
                 viewModel.addItems(commentEditionViews, false)
             }
         }

@@ -416,7 +416,7 @@ internal class CommentPresenterImpl(
 		CoroutineLaunchers.LaunchSingle(coroutineScope) {
 			try {
 				// Burada karar ver: indirme gerekiyor mu?
-				if (askBeforeModelDownload && NetworkUtil.isMobileConnected() == true) {
+				if (askBeforeModelDownload && NetworkUtil.isMobileConnected == true) {
 					val size = TranslationUtil.estimateDownloadSizeMb(source!!) // önceden hesapla
 					// Stops here if releaseCoroutines cancelled the scope during the estimate, so
 					// nothing touches a released view.
@@ -542,7 +542,7 @@ internal class CommentPresenterImpl(
 				if (AppDependencies.bookService.getReaderState()?.isAnonymous() == true)
 					UUID.randomUUID().toString()
 				else
-					AppDependencies.bookService.getReaderState()?.id.orEmpty(),
+					AppDependencies.bookService.getReaderState()?.userId.orEmpty(),
 
 				DateFormatter.formatDate(DateUtils.now().time),
 				if (AppDependencies.purchaseRepository.isPurchased(bookId())) PurchaseStatus.BOUGHT else PurchaseStatus.OTHER,

@@ -15,6 +15,6 @@ class CoverImageLoader(
         // unchanged.
         val drawable = coilHelper.load(cover.getUrl()) as Drawable? ?: return
         val view = BookDetailPresenterImpl.getBuyViewModel(presenter)
-        ViewBridge.setViewDrawable(view, drawable)
+        ViewBridge.setDrawable(view, drawable)
     }
 }

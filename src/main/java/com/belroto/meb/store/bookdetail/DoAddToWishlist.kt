@@ -1,23 +1,18 @@
 package com.belroto.meb.store.bookdetail
 
-import bookdata.book
 import com.belroto.meb.R
 import com.belroto.meb.store.serie.DialogContent
 import kotlinx.coroutines.delay
-import messages.stringValue
 import state.setEnabled
-import status.bookStatus
 import app.helpers.SyncBridge
 import text.toResString
-import titles.getReaderTitle
 import unnamed.AppDependencies
 import unnamed.BuyActionType
 import unnamed.ScreenUtils
 import unnamed.orDefault
 import unnamed.toLogText
-import viewmodel.sharedViewModel
 
-private suspend fun doAddToWishlist(delayFirst: Boolean, impl: BookDetailPresenterImpl, isAdd: Boolean, showDialog: Boolean) {
+internal suspend fun doAddToWishlist(delayFirst: Boolean, impl: BookDetailPresenterImpl, isAdd: Boolean, showDialog: Boolean) {
     if (delayFirst) {
         // Optional 300 ms pause before the wishlist request is sent.
         delay(300)

@@ -5,7 +5,7 @@ import com.belroto.meb.dataaccess.webservice.model.Result
 import unnamed.AppDependencies
 import unnamed.ReviewService
 
-private suspend fun handleSampleStatusResult(): Result<AppUpdateUseCase.Success, AppUpdateUseCase.Error> {
+internal suspend fun handleSampleStatusResult(): Result<AppUpdateUseCase.Success, AppUpdateUseCase.Error> {
     val reviewService: ReviewService = AppDependencies.getReviewService()
 
     // Returns the service result unchanged, so the caller must handle the error case.

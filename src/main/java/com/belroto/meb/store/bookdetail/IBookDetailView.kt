@@ -7,6 +7,8 @@ import com.belroto.meb.Book
 import com.belroto.meb.dataaccess.webservice.books.TocChapter
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeData
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeItemBookData
+import com.belroto.meb.search.StoreSearchInitialData
+import com.belroto.meb.store.serie.DialogContent
 
 import unnamed.ActionCallback
 import unnamed.BookDetailView
@@ -18,6 +20,7 @@ import unnamed.MenuItemData
 import unnamed.PageEventListener
 import unnamed.PickedCommentCacheItemViewModel
 import unnamed.PrivilegeDialogModels
+import unnamed.PromotionItem
 import unnamed.ReportItem
 
 /**
@@ -70,4 +73,24 @@ interface IBookDetailView : BookDetailView, ContentListener, PageEventListener, 
 
     fun showItem(item: PickedCommentCacheItemViewModel)
 
+    /** A request failed (the wish list's): its message. */
+    fun showError(message: String)
+
+    /** The wish list's answer: added or removed, or the add-to-wishlist picture. */
+    fun showWishlistPopup(content: DialogContent)
+
+    /** Position of the first row shown in the list. */
+    fun findFirstVisibleItemPosition(): Int
+
+    /** The store's search, started with [data] (a tag's books, a narrator's books). */
+    fun openSearch(data: StoreSearchInitialData)
+
+    /** The book list of a category. */
+    fun openCategory(categoryId: Int, categoryName: String)
+
+    /** The store page of a promotion. */
+    fun openPromotion(item: PromotionItem)
+
+    /** The account's verification (its ID card); then [onSuccess], or [onFail]. */
+    fun verifyAccount(onFail: () -> Unit, onSuccess: () -> Unit)
 }

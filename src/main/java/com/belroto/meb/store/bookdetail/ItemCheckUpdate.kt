@@ -1,7 +1,7 @@
 package com.belroto.meb.store.bookdetail
 
 import app.bridge10.MyBookBridge
-import detail.BookDetailCalls
+import app.bridge19.BookDetailCalls
 import strings.StringConstants
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import unnamed.BooleanHolder

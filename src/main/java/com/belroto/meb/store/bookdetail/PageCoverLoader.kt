@@ -1,7 +1,8 @@
 package com.belroto.meb.store.bookdetail
 
 import android.graphics.drawable.Drawable
-import dispatch.BookDetailCalls
+import app.ui.dispatch.BookDetailCalls
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.DrawableLoader
 
 class PageCoverLoader(
@@ -11,7 +12,7 @@ class PageCoverLoader(
     suspend fun run() {
         val coilRef = DrawableLoader()
         // A null result ends the run and leaves the current cover unchanged.
-        val resolved = BookDetailCalls.resolveString(coilRef, coverUrl) as Drawable? ?: return
+        val resolved = suspendCoroutineUninterceptedOrReturn<Any?> { BookDetailCalls.resolveString(coilRef, coverUrl, it) } as Drawable? ?: return
         BookDetailPresenterImpl.getBuyViewModel(presenter).setCover(resolved)
     }
 }

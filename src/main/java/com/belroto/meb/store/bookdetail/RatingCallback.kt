@@ -8,7 +8,7 @@ import unnamed.RatingItem
 
 class RatingCallback(
     private val items: List<IBaseAdapterItemWithDiffCallback>,
-) : IGenericCallback {
+) : IGenericCallback<Int> {
     /**
      * Failures are ignored, so the rating item keeps its current value.
      */
@@ -16,7 +16,7 @@ class RatingCallback(
 
     }
 
-    override fun onSuccess(response: Any) {
+    override fun onSuccess(response: Int) {
         CacheBundleBridge.dispatchVoidBoxed(this, response as Int?)
     }
 

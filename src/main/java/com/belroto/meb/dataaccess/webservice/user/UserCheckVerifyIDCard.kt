@@ -2,6 +2,7 @@ package com.belroto.meb.dataaccess.webservice.user
 
 import app.strings10.StringTableC
 import com.belroto.meb.asynctask.webservice.BaseRequest
+import com.belroto.meb.asynctask.webservice.ServiceSettings
 import equality.EqualityCheck
 import app.strings18.StringConstantsPartThree
 import app.strings11.ResourceStrings2
@@ -54,22 +55,23 @@ class UserCheckVerifyIDCard {
 
     companion object {
         /**
-         * Matches the exact message text, and the first equal branch wins. Two different messages
+         * Matches the exact message text (as the service sends it: the settings' names of the
+         * messages, web_service.properties), and the first equal branch wins. Two different messages
          * both give UserInvalidToken. Any unmatched text, including an empty one, becomes
          * NetworkFail.
          */
         fun handleOnFailed(errorMessages: String): Fail {
             return when (errorMessages) {
-                ResourceStrings2.getAdultOnlyMessage() -> Fail.AdultOnly
-                StringsPartOne.getSkipCreditCardMessage() -> Fail.UserInvalidInputSkipCheckCreditCard
-                SecondaryStrings.getNotFoundUser() -> Fail.NotFoundUser
-                StringPoolThree2.getInvalidTokenMessage() -> Fail.UserInvalidToken
-                StringDecoderA.getInvalidAppIdMessage() -> Fail.UserInvalidInputAppId
-                LabelStrings.getInvalidToken() -> Fail.UserInvalidToken
-                StringConstantsB.getInvalidPlatformMessage() -> Fail.UserInvalidInputPlatForm
-                StringDecoderA.getInvalidAppVerMessage() -> Fail.UserInvalidInputAppVer
-                StringTableC.getNotVerifyMessage() -> Fail.NotVerify
-                ConstantStringsB.getWaiting() -> Fail.WaitingVerify
+                ServiceSettings.serviceName(ResourceStrings2.getAdultOnlyMessage()) -> Fail.AdultOnly
+                ServiceSettings.serviceName(StringsPartOne.getSkipCreditCardMessage()) -> Fail.UserInvalidInputSkipCheckCreditCard
+                ServiceSettings.serviceName(SecondaryStrings.getNotFoundUser()) -> Fail.NotFoundUser
+                ServiceSettings.serviceName(StringPoolThree2.getInvalidTokenMessage()) -> Fail.UserInvalidToken
+                ServiceSettings.serviceName(StringDecoderA.getInvalidAppIdMessage()) -> Fail.UserInvalidInputAppId
+                ServiceSettings.serviceName(LabelStrings.getInvalidToken()) -> Fail.UserInvalidToken
+                ServiceSettings.serviceName(StringConstantsB.getInvalidPlatformMessage()) -> Fail.UserInvalidInputPlatForm
+                ServiceSettings.serviceName(StringDecoderA.getInvalidAppVerMessage()) -> Fail.UserInvalidInputAppVer
+                ServiceSettings.serviceName(StringTableC.getNotVerifyMessage()) -> Fail.NotVerify
+                ServiceSettings.serviceName(ConstantStringsB.getWaiting()) -> Fail.WaitingVerify
                 else -> Fail.NetworkFail
             }
         }

@@ -26,5 +26,17 @@ class GetBookDetailsData(
     /** Books the shop recommends beside this one. */
     val related_books: List<BooksPackage>? = null,
     /** The other issues of the book's series. */
-    val series_books: List<GetBookDetailsData>? = null
-)
+    val series_books: List<GetBookDetailsData>? = null,
+    /** The book's genre tags. */
+    val tag_list: List<Tag>? = null,
+    /** The reader of an audio book. */
+    val narrator: String? = null,
+    /** The promotions the book is in. */
+    val promotion_list: List<Promotion>? = null,
+    /** The privileges that come with the book and their benefit books. */
+    val privilege_list: List<PrivilegeData>? = null,
+) {
+    class Tag(val tag_id: Int, val tag_name: String?)
+
+    class Promotion(val promotion_id: Int, val promotion_name: String?)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value as a log line writes it: empty for none. */
+fun String?.toLogText(): String = this ?: ""
