@@ -84,14 +84,14 @@ open class CommentItem(
     /** Replies: [REPLIES_NOT_LOADED], [REPLIES_LOADING] or [REPLIES_LOADED]. */
     @JvmField val praiseState = ObservableInt(REPLIES_NOT_LOADED)
     @JvmField val nickName = ObservableField(userName.orEmpty())
-    /** The comment is hidden. */
-    @JvmField val hiddenFlag = ObservableBoolean(hidden)
+    /** A request on the comment runs (its spinner shows, its text waits). */
+    @JvmField val hiddenFlag = ObservableBoolean(false)
     /** The action button takes taps (not while a request runs). */
     @JvmField val enabled = ObservableBoolean(true)
     /** The menu button shows (the comment has menu entries). */
     @JvmField val isVisible = ObservableBoolean(menuItems.isNotEmpty())
-    /** The reader's own comment is hidden (tap to show it again). */
-    @JvmField val hiddenCommentVisible = ObservableBoolean(hidden && role == CommentRole.OWNER)
+    /** The comment is hidden: its notice shows in place of the text (tap to show it again). */
+    @JvmField val hiddenCommentVisible = ObservableBoolean(hidden)
     /** The author is the publisher or the shop's staff. */
     @JvmField val authorTop = ObservableBoolean(role == CommentRole.PUBLISHER || role == CommentRole.OFFICER)
     /** The action button shows: another reader's comment, not deleted, can be voted for. */
@@ -138,6 +138,7 @@ open class CommentItem(
     }
 
     override fun setProcessing(processing: Boolean) {
+        hiddenFlag.set(processing)
         enabled.set(!processing)
     }
 
@@ -166,9 +167,10 @@ open class CommentItem(
     }
 
     fun setHidden(hidden: Boolean) {
-        hiddenFlag.set(hidden)
-        hiddenCommentVisible.set(hidden && isMine())
+        hiddenCommentVisible.set(hidden)
     }
+
+    fun isHidden(): Boolean = hiddenCommentVisible.get()
 
     fun containsSpoiler(): Boolean = isSpoiler || sourceHtml?.contains(SPOILER_START_TAG) == true
 
@@ -179,7 +181,7 @@ open class CommentItem(
 
     override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean =
         item is CommentItem && item.sourceHtml == sourceHtml && item.deleted.get() == deleted.get() &&
-            item.hiddenFlag.get() == hiddenFlag.get() && item.subCommentCount.get() == subCommentCount.get() &&
+            item.hiddenCommentVisible.get() == hiddenCommentVisible.get() && item.subCommentCount.get() == subCommentCount.get() &&
             item.likeState.get() == likeState.get()
 
     companion object {

@@ -133,7 +133,9 @@ public class CommentManager {
 
                         // If the current user id is null or not numeric, currUserId stays -1, so
                         // no comment can match it as the owner's.
-                        String user_id_str = ServiceLocator.getAccountManager().getCurrentUser().getUserId();
+                        // A guest has no current user, so no comment is theirs.
+                        String user_id_str = ServiceLocator.getAccountManager().getCurrentUser() == null ? null
+                                : ServiceLocator.getAccountManager().getCurrentUser().getUserId();
                         int currUserId = -1;
                         try {
                             currUserId = user_id_str == null ? -1 : Integer.parseInt(user_id_str);
@@ -386,8 +388,11 @@ public class CommentManager {
     }
 
     public static void addReplyComment(int bookId, String mebCommentKey, String comment, final CommentActionCallback commentCallback) {
-        // The token comes from the account manager, but the raw user id comes from AppGlobals.
-        // Unlike addComment, there is no reload if AppGlobals has no user.
+        // The token comes from the account manager, but the raw user id comes from AppGlobals,
+        // which is loaded first if none is set, as addComment does.
+        if (AppGlobals.getUser() == null) {
+            AppGlobals.setUser(AppGlobals.loadUser());
+        }
         String user_id = ServiceLocator.getAccountManager().getCurrentUser().getToken();
         String raw_user_id = String.valueOf(AppGlobals.getUser().getRawUserId());
         String deviceId = AppGlobals.getDeviceId();

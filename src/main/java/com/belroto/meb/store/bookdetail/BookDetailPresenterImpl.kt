@@ -2,7 +2,6 @@ package com.belroto.meb.store.bookdetail
 
 import android.view.View
 import android.content.Context
-import app.bridge10.LoginBridge
 import bridge.PresenterBridge
 import com.belroto.meb.AppHelper
 import com.belroto.meb.Book

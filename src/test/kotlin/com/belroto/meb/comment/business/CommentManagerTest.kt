@@ -93,13 +93,13 @@ class CommentManagerTest {
         CommentManager.addComment(1, 0, "Loved the river scenes.", 5, added)
         waitUntil("the new review") { added.key != null || added.failure != null }
         val key = added.key!!
-        assertEquals(listOf("Loved the river scenes."), bookComments(1).items!!.map { it.content.get() })
+        assertEquals(listOf("Loved the river scenes."), bookComments(1).items!!.map { it.sourceHtml })
 
         val edited = Saved()
         CommentManager.editComment(key, "Loved the river scenes, less the ending.", 4, edited)
         waitUntil("the edit") { edited.key != null || edited.failure != null }
         val shown = bookComments(1).items!!.single()
-        assertEquals("Loved the river scenes, less the ending.", shown.content.get())
+        assertEquals("Loved the river scenes, less the ending.", shown.sourceHtml)
         assertEquals(4, shown.rating)
         assertEquals(CommentRole.OWNER, shown.role)
 
@@ -133,7 +133,7 @@ class CommentManagerTest {
             override fun onFailure(errorCode: Int, message: String, throwable: Throwable?) { fail("unhide failed: $errorCode $message") }
         })
         waitUntil("the unhide") { shown != null }
-        assertEquals(listOf("Hidden for now."), bookComments(1).items!!.map { it.content.get() })
+        assertEquals(listOf("Hidden for now."), bookComments(1).items!!.map { it.sourceHtml })
     }
 
     @Test

@@ -99,6 +99,6 @@ class AllShouldTagBookActivityTest {
             }
             reviews != null
         }
-        assertEquals(listOf("A good sequel."), reviews!!.map { it.content.get() })
+        assertEquals(listOf("A good sequel."), reviews!!.map { it.sourceHtml })
     }
 }

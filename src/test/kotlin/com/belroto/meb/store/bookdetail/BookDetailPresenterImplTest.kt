@@ -1,24 +1,51 @@
 package com.belroto.meb.store.bookdetail
 
+import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.ListPopupWindow
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.belroto.meb.AppGlobals
+import com.belroto.meb.R
+import com.belroto.meb.comment.business.CommentManager
 import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.dataaccess.callService
+import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.dialog.writecommentdialog.WriteCommentDialog
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.buybook.shown
+import com.belroto.meb.store.buybook.signIn
 import com.belroto.meb.store.buybook.waitUntil
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
+import com.belroto.meb.store.problemreport.getProblemReportDialog
+import com.belroto.meb.view.ZoomActivity
+import com.belroto.meb.view.dialog.WaringCommentInGuestModeDialog
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
 import unnamed.AppDependencies
+import unnamed.CommentActionCallback
+import unnamed.CommentItem
+import unnamed.ObservableOrientation
+import unnamed.ReplyCommentItem
 
-/** The book detail (jobs 29, 31, 32, 47, 82, 83) as a store page's book cell opens it. */
+/**
+ * The book detail as a store page's book cell opens it: its book and links (job 31), the wish
+ * list (29), buying (47), the comments (82, 83). The screen is tall, so every row of the list is
+ * laid out.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class BookDetailPresenterImplTest {
@@ -26,23 +53,202 @@ class BookDetailPresenterImplTest {
     @get:Rule
     val server = ShopServerRule()
 
+    /** The cart, the session and the comment client's user outlive the test: leave them as a fresh start has them. */
     @After
     fun tearDown() {
         val cart = AppDependencies.getBookCart()
         cart.removeBooks(ArrayList(cart.books))
+        AppGlobals.setUser(null)
         leaveSignedOutAndOffline()
     }
 
     @Test
-    fun storeBookShowsItsDetailAndLinks() {
-        val (_, detail) = openFromStore("River Town")
-        val texts = StoreMainFragmentTest.visibleTexts(detail.requireView())
-        println("TEXTS " + texts)
-        // the table of contents from the shop
+    fun storeBookShowsTheShopsDetailAndItsContents() {
+        signIn("reader", "reader-pass", 1001)
+        val (activity, detail) = openFromStore("River Town")
+        val texts = texts(detail)
+        // the shop's record: author / publisher, category, tag, promotion, privilege, price
+        assertTrue(texts.toString(), texts.containsAll(listOf("Ana Lee / North Press", "Novel", "City life", "Summer sale", "Free books: 1", "Buy 199.00")))
+
         tap(detail, "Contents")
         waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
-        println("DIALOG " + StoreMainFragmentTest.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertTrue(StoreMainFragmentTest.visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("The ferry", "Market day")))
+
+        // the privileges that come with the book, the problem report, the cover large
+        tap(detail, "Privileges")
+        waitUntil { detail.childFragmentManager.fragments.any { it is DialogFragment } }
+        tap(detail, "Dialog report title")
+        waitUntil { detail.getProblemReportDialog() != null }
+        detail.requireView().findViewById<View>(R.id.bookDetailCover).performClick()
+        assertEquals(ZoomActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun wishButtonPutsTheBookOnTheShopsWishListAndTakesItOff() {
+        val token = signIn("reader", "reader-pass", 1001)
+        val (_, detail) = openFromStore("River Town")
+
+        tap(detail, "Add to wish list")
+        waitUntil { 1 in wished(token) && "Remove from wish list" in texts(detail) }
+        assertTrue(wished(token).contains(1))
+
+        tap(detail, "Remove from wish list")
+        waitUntil { 1 !in wished(token) && "Add to wish list" in texts(detail) }
+        assertFalse(wished(token).contains(1))
+    }
+
+    @Test
+    fun buyButtonPutsTheBookIntoTheCartAndOffersToPay() {
+        signIn("reader", "reader-pass", 1001)
+        val (activity, detail) = openFromStore("River Town")
+
+        tap(detail, "Buy 199.00")
+        waitUntil { shown(activity, R.id.selectBuyBookPayWithCoins) != null }
+        assertEquals(listOf(1), AppDependencies.getBookCart().books.map { it.bookId })
+    }
+
+    @Test
+    fun guestIsAskedToSignInAndAUsersCommentReachesTheShop() {
+        val (_, guestView) = openFromStore("River Town")
+        tap(guestView, "Write a review")
+        assertTrue(guestView.childFragmentManager.fragments.any { it is WaringCommentInGuestModeDialog })
+
+        signIn("reader", "reader-pass", 1001)
+        val (_, detail) = openFromStore("River Town")
+        tap(detail, "Write a review")
+        val dialog = detail.childFragmentManager.fragments.filterIsInstance<WriteCommentDialog>().single().dialog!!
+        dialog.findViewById<EditText>(R.id.writeCommentEditText).setText("The ferry chapter is lovely.")
+        dialog.findViewById<View>(R.id.writeCommentSendButton).performClick()
+        waitUntil { comments(detail).any { it.sourceHtml == "The ferry chapter is lovely." } }
+
+        // the shop keeps it: a new detail lists it
+        val (_, again) = openFromStore("River Town")
+        waitUntil { comments(again).any { it.sourceHtml == "The ferry chapter is lovely." && it.isMine() } }
+    }
+
+    @Test
+    fun anotherReadersCommentIsVotedForAndRepliedTo() {
+        commentAs("newcomer", "first-steps", 1002, "Slow start, great ending.")
+        signIn("reader", "reader-pass", 1001)
+        val (_, detail) = openFromStore("River Town")
+        waitUntil { comments(detail).isNotEmpty() }
+        val comment = comments(detail).single()
+
+        // the vote: the button's count and the shop's
+        tapInRow(detail, comment, "Like 0")
+        waitUntil { "Like 1" in rowTexts(detail, comment) }
+        val (_, again) = openFromStore("River Town")
+        waitUntil { comments(again).singleOrNull()?.voteCount == 1 }
+
+        // the reply, from the comment's menu
+        rowOf(detail, comment).findViewById<View>(R.id.moreButton).performClick()
+        pickFromMenu("Reply comment")
+        val dialog = detail.parentFragmentManager.fragments.filterIsInstance<WriteCommentDialog>().single().dialog!!
+        dialog.findViewById<EditText>(R.id.writeCommentEditText).setText("Agreed, read on.")
+        dialog.findViewById<View>(R.id.writeCommentSendButton).performClick()
+        waitUntil { replies(detail).any { it.sourceHtml == "Agreed, read on." } }
+    }
+
+    @Test
+    fun ownCommentIsHiddenShownAgainAndDeleted() {
+        signIn("reader", "reader-pass", 1001)
+        val (_, detail) = openFromStore("Stone Garden")
+        waitUntil { comments(detail).isNotEmpty() }
+        val own = comments(detail).single()
+        assertTrue(own.isMine())
+
+        rowOf(detail, own).findViewById<View>(R.id.moreButton).performClick()
+        pickFromMenu("Hide comment")
+        waitUntil { own.isHidden() && "Hidden, tap to show" in rowTexts(detail, own) }
+        tapInRow(detail, own, "Hidden, tap to show")
+        waitUntil { !own.isHidden() && "A calm and lovely read." in rowTexts(detail, own) }
+
+        // the comment box deletes the user's own comment at the shop
+        tap(detail, "Delete comment")
+        waitUntil { own.sourceHtml != "A calm and lovely read." }
+        val (_, again) = openFromStore("Stone Garden")
+        waitUntil { commentsAnswered(again) }
+        assertTrue(comments(again).none { it.isMine() })
+    }
+
+    @Test
+    fun commentsComeAPageAtATime() {
+        repeat(12) { commentAs("newcomer", "first-steps", 1002, "Note $it") }
+        val (_, detail) = openFromStore("River Town")
+        // ten a page: the list's end asks for the second page
+        waitUntil { comments(detail).size == 10 }
+        val list = detail.requireView().findViewById<RecyclerView>(R.id.bookDetailList)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        waitUntil { comments(detail).size == 12 }
+        assertEquals((11 downTo 0).map { "Note $it" }, comments(detail).map { it.sourceHtml })
+    }
+
+    // region helpers
+
+    private fun texts(detail: BookDetailMainFragment): List<String> = StoreMainFragmentTest.visibleTexts(detail.requireView())
+
+    private fun wished(token: String): List<Int> =
+        callService { UsersAPI.userSearchItemsInWishList(token, 50, 1) }.getSuccess()?.item_list.orEmpty().map { it.item_id }
+
+    private fun comments(detail: BookDetailMainFragment): List<CommentItem> =
+        detail.presenter!!.bookDetailViewModel.getItemList().filterIsInstance<CommentItem>()
+
+    private fun replies(detail: BookDetailMainFragment): List<ReplyCommentItem> =
+        detail.presenter!!.bookDetailViewModel.getItemList().filterIsInstance<ReplyCommentItem>()
+
+    /** The comment request of [detail] is over (with comments or none). */
+    private fun commentsAnswered(detail: BookDetailMainFragment): Boolean = !detail.presenter!!.loadingComment
+
+    /** The row that shows [comment]. */
+    private fun rowOf(detail: BookDetailMainFragment, comment: Any): View {
+        val list = detail.requireView().findViewById<RecyclerView>(R.id.bookDetailList)
+        val position = detail.presenter!!.bookDetailViewModel.getItemList().indexOf(comment)
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun rowTexts(detail: BookDetailMainFragment, comment: Any): List<String> =
+        StoreMainFragmentTest.visibleTexts(rowOf(detail, comment))
+
+    private fun tapInRow(detail: BookDetailMainFragment, comment: Any, text: String) {
+        val found = ArrayList<View>()
+        rowOf(detail, comment).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        assertTrue("no '$text' in " + rowTexts(detail, comment), found.isNotEmpty())
+        found.first().performClick()
+        StoreMainFragmentTest.idle()
+    }
+
+    /** Picks [label] from the comment menu that shows. */
+    private fun pickFromMenu(label: String) {
+        StoreMainFragmentTest.idle()
+        val popup: ListPopupWindow = ShadowListPopupWindow.getLatestListPopupWindow()
+        val labels = (0 until popup.listView!!.adapter.count).map { (popup.listView!!.adapter.getItem(it) as ObservableOrientation.Item<*>).label }
+        popup.performItemClick(labels.indexOf(label).also { assertTrue("no '$label' in $labels", it >= 0) })
+        StoreMainFragmentTest.idle()
+    }
+
+    /** [username] writes [text] on River Town (book 1) at the shop. */
+    private fun commentAs(username: String, password: String, userId: Int, text: String) {
+        signIn(username, password, userId)
+        AppGlobals.setUser(null)
+        var saved: Boolean? = null
+        CommentManager.addComment(1, 0, text, 4, object : CommentActionCallback {
+            override fun onCommentSaved(commentKey: String?, mebCommentOrder: Int, rating: Int, message: String?, isRatingOnly: Boolean, isReply: Boolean, isEditMode: Boolean) {
+                saved = true
+            }
+
+            override fun onFailure(errorCode: Int, message: String?, e: Throwable?) {
+                saved = false
+            }
+        })
+        waitUntil { saved != null }
+        assertEquals(true, saved)
+        AppGlobals.setUser(null)
+        leaveSignedOutAndOffline()
+    }
+
+    // endregion
 }
 
 /** The detail of [bookName] as a store page's book cell opens it (the store's detail pager), loaded. */
