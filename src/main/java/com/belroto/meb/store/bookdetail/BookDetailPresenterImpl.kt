@@ -233,7 +233,8 @@ class BookDetailPresenterImpl private constructor(
         CommentManager.loadCommentList(bookId, COMMENT_PAGE_SIZE, page, CommentOrder.DESCENDING, object : CommentListListener {
             override fun onCommentsLoaded(comments: List<CommentItem>, count: Int, totalPage: Int) {
                 scope.launch {
-                    if (commentSpoilDataSource.isSpoilEnabled) comments.forEach { it.spoilState.set(false) }
+                    // With the spoiler filter on, a comment's spoiler is covered.
+                    comments.forEach { it.spoilState.set(commentSpoilDataSource.isSpoilEnabled && it.containsSpoiler()) }
                     CommentEditionLabel(this@BookDetailPresenterImpl, reload, CommentEdition.Current).run()
                     CommentListUpdate(false, this@BookDetailPresenterImpl, comments, CommentResult.Page(comments, totalPage)).run()
                     if (reload) showPickedComment()

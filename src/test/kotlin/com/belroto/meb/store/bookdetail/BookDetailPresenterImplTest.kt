@@ -22,6 +22,7 @@ import com.belroto.meb.store.buybook.waitUntil
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import com.belroto.meb.store.problemreport.getProblemReportDialog
 import com.belroto.meb.view.ZoomActivity
+import com.belroto.meb.webview.WebViewActivityNew
 import com.belroto.meb.view.dialog.WaringCommentInGuestModeDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,6 +82,15 @@ class BookDetailPresenterImplTest {
         waitUntil { detail.getProblemReportDialog() != null }
         detail.requireView().findViewById<View>(R.id.bookDetailCover).performClick()
         assertEquals(ZoomActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun seriesLinkLeavesTheDetailForTheSeriesPage() {
+        val (activity, detail) = openFromStore("Stone Garden")
+        tap(detail, "Gardens")
+        // the detail's pager closes; the series' page (the shop's, in the app's web view) opens
+        assertTrue(detailOf(activity) == null)
+        assertEquals(WebViewActivityNew::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -150,6 +160,25 @@ class BookDetailPresenterImplTest {
     }
 
     @Test
+    fun spoilerFilterCoversSpoilersAndIsKept() {
+        commentAs("newcomer", "first-steps", 1002, "<div class=\"spoiler\">The ferry never comes.</div>")
+        val (_, detail) = openFromStore("River Town")
+        waitUntil { comments(detail).isNotEmpty() }
+        val comment = comments(detail).single()
+        assertFalse("Spoiler, tap to read" in rowTexts(detail, comment))
+
+        tap(detail, "Hide spoilers")
+        waitUntil { "Spoiler, tap to read" in rowTexts(detail, comment) }
+        // the filter is kept: a new detail covers the spoiler at once; a tap on the cover shows it
+        val (_, again) = openFromStore("River Town")
+        waitUntil { comments(again).isNotEmpty() }
+        val covered = comments(again).single()
+        assertTrue("Spoiler, tap to read" in rowTexts(again, covered))
+        tapInRow(again, covered, "Spoiler, tap to read")
+        assertFalse("Spoiler, tap to read" in rowTexts(again, covered))
+    }
+
+    @Test
     fun ownCommentIsHiddenShownAgainAndDeleted() {
         signIn("reader", "reader-pass", 1001)
         val (_, detail) = openFromStore("Stone Garden")
@@ -215,7 +244,10 @@ class BookDetailPresenterImplTest {
         val found = ArrayList<View>()
         rowOf(detail, comment).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
         assertTrue("no '$text' in " + rowTexts(detail, comment), found.isNotEmpty())
-        found.first().performClick()
+        // the tap reaches the control that holds the text
+        var control = found.first()
+        while (!control.hasOnClickListeners() && control.parent is View) control = control.parent as View
+        control.performClick()
         StoreMainFragmentTest.idle()
     }
 
