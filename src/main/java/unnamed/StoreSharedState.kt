@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 
-/** State that the store's screens share: the wish list changed (the wish-list pages reload). */
+/** State that the store's screens share: set when a book detail changed the user's wish list. */
 object StoreSharedState {
     val wishlistChanged = MutableLiveData(false)
 }

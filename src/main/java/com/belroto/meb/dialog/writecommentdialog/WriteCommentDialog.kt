@@ -112,7 +112,13 @@ class WriteCommentDialog : DialogFragment() {
             dismissAllowingStateLoss()
         }
         return AlertDialog.Builder(requireContext())
-            .setTitle(if (action == Action.EDIT || model?.isEditMode == true) R.string.edit_comment else R.string.write_comment_title)
+            .setTitle(
+                when {
+                    action == Action.REPLY -> R.string.reply_comment
+                    action == Action.EDIT || model?.isEditMode == true -> R.string.edit_comment
+                    else -> R.string.write_comment_title
+                }
+            )
             .setView(view)
             .create()
     }

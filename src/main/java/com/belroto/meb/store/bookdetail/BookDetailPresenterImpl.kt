@@ -6,7 +6,6 @@ import bridge.PresenterBridge
 import com.belroto.meb.AppHelper
 import com.belroto.meb.Book
 import com.belroto.meb.R
-import com.belroto.meb.bookdetail.IBookDetailPresenter.ICommentPresenter
 import com.belroto.meb.comment.business.CommentManager
 import com.belroto.meb.dataaccess.webservice.books.BooksAPI
 import com.belroto.meb.dataaccess.webservice.books.TocChapter
@@ -291,7 +290,7 @@ class BookDetailPresenterImpl private constructor(
 
     /** Back from a dialog that may have bought or wished the book: the screen shows it again. */
     override fun onReturnFromDialog() {
-        scope.launch { refreshViewSuspend(view as Target) }
+        (view as? Target)?.let { scope.launch { refreshViewSuspend(it) } }
     }
 
     override fun onViewDestroy() {
@@ -439,7 +438,7 @@ class BookDetailPresenterImpl private constructor(
     }
 
     override fun onClickCloseButton() {
-        scope.launch { actionSuspend(view as Target) }
+        (view as? Target)?.let { scope.launch { actionSuspend(it) } }
     }
 
     /** The ID-card notice: verify opens the account's verification, cancel closes the notice. */
@@ -568,9 +567,6 @@ class BookDetailPresenterImpl private constructor(
     override fun addReply(parentItem: CommentItem, commentKey: String?, mebCommentOrder: Int, rating: Int, message: String?, isRatingOnly: Boolean) =
         commentPresenter.addReply(parentItem, commentKey, mebCommentOrder, rating, message, isRatingOnly)
 
-    /** The presenter the comment rows' taps go to. */
-    fun commentPresenter(): ICommentPresenter = this
-
     // endregion
 
     private fun string(resId: Int, vararg args: Any): String = AppHelper.getAppContext().getString(resId, *args)
@@ -580,8 +576,10 @@ class BookDetailPresenterImpl private constructor(
         private const val AUDIO_FILE_TYPE = "audio"
         private const val COMMENT_PAGE_SIZE = 10
 
-        /** The shop's answer when the book has no comment yet, and while comments are closed. */
+        /** The shop's answer when the book has no comment yet. */
         private const val CODE_NO_COMMENT = 8
+
+        /** The shop's answer while its comments are under maintenance. */
         private const val CODE_COMMENT_MAINTENANCE = 95
 
         private const val MENU_SHARE = 1
