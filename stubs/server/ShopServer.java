@@ -182,6 +182,7 @@ public class ShopServer {
         endpoints.put("Comment/userHideComment", request -> hideComment(request, 1));
         endpoints.put("Comment/userUnHideComment", request -> hideComment(request, 0));
         endpoints.put("GenreTags/userSearchNotAssigneGenreTagsBookList", this::booksToTag);
+        endpoints.put("GenreTags/userGetGenreTagsByBookId", this::bookGenreTags);
         endpoints.put("Search/userSearchAutoCompleteBookBySearchService", this::searchSuggestions);
         endpoints.put("Store/getLatestAutoUpdateAppVer", this::latestAppVersion);
         endpoints.put("User/userGetConsent", this::userConsents);
@@ -235,6 +236,7 @@ public class ShopServer {
         // host-account: the legacy profile form by user id, and linking a social sign-in to the account
         endpoints.put("User/userGetLegacyProfile", request -> legacyProfile(request, false));
         endpoints.put("User/userSetLegacyProfile", request -> legacyProfile(request, true));
+        endpoints.put("User/userChangePassword", this::changePassword);
         endpoints.put("User/userMatchUserToGoogle", request -> matchAccount(request, "google", "id_token", 7, 8));
         endpoints.put("User/userMatchLineToUser", request -> matchAccount(request, "line", "line_access_token", 7, 8));
         endpoints.put("Apple/userMatchUserToApple", request -> matchAccount(request, "apple", "id_token", 5, 6));
@@ -1794,6 +1796,44 @@ public class ShopServer {
     }
 
     /**
+     * The genre tags of book_id: those the shop gives it (data "genre_tags": book_ids) and those the
+     * token's user gave it (data "tag_assignments"); is_assigned is 1 for the user's own. An unknown
+     * book is refused with 11.
+     */
+    @SuppressWarnings("unchecked")
+    Object bookGenreTags(Map<String, Object> request) throws Failure {
+        int userId = number(userOf(request), "user_id", -1);
+        int bookId = number(request, "book_id", -1);
+        if (findBook(bookId) == null) {
+            throw new Failure(NOT_FOUND, "no book " + bookId);
+        }
+        Set<Integer> given = new HashSet<>();
+        for (Object o : (List<Object>) data.getOrDefault("tag_assignments", List.of())) {
+            Map<String, Object> assignment = (Map<String, Object>) o;
+            if (number(assignment, "user_id", -2) == userId && number(assignment, "book_id", -1) == bookId) {
+                given.add(number(assignment, "tag_id", -1));
+            }
+        }
+        List<Object> tags = new ArrayList<>();
+        for (Map<String, Object> tag : records("genre_tags")) {
+            int tagId = number(tag, "tag_id", -1);
+            boolean onBook = ((List<Object>) tag.getOrDefault("book_ids", List.of())).stream()
+                    .anyMatch(id -> ((Number) id).intValue() == bookId);
+            if (onBook || given.contains(tagId)) {
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("tag_id", tagId);
+                entry.put("tag_name", tag.get("tag_name"));
+                entry.put("is_assigned", given.contains(tagId) ? 1 : 0);
+                tags.add(entry);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("book_id", bookId);
+        out.put("tag_list", tags);
+        return out;
+    }
+
+    /**
      * tagsearch: the genre tags (data "genre_tags": tag_id, tag_name, book_ids) whose name holds
      * keyword (any case; all tags when none), a page of them (page_no from 1, result_per_page).
      */
@@ -2938,6 +2978,38 @@ public class ShopServer {
             result.put("message", f.getMessage());
         }
         return new TopLevel(out);
+    }
+
+    /**
+     * The legacy change-password screen: the token's user's password becomes new_password (sent as
+     * its Base64), confirmed by current_password (the MD5 hex of the password now) and
+     * confirm_password (the MD5 hex of the new one). The answer is {data: {success, message}}.
+     */
+    Object changePassword(Map<String, Object> request) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        try {
+            Map<String, Object> user = userOf(request);
+            if (!md5(String.valueOf(user.get("password"))).equalsIgnoreCase(text(request, "current_password"))) {
+                throw new Failure(WRONG_PASSWORD, "wrong password");
+            }
+            String password;
+            try {
+                password = new String(java.util.Base64.getDecoder().decode(text(request, "new_password")), StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException e) {
+                throw new Failure(MISSING_INPUT, "new_password is not Base64");
+            }
+            if (password.isEmpty() || !md5(password).equalsIgnoreCase(text(request, "confirm_password"))) {
+                throw new Failure(MISSING_INPUT, "the repeated password differs");
+            }
+            user.put("password", password);
+            System.out.println("password of " + user.get("username") + " changed");
+            result.put("success", true);
+            result.put("message", "OK");
+        } catch (Failure f) {
+            result.put("success", false);
+            result.put("message", f.getMessage());
+        }
+        return new TopLevel(Map.of("data", result));
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import com.belroto.meb.AppGlobals
 import com.belroto.meb.AppHelper
 import com.belroto.meb.AppUtils
 import com.belroto.meb.asynctask.webservice.BaseRequest
@@ -66,6 +67,8 @@ class LoginRepository(private val bookService: BookService) {
             info.email?.let { record.setEmail(it) }
         }
         bookService.applySettings(record)
+        // The screens that read the user through AppGlobals (the comments) see this user too.
+        AppGlobals.setUser(record)
     }
 
     /** Builds the services that the sign-in ways use, then runs [onReady]. */

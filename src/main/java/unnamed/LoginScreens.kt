@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.belroto.meb.AskbookandroidActivity
 
-/** The launcher reads it to open the register page instead of the sign-in page. */
+/** The launcher reads it: started with it, the launcher opens its sign-in page (welcome screen). */
 const val EXTRA_GO_TO_REGISTER = "go_to_register"
 
 /** Starts the app again from the launcher screen in a new task, on the register page when asked. */

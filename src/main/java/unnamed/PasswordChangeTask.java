@@ -48,9 +48,21 @@ public class PasswordChangeTask extends AsyncTask<String, Void, String> {
         return ASKActivity.connectToServerSync(base, route, action, named(body), TIMEOUT_MS);
     }
 
-    /** The body with each key under the service's name for it. */
+    /**
+     * The body with each key under the service's name for it. The service knows the signed-in user
+     * by the session the request carries: the session's token (the access token that the sign-in
+     * keeps for the legacy screens) goes with it as token, unless the body names one.
+     */
     private static JSONObject named(JSONObject body) {
         JSONObject named = new JSONObject();
+        String token = AppDependencies.getBookService().getAccessToken();
+        if (token != null) {
+            try {
+                named.put("token", token);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (body == null) {
             return named;
         }

@@ -60,8 +60,9 @@ final class AccountBodies {
         Bodies.Body put = a -> ((JSONObject) a[0]).put((String) a[1], a[2]);
         m.put(736304658, put);
         m.put(-423572218, put);
-        // app.bridge9.NotificationBridge.convertString(new password): hashed like the other two
-        m.put(-358263321, a -> AppHelper.md5Hex((String) a[0]));
+        // app.bridge9.NotificationBridge.convertString(new password): sent as the Base64 of its UTF-8
+        // bytes (not hashed like the current and repeated ones: the service keeps the new password)
+        m.put(-358263321, a -> android.util.Base64.encodeToString(((String) a[0]).getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP));
         // app.dispatch8.ActionBridge.sendKeyValue(tag, request): logs the request
         m.put(1903612938, a -> {
             Log.d((String) a[0], (String) a[1]);

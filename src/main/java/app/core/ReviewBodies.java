@@ -163,5 +163,14 @@ final class ReviewBodies {
         // dispatch2.SearchCalls.isCommentOpen(screen) (the share confirmation's no): whether the
         // shop took the review; with sharing on the screen stayed open for this answer
         m.put(-1246180623, a -> StoreAddCommentActivity.isReviewSubmitted((StoreAddCommentActivity) a[0]));
+        // app.bridge9.LoginIntentBridge.applyFlag(flag) (the share confirmation's no): the flag
+        // alone, kept here; neither the saved share setting nor the current settings change
+        m.put(-2047962302, a -> {
+            shareFlag = (Boolean) a[0];
+            return null;
+        });
     }
+
+    /** The static flag that LoginIntentBridge.applyFlag sets (the share confirmation's no: false). */
+    static volatile boolean shareFlag;
 }

@@ -153,6 +153,7 @@ import unnamed.HomeEvent;
 import unnamed.HomeFragmentFactory;
 import unnamed.InvalidAppVersionEvent;
 import unnamed.InvalidTokenEvent;
+import unnamed.LoginScreensKt;
 import unnamed.MainFragment;
 import unnamed.MainViewModel;
 import unnamed.ModelData;
@@ -279,14 +280,19 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
 
     /**
      * A permission request sets awaitingPermissionResult so onResume repeats the step; saved state
-     * holding the screen key opens the welcome screen; anything else, including null state, opens
-     * the start screen.
+     * holding the screen key, or a start by openLoginScreen, opens the welcome screen; anything
+     * else, including null state, opens the start screen.
      */
     public final void restoreState(Bundle savedInstanceState, boolean showPermissionRequest) {
         if (showPermissionRequest) {
             awaitingPermissionResult = true;
             PermissionUtils.runAfter(this, () -> PdfViewBridge.start(this));
         } else if (savedInstanceState != null && FragmentCalls.hasKey(savedInstanceState, BundleKeys.getScreenStateKey())) {
+            showWelcomeScreen();
+        } else if (getIntent().hasExtra(LoginScreensKt.EXTRA_GO_TO_REGISTER)) {
+            // Started again by openLoginScreen (sign-in asked, or signed out): its sign-in page,
+            // once; the start after the sign-in goes on to the start screen.
+            getIntent().removeExtra(LoginScreensKt.EXTRA_GO_TO_REGISTER);
             showWelcomeScreen();
         } else {
             showStartScreen();

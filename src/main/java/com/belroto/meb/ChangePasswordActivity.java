@@ -91,6 +91,8 @@ import strings.StringTableThree2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.belroto.meb.asynctask.webservice.ServiceSettings;
+
 import unnamed.AppConfig;
 import unnamed.AppDependencies;
 import unnamed.PasswordChangeTask;
@@ -151,7 +153,9 @@ public class ChangePasswordActivity extends ASKActivity{
 		String url								= StringTable2.decodeStringAc();
 		Boolean prefix							= false;
 		String apiVersion						= StringTableB3.lookupStringR();
-		String apiKey							= StringPoolThree.getSecondaryKey();
+		// The request's name and the one its answer is matched under (getASKAsyncTaskFinishedResponseString)
+		// are the same name in the settings (web_service.properties).
+		String apiKey							= ServiceSettings.serviceName(StringPoolThree.getSecondaryKey());
 		
 		try {
 			myObject.put(StringTableB2.getCurrentPasswordKey(), AppHelper.md5Hex(currentPassword));
@@ -293,9 +297,10 @@ public class ChangePasswordActivity extends ASKActivity{
 			try {
 				JSONObject myJSON = new JSONObject(serverResponse);
 				LogD(LOG_TAG, StringTableThree2.getStringO()+BookCalls.readTitle(myJSON));
-				JSONObject dataObject = myJSON.getJSONObject(EncodedStringTableTwo.getDataKey());
-				message = dataObject.getString(StringTableTwo3.decodeStringAa2());
-				success = (Boolean)dataObject.get(ResourceStringsThree.getSuccessKey());
+				// the answer's keys are read under the service's names (web_service.properties)
+				JSONObject dataObject = myJSON.getJSONObject(ServiceSettings.serviceName(EncodedStringTableTwo.getDataKey()));
+				message = dataObject.getString(ServiceSettings.serviceName(StringTableTwo3.decodeStringAa2()));
+				success = (Boolean)dataObject.get(ServiceSettings.serviceName(ResourceStringsThree.getSuccessKey()));
 				ActivityBridge.putPair(this, LOG_TAG, StringTableTwo2.decodeAltText78()+success);
 				LogD(LOG_TAG, app.strings11.StringTableOne2.decodeString20()+message);
 				
@@ -309,7 +314,7 @@ public class ChangePasswordActivity extends ASKActivity{
 			message = app.strings11.StringTableThree2.decodeString17();
 		}
 			
-		if(StringTableA2.decodedString92().equals(serverMessage)){		
+		if(ServiceSettings.serviceName(StringTableA2.decodedString92()).equals(serverMessage)){		
 			if(success){
 				showAlertMessage(StringTableThree2.getStringP());
 				dismissLoadingDialog();

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
@@ -17,6 +18,7 @@ import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.setting.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,8 +53,8 @@ class StoreAddCommentActivityTest {
         return null
     }
 
-    @Test
-    fun reviewWrittenFromTheShelfIsPosted() {
+    /** The shelf's "review" action on a book, and the review screen it opens, with a rating and sharing on. */
+    private fun openReviewFromTheShelf(): StoreAddCommentActivity {
         val app = RuntimeEnvironment.getApplication()
         AppHelper.setAppContext(app)
         AppDependencies.getBookService().applySettings(Store().apply {
@@ -88,15 +90,35 @@ class StoreAddCommentActivityTest {
         share.performClick()
         assertEquals(false, AppHelper.getCurrentSettings().isFacebookShareOn)
         share.performClick()
-        screen.findViewById<EditText>(R.id.reviewText).setText("Calm and green")
+        return screen
+    }
+
+    /** Posts the review; with sharing on, the screen asks whether to share once the shop took it. */
+    private fun post(screen: StoreAddCommentActivity, text: String): AlertDialog {
+        screen.findViewById<EditText>(R.id.reviewText).setText(text)
         screen.findViewById<View>(R.id.submitButton).performClick()
-        // With sharing on, the screen asks whether to share; yes shares the reviewed book's shop page.
         val askShare = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
             .single { it.getButton(DialogInterface.BUTTON_NEGATIVE)?.visibility == View.VISIBLE }
         waitUntil("the shop takes the review") { shadowOf(screen).resultCode == Activity.RESULT_OK }
-        askShare.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return askShare
+    }
+
+    @Test
+    fun reviewWrittenFromTheShelfIsPosted() {
+        val screen = openReviewFromTheShelf()
+        // Yes shares the reviewed book's shop page.
+        post(screen, "Calm and green").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         val shared = shadowOf(screen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(true, shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("ebook-2-"))
+    }
+
+    @Test
+    fun noToTheShareQuestionTurnsSharingOffAndCloses() {
+        val screen = openReviewFromTheShelf()
+        post(screen, "Quiet pages").getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        assertEquals(R.drawable.switch_off, shadowOf(screen.findViewById<ImageView>(R.id.fbSwitch).drawable).createdFromResId)
+        assertTrue(screen.isFinishing)
     }
 }

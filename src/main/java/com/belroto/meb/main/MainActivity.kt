@@ -1097,7 +1097,8 @@ class MainActivity : NavigationHostActivity(), MainContract, MainNavigator, ISha
         for (event in dataEvents) {
             if (event.type == DataEvent.TYPE_CHANGED) {
                 val path = event.dataItem.uri.path
-                if (path != null && path == cj.f.ck()) {
+                // The request's path on the data layer, as the settings name it (web_service.properties).
+                if (path != null && path == ServiceSettings.serviceName(cj.f.ck())) {
                     val token = DataMapItem.fromDataItem(event.dataItem).dataMap.getString(ck.f.at())
                     if (token != null) {
                         showAlertDialog(

@@ -4,6 +4,13 @@ import android.widget.Button
 import android.widget.EditText
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.dataaccess.callService
+import com.belroto.meb.dataaccess.webservice.user.UsersAPI
+import com.belroto.meb.view.dialog.EinkAlertDialog
+import app.strings18.StringTableV
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppDependencies
+import unnamed.EXTRA_GO_TO_REGISTER
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialog
 import org.junit.Assert.assertEquals
@@ -82,6 +89,26 @@ class SettingPresenterImplTest {
     }
 
     private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { row(it, text) } != null
+
+    /** Job 10: the shop no longer takes the session (signed out elsewhere); OK on the dialog signs out and opens the sign-in page. */
+    @Test
+    fun aSessionTheShopEndedShowsTheInvalidTokenDialog() {
+        val activity = signedInSettingsTab("reader", "reader-pass")
+        val token = AppDependencies.getBookService().getToken()!!
+        callService { UsersAPI.userLogout(token) }
+        tapRow(activity, SettingItem.MY_PROFILE_TITLE_MENU)
+        tapRow(activity, SettingItem.TWO_FACTOR_AUTH_ENABLE)
+        waitUntil("the passcode dialog") { dialog(activity) != null }
+        val view = dialog(activity)!!.dialog!!
+        view.findViewById<EditText>(R.id.twoFactorPasscodeEditText).setText("123456")
+        view.findViewById<Button>(R.id.twoFactorConfirmButton).performClick()
+
+        waitUntil("the invalid-token dialog") { (ShadowDialog.getLatestDialog() as? EinkAlertDialog)?.binding?.messageText?.text?.toString() == StringTableV.getInvalidTokenMessage() }
+        (ShadowDialog.getLatestDialog() as EinkAlertDialog).binding.positiveButton.performClick()
+        idle()
+        assertFalse(AppDependencies.getBookService().isLoggedIn())
+        assertTrue(shadowOf(activity).nextStartedActivity.hasExtra(EXTRA_GO_TO_REGISTER))
+    }
 
     @Test
     fun aGoogleAccountIsLinkedToTheSignedInUser() {

@@ -21,9 +21,12 @@ class DataClient internal constructor() {
         synchronized(listeners) { listeners.remove(listener) }
     }
 
-    /** Stores the item under its path and hands a change event to every listener. */
+    /**
+     * Stores the item under its path (its URI's path is the one it was put under) and hands a
+     * change event to every listener.
+     */
     fun putDataItem(request: PutDataRequest): DataItem {
-        val item = DataItem(Uri.parse("wear://*" + request.path), request.dataMap)
+        val item = DataItem(Uri.Builder().scheme("wear").authority("*").path(request.path).build(), request.dataMap)
         synchronized(items) { items[request.path] = item }
         val targets = synchronized(listeners) { listeners.toList() }
         targets.forEach { it.onDataChanged(DataEventBuffer(listOf(DataEvent(DataEvent.TYPE_CHANGED, item)))) }

@@ -92,7 +92,13 @@ class UserManager : BookService() {
         }
     }
 
-    override fun getSettings(): ReaderState = getStore() ?: Store()
+    /** The record of a device where nobody is signed in; what is set on it is kept (in memory). */
+    @Volatile
+    private var anonymous: Store? = null
+
+    override fun getSettings(): ReaderState = getStore() ?: anonymous ?: synchronized(this) {
+        anonymous ?: Store().also { anonymous = it }
+    }
 
     override fun applySettings(settings: ReaderState) {
         if (settings is Store) {
@@ -133,6 +139,7 @@ class UserManager : BookService() {
         store = null
         loaded = false
         profile = null
+        anonymous = null
     }
 
     override fun refresh(reloadUser: Boolean, reloadProfile: Boolean) {

@@ -64,6 +64,15 @@ public class UserManagerTest {
         assertFalse(new UserManager().isLoggedIn());
     }
 
+    /** Job 15: the name that the loyalty-card login keeps while nobody is signed in is there when its screen opens again. */
+    @Test
+    public void settingsGivenWhileNobodyIsSignedInAreKept() {
+        UserManager users = new UserManager();
+        users.getSettings().setUserName("card-holder");
+        assertEquals("card-holder", users.getSettings().getUserName());
+        assertFalse(users.isLoggedIn());
+    }
+
     @Test
     public void recordWithoutTokenOrUserIsNotSignedIn() {
         UserManager users = new UserManager();

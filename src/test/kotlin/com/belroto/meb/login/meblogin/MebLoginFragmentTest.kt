@@ -7,15 +7,22 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.fragment.app.FragmentManager
+import com.belroto.meb.AppGlobals
+import com.belroto.meb.AskbookandroidActivity
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.setting.SettingItem
+import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.setting.settingsTab
+import com.belroto.meb.setting.tapRow
 import com.belroto.meb.setting.waitUntil
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,17 +44,23 @@ class MebLoginFragmentTest {
 
     private lateinit var activity: MainActivity
 
+    @After
+    fun tearDown() = leaveSignedOutAndOffline()
+
     /** Where the login screen shows its dialogs: the stack of the main screen's tab that it is on. */
     private lateinit var screens: FragmentManager
 
-    /** The main screen, and on it the login screen that it opens when a signed-out user must sign in. */
-    private fun startLoginScreen(): MebLoginFragment {
-        // The login screen's own permission, the phone permission that the device's id needs, and the
-        // device's id (a device has one; Robolectric's has none).
+    /** The login screen's own permission, the phone permission that the device's id needs, and the device's id (Robolectric's has none). */
+    private fun prepareDevice() {
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions(app.strings14.u.ca(), Manifest.permission.READ_PHONE_STATE)
         Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         AppDependencies.getBookService().reset() // the app's objects outlive a test: read this test's (empty) storage
+    }
+
+    /** The main screen, and on it the login screen that it opens when a signed-out user must sign in. */
+    private fun startLoginScreen(): MebLoginFragment {
+        prepareDevice()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.onLoginRequired()
         shadowOf(Looper.getMainLooper()).idle()
@@ -74,7 +87,24 @@ class MebLoginFragmentTest {
         waitUntil("sign-in") { users.isLoggedIn() }
         assertEquals("1001", users.currentSession().userId())
         assertNotNull(users.getToken())
+        // Job 83's screens read the signed-in user through AppGlobals.
+        assertEquals(users.getToken(), AppGlobals.getUser()!!.getToken())
         waitUntil("the login screen to close") { activity.getCurrentFragment() !is MebLoginFragment }
+    }
+
+    /** The settings tab's "Login" row starts the app again on its sign-in page; signed in, the start goes on to the main screen. */
+    @Test
+    fun theSettingsLoginRowOpensTheSignInPage() {
+        prepareDevice()
+        val settings = settingsTab()
+        tapRow(settings, SettingItem.LOGIN)
+        val launcher = Robolectric.buildActivity(AskbookandroidActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = launcher.supportFragmentManager.fragments.filterIsInstance<MebLoginFragment>().single()
+
+        login(page, "reader", "reader-pass")
+        waitUntil("sign-in") { AppDependencies.getBookService().isLoggedIn() }
+        waitUntil("the main screen") { shadowOf(launcher).nextStartedActivity?.component?.className == MainActivity::class.java.name }
     }
 
     @Test

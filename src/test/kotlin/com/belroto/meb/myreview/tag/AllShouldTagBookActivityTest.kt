@@ -12,6 +12,7 @@ import com.belroto.meb.AppGlobals
 import com.belroto.meb.AppHelper
 import com.belroto.meb.R
 import com.belroto.meb.comment.business.CommentManager
+import com.belroto.meb.myreview.tag.presenter.TagPresenter
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.setting.leaveSignedOutAndOffline
@@ -64,6 +65,17 @@ class AllShouldTagBookActivityTest {
     /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
     @After
     fun leaveAppState() = leaveSignedOutAndOffline()
+
+    /** Job 85: a book's genre tags, as the shop gives them, through the tag screen's presenter. */
+    @Test
+    fun aBooksGenreTagsComeFromTheShop() {
+        signIn()
+        val activity = Robolectric.buildActivity(AllShouldTagBookActivity::class.java).setup().get()
+        var tags: List<String>? = null
+        TagPresenter(activity).fetchItemTags(3, "book", { found -> tags = found.map { it.tag_name.orEmpty() } }, { code, message -> throw AssertionError("$code $message") })
+        waitUntil("the tags") { tags != null }
+        assertEquals(listOf("Cats", "City life"), tags)
+    }
 
     @Test
     fun listsTheOwnedBooksNotYetReviewedAndSendsAReviewFromARow() {
