@@ -186,6 +186,7 @@ public class ShopServer {
         endpoints.put("Search/userSearchAutoCompleteBookBySearchService", this::searchSuggestions);
         endpoints.put("Store/getLatestAutoUpdateAppVer", this::latestAppVersion);
         endpoints.put("User/userGetConsent", this::userConsents);
+        endpoints.put("User/userGetRegisterAgreementDescription", this::agreements);
         endpoints.put("User/userSetConsent", this::setUserConsents);
         endpoints.put("T1P/userGetProfile", this::theOneProfile);
         endpoints.put("Store/requestBuyBookAndSubscriptionViaT1C", this::buyViaTheOne);
@@ -812,6 +813,26 @@ public class ShopServer {
             }
         }
         return null;
+    }
+
+    /**
+     * The shop's agreements (data "agreements": id, type, names, version, page, description) that
+     * an account of user_type "user" accepts; another user type is refused with 2, and without
+     * need_agreement_description 1 the descriptions are left out.
+     */
+    Object agreements(Map<String, Object> request) throws Failure {
+        if (!"user".equals(text(request, "user_type"))) {
+            throw new Failure(2, "invalid user type");
+        }
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> agreement : records("agreements")) {
+            Map<String, Object> entry = new LinkedHashMap<>(agreement);
+            if (number(request, "need_agreement_description", 0) != 1) {
+                entry.remove("agreement_description");
+            }
+            list.add(entry);
+        }
+        return Map.of("agreement_list", list);
     }
 
     /**

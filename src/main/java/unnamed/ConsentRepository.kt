@@ -59,13 +59,15 @@ class ConsentRepository(private val bookService: BookService) : BaseApi() {
     }
 
     /**
-     * The consents that the signed-in user has not answered yet, for the main screen to ask; null
-     * when nobody is signed in, none is left or the service can't be reached.
+     * The consents that the signed-in user has not answered yet, for the main screen to ask, with
+     * the shop's agreements as links beside them; null when nobody is signed in, none is left or
+     * the service can't be reached.
      */
     suspend fun pendingConsents(): ConsentData? {
         if (!bookService.isLoggedIn()) return null
         val consents = fetchConsents(true).success?.consents ?: return null
-        return if (consents.isEmpty()) null else ConsentData(consents, listOf())
+        if (consents.isEmpty()) return null
+        return ConsentData(consents, ServiceLocator.agreementRepository().getAgreements().success.orEmpty())
     }
 
     /** Sends the user's answers; success when the service took them. */

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
@@ -11,18 +12,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belroto.meb.R;
+import com.belroto.meb.setting.ISettingPresenter;
 import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragmentViewModel;
 
 /**
  * Binding of fragment_setting: the list of setting rows and the progress bar that shows while the
- * view model is loading.
+ * view model is loading; the my-buffet button's tap goes to the setting presenter.
  */
 public class FragmentSettingBinding extends ObservingBinding {
     public final RecyclerView recyclerView;
     public final ProgressBar progressBar;
+    public final Button settingMyBuffetButton;
 
     @Nullable
     private BaseRecyclerViewFragmentViewModel viewModel;
+    @Nullable
+    private ISettingPresenter presenter;
 
     private final Observable.OnPropertyChangedCallback onLoadingChanged = new Observable.OnPropertyChangedCallback() {
         @Override
@@ -35,6 +40,10 @@ public class FragmentSettingBinding extends ObservingBinding {
         super(root);
         recyclerView = root.findViewById(R.id.recyclerView);
         progressBar = root.findViewById(R.id.progressBar);
+        settingMyBuffetButton = root.findViewById(R.id.settingMyBuffetButton);
+        settingMyBuffetButton.setOnClickListener(v -> {
+            if (presenter != null) presenter.onClickMyBuffet();
+        });
         recyclerView.setLayoutManager(new LinearLayoutManager(root.getContext()));
     }
 
@@ -51,6 +60,10 @@ public class FragmentSettingBinding extends ObservingBinding {
         this.viewModel = viewModel;
         if (viewModel != null) viewModel.isLoading.addOnPropertyChangedCallback(onLoadingChanged);
         executeBindings();
+    }
+
+    public void setPresenter(@Nullable ISettingPresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override

@@ -107,6 +107,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.setting_end_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_group_title_adapter_item, "unnamed.SettingRowBinding");
             put(R.layout.setting_profile_adapter_item, "unnamed.SettingRowBinding");
+            put(R.layout.consent_agreement_link_item, "unnamed.ConsentAgreementLinkBinding");
             put(R.layout.the_one_verify_with_pin, "unnamed.TheOneVerifyBinding");
             put(R.layout.pay_with_t1c_dialog, "unnamed.PayWithMebCoinDialogBinding");
             put(R.layout.dialog_warning_data_usage, "unnamed.WarningDataUsageBinding");

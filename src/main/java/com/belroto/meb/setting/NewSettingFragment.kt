@@ -369,6 +369,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView {
         // If inflation returns null, nothing is added to the container and binding stays null.
         if (binding != null) {
             binding.setViewModel(viewModel)
+            binding.setPresenter(settingPresenter)
             container.addView(binding.root)
         }
         val parent = parentFragment

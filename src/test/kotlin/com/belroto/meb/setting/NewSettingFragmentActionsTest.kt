@@ -22,12 +22,15 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import com.yalantis.ucrop.UCrop
+import com.belroto.meb.webview.WebViewActivityNew
+import com.belroto.meb.webview.model.WebViewPageInitialData
+import app.strings18.EncodedStringsA
 import unnamed.AppConfig
 import java.io.File
 
 /**
  * The settings tab's actions: rate the app (job 100), refresh the book thumbnails (job 99), change
- * the profile picture from the header (job 98).
+ * the profile picture from the header (job 98), open the user's buffet page (job 97).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -48,6 +51,17 @@ class NewSettingFragmentActionsTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("market://details?id=" + AppConfig.appPackageName, started.dataString)
+    }
+
+    /** The settings' my-buffet button opens the user's buffet page in the app's web view. */
+    @Test
+    fun myBuffetOpensTheBuffetPage() {
+        val activity = signedInSettingsTab("reader", "reader-pass")
+        activity.findViewById<View>(R.id.settingMyBuffetButton).performClick()
+
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WebViewActivityNew::class.java.name, started.component!!.className)
+        assertEquals(AppConfig.myBuffetUrl, started.getParcelableExtra<WebViewPageInitialData>(EncodedStringsA.getIntentKey())!!.originalUrl)
     }
 
     @Test

@@ -1,6 +1,13 @@
 package com.belroto.meb.view.dialog.consent.consentlist
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
+import app.strings18.EncodedStringsA
+import com.belroto.meb.webview.WebViewActivityNew
+import com.belroto.meb.webview.model.WebViewPageInitialData
+import org.robolectric.Shadows.shadowOf
 import com.belroto.meb.AppHelper
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
@@ -26,7 +33,7 @@ import unnamed.ConsentListDialog
 import unnamed.HashUtil
 import unnamed.Store
 
-/** Job 6: a signed-in user is asked the open consents on the main screen and accepts them. */
+/** Job 6: a signed-in user is asked the open consents on the main screen and accepts them; the agreements show as links. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentListPresenterTest {
 
@@ -73,5 +80,25 @@ class ConsentListPresenterTest {
         assertTrue(main.hasAcceptedConsent())
         val left = offMain { AppDependencies.consentRepository().fetchConsents(true) }.success!!.consents
         assertEquals(0, left.size)
+    }
+
+    /** The shop's agreements are links beside the consents; a link opens the agreement's page. */
+    @Test
+    fun anAgreementLinkOpensItsPage() {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun dialog() = main.supportFragmentManager.findFragmentByTag(ConsentListDialog.TAG) as? ConsentListDialog
+        fun link(root: View): TextView? = when {
+            root is TextView && root.id == R.id.agreementLink && root.text.toString() == "Privacy policy" -> root
+            root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { link(root.getChildAt(it)) }
+            else -> null
+        }
+        waitUntil("the agreement links") { dialog()?.view?.let { it.measure(0, 0); it.layout(0, 0, 1080, 4000); link(it) } != null }
+        link(dialog()!!.requireView())!!.performClick()
+
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(WebViewActivityNew::class.java.name, opened.component!!.className)
+        assertEquals("https://www.shelfy.example/agreement/privacy",
+            opened.getParcelableExtra<WebViewPageInitialData>(EncodedStringsA.getIntentKey())!!.originalUrl)
     }
 }
