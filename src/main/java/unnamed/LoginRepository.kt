@@ -66,9 +66,9 @@ class LoginRepository(private val bookService: BookService) {
             info.display_name?.let { record.setDisplayName(it) }
             info.email?.let { record.setEmail(it) }
         }
-        bookService.applySettings(record)
         // The screens that read the user through AppGlobals (the comments) see this user too.
         AppGlobals.setUser(record)
+        bookService.applySettings(record)
     }
 
     /** Builds the services that the sign-in ways use, then runs [onReady]. */

@@ -97,6 +97,7 @@ fun findFragment(activity: FragmentActivity, tag: String): Fragment? {
 /** Leaves the app's objects (they outlive a test) as a fresh start has them: signed out, offline, no passcode. */
 fun leaveSignedOutAndOffline() {
     AppDependencies.getBookService().clearLoginSession()
+    AppDependencies.getBookService().reset() // also the settings kept while nobody is signed in
     com.belroto.meb.AppGlobals.setUser(null)
     AppDependencies.getSettingManager().clearPasscode()
     val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
