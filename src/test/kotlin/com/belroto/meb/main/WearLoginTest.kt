@@ -12,7 +12,6 @@ import com.google.android.gms.wearable.DataClient
 import com.google.android.gms.wearable.PutDataMapRequest
 import com.google.android.gms.wearable.Wearable
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,8 +42,12 @@ class WearLoginTest {
             layer.putDataItem(request.asPutDataRequest())
             idle()
 
-            val confirm = ShadowDialog.getLatestDialog() as EinkAlertDialog
-            assertEquals(main.getString(R.string.msg_dialog_confirm_login_wear_os), confirm.binding.messageText.text.toString())
+            // The main screen's start-up dialogs (an app update) may show after it: the confirm is looked up by its message.
+            val message = main.getString(R.string.msg_dialog_confirm_login_wear_os)
+            fun confirmDialog() = ShadowDialog.getShownDialogs().filterIsInstance<EinkAlertDialog>()
+                .lastOrNull { it.isShowing && it.binding.messageText.text.toString() == message }
+            waitUntil("the confirm dialog") { confirmDialog() != null }
+            val confirm = confirmDialog()!!
             confirm.binding.positiveButton.performClick()
             waitUntil("the answer to the watch") { paths.contains("/" + ci.w.bx()) }
         } finally {
