@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.business.cart.model.SelectPurchaseCheckoutData
@@ -36,8 +35,7 @@ object AppNavigator {
 /** Opens a destination from an activity (the main screen) rather than from a fragment. */
 object Router {
     fun open(activity: FragmentActivity, destination: BookDetailDestination) {
-        val uri = destination.uri ?: return
-        (activity as? MainActivity)?.navigateToUri(uri, Bundle().apply { putParcelable(BookDetailDestination.ARG_DATA, destination.data) })
+        destination.open(activity)
     }
 }
 

@@ -25,6 +25,7 @@ import com.belroto.meb.view.viewmodel.IBaseViewPager2AdapterItem
 class BookDetailPagerDialog : DialogFragment(), BookDetailViewPagerTapToRetryListener {
 
     private var bookId: Int = 0
+    private var data: BookDetailFragmentData? = null
     private var items: StoreLiveData? = null
     private var pageChangeListener: OnBookPageChangedListener? = null
     private var tapToRetryListener: BookDetailViewPagerTapToRetryListener? = null
@@ -33,9 +34,8 @@ class BookDetailPagerDialog : DialogFragment(), BookDetailViewPagerTapToRetryLis
     private var isOpened = false
 
     /** One book's detail page, for a list cell that is no pager page of its own. */
-    private class BookPage(val bookId: Int) : IBaseViewPager2AdapterItem {
-        override fun createViewPager2ItemFragment(): Fragment =
-            BookDetailMainFragment.newInstance(BookDetailFragmentData.fromBookId(bookId))
+    private class BookPage(val bookId: Int, val data: BookDetailFragmentData = BookDetailFragmentData.fromBookId(bookId)) : IBaseViewPager2AdapterItem {
+        override fun createViewPager2ItemFragment(): Fragment = BookDetailMainFragment.newInstance(data)
 
         override fun areViewPager2ItemsTheSame(item: IBaseViewPager2AdapterItem): Boolean =
             item is BookPage && item.bookId == bookId
@@ -83,7 +83,7 @@ class BookDetailPagerDialog : DialogFragment(), BookDetailViewPagerTapToRetryLis
         }
         var start = pages.indexOfFirst { it.getViewPager2ItemId(0) == bookId.toLong() }
         if (start < 0 && !isOpened) {
-            pages.add(0, BookPage(bookId))
+            pages.add(0, data?.let { BookPage(bookId, it) } ?: BookPage(bookId))
             start = 0
         }
         adapter?.setItems(pages)
@@ -115,6 +115,13 @@ class BookDetailPagerDialog : DialogFragment(), BookDetailViewPagerTapToRetryLis
             this.items = items
             this.pageChangeListener = pageChangeListener
             this.tapToRetryListener = tapToRetryListener
+        }
+
+        /** The detail of the one book that [data] names (with its arguments), opened outside a store list. */
+        fun newInstance(data: BookDetailFragmentData): BookDetailPagerDialog = BookDetailPagerDialog().apply {
+            this.bookId = data.book.bookId
+            this.data = data
+            this.items = StoreLiveData()
         }
     }
 }

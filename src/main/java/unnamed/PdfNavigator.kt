@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 
 /** Opens the screens that show books. */
@@ -61,11 +62,10 @@ object PdfNavigator {
     @JvmStatic
     fun openDocument(activity: Activity, args: BookDetailArgs) = navigate(activity, args)
 
-    /** Opens the book detail page that [args] names on the main screen (through the book's link). */
+    /** Opens the app's book detail page of the book that [args] names over [activity]. */
     @JvmStatic
     fun navigate(activity: Activity, args: BookDetailArgs) {
-        val url = BookUrlBuilder.buildEbookUrl(args.bookId.toString()) ?: return
-        openReader(activity, false, url, null)
+        (activity as? FragmentActivity)?.let { BookDetailDestination.ofBookId(args.bookId).open(it) }
     }
 
     /**

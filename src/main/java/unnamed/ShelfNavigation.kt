@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.navigation.store.buildSearchUri
 import com.belroto.meb.navigation.store.buildStoreCategoryUri
@@ -74,14 +75,15 @@ object DrawerNavigation {
     }
 }
 
-/** The detail page of a book, opened from the shelf. */
-class BookDetailDestination private constructor(val uri: String?, val data: BookDetailFragmentData) {
+/**
+ * The detail page of a book, opened from the shelf, the cart, the buy dialogs, picked comments and
+ * banners: the app's book detail screen (the store's detail pager, with this one book) over the
+ * screen that opens it.
+ */
+class BookDetailDestination private constructor(val data: BookDetailFragmentData) {
     companion object {
-        const val ARG_DATA = "bookDetailData"
-
         @JvmStatic
-        fun of(data: BookDetailFragmentData): BookDetailDestination =
-            BookDetailDestination(BookUrlBuilder.buildEbookUrl(data.book.bookId.toString()), data)
+        fun of(data: BookDetailFragmentData): BookDetailDestination = BookDetailDestination(data)
 
         /** The detail page of the book with [bookId]. */
         @JvmStatic
@@ -89,7 +91,12 @@ class BookDetailDestination private constructor(val uri: String?, val data: Book
     }
 
     /** Opens the page from [fragment]'s main screen. */
-    fun open(fragment: Fragment) = fragment.navigateTo(uri, Bundle().apply { putParcelable(ARG_DATA, data) })
+    fun open(fragment: Fragment) {
+        fragment.activity?.let { open(it) }
+    }
+
+    /** Opens the page over [activity]. */
+    fun open(activity: FragmentActivity) = activity.showFullScreenDialog(BookDetailPagerDialog.newInstance(data))
 }
 
 /** Lets an action go on only for a signed-in user. */

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -228,8 +227,7 @@ fun dispatchNotificationAction(activity: FragmentActivity, actionType: Notificat
     val main = activity as? MainActivity
     fun openBook(bookId: Int, scrollToComments: Boolean) {
         val data = BookDetailFragmentData(BookDetailFragmentArguments(bookId, false, if (scrollToComments) 0 else null))
-        val destination = BookDetailDestination.of(data)
-        main?.navigateToUri(destination.uri ?: return, Bundle().apply { putParcelable(BookDetailDestination.ARG_DATA, data) })
+        BookDetailDestination.of(data).open(activity)
     }
     when (actionType) {
         is NotificationActionData.ActionType.None ->

@@ -1,6 +1,5 @@
 package unnamed
 
-import app.strings18.EncodedStringsA
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -8,9 +7,9 @@ import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.notification.model.NotificationActionData.ActionType
 import com.belroto.meb.dataaccess.webservice.store.model.banner.BannerData
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.store.bookdetail.detailOf
+import com.belroto.meb.store.buybook.waitUntil
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
-import com.belroto.meb.webview.WebViewActivityNew
-import com.belroto.meb.webview.model.WebViewPageInitialData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 43: the store home's banner row (the shop's banners): a tapped banner opens its book's page. */
+/** Job 43: the store home's banner row (the shop's banners): a tapped banner opens its book's detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class StoreBannerBindingTest {
@@ -50,12 +49,12 @@ class StoreBannerBindingTest {
         val pages = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "Moon Cat returns", View.FIND_VIEWS_WITH_TEXT) }
         assertTrue(pages.size == 1)
         pages[0].performClick()
+        // the app's book detail shows the shop's book 4
+        waitUntil { detailOf(activity)?.presenter?.detail != null }
         StoreMainFragmentTest.idle()
-        // the book's page of the shop, in the app's web view
-        val page = shadowOf(activity).nextStartedActivity
-        assertEquals(WebViewActivityNew::class.java.name, page.component!!.className)
-        val data = page.getParcelableExtra<WebViewPageInitialData>(EncodedStringsA.getIntentKey())
-        assertEquals("https://www.storefront.example/ebook-4-", data!!.originalUrl)
+        val texts = StoreMainFragmentTest.visibleTexts(detailOf(activity)!!.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Moon Cat 2", "Chai Wong / Panel House")))
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test

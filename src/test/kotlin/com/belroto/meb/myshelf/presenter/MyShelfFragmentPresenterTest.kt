@@ -12,9 +12,12 @@ import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.myshelf.view.MyShelfFragment
 import com.belroto.meb.setting.waitUntil
+import com.belroto.meb.store.bookdetail.detailOf
+import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +32,7 @@ import unnamed.Store
 
 /**
  * Job 62: downloading a book's new edition keeps the old one aside, and the book's action list goes
- * back to it.
+ * back to it; the action list's book detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyShelfFragmentPresenterTest {
@@ -100,5 +103,32 @@ class MyShelfFragmentPresenterTest {
         pickAction(main, row!!, R.string.book_action_restore_old_edition_backup)
         waitUntil("the old edition is back") { file.isFile && file.readText() == "old edition" }
         waitUntil("the backup is used up") { !manager.hasBackup(81) }
+    }
+
+    /** Job 31 from the shelf: a book's detail action opens the app's book detail with the shop's book. */
+    @Test
+    fun theBookDetailActionShowsTheShopsBook() {
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
+        AppDependencies.getBookService().applySettings(Store().apply {
+            userName = "detail-test"
+            setUserId(1001)
+        })
+        ServiceLocator.provideMyBookManager().saveBooks(listOf(Book(2).apply { bookName = "Stone Garden"; fileType = "pdf" }))
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var row: View? = null
+        waitUntil("the shelf lists the book") {
+            row = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<MyShelfFragment>().firstOrNull()?.view?.findText("Stone Garden")
+            row != null
+        }
+        while (row != null && !row!!.isLongClickable) row = row!!.parent as? View
+        pickAction(main, row!!, R.string.book_action_book_detail)
+        waitUntil("the detail shows the shop's book") { detailOf(main)?.presenter?.detail != null }
+        StoreMainFragmentTest.idle()
+        val texts = StoreMainFragmentTest.visibleTexts(detailOf(main)!!.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Stone Garden", "Ben Moss / North Press", "Novel")))
     }
 }

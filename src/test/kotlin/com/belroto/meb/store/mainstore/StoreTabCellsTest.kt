@@ -8,10 +8,9 @@ import androidx.fragment.app.FragmentManager
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.bookdetail.detailOf
 import com.belroto.meb.store.buybook.signIn
-import com.belroto.meb.webview.WebViewActivityNew
-import com.belroto.meb.webview.model.WebViewPageInitialData
-import app.strings18.EncodedStringsA
+import com.belroto.meb.store.buybook.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,11 +82,11 @@ class StoreTabCellsTest {
         assertEquals(Intent.ACTION_VIEW, seller.action)
         assertEquals("https://reader-shop.example/eink", seller.dataString)
 
-        // a picked comment opens its book's page
+        // a picked comment opens its book's detail, the shop's book 2
         (views(decor, "A calm and lovely read.").single().parent as View).performClick()
+        waitUntil { detailOf(activity)?.presenter?.detail != null }
         StoreMainFragmentTest.idle()
-        val page = shadowOf(activity).nextStartedActivity
-        assertEquals(WebViewActivityNew::class.java.name, page.component!!.className)
-        assertEquals("https://www.storefront.example/ebook-2-", page.getParcelableExtra<WebViewPageInitialData>(EncodedStringsA.getIntentKey())!!.originalUrl)
+        val detail = StoreMainFragmentTest.visibleTexts(detailOf(activity)!!.requireView())
+        assertTrue(detail.toString(), detail.containsAll(listOf("Stone Garden", "Ben Moss / North Press")))
     }
 }

@@ -1,6 +1,7 @@
 package com.belroto.meb.store.mainstore.personalpromo
 
 import android.os.Bundle
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,8 +14,10 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.bookdetail.detailOf
 import com.belroto.meb.store.buybook.signIn
 import com.belroto.meb.store.buybook.waitUntil
+import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,7 +59,7 @@ class StorePersonalPromoControllerTest {
     }
 
     @Test
-    fun theUsersPromotionShowsItsBooksAndEndDateAndABookOpensItsPage() {
+    fun theUsersPromotionShowsItsBooksAndEndDateAndABookOpensItsDetail() {
         signIn("reader", "reader-pass", 1001)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = PromoScreen()
@@ -76,9 +79,11 @@ class StorePersonalPromoControllerTest {
         val titles = (0 until grid.childCount).map { grid.getChildAt(it).findViewById<TextView>(R.id.book_title).text.toString() }
         assertEquals(listOf("Stone Garden", "Moon Cat 2"), titles)
 
-        // A book opens its shop page.
+        // A book opens the app's book detail of the shop's book.
         grid.getChildAt(0).performClick()
-        val page = shadowOf(activity).nextStartedActivity.dataString!!
-        assertTrue(page, page.contains("2") && !page.contains("4"))
+        waitUntil { detailOf(activity)?.presenter?.detail != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = StoreMainFragmentTest.visibleTexts(detailOf(activity)!!.requireView())
+        assertTrue(detail.toString(), detail.containsAll(listOf("Stone Garden", "Ben Moss / North Press")))
     }
 }
