@@ -1780,17 +1780,8 @@ public class ShopServer {
      */
     Object searchSuggestions(Map<String, Object> request) throws Failure {
         String keyword = text(request, "keyword").toLowerCase(java.util.Locale.ROOT);
-        boolean kidMode = number(request, "kid_mode", 0) == 1;
-        List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> book : books) {
-            if (String.valueOf(book.get("book_name")).toLowerCase(java.util.Locale.ROOT).contains(keyword)
-                    && !(kidMode && number(book, "adult_only", 0) == 1)) {
-                found.add(book);
-            }
-        }
-        found.sort(Comparator.comparingInt((Map<String, Object> b) -> number(b, "sold_count", 0)).reversed());
         List<Object> names = new ArrayList<>();
-        for (Map<String, Object> book : pageOf(found, request, 10)) {
+        for (Map<String, Object> book : pageOf(booksMatching(keyword, "", 0, request), request, 10)) {
             names.add(book.get("book_name"));
         }
         return Map.of("books", names);
@@ -1808,7 +1799,19 @@ public class ShopServer {
         if (name.isBlank() && author.isBlank()) {
             throw new Failure(MISSING_INPUT, "book_name or book_author missing");
         }
-        int group = number(request, "category_group_id", 0);
+        List<Map<String, Object>> found = booksMatching(name, author, number(request, "category_group_id", 0), request);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("book_list", pageOf(found, request, 20));
+        out.put("total_count", found.size());
+        return out;
+    }
+
+    /**
+     * The shop's books whose name holds name and whose author holds author (both lower case; ""
+     * holds for every book), of category group group when above 0, best sellers first; the
+     * request's kid_mode 1 leaves adult books out. The suggestions and the result pages search alike.
+     */
+    List<Map<String, Object>> booksMatching(String name, String author, int group, Map<String, Object> request) {
         boolean kidMode = number(request, "kid_mode", 0) == 1;
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> book : books) {
@@ -1820,10 +1823,7 @@ public class ShopServer {
             }
         }
         found.sort(Comparator.comparingInt((Map<String, Object> b) -> number(b, "sold_count", 0)).reversed());
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("book_list", pageOf(found, request, 20));
-        out.put("total_count", found.size());
-        return out;
+        return found;
     }
 
     // endregion
