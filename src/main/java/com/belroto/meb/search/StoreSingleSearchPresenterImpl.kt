@@ -97,7 +97,8 @@ class StoreSingleSearchPresenterImpl(
             initialData.searchAuthorStore && !author.isNullOrBlank() -> searchAuthor(author)
             initialData.isGo || initialData.tagData != null ->
                 onSearch(initialData.tagData?.name ?: initialData.keyword)
-            else -> onSearchTextChanged(initialData.keyword)
+            // the suggestions for it load when the screen resumes (onResume), right after this
+            else -> text = initialData.keyword
         }
     }
 
