@@ -116,11 +116,4 @@ class GroupBooksPageFragmentTest {
         StoreMainFragmentTest.idle()
         assertTrue(shown(activity, R.id.follow_page) == null)
     }
-
-    @Test
-    fun groupPageOtherThanASeriesKeepsTheNameItWasOpenedWith() {
-        // job 35: a publisher's group page is not titled by its first book's series
-        val texts = texts(openGroupPage("North Press", "11", PageCache.PUBLISHER_ID))
-        assertTrue(texts.toString(), texts.firstOrNull() == "North Press" && "Stone Garden" in texts)
-    }
 }

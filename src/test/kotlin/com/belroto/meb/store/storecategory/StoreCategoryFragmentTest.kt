@@ -46,8 +46,8 @@ class StoreCategoryFragmentTest {
     @Test
     fun promotionPageListsThePromotedBooks() {
         val texts = open(buildPromotionUri("Summer sale", CacheValue.of("1"), PageCache.PROMOTION))
-        // the running promotions of category group 1
-        assertTrue(texts.toString(), "Summer sale" in texts && "Comic week" !in texts)
+        // the running promotions of category group 1 (not Autumn sale, which has not started)
+        assertTrue(texts.toString(), "Summer sale" in texts && "Comic week" !in texts && "Autumn sale" !in texts)
     }
 
     /** Job 35: a publisher's grouped books page (a screen tall enough for its header rows and its three books). */
@@ -56,5 +56,7 @@ class StoreCategoryFragmentTest {
     fun groupedBooksPageOfAPublisher() {
         val texts = open(buildGroupBooksUri("North Press", CacheValue.mainPublisher("11"), PageCache.PUBLISHER_ID, false))
         assertTrue(texts.toString(), "River Town" in texts && "Free Sample Stories" in texts && "Moon Cat" !in texts)
+        // titled by the name it was opened with, not by its first book's series
+        assertTrue(texts.toString(), texts.firstOrNull() == "North Press")
     }
 }

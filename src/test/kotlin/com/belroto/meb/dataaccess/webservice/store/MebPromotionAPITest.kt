@@ -1,30 +1,21 @@
 package com.belroto.meb.dataaccess.webservice.store
 
-import com.belroto.meb.business.store.model.cache.CacheValue
-import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
-import com.belroto.meb.main.MainActivity
-import com.belroto.meb.navigation.store.buildPromotionUri
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.store.buybook.signIn
-import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.AppDependencies
-import unnamed.PageUriResolver
 import unnamed.PromotionCheckError
 
-/** Promotions (job 41): the flash-sale quota check and the promotion lists, against the stand-in shop. */
+/** Promotions (job 41): the flash-sale quota check, against the stand-in shop (a promotion page: StoreCategoryFragmentTest). */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
 class MebPromotionAPITest {
 
     @get:Rule
@@ -48,17 +39,5 @@ class MebPromotionAPITest {
         // A book that the shop does not know: the shop's refusal with its code (1, an invalid book id).
         val refused = callService { store.checkPromotionQuota(listOf(999)) }.getFailure() as PromotionCheckError.Failure.ServerError
         assertEquals(PromotionCheckError.ErrorCode.InvalidBookId.errorCode, refused.errorCode)
-    }
-
-    /** A promotion's page leaves out the promotion of its group that has not started. */
-    @Test
-    fun aPromotionThatHasNotStartedIsNotListed() {
-        AppDependencies.getSettingManager().clearPasscode()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        StoreMainFragmentTest.idle()
-        activity.navigateToUri(PageUriResolver.createUri(buildPromotionUri("Summer sale", CacheValue.of("1"), PageCache.PROMOTION)), null)
-        StoreMainFragmentTest.idle()
-        val texts = StoreMainFragmentTest.visibleTexts(activity.window.decorView)
-        assertTrue(texts.toString(), "Summer sale" in texts && "Autumn sale" !in texts)
     }
 }
