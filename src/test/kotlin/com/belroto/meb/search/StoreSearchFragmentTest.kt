@@ -4,14 +4,13 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.navigation.store.buildSearchUri
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.buybook.allFragments
 import com.belroto.meb.store.buybook.shown
 import com.belroto.meb.store.buybook.signIn
 import com.belroto.meb.store.buybook.waitUntil
@@ -135,14 +134,11 @@ internal fun openSearch(data: StoreSearchInitialData = StoreSearchInitialData())
     activity.navigateToUri(PageUriResolver.createUri(buildSearchUri(data)), null)
     var search: StoreSearchFragment? = null
     waitUntil {
-        search = fragments(activity.supportFragmentManager).filterIsInstance<StoreSearchFragment>().firstOrNull { it.view != null }
+        search = allFragments(activity.supportFragmentManager).filterIsInstance<StoreSearchFragment>().firstOrNull { it.view != null }
         search != null
     }
     return activity to search!!
 }
-
-private fun fragments(manager: FragmentManager): List<Fragment> =
-    manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
 internal fun StoreSearchFragment.field(): EditText = requireView().findViewById(R.id.searchInputText)
 

@@ -1,7 +1,6 @@
 package com.belroto.meb.store.buybook
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +10,7 @@ import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import com.belroto.meb.webview.model.WebViewPageInitialData
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,15 +109,8 @@ class BuyBookPresenterTest {
     }
 
     /** The texts that the newest plain dialog shows. */
-    private fun latestDialogTexts(): List<String> {
-        val texts = ArrayList<String>()
-        fun collect(view: View) {
-            if (view is TextView) texts.add(view.text.toString())
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-        }
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { collect(it) }
-        return texts
-    }
+    private fun latestDialogTexts(): List<String> =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { StoreMainFragmentTest.visibleTexts(it) }.orEmpty()
 
     /**
      * A book that the shop keeps on the user's shelf stays out of the cart; its dialog (job 47)

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.belroto.meb.AppHelper
 import com.belroto.meb.Book
 import com.belroto.meb.dataaccess.callService
@@ -57,6 +58,10 @@ fun storeScreen(activity: MainActivity = Robolectric.buildActivity(MainActivity:
     shadowOf(Looper.getMainLooper()).idle()
     return activity to presenter
 }
+
+/** The fragments of [manager] and, at every depth, of their child managers. */
+fun allFragments(manager: FragmentManager): List<Fragment> =
+    manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
 
 /** The dialogs that [activity] and its screens show. */
 fun dialogs(activity: MainActivity): List<DialogFragment> =

@@ -3,11 +3,10 @@ package com.belroto.meb.store.mainstore
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.buybook.allFragments
 import com.belroto.meb.store.buybook.signIn
 import com.belroto.meb.webview.WebViewActivityNew
 import com.belroto.meb.webview.model.WebViewPageInitialData
@@ -44,11 +43,8 @@ class StoreTabCellsTest {
     private fun views(root: View, text: String, flag: Int = View.FIND_VIEWS_WITH_TEXT): List<View> =
         ArrayList<View>().also { root.findViewsWithText(it, text, flag) }
 
-    private fun fragments(manager: FragmentManager): List<Fragment> =
-        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
     private inline fun <reified T : DialogFragment> shownTexts(activity: MainActivity): List<String> =
-        fragments(activity.supportFragmentManager).filterIsInstance<T>().single()
+        allFragments(activity.supportFragmentManager).filterIsInstance<T>().single()
             .let { StoreMainFragmentTest.visibleTexts(it.dialog!!.window!!.decorView) }
 
     @Test
