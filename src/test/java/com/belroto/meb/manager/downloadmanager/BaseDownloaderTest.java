@@ -100,13 +100,11 @@ public class BaseDownloaderTest {
         book.setFileType("audio");
         MainActivity host = tapAndDownload(book);
 
-        TextView name = null;
-        for (int i = 0; i < 300 && (name == null || !"Quiet Hours".equals(name.getText().toString())); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            name = host.findViewById(R.id.audioBookName);
-            Thread.sleep(20);
-        }
-        assertEquals("Quiet Hours", name.getText().toString());
+        SettingsScreenKt.waitUntil("the player of the downloaded book", () -> {
+            TextView name = host.findViewById(R.id.audioBookName);
+            return name != null && "Quiet Hours".equals(name.getText().toString());
+        });
+        assertEquals("Quiet Hours", ((TextView) host.findViewById(R.id.audioBookName)).getText().toString());
         Book stored = ServiceLocator.provideMyBookManager().getBook(5);
         assertTrue(stored.isAllMediaFileDownloaded());
         assertEquals("Chapter 1 of 3", ((TextView) host.findViewById(R.id.audioChapterText)).getText().toString());
@@ -129,10 +127,7 @@ public class BaseDownloaderTest {
         book.setFileType("audio");
         tapAndDownload(book);
         Downloader download = ServiceLocator.getDownloadManager().getDownloader(80);
-        for (int i = 0; i < 300 && download.getState() != DownloadState.FAILED; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        SettingsScreenKt.waitUntil("the download to fail", () -> download.getState() == DownloadState.FAILED);
         assertEquals(DownloadState.FAILED, download.getState());
         assertFalse(ServiceLocator.provideMyBookManager().getBook(80).isAllMediaFileDownloaded());
     }
