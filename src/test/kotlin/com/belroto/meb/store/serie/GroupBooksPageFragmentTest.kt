@@ -38,10 +38,11 @@ class GroupBooksPageFragmentTest {
     @After
     fun signOut() = leaveSignedOutAndOffline()
 
-    private fun openGroupPage(name: String, id: String, pageCache: PageCache): MainActivity {
+    /** The series page of Moon Cat (series 8). */
+    private fun openSeriesPage(): MainActivity {
         val activity = StoreMainFragmentTest.openStoreTab()
         val root = activity.supportFragmentManager.findFragmentByTag(Screen.STORE.tag) as RootFragment
-        root.pushFragment(GroupBooksPageFragment.newInstance(name, id, pageCache.cacheValue.value, false), "series")
+        root.pushFragment(GroupBooksPageFragment.newInstance("Moon Cat", "8", PageCache.SERIESID.cacheValue.value, false), "series")
         StoreMainFragmentTest.idle()
         return activity
     }
@@ -58,7 +59,7 @@ class GroupBooksPageFragmentTest {
 
     @Test
     fun seriesPageListsTheSeriesBooks() {
-        val activity = openGroupPage("Moon Cat", "8", PageCache.SERIESID)
+        val activity = openSeriesPage()
         val texts = texts(activity)
         // the series' title, then its books newest volume first; books of other series are not listed
         assertTrue(texts.toString(), texts.firstOrNull() == "Moon Cat" && "River Town" !in texts && "Stone Garden" !in texts)
@@ -76,7 +77,7 @@ class GroupBooksPageFragmentTest {
     @Test
     fun seriesPageSharesWishesAndFollows() {
         val token = signIn("reader", "reader-pass", 1001)
-        val activity = openGroupPage("Moon Cat", "8", PageCache.SERIESID)
+        val activity = openSeriesPage()
 
         // share: the share dialog with its targets
         tap(activity, R.id.seriesShareButton)
