@@ -105,6 +105,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.dialog_select_buy_book, "unnamed.SelectBuyBookDialogBinding");
             put(R.layout.dialog_get_sample_book, "unnamed.GetSampleBookDialogBinding");
             put(R.layout.dialog_promotion_sale_out, "unnamed.PromotionSaleOutBinding");
+            put(R.layout.dialog_alert_adult, "unnamed.DialogAlertAdultBinding");
             put(R.layout.edit_meb_stamp_dialog, "unnamed.EditMebStampDialogBinding");
             put(R.layout.fragment_advance_search, "unnamed.FragmentAdvanceSearchBinding");
             put(R.layout.fragment_button_mapping_setting, "unnamed.FragmentButtonMappingSettingBinding");

@@ -88,7 +88,11 @@ class SettingPresenterImplTest {
         return search(activity.supportFragmentManager.fragments)!!.settingPresenter!!
     }
 
-    private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { row(it, text) } != null
+    /** Looks through every shown dialog: the main screen's update dialog may show after the one looked for. */
+    private fun dialogShows(text: String) = ShadowDialog.getShownDialogs().any { it.isShowing && it.window?.decorView?.let { view -> row(view, text) } != null }
+
+    private fun invalidTokenDialog() = ShadowDialog.getShownDialogs().filterIsInstance<EinkAlertDialog>()
+        .lastOrNull { it.isShowing && it.binding.messageText.text?.toString() == StringTableV.getInvalidTokenMessage() }
 
     /** Job 10: the shop no longer takes the session (signed out elsewhere); OK on the dialog signs out and opens the sign-in page. */
     @Test
@@ -103,8 +107,8 @@ class SettingPresenterImplTest {
         view.findViewById<EditText>(R.id.twoFactorPasscodeEditText).setText("123456")
         view.findViewById<Button>(R.id.twoFactorConfirmButton).performClick()
 
-        waitUntil("the invalid-token dialog") { (ShadowDialog.getLatestDialog() as? EinkAlertDialog)?.binding?.messageText?.text?.toString() == StringTableV.getInvalidTokenMessage() }
-        (ShadowDialog.getLatestDialog() as EinkAlertDialog).binding.positiveButton.performClick()
+        waitUntil("the invalid-token dialog") { invalidTokenDialog() != null }
+        invalidTokenDialog()!!.binding.positiveButton.performClick()
         idle()
         assertFalse(AppDependencies.getBookService().isLoggedIn())
         assertTrue(shadowOf(activity).nextStartedActivity.hasExtra(EXTRA_GO_TO_REGISTER))

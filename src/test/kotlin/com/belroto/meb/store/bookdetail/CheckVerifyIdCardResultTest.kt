@@ -5,23 +5,27 @@ import com.belroto.meb.AppGlobals
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.dataaccess.callService
+import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.store.buybook.dialogs
+import com.belroto.meb.store.buybook.shown
 import com.belroto.meb.store.buybook.signIn
 import com.belroto.meb.store.buybook.waitUntil
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppDependencies
 
-/** Job 32: an age-restricted book is bought only once the shop has verified the user's ID card. */
+/** Job 32: an age-restricted book is bought only once the shop has verified the user's ID card (and the age is confirmed, job 47). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class CheckVerifyIdCardResultTest {
@@ -41,32 +45,41 @@ class CheckVerifyIdCardResultTest {
     fun adultBookWaitsForAVerifiedIdCard() {
         // no ID card on the shop: the notice asks for it, and the buy button buys nothing
         signIn("reader", "reader-pass", 1001)
-        val (activity, detail) = openDetail(9)
+        val (activity, detail) = openFromStore("Night Garden")
         waitUntil { "Verify ID card" in texts(detail) }
+        val shownBefore = dialogs(activity) // the store's detail pager
         tap(detail, "Buy 120.00")
-        assertTrue(dialogs(activity).isEmpty() && AppDependencies.getBookCart().books.isEmpty())
+        assertTrue(dialogs(activity) == shownBefore && AppDependencies.getBookCart().books.isEmpty())
         detail.requireView().findViewById<View>(R.id.bookDetailVerifyIdCardCancel).performClick()
         StoreMainFragmentTest.idle()
         assertFalse("Verify ID card" in texts(detail))
 
-        // a verified card: the buy dialogs start (an adult book's first)
+        // a verified card: the adult warning first; its confirm goes on into the shop's cart and the buy dialog
         leaveSignedOutAndOffline()
-        signIn("newcomer", "first-steps", 1002)
-        val (verifiedActivity, verified) = openDetail(9)
+        val token = signIn("newcomer", "first-steps", 1002)
+        val (verifiedActivity, verified) = openFromStore("Night Garden")
         assertFalse("Verify ID card" in texts(verified))
         tap(verified, "Buy 120.00")
-        waitUntil { dialogs(verifiedActivity).isNotEmpty() }
+        waitUntil { shown(verifiedActivity, R.id.adultConfirm) != null }
+        shown(verifiedActivity, R.id.adultConfirm)!!.performClick()
+        waitUntil { shown(verifiedActivity, R.id.selectBuyBookPayWithCoins) != null }
+        assertNull(shown(verifiedActivity, R.id.adultConfirm))
+        assertEquals(1, callService { OnlineCartAPI.getCountOnlineCart(token) }.getSuccess()!!.total_items)
     }
 
     private fun texts(detail: BookDetailMainFragment): List<String> = StoreMainFragmentTest.visibleTexts(detail.requireView())
 
-    /** The detail of [bookId] on the main screen, loaded (as the store's pager holds it). */
-    private fun openDetail(bookId: Int): Pair<MainActivity, BookDetailMainFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val detail = BookDetailMainFragment.newInstance(BookDetailFragmentData.fromBookId(bookId))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, detail).commitNow()
-        waitUntil { detail.presenter?.detail != null && detail.presenter?.verifyIdCardStatus != null }
+    /** The detail of the adult book as its store cell opens it: the first tap uncovers the cell, the second opens it. */
+    private fun openFromStore(bookName: String): Pair<MainActivity, BookDetailMainFragment> {
+        val activity = StoreMainFragmentTest.openStoreTab()
+        repeat(2) {
+            val cells = ArrayList<View>()
+            activity.window.decorView.findViewsWithText(cells, bookName, View.FIND_VIEWS_WITH_TEXT)
+            (cells.first().parent as View).performClick()
+            StoreMainFragmentTest.idle()
+        }
+        waitUntil { detailOf(activity)?.presenter?.verifyIdCardStatus != null && detailOf(activity)?.view != null }
         StoreMainFragmentTest.idle()
-        return activity to detail
+        return activity to detailOf(activity)!!
     }
 }
