@@ -122,7 +122,7 @@ class CartDataAccess(private val cart: BookCart) {
             try {
                 when {
                     cart.removeMatching(book) -> cart.notifyCartChanged()
-                    // The shop's cart held it: nothing more to take out here.
+                    // Signed out, the device's cart is the only one, and it lacks the book (signed in, the shop's cart held it).
                     token == null -> return@withContext Result.failure(CartRemoval.Error.Rejected)
                 }
                 Result.success(Unit)

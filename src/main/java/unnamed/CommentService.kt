@@ -27,20 +27,7 @@ class CommentService(private val bookService: BookService) {
             return
         }
         val request = UserDeleteCommentRequest(token, commentKey, "")
-        APIConnector.callAPI(APIConnector.MEB_SECURE_API_URL, "Comment", "userDeleteComment", request, responseDecrypted,
-            { response ->
-                val status = try {
-                    GsonUtil.fromJson<ResponseBody<Any>>(response, object : TypeToken<ResponseBody<Any>>() {}.type)?.status
-                } catch (e: RuntimeException) {
-                    null
-                }
-                when {
-                    status == null -> callback.onFailure(-99, "Unknown error", null)
-                    status.success -> callback.onSuccess(commentKey)
-                    else -> callback.onFailure(status.errorCode, status.description ?: "Unknown error", null)
-                }
-            },
-            { errorCode, message, cause -> callback.onFailure(errorCode, message, cause) })
+        callComment("userDeleteComment", request, responseDecrypted, callback) { commentKey }
     }
 
     /**
@@ -50,20 +37,7 @@ class CommentService(private val bookService: BookService) {
     fun deleteComment(commentId: Int, isMine: Boolean, callback: IGenericCallback<String>) {
         val token = bookService.getToken() ?: return callback.onFailure(0, "", null)
         val request = DeleteCommentByIdRequest(token, commentId, if (isMine) "" else DELETE_BY_PUBLISHER)
-        APIConnector.callAPI(APIConnector.MEB_SECURE_API_URL, "Comment", "userDeleteComment", request, false,
-            { response ->
-                val status = try {
-                    GsonUtil.fromJson<ResponseBody<Any>>(response, object : TypeToken<ResponseBody<Any>>() {}.type)?.status
-                } catch (e: RuntimeException) {
-                    null
-                }
-                when {
-                    status == null -> callback.onFailure(-99, "Unknown error", null)
-                    status.success -> callback.onSuccess(status.description.orEmpty())
-                    else -> callback.onFailure(status.errorCode, status.description ?: "Unknown error", null)
-                }
-            },
-            { errorCode, message, cause -> callback.onFailure(errorCode, message, cause) })
+        callComment("userDeleteComment", request, false, callback) { it.orEmpty() }
     }
 
     /** A comment named by its number, and why it is deleted (empty for the writer's own). */
@@ -74,20 +48,7 @@ class CommentService(private val bookService: BookService) {
     fun deleteReply(commentKey: String?, replyOrder: String, isMine: Boolean, callback: IGenericCallback<String>) {
         val token = bookService.getToken() ?: return callback.onFailure(0, "", null)
         val request = UserDeleteReplyCommentRequest(token, commentKey.orEmpty(), replyOrder, if (isMine) "" else DELETE_BY_PUBLISHER)
-        APIConnector.callAPI(APIConnector.MEB_SECURE_API_URL, "Comment", "userDeleteReplyComment", request, false,
-            { response ->
-                val status = try {
-                    GsonUtil.fromJson<ResponseBody<Any>>(response, object : TypeToken<ResponseBody<Any>>() {}.type)?.status
-                } catch (e: RuntimeException) {
-                    null
-                }
-                when {
-                    status == null -> callback.onFailure(-99, "Unknown error", null)
-                    status.success -> callback.onSuccess(replyOrder)
-                    else -> callback.onFailure(status.errorCode, status.description ?: "Unknown error", null)
-                }
-            },
-            { errorCode, message, cause -> callback.onFailure(errorCode, message, cause) })
+        callComment("userDeleteReplyComment", request, false, callback) { replyOrder }
     }
 
     /** The replies to comment [commentKey] of book [bookId], oldest first. */
@@ -124,6 +85,27 @@ class CommentService(private val bookService: BookService) {
         orderType: Int,
         baseModel: PickedCommentListener
     ) = CommentManager.searchPickedComments(keyword, page, smatches, pageSize, orderType, baseModel)
+
+    /**
+     * Sends [request] to the Comment controller's [method]; an answer with a successful status
+     * hands the callback [result] of its description, any other answer fails with its code.
+     */
+    private fun <T> callComment(method: String, request: Any, responseDecrypted: Boolean, callback: IGenericCallback<T>, result: (String?) -> T) {
+        APIConnector.callAPI(APIConnector.MEB_SECURE_API_URL, "Comment", method, request, responseDecrypted,
+            { response ->
+                val status = try {
+                    GsonUtil.fromJson<ResponseBody<Any>>(response, object : TypeToken<ResponseBody<Any>>() {}.type)?.status
+                } catch (e: RuntimeException) {
+                    null
+                }
+                when {
+                    status == null -> callback.onFailure(-99, "Unknown error", null)
+                    status.success -> callback.onSuccess(result(status.description))
+                    else -> callback.onFailure(status.errorCode, status.description ?: "Unknown error", null)
+                }
+            },
+            { errorCode, message, cause -> callback.onFailure(errorCode, message, cause) })
+    }
 
     private companion object {
         /** How many replies of a comment the list shows. */

@@ -6,7 +6,7 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.main.MainActivity
-import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.buybook.leaveCartEmptySignedOutAndOffline
 import com.belroto.meb.store.buybook.BuyBookPresenter
 import com.belroto.meb.store.buybook.dialogs
 import com.belroto.meb.store.buybook.moonCat
@@ -39,11 +39,7 @@ class TheOneVerifyDialogFragmentTest {
     val server = ShopServerRule()
 
     @After
-    fun tearDown() {
-        val cart = AppDependencies.getBookCart()
-        cart.removeBooks(ArrayList(cart.books))
-        leaveSignedOutAndOffline()
-    }
+    fun tearDown() = leaveCartEmptySignedOutAndOffline()
 
     /** Moon Cat goes into the cart; the dialog that says so offers to pay with The 1 points. */
     private fun redeemMoonCat(activity: MainActivity, presenter: BuyBookPresenter) {

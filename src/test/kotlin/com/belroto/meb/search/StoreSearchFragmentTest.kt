@@ -9,7 +9,7 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.navigation.store.buildSearchUri
-import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.buybook.leaveCartEmptySignedOutAndOffline
 import com.belroto.meb.store.buybook.allFragments
 import com.belroto.meb.store.buybook.shown
 import com.belroto.meb.store.buybook.signIn
@@ -39,13 +39,8 @@ class StoreSearchFragmentTest {
     @get:Rule
     val server = ShopServerRule()
 
-    /** The cart and the session outlive the test (app singletons): leave them as a fresh start has them. */
     @After
-    fun tearDown() {
-        val cart = AppDependencies.getBookCart()
-        cart.removeBooks(ArrayList(cart.books))
-        leaveSignedOutAndOffline()
-    }
+    fun tearDown() = leaveCartEmptySignedOutAndOffline()
 
     @Test
     fun typedTextSuggestsTitlesAndASearchListsTheShopsBooksToBuy() {

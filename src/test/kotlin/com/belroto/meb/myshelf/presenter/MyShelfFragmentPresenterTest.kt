@@ -52,6 +52,21 @@ class MyShelfFragmentPresenterTest {
         else -> null
     }
 
+    /** The main screen, online, with the shelf's row of [bookName] (the view that takes a long press). */
+    private fun shelfRow(bookName: String): Pair<MainActivity, View> {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var row: View? = null
+        waitUntil("the shelf lists the book") {
+            row = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<MyShelfFragment>().firstOrNull()?.view?.findText(bookName)
+            row != null
+        }
+        while (row != null && !row!!.isLongClickable) row = row!!.parent as? View
+        return main to row!!
+    }
+
     /** Long-presses the book's [row] and picks the action [labelId] in its list. */
     private fun pickAction(main: MainActivity, row: View, labelId: Int) {
         row.performLongClick()
@@ -83,24 +98,14 @@ class MyShelfFragmentPresenterTest {
         manager.saveBooks(listOf(book))
         val file = File(MPubDownloader.getFilePath(book)).apply { parentFile!!.mkdirs(); writeText("old edition") }
         // Online: the new edition can be fetched.
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var row: View? = null
-        waitUntil("the shelf lists the book") {
-            row = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<MyShelfFragment>().firstOrNull()?.view?.findText("Two Rivers")
-            row != null
-        }
-        while (row != null && !row!!.isLongClickable) row = row!!.parent as? View
+        val (main, row) = shelfRow("Two Rivers")
         // The new edition is downloaded from the shop's host in place of the old one, which is kept aside.
-        pickAction(main, row!!, R.string.dialog_book_action_re_download)
+        pickAction(main, row, R.string.dialog_book_action_re_download)
         waitUntil("the new edition is downloaded") { manager.getBook(81)!!.isAllMediaFileDownloaded && !manager.getBook(81)!!.hasNewEdition }
         assertArrayEquals(File("stubs/server/files/0000000081.mpub").readBytes(), file.readBytes())
 
         // The action list offers the old edition while its backup is kept.
-        pickAction(main, row!!, R.string.book_action_restore_old_edition_backup)
+        pickAction(main, row, R.string.book_action_restore_old_edition_backup)
         waitUntil("the old edition is back") { file.isFile && file.readText() == "old edition" }
         waitUntil("the backup is used up") { !manager.hasBackup(81) }
     }
@@ -114,18 +119,8 @@ class MyShelfFragmentPresenterTest {
             setUserId(1001)
         })
         ServiceLocator.provideMyBookManager().saveBooks(listOf(Book(2).apply { bookName = "Stone Garden"; fileType = "pdf" }))
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var row: View? = null
-        waitUntil("the shelf lists the book") {
-            row = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<MyShelfFragment>().firstOrNull()?.view?.findText("Stone Garden")
-            row != null
-        }
-        while (row != null && !row!!.isLongClickable) row = row!!.parent as? View
-        pickAction(main, row!!, R.string.book_action_book_detail)
+        val (main, row) = shelfRow("Stone Garden")
+        pickAction(main, row, R.string.book_action_book_detail)
         waitUntil("the detail shows the shop's book") { detailOf(main)?.presenter?.detail != null }
         StoreMainFragmentTest.idle()
         val texts = StoreMainFragmentTest.visibleTexts(detailOf(main)!!.requireView())

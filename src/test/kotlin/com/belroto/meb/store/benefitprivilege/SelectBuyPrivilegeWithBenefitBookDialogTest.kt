@@ -7,7 +7,7 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeData
 import com.belroto.meb.dataaccess.webservice.store.model.book.PrivilegeItemBookData
-import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.buybook.leaveCartEmptySignedOutAndOffline
 import com.belroto.meb.store.buybook.dialogs
 import com.belroto.meb.store.buybook.shown
 import com.belroto.meb.store.buybook.signIn
@@ -34,11 +34,7 @@ class SelectBuyPrivilegeWithBenefitBookDialogTest {
     val server = ShopServerRule()
 
     @After
-    fun tearDown() {
-        val cart = AppDependencies.getBookCart()
-        cart.removeBooks(ArrayList(cart.books))
-        leaveSignedOutAndOffline()
-    }
+    fun tearDown() = leaveCartEmptySignedOutAndOffline()
 
     @Test
     fun thePickedBenefitBookGoesToTheCartToBePaid() {

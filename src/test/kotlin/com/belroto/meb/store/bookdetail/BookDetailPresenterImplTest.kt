@@ -16,6 +16,7 @@ import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.dialog.writecommentdialog.WriteCommentDialog
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.buybook.leaveCartEmptySignedOutAndOffline
 import com.belroto.meb.store.buybook.shown
 import com.belroto.meb.store.buybook.signIn
 import com.belroto.meb.store.buybook.waitUntil
@@ -54,14 +55,8 @@ class BookDetailPresenterImplTest {
     @get:Rule
     val server = ShopServerRule()
 
-    /** The cart, the session and the comment client's user outlive the test: leave them as a fresh start has them. */
     @After
-    fun tearDown() {
-        val cart = AppDependencies.getBookCart()
-        cart.removeBooks(ArrayList(cart.books))
-        AppGlobals.setUser(null)
-        leaveSignedOutAndOffline()
-    }
+    fun tearDown() = leaveCartEmptySignedOutAndOffline()
 
     @Test
     fun storeBookShowsTheShopsDetailAndItsContents() {
@@ -214,8 +209,6 @@ class BookDetailPresenterImplTest {
 
     // region helpers
 
-    private fun texts(detail: BookDetailMainFragment): List<String> = StoreMainFragmentTest.visibleTexts(detail.requireView())
-
     private fun wished(token: String): List<Int> =
         callService { UsersAPI.userSearchItemsInWishList(token, 50, 1) }.getSuccess()?.item_list.orEmpty().map { it.item_id }
 
@@ -283,16 +276,25 @@ class BookDetailPresenterImplTest {
     // endregion
 }
 
-/** The detail of [bookName] as a store page's book cell opens it (the store's detail pager), loaded. */
-fun openFromStore(bookName: String): Pair<MainActivity, BookDetailMainFragment> {
+/**
+ * The detail of [bookName] as a store page's book cell opens it (the store's detail pager), loaded;
+ * an adult book's cell takes two [taps], the first uncovering it.
+ */
+fun openFromStore(bookName: String, taps: Int = 1): Pair<MainActivity, BookDetailMainFragment> {
     val activity = StoreMainFragmentTest.openStoreTab()
-    val cells = ArrayList<View>()
-    activity.window.decorView.findViewsWithText(cells, bookName, View.FIND_VIEWS_WITH_TEXT)
-    (cells.first().parent as View).performClick()
+    repeat(taps) {
+        val cells = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(cells, bookName, View.FIND_VIEWS_WITH_TEXT)
+        (cells.first().parent as View).performClick()
+        StoreMainFragmentTest.idle()
+    }
     waitUntil { detailOf(activity)?.presenter?.detail != null && detailOf(activity)?.view != null }
     StoreMainFragmentTest.idle()
     return activity to detailOf(activity)!!
 }
+
+/** The texts that [detail] shows. */
+fun texts(detail: BookDetailMainFragment): List<String> = StoreMainFragmentTest.visibleTexts(detail.requireView())
 
 /** The detail screen that [activity] shows in its detail pager. */
 fun detailOf(activity: MainActivity): BookDetailMainFragment? =

@@ -1,13 +1,12 @@
 package com.belroto.meb.store.bookdetail
 
 import android.view.View
-import com.belroto.meb.AppGlobals
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
-import com.belroto.meb.main.MainActivity
 import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.buybook.leaveCartEmptySignedOutAndOffline
 import com.belroto.meb.store.buybook.dialogs
 import com.belroto.meb.store.buybook.shown
 import com.belroto.meb.store.buybook.signIn
@@ -34,18 +33,13 @@ class CheckVerifyIdCardResultTest {
     val server = ShopServerRule("src/test/resources/shop/adult-book.json")
 
     @After
-    fun tearDown() {
-        val cart = AppDependencies.getBookCart()
-        cart.removeBooks(ArrayList(cart.books))
-        AppGlobals.setUser(null)
-        leaveSignedOutAndOffline()
-    }
+    fun tearDown() = leaveCartEmptySignedOutAndOffline()
 
     @Test
     fun adultBookWaitsForAVerifiedIdCard() {
         // no ID card on the shop: the notice asks for it, and the buy button buys nothing
         signIn("reader", "reader-pass", 1001)
-        val (activity, detail) = openFromStore("Night Garden")
+        val (activity, detail) = openFromStore("Night Garden", taps = 2)
         waitUntil { "Verify ID card" in texts(detail) }
         val shownBefore = dialogs(activity) // the store's detail pager
         tap(detail, "Buy 120.00")
@@ -57,7 +51,8 @@ class CheckVerifyIdCardResultTest {
         // a verified card: the adult warning first; its confirm goes on into the shop's cart and the buy dialog
         leaveSignedOutAndOffline()
         val token = signIn("newcomer", "first-steps", 1002)
-        val (verifiedActivity, verified) = openFromStore("Night Garden")
+        val (verifiedActivity, verified) = openFromStore("Night Garden", taps = 2)
+        waitUntil { verified.presenter?.verifyIdCardStatus != null }
         assertFalse("Verify ID card" in texts(verified))
         tap(verified, "Buy 120.00")
         waitUntil { shown(verifiedActivity, R.id.adultConfirm) != null }
@@ -65,21 +60,5 @@ class CheckVerifyIdCardResultTest {
         waitUntil { shown(verifiedActivity, R.id.selectBuyBookPayWithCoins) != null }
         assertNull(shown(verifiedActivity, R.id.adultConfirm))
         assertEquals(1, callService { OnlineCartAPI.getCountOnlineCart(token) }.getSuccess()!!.total_items)
-    }
-
-    private fun texts(detail: BookDetailMainFragment): List<String> = StoreMainFragmentTest.visibleTexts(detail.requireView())
-
-    /** The detail of the adult book as its store cell opens it: the first tap uncovers the cell, the second opens it. */
-    private fun openFromStore(bookName: String): Pair<MainActivity, BookDetailMainFragment> {
-        val activity = StoreMainFragmentTest.openStoreTab()
-        repeat(2) {
-            val cells = ArrayList<View>()
-            activity.window.decorView.findViewsWithText(cells, bookName, View.FIND_VIEWS_WITH_TEXT)
-            (cells.first().parent as View).performClick()
-            StoreMainFragmentTest.idle()
-        }
-        waitUntil { detailOf(activity)?.presenter?.verifyIdCardStatus != null && detailOf(activity)?.view != null }
-        StoreMainFragmentTest.idle()
-        return activity to detailOf(activity)!!
     }
 }

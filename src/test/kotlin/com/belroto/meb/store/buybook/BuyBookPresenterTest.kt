@@ -9,7 +9,6 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
-import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import com.belroto.meb.webview.model.WebViewPageInitialData
 import org.junit.After
@@ -37,13 +36,8 @@ class BuyBookPresenterTest {
     @get:Rule
     val server = ShopServerRule()
 
-    /** The cart and the session outlive the test (app singletons): leave them as a fresh start has them. */
     @After
-    fun tearDown() {
-        val cart = AppDependencies.getBookCart()
-        cart.removeBooks(ArrayList(cart.books))
-        leaveSignedOutAndOffline()
-    }
+    fun tearDown() = leaveCartEmptySignedOutAndOffline()
 
     @Test
     fun coinsAndStampsPayForTheBookOnTheShop() {

@@ -12,6 +12,7 @@ import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.setting.leaveSignedOutAndOffline
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +27,13 @@ fun waitUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** The cart and the session outlive a test (app singletons): leaves them as a fresh start has them. */
+fun leaveCartEmptySignedOutAndOffline() {
+    val cart = AppDependencies.getBookCart()
+    cart.removeBooks(ArrayList(cart.books))
+    leaveSignedOutAndOffline()
 }
 
 /** Signs [username] in at the stand-in shop and hands the session to the book service; answers its token. */

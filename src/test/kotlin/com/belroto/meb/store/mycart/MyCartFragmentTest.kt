@@ -11,7 +11,7 @@ import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
 import com.belroto.meb.main.MainActivity
-import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.buybook.leaveCartEmptySignedOutAndOffline
 import com.belroto.meb.store.buybook.BuyBookPresenter
 import com.belroto.meb.store.buybook.shown
 import com.belroto.meb.store.buybook.signIn
@@ -42,13 +42,8 @@ class MyCartFragmentTest {
     @get:Rule
     val server = ShopServerRule()
 
-    /** The cart and the session outlive the test (app singletons): leave them as a fresh start has them. */
     @After
-    fun tearDown() {
-        val cart = AppDependencies.getBookCart()
-        cart.removeBooks(ArrayList(cart.books))
-        leaveSignedOutAndOffline()
-    }
+    fun tearDown() = leaveCartEmptySignedOutAndOffline()
 
     /** Signs the reader in and buys [ids] from a store screen of [activity]: they go into the cart. */
     private fun addToCart(vararg ids: Int, activity: MainActivity? = null): Pair<MainActivity, String> {
