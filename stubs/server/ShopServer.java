@@ -191,6 +191,7 @@ public class ShopServer {
         endpoints.put("User/userCheckVerifyIDCard", this::checkIdCard);
         endpoints.put("GenreTags/userSearchNotAssigneGenreTagsBookList", this::booksToTag);
         endpoints.put("GenreTags/userGetGenreTagsByBookId", this::bookGenreTags);
+        endpoints.put("GenreTags/userAssignGenreTags", this::assignGenreTags);
         endpoints.put("Search/userSearchAutoCompleteBookBySearchService", this::searchSuggestions);
         // search: the store search's result pages
         endpoints.put("Search/userSearchBookBySearchService", this::searchBooks);
@@ -2087,6 +2088,42 @@ public class ShopServer {
         out.put("book_id", bookId);
         out.put("tag_list", tags);
         return out;
+    }
+
+    /**
+     * The genre tags (tag_id_list, one to five tags of data "genre_tags", else 10) that the token's
+     * user gives book_id, a book of the user's (else 11); they take the place of those given before
+     * (data "tag_assignments").
+     */
+    @SuppressWarnings("unchecked")
+    Object assignGenreTags(Map<String, Object> request) throws Failure {
+        Map<String, Object> user = userOf(request);
+        int userId = number(user, "user_id", -1);
+        int bookId = number(request, "book_id", -1);
+        if (((List<Object>) user.getOrDefault("owned_book_ids", List.of())).stream()
+                .noneMatch(id -> ((Number) id).intValue() == bookId)) {
+            throw new Failure(NOT_FOUND, "Book " + bookId + " is not on your shelf");
+        }
+        List<Object> tagIds = (List<Object>) request.getOrDefault("tag_id_list", List.of());
+        if (tagIds.isEmpty() || tagIds.size() > 5) {
+            throw new Failure(MISSING_INPUT, "tag_id_list needs one to five tags");
+        }
+        for (Object id : tagIds) {
+            if (records("genre_tags").stream().noneMatch(t -> number(t, "tag_id", -1) == ((Number) id).intValue())) {
+                throw new Failure(MISSING_INPUT, "no tag " + id);
+            }
+        }
+        List<Object> assignments = (List<Object>) data.computeIfAbsent("tag_assignments", k -> new ArrayList<>());
+        assignments.removeIf(o -> number((Map<String, Object>) o, "user_id", -2) == userId
+                && number((Map<String, Object>) o, "book_id", -1) == bookId);
+        for (Object id : tagIds) {
+            Map<String, Object> assignment = new LinkedHashMap<>();
+            assignment.put("user_id", userId);
+            assignment.put("book_id", bookId);
+            assignment.put("tag_id", ((Number) id).intValue());
+            assignments.add(assignment);
+        }
+        return null;
     }
 
     /**

@@ -27,6 +27,9 @@ interface TagRepository {
     /** All genre tags of one item, assigned or not. */
     fun fetchItemTags(itemId: Int, itemType: String, onSuccess: (MutableList<TagData>) -> Unit, onFailed: (Int, String?) -> Unit)
 
+    /** Gives one book the tags of tagIdList, in place of those that the user gave it before. */
+    fun assignTags(bookId: Int, tagIdList: List<Int>, onSuccess: () -> Unit, onFailed: (Int, String?) -> Unit)
+
     companion object {
         /** The tags a search gives when no limit is asked for. */
         const val SEARCH_PAGE_SIZE = 20

@@ -39,7 +39,8 @@ class AllShouldTagBookActivity : ASKActivity(), TagContractView, ShouldTagBookLi
     private val binding: ActivitySeeAllShouldTagBookBinding by lazy {
         DataBindingInflater.setContentView(this, R.layout.activity_see_all_should_tag_book) as ActivitySeeAllShouldTagBookBinding
     }
-    private val presenter: TagContractPresenter = TagPresenter(this)
+    /** Also the review dialog's (WriteReviewDialog): it gives the book its tags through it. */
+    internal val presenter: TagContractPresenter = TagPresenter(this)
     private val adapter: ShouldTagBookAdapter by lazy { ShouldTagBookAdapter(presenter, this) }
     internal val cellState = ItemCellState()
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Dialog
 import android.os.Looper
 import android.provider.Settings
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
@@ -17,11 +18,13 @@ import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.setting.waitUntil
+import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,13 +33,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import unnamed.AppDependencies
 import unnamed.CommentItem
 import unnamed.CommentListListener
 import unnamed.HashUtil
 import unnamed.Store
 
-/** Job 85 (books waiting for the user's tags and review): the screen lists them from the stand-in shop server, and a review written there reaches the book. */
+/** Job 85 (books waiting for the user's tags and review): the screen lists them from the stand-in shop server, and a review and tags given there reach the book. */
 @RunWith(RobolectricTestRunner::class)
 class AllShouldTagBookActivityTest {
 
@@ -94,6 +98,22 @@ class AllShouldTagBookActivityTest {
         row.findViewById<android.view.View>(R.id.reviewButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog: Dialog = ShadowDialog.getLatestDialog()
+
+        // The book's tags from the shop to choose from, then the shop's tags found for a text.
+        waitUntil("the book's tags") { tags(dialog, R.id.writeReviewOfferedTags) == listOf("Cats") }
+        tapTag(dialog, R.id.writeReviewOfferedTags, "Cats")
+        dialog.findViewById<EditText>(R.id.writeReviewTagSearch).setText("f")
+        val found = listOf("City life", "Friendship", "Family", "Fantasy", "First love")
+        waitUntil("the found tags") { tags(dialog, R.id.writeReviewOfferedTags) == found }
+        found.forEach { tapTag(dialog, R.id.writeReviewOfferedTags, it) }
+        // Five at most: the sixth stays offered. A tap on a chosen tag takes it back.
+        assertEquals(listOf("Cats", "City life", "Friendship", "Family", "Fantasy"), tags(dialog, R.id.writeReviewChosenTags))
+        assertEquals(listOf("First love"), tags(dialog, R.id.writeReviewOfferedTags))
+        tapTag(dialog, R.id.writeReviewChosenTags, "Family")
+        tapTag(dialog, R.id.writeReviewOfferedTags, "First love")
+        val chosen = listOf("Cats", "City life", "Friendship", "Fantasy", "First love")
+        assertEquals(chosen, tags(dialog, R.id.writeReviewChosenTags))
+
         dialog.findViewById<EditText>(R.id.writeCommentEditText).setText("A good sequel.")
         dialog.findViewById<RatingBar>(R.id.writeCommentRatingBar).rating = 4f
         dialog.findViewById<android.view.View>(R.id.writeCommentSendButton).performClick()
@@ -112,5 +132,36 @@ class AllShouldTagBookActivityTest {
             reviews != null
         }
         assertEquals(listOf("A good sequel."), reviews!!.map { it.sourceHtml })
+
+        // The shop keeps the chosen tags as the reader's for the book, and the book leaves the list.
+        var given: List<String>? = null
+        TagPresenter(activity).fetchItemTags(4, "book", { tags -> given = tags.filter { it.is_assigned == 1 }.map { it.tag_name.orEmpty() } }, { code, message -> throw AssertionError("$code $message") })
+        waitUntil("the book's tags") { given != null }
+        assertEquals(chosen.sorted(), given!!.sorted())
+        waitUntil("the book leaves the list") { list.adapter!!.itemCount == 0 }
+    }
+
+    /** Job 85: tags that the shop refuses to save (a book not on the reader's shelf): its message shows, the dialog stays. */
+    @Test
+    fun aRefusedTagSaveShowsTheShopsMessage() {
+        signIn()
+        val activity = Robolectric.buildActivity(AllShouldTagBookActivity::class.java).setup().get()
+        activity.openReviewDialog(3, 8, 201, "epub", "Moon Cat")
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        waitUntil("the book's tags") { "Cats" in tags(dialog, R.id.writeReviewOfferedTags) }
+        tapTag(dialog, R.id.writeReviewOfferedTags, "Cats")
+        dialog.findViewById<android.view.View>(R.id.writeCommentSendButton).performClick()
+        waitUntil("the shop's message") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Book 3 is not on your shelf", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+    }
+
+    /** The names of the review dialog's tag rows in [list] (chosen or offered). */
+    private fun tags(dialog: Dialog, list: Int): List<String> = StoreMainFragmentTest.visibleTexts(dialog.findViewById(list))
+
+    private fun tapTag(dialog: Dialog, list: Int, name: String) {
+        val rows = dialog.findViewById<ViewGroup>(list)
+        (0 until rows.childCount).map { rows.getChildAt(it) as TextView }.first { it.text.toString() == name }.performClick()
     }
 }

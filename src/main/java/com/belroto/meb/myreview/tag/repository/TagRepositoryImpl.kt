@@ -1,6 +1,7 @@
 package com.belroto.meb.myreview.tag.repository
 
 import com.belroto.meb.dataaccess.webservice.tag.GenreTagsAPI
+import com.belroto.meb.dataaccess.webservice.tag.request.UserAssignGenreTagRequest
 import com.belroto.meb.dataaccess.webservice.tag.request.UserGetGenreTagsByBookIdRequest
 import com.belroto.meb.dataaccess.webservice.tag.request.UserSearchAssignedGenreTagRequest
 import com.belroto.meb.dataaccess.webservice.tag.request.UserSearchGenreTagsRequest
@@ -97,6 +98,11 @@ class TagRepositoryImpl(private val userManager: BookService) : TagRepository {
     GenreTagsAPI.userGetGenreTagsByBookId(UserGetGenreTagsByBookIdRequest(token, itemId), { response ->
       onSuccess(response.tag_list.orEmpty().toMutableList())
     }) { errorCode, errorDesc -> onFailed(errorCode ?: NO_TOKEN, errorDesc) }
+  }
+
+  override fun assignTags(bookId: Int, tagIdList: List<Int>, onSuccess: () -> Unit, onFailed: (Int, String?) -> Unit) {
+    val token = userManager.getToken() ?: return onFailed(NO_TOKEN, "")
+    GenreTagsAPI.userAssignGenreTags(UserAssignGenreTagRequest(token, bookId, tagIdList), onSuccess) { errorCode, errorDesc -> onFailed(errorCode ?: NO_TOKEN, errorDesc) }
   }
 
   /** The tags that the user gave (is_assigned 1). */
