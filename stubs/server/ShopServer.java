@@ -1137,8 +1137,11 @@ public class ShopServer {
     /** The store record of one book (book_id). */
     Object bookDetails(Map<String, Object> request) throws Failure {
         int bookId = number(request, "book_id", -1);
+        Map<String, Object> detail = detailOf(bookOf(bookId));
+        // its price is what the shop charges now (a running flash sale's price)
+        detail.put("price_baht", priceOf(bookOf(bookId)));
         // the book detail answer carries the book beside status, as "books"
-        return new TopLevel(Map.of("books", detailOf(bookOf(bookId))));
+        return new TopLevel(Map.of("books", detail));
     }
 
     /** Where the covers of book_id_list lie; unknown books are left out. */
@@ -3054,6 +3057,18 @@ public class ShopServer {
         return null;
     }
 
+    /** book as the store lists send it: with the order quota of its running flash sale (quota_max_order_success), if it has one. */
+    Map<String, Object> listed(Map<String, Object> book) {
+        for (Map<String, Object> promotion : runningPromotionsOf(number(book, "book_id", -1))) {
+            if (promotion.containsKey("quota_max_order_success")) {
+                Map<String, Object> copy = new LinkedHashMap<>(book);
+                copy.put("quota_max_order_success", promotion.get("quota_max_order_success"));
+                return copy;
+            }
+        }
+        return book;
+    }
+
     List<Map<String, Object>> cacheList(Map<String, Object> request) throws Failure {
         String pageCache = text(request, "page_cache", "all");
         String value = text(request, "cache_value", "all");
@@ -3085,11 +3100,14 @@ public class ShopServer {
                 case "seriesid":
                     in = value.equals(String.valueOf(book.get("series_id")));
                     break;
+                case "magazineid":
+                    in = value.equals(String.valueOf(book.get("subs_id")));
+                    break;
                 default:
                     throw new Failure(NOT_FOUND, "no cache list " + pageCache);
             }
             if (in) {
-                list.add(book);
+                list.add(listed(book));
             }
         }
         Comparator<Map<String, Object>> order;

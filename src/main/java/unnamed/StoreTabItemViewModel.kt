@@ -214,10 +214,13 @@ class StoreTabItemViewModel(
         notifyChange()
     }
 
-    /** The flash-sale state of the books of [cacheType] changed: their row is bound again. */
+    /** The running flash sales of the books of [cacheType], by book: those books take their sale's price, their row is bound again. */
     fun setBookPromotions(cacheType: StoreCacheType, mapData: HashMap<Int, UserCheckPromotionAPIData.PromotionListByBookId>) {
         bookRows.values.filter { it.cacheType.typeId == cacheType.typeId && it.books.any { b -> b.bookId in mapData } }
-            .forEach { it.refresh() }
+            .forEach { row ->
+                row.books.forEach { b -> mapData[b.bookId]?.discountPrice?.let { b.priceBaht = it } }
+                row.refresh()
+            }
         notifyChange()
     }
 

@@ -14,12 +14,14 @@ import com.belroto.meb.dataaccess.webservice.store.model.order.UserRequestPreChe
 import com.belroto.meb.dataaccess.webservice.store.model.theone.RequestBuyBookAndSubscriptionViaT1C
 import com.belroto.meb.dataaccess.webservice.store.model.theone.SaveT1CBackReceivedData
 import com.belroto.meb.dataaccess.webservice.store.model.theone.TheOneRequestVerifyType
+import com.belroto.meb.main.MainActivity
 import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel
 import com.belroto.meb.view.dialog.stamp.PayWithTheOnePointViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import unnamed.ActivityTracker
 import unnamed.AppDependencies
 import unnamed.BookCallback
 import unnamed.BuffetItem
@@ -27,6 +29,7 @@ import unnamed.BuyBookFlexiblePriceViewModel
 import unnamed.DocumentType
 import unnamed.IgnoreActions
 import unnamed.ListItem
+import unnamed.Screen
 import unnamed.StringResource
 import unnamed.Subscription
 import unnamed.TheOneFlow
@@ -418,6 +421,23 @@ open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter
         view?.finishPage()
     }
 
+    /**
+     * "Back to my shelf" of the books that the shop keeps on the user's shelf: the shelf takes them
+     * from the shop (its sync), they download, and the main screen shows its shelf.
+     */
+    override fun downloadBook() {
+        val books = pendingBooks
+        scope.launch {
+            val myBooks = AppDependencies.getDownloadSettings()
+            if (myBooks.syncShelf() != null) {
+                view?.showRestoreFromCloudFailed()
+                return@launch
+            }
+            books.mapNotNull { myBooks.getBook(it.bookId) }.forEach { AppDependencies.getDownloadManager().download(it) }
+            (ActivityTracker.getCurrentActivity() as? MainActivity)?.selectNavigationItem(Screen.SHELF)
+        }
+    }
+
     override fun onClickShowCart() {
         view?.dismissSelectBookDialog()
         view?.openCart()
@@ -431,10 +451,8 @@ open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter
         view?.openLoginPage(goToRegisterPage)
     }
 
-    /** The coin price is the order's price less the stamps withdrawn (one baht each). */
+    /** The order's price stays the shop's: the view model takes the withdrawn stamps off it (updateOrderPrice). */
     override fun onCalculatePrice(viewModel: PayWithMebCoinViewModel, onCalculated: () -> Unit) {
-        val full = viewModel.bookList.sumOf { it.priceBaht }
-        viewModel.orderPrice = (full - viewModel.stampAmountWithdraw.get()).coerceAtLeast(0.0)
         onCalculated()
     }
 

@@ -597,7 +597,7 @@ open class BuyBookView(
 
     override fun goToShelf() {
         helper.scheduleActionIfForeground {
-            presenter?.onClickBackToShelfAfterRedeemSuccess()
+            presenter?.downloadBook()
         }
     }
 

@@ -45,6 +45,9 @@ interface IBuyBookPresenter : IPayQuickCheckoutPresenter {
     fun onClickAcknowledgeFailureDialog()
     fun onClickConfirmRedeem(book: Book)
     fun onClickBackToShelfAfterRedeemSuccess()
+
+    /** The books that the shop keeps on the user's shelf come onto this device's shelf and download; the shelf shows. */
+    fun downloadBook()
     fun onClickShowCart()
     fun onClickContinueShoppingAfterRedeemSuccess()
     fun onClickConfirmFlexiblePrice(viewModel: BuyBookFlexiblePriceViewModel)

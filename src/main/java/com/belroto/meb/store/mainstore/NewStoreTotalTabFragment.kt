@@ -1825,12 +1825,13 @@ open class NewStoreTotalTabFragment(
         viewModel?.getItemViewModel()?.setPickedComments(comments, hasMore)
     }
 
-    /** The quota of a flash sale changed: the row of its books is bound again. */
+    /** The shop's check of the flash sales of [cacheType]'s books: the books that still have one take it. */
     override fun updateFlashSale(
         cacheType: StoreCacheType,
         result: Result<PromotionCheckError.Failure, UserCheckPromotionAPIData.Data>
     ) {
-        viewModel?.getItemViewModel()?.refreshRow(cacheType)
+        val promotions = result.getSuccess()?.promotion_list_by_book_id.orEmpty()
+        setBookPromotions(cacheType, promotions.mapNotNull { p -> p.bookId?.toIntOrNull()?.let { it to p } }.toMap(HashMap()))
     }
 
     override fun openBookList(

@@ -9,6 +9,7 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
+import com.belroto.meb.manager.downloadmanager.MebDownloadManager
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import com.belroto.meb.webview.model.WebViewPageInitialData
 import org.junit.After
@@ -23,8 +24,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppDependencies
 import unnamed.BindingDialog
+import unnamed.DownloadManagerListener
+import unnamed.Downloader
 import unnamed.IgnoreActions
 import unnamed.ListItem
+import unnamed.Screen
 import unnamed.TitledBindingDialog
 import unnamed.WebUrls
 
@@ -37,7 +41,10 @@ class BuyBookPresenterTest {
     val server = ShopServerRule()
 
     @After
-    fun tearDown() = leaveCartEmptySignedOutAndOffline()
+    fun tearDown() {
+        leaveCartEmptySignedOutAndOffline()
+        AppDependencies.getDownloadSettings().resetDefaults()
+    }
 
     @Test
     fun coinsAndStampsPayForTheBookOnTheShop() {
@@ -95,6 +102,8 @@ class BuyBookPresenterTest {
         stamps.findViewById<EditText>(R.id.mebStampEditText).setText("2")
         stamps.findViewById<View>(R.id.mebStampConfirm).performClick()
         waitUntil { activity.supportFragmentManager.fragments.none { it is TitledBindingDialog } }
+        // the dialog shows what the shop takes: the order's 65 less the 2 stamps
+        assertEquals("63", pay.findViewById<TextView>(R.id.payOrderPrice).text.toString())
 
         pay.findViewById<View>(R.id.payButton).performClick()
         waitUntil { owned(token, 3) }
@@ -135,10 +144,25 @@ class BuyBookPresenterTest {
         assertTrue(latestDialogTexts().toString(), "Not found book" in latestDialogTexts())
         ShadowDialog.getLatestDialog().dismiss()
 
-        // Back to the shelf closes the store page (here the screen that holds it).
+        // Back to the shelf (from another tab): the book comes from the shop onto this device's shelf, downloads, and the shelf shows.
+        val downloads = AppDependencies.getDownloadManager()
+        val added = ArrayList<Int>()
+        val listener = object : DownloadManagerListener {
+            override fun onDownloadAddedToManager(downloaderManager: MebDownloadManager, downloader: Downloader) {
+                added.add(downloader.identifier)
+            }
+        }
+        downloads.addListener(listener)
+        activity.findViewById<View>(R.id.navigation_setting).performClick()
+        val shelf = activity.supportFragmentManager.findFragmentByTag(Screen.SHELF.tag)!!
+        waitUntil { !shelf.isVisible }
         buy().findViewById<View>(R.id.getSampleBackToShelf).performClick()
-        waitUntil { activity.isFinishing }
-        assertTrue(activity.isFinishing)
+        waitUntil { 2 in added && shelf.isVisible }
+        downloads.removeListener(listener)
+        downloads.removeDownload(2)
+        assertEquals(listOf(2), added)
+        assertEquals("Stone Garden", AppDependencies.getDownloadSettings().getBook(2)?.bookName)
+        assertTrue(shelf.isVisible && !activity.isFinishing)
     }
 
     @Test

@@ -50,13 +50,18 @@ class StoreCategoryFragmentTest {
         assertTrue(texts.toString(), "Summer sale" in texts && "Comic week" !in texts && "Autumn sale" !in texts)
     }
 
-    /** Job 35: a publisher's grouped books page (a screen tall enough for its header rows and its three books). */
+    /** Job 35: a publisher's and a magazine's grouped books pages (a screen tall enough for their header rows and books). */
     @Test
     @Config(qualifiers = "w360dp-h900dp")
-    fun groupedBooksPageOfAPublisher() {
+    fun groupedBooksPagesOfAPublisherAndAMagazine() {
         val texts = open(buildGroupBooksUri("North Press", CacheValue.mainPublisher("11"), PageCache.PUBLISHER_ID, false))
         assertTrue(texts.toString(), "River Town" in texts && "Free Sample Stories" in texts && "Moon Cat" !in texts)
         // titled by the name it was opened with, not by its first book's series
         assertTrue(texts.toString(), texts.firstOrNull() == "North Press")
+
+        // the magazine's issues, newest first
+        val magazine = open(buildGroupBooksUri("Pet Weekly", CacheValue.of("21"), PageCache.MAGAZINEID, false))
+        assertTrue(magazine.toString(), magazine.firstOrNull() == "Pet Weekly" && "River Town" !in magazine)
+        assertTrue(magazine.toString(), magazine.indexOf("Pet Weekly June") in 0 until magazine.indexOf("Pet Weekly May"))
     }
 }

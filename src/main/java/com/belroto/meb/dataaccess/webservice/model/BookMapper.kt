@@ -28,6 +28,7 @@ object BookMapper {
         isAdultOnly = data.adult_only == 1
         fileType = data.file_type
         subsPackageId = data.subs_package_id ?: 0
+        quotaMaxOrderSuccess = data.quota_max_order_success ?: 0
     }
 
     /** A privilege's benefit book, to be bought on its own or with the others of its privilege. */

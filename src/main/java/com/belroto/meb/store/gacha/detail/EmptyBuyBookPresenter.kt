@@ -93,6 +93,10 @@ class EmptyBuyBookPresenter : IBuyBookPresenter {
 
     }
 
+    override fun downloadBook() {
+
+    }
+
     override fun onClickShowCart() {
 
     }

@@ -294,6 +294,8 @@ class GachaDetailViewModel(
     override fun onClickBackToShelfAfterRedeemSuccess() =
         emptyBuyBookPresenter.onClickBackToShelfAfterRedeemSuccess()
 
+    override fun downloadBook() = emptyBuyBookPresenter.downloadBook()
+
     override fun onClickBuyBookWithCashFromSubscriptionDialog(
         book: Book,
         ignoreActions: IgnoreBuyActions,

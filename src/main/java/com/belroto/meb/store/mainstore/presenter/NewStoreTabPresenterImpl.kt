@@ -1420,6 +1420,10 @@ open class NewStoreTabPresenterImpl(
         buyBookPresenter.onClickBackToShelfAfterRedeemSuccess()
     }
 
+    override fun downloadBook() {
+        buyBookPresenter.downloadBook()
+    }
+
     override fun onClickBanner(actionType: NotificationActionData.ActionType, title: String) {
         view?.openBanner(actionType, title)
     }

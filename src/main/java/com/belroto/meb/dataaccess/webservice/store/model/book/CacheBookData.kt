@@ -21,5 +21,6 @@ class CacheBookData(
     val rating_count: Int?,
     val adult_only: Int?,
     val file_type: String?,
-    val subs_package_id: Int?
+    val subs_package_id: Int?,
+    val quota_max_order_success: Int? = null
 )
