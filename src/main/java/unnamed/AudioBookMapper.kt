@@ -34,7 +34,7 @@ object AudioBookMapper {
             BookChapterModel(
                 chapter.chapter_id,
                 chapter.sequence_no,
-                chapter.sequence_no.toString(),
+                chapter.chapter_name ?: chapter.sequence_no.toString(),
                 fileType,
                 chapter.chapter_id.toString(),
                 durationSeconds(paths),

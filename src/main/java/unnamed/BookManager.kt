@@ -8,6 +8,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import com.belroto.meb.audiobook.business.AudioBookmark
 import com.belroto.meb.audiobook.ui.AudioBookModel
+import com.belroto.meb.audiobook.ui.BookChapterModel
 import com.belroto.meb.audiobook.ui.services.AudioBookService
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -101,6 +102,7 @@ class BookManager(
             return
         }
         pending = null
+        if (!chapter.allFilesExist()) downloadChapter(chapter, positionMs)
         val items = chapter.paths.map { MediaItem.Builder().setUri(Uri.fromFile(File(it.filePath))).build() }
         if (items.isEmpty()) return
         if (listenedPlayer !== player) {
@@ -114,6 +116,26 @@ class BookManager(
         player.play()
         currentChapter = chapterNo
         EventBus.post(TrackChangedEvent(bookId, chapterNo))
+    }
+
+    /**
+     * A chapter whose files are not all on the device (its download failed or has not run): the
+     * book's missing files are downloaded ahead of the queue, and once the chapter's are in, it
+     * plays from positionMs if it is still the chapter asked for.
+     */
+    private fun downloadChapter(chapter: BookChapterModel, positionMs: Long) {
+        val book = books.getBook(bookId) ?: return
+        val downloads = ServiceLocator.getDownloadManager()
+        downloads.startDownload(book, priority = true)
+        downloads.getDownloader(bookId)?.addProgressListener(object : DownloaderProgressListener {
+            override fun onPackProgress(downloader: Downloader, lastCompletedPackId: Int) {}
+            override fun onDownloadProgress(downloader: Downloader, progress: Double) {}
+            override fun onPackCompleted(downloader: Downloader, lastCompletedPackId: Int) {
+                if (lastCompletedPackId != chapter.sequenceNo || !chapter.allFilesExist()) return
+                downloader.removeProgressListener(this)
+                if (currentChapter == chapter.sequenceNo) play(chapter.sequenceNo, positionMs)
+            }
+        })
     }
 
     /** The service's player came up: the chapter asked for before is played now. */

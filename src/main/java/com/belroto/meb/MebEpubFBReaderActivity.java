@@ -7368,6 +7368,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
         checkNewEdition();
 
+        // The book opens: its reading session (the reading log) runs from the reader's start.
+        bookRepository.onBookOpened(bookId, lastActivityTime);
         loadBookThenRun(this::openBook);
 
         // Saved reader state is restored only for the non-legacy reader.

@@ -50,7 +50,7 @@ class SignedInEpubReaderTest {
 
     /**
      * "reader" signs in as the sign-in screen does, online; book 2 of the reader's shelf is on the
-     * device as an EPUB file, opened from the shelf a minute ago, and opens in the reader.
+     * device as an EPUB file, never read yet, and opens in the reader.
      */
     private fun openBook(): MebEpubFBReaderActivity {
         val application = RuntimeEnvironment.getApplication()
@@ -63,7 +63,6 @@ class SignedInEpubReaderTest {
         val book = Book(2).apply {
             bookName = "Stone Garden"
             fileType = "epub"
-            lastReadTime = System.currentTimeMillis() - 60_000
         }
         val file = File(MPubDownloader.getFilePath(book)).apply { parentFile!!.mkdirs() }
         javaClass.getResourceAsStream("two-rivers.epub")!!.use { Files.copy(it, file.toPath(), StandardCopyOption.REPLACE_EXISTING) }
@@ -81,7 +80,10 @@ class SignedInEpubReaderTest {
         assertTrue((activity.bottomWatermarkView.drawable as BitmapDrawable).bitmap.width > 0)
     }
 
-    /** Job 68: closing the book in its second chapter sends the place and the time read to the shop, which keeps them. */
+    /**
+     * Job 68: closing the book in its second chapter sends the place and the time read to the shop, which keeps them;
+     * the book's first reading session (issue 39) runs from its opening.
+     */
     @Test
     fun theReadingPlaceAndLogReachTheShopWhenTheBookIsClosed() {
         val activity = openBook()

@@ -442,11 +442,19 @@ class MyBookManager(
         onResult(book.currentChapterEpub, book.currentPositionEpub?.wordIndex ?: 0, book.readingProgress.toInt())
     }
 
+    /** When the reading session of each book open in the reader began (see [updateReadingProgress]). */
+    private val sessionStarts = ConcurrentHashMap<Int, Long>()
+
+    /** The reader opened the book at [openedAt]: its reading session starts then. */
+    fun onBookOpened(bookId: Int, openedAt: Date) {
+        sessionStarts[bookId] = openedAt.time
+    }
+
     /**
      * Saves the EPUB reader's place ([epubChapter], progress [epubPosition]) as [saveProgress] does,
-     * keeps the time read since the place was last saved in the book's reading log, and sends the
-     * place with the log to the shop ([UserSetCurrentReadingPage]); the log is dropped once the shop
-     * has it. With nobody signed in the place stays on the device only.
+     * keeps the time read since the book was opened (or since the last such save) in the book's
+     * reading log, and sends the place with the log to the shop ([UserSetCurrentReadingPage]); the
+     * log is dropped once the shop has it. With nobody signed in the place stays on the device only.
      */
     fun updateReadingProgress(bookId: Int, pdfPage: Int?, epubChapter: Int, epubPosition: Int,
             audioChapterId: Int?, audioDuration: Int?, start: Int?, end: Int?,
@@ -457,10 +465,12 @@ class MyBookManager(
             onFail(failure.code, failure.message, null)
             return
         }
-        val readSince = book.lastReadTime
-        saveProgress(bookId, epubPosition, epubChapter, Date())
-        if (readSince > 0) {
-            addReadingStat(bookId, ReadingStat(((book.lastReadTime - readSince) / 1000).toInt(), null, DateUtil.format(Date(readSince))))
+        val savedAt = Date()
+        // The next session of the book runs from this save.
+        val readSince = sessionStarts.put(bookId, savedAt.time)
+        saveProgress(bookId, epubPosition, epubChapter, savedAt)
+        if (readSince != null) {
+            addReadingStat(bookId, ReadingStat(((savedAt.time - readSince) / 1000).toInt(), null, DateUtil.format(Date(readSince))))
         }
         val token = SessionTokens.tokenOf(AppDependencies.currentSession())
         val userId = bookService.getUserId()?.toIntOrNull()

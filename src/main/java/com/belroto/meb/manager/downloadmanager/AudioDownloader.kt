@@ -157,7 +157,7 @@ class AudioDownloader(
             throw IllegalStateException("book ${book.bookId} has no audio chapters (${result.failure})")
         }
         val json = Gson().toJson(chapters.map {
-            AudioChapterListBookDownloadStartMebResponse(it.file_count, it.chapter_id ?: it.chapter_no, it.chapter_no)
+            AudioChapterListBookDownloadStartMebResponse(it.file_count, it.chapter_id ?: it.chapter_no, it.chapter_no, it.chapter_name)
         })
         book.audioChapterList = json
         val books = AppDependencies.getDownloadSettings()

@@ -6,25 +6,39 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.belroto.meb.AppHelper;
 import com.belroto.meb.Book;
 import com.belroto.meb.R;
 import com.belroto.meb.audiobook.business.AudioBookChapterFilePath;
 import com.belroto.meb.audiobook.ui.BookChapterModel;
+import com.belroto.meb.audiobook.ui.services.AudioBookService;
 import com.belroto.meb.dataaccess.ShopServerRule;
 import com.belroto.meb.main.MainActivity;
 import com.belroto.meb.setting.SettingsScreenKt;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -47,8 +61,24 @@ import unnamed.Store;
 @RunWith(RobolectricTestRunner.class)
 public class BaseDownloaderTest {
 
+    /** A copy of the shop's data and files for each test: a test may take a file off the host and put it back. */
+    private final Path shopCopy = copyOfShop();
+
     @Rule
-    public ShopServerRule shop = new ShopServerRule();
+    public ShopServerRule shop = new ShopServerRule(shopCopy.resolve("shop-data.json").toString());
+
+    private static Path copyOfShop() {
+        Path server = Paths.get("stubs/server");
+        try (Stream<Path> files = Files.walk(server)) {
+            Path copy = Files.createTempDirectory(Paths.get("target"), "shop");
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, copy.resolve(server.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+            return copy;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     @After
     public void leave() {
@@ -117,6 +147,35 @@ public class BaseDownloaderTest {
             }
         }
         assertEquals(4, i);
+
+        // Issue 39: the chapter list shows the shop's names. Chapter 3, its file gone from the device and the host, plays
+        // nothing; with the file back at the host, "play the chapter again" downloads it, then plays it.
+        Robolectric.buildService(AudioBookService.class).create();
+        host.findViewById(R.id.audioPlayPause).performClick();
+        host.findViewById(R.id.audioChapters).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView chapters = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(Arrays.asList("Opening", "Night road", "Home"),
+                Arrays.asList(chapters.getItemAtPosition(0), chapters.getItemAtPosition(1), chapters.getItemAtPosition(2)));
+        File lost = new File(AudioBookMapper.toAudioBookModel(stored).chapters().get(2).getPaths().get(0).getFilePath());
+        Path atHost = shopCopy.resolve("files/audio/5/9/1.audio");
+        byte[] bytes = Files.readAllBytes(atHost);
+        Files.delete(lost.toPath());
+        Files.delete(atHost);
+        chapters.performItemClick(chapters.getAdapter().getView(2, null, chapters), 2, 2);
+        Downloader download = ServiceLocator.getDownloadManager().getDownloader(5);
+        SettingsScreenKt.waitUntil("the chapter's download to fail", () -> download.getState() == DownloadState.FAILED);
+        assertFalse(lost.exists());
+
+        Files.write(atHost, bytes);
+        host.findViewById(R.id.audioRetryChapter).performClick();
+        ExoPlayer player = AudioBookService.currentPlayer();
+        MediaItem missing = player.getCurrentMediaItem();
+        SettingsScreenKt.waitUntil("the chapter downloaded again and handed to the player anew",
+                () -> lost.exists() && player.getCurrentMediaItem() != missing);
+        assertArrayEquals(bytes, Files.readAllBytes(lost.toPath()));
+        assertEquals(Uri.fromFile(lost), player.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(player.getPlayWhenReady());
     }
 
     /** An audio book that the shop lists no chapters for fails to download and is not marked downloaded. */
