@@ -1784,7 +1784,7 @@ public class ShopServer {
 
     /**
      * The book as its detail shows it: the record with its genre tags (data "genre_tags"), the
-     * promotions of its category group and the other books of its series.
+     * running promotions that cover it and the other books of its series.
      */
     @SuppressWarnings("unchecked")
     Map<String, Object> detailOf(Map<String, Object> book) {
@@ -1798,10 +1798,8 @@ public class ShopServer {
         }
         detail.put("tag_list", tags);
         List<Object> promotions = new ArrayList<>();
-        for (Map<String, Object> promotion : records("promotions")) {
-            if (number(promotion, "category_group_id", -1) == number(book, "category_group_id", -2)) {
-                promotions.add(Map.of("promotion_id", promotion.get("promotion_id"), "promotion_name", promotion.get("promotion_name")));
-            }
+        for (Map<String, Object> promotion : runningPromotionsOf(bookId)) {
+            promotions.add(Map.of("promotion_id", promotion.get("promotion_id"), "promotion_name", promotion.get("promotion_name")));
         }
         detail.put("promotion_list", promotions);
         List<Object> series = new ArrayList<>();

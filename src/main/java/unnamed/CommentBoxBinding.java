@@ -33,6 +33,8 @@ public class CommentBoxBinding extends ObservingBinding {
             if (presenter != null && item != null) presenter.onClickAddComment(item);
         });
         rating.setOnRatingBarChangeListener((bar, value, fromUser) -> {
+            // the chosen stars are the box's rating (the rating dialog starts from it)
+            if (fromUser && item != null) item.getUserRating().set((int) value);
             if (fromUser && presenter != null && item != null) presenter.onClickAddRating(item, (int) value);
         });
         deleteOwn.setOnClickListener(v -> {

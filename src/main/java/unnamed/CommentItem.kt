@@ -42,7 +42,7 @@ open class CommentItem(
         role,
         data.getDisplay_name(),
         data.getUser_id().toString(),
-        data.getCreate_date_time(),
+        DateFormatter.formatShopTime(data.getCreate_date_time()),
         data.getRating(),
         data.getIs_comment_hidden() == 1,
         data.getComment_Message(),

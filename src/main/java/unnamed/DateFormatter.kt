@@ -9,4 +9,8 @@ object DateFormatter {
 
     @JvmStatic
     fun formatDate(time: Long): String = SimpleDateFormat("dd/MM/yyyy HH:mm", DateUtils.locale).format(time)
+
+    /** A time as the shop sends it (seconds, with a fraction, as text); null when there is none. */
+    @JvmStatic
+    fun formatShopTime(time: String?): String? = time?.toDoubleOrNull()?.let { formatDate((it * 1000).toLong()) }
 }

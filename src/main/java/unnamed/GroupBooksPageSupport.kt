@@ -11,7 +11,6 @@ import com.belroto.meb.R
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.main.MainActivity
-import com.belroto.meb.navigation.store.buildListUri
 import com.belroto.meb.navigation.store.buildPromotionUri
 import com.belroto.meb.navigation.store.buildStoreCategoryUri
 import com.belroto.meb.search.StoreSearchInitialData
@@ -71,8 +70,9 @@ object GridSpanCalculator {
     }
 }
 
+/** Opens the store page of [uri] by its page link, the form the main screen routes. */
 private fun Fragment.openStoreUri(uri: String) {
-    (activity as? MainActivity)?.navigateToUri(uri, null)
+    (activity as? MainActivity)?.navigateToUri(toSinglePageUri(uri), null)
 }
 
 /** Leaves [fragment]: back to the previous screen of its stack, else the screen is removed. */
@@ -89,9 +89,9 @@ fun Fragment.navigateToSeries(seriesName: String, seriesId: Int, isBundle: Boole
 
 fun Fragment.navigateToSearch(data: StoreSearchInitialData) = StoreNavigation.openSearch(this, data)
 
-/** The book list of a category. */
+/** The book list of a category, newest first (as the store tab opens a sub-category). */
 fun Fragment.navigateToCategory(categoryName: String, cacheValue: CacheValue, pageCache: PageCache) =
-    openStoreUri(buildListUri(categoryName, cacheValue, pageCache))
+    openStoreUri(buildStoreCategoryUri(categoryName, pageCache, StorePageType.NEW_ENTRY, cacheValue))
 
 /**
  * A store list page of the kind [sortType] (e.g. top paid) for [cacheValue] of [pageCache] (e.g. a

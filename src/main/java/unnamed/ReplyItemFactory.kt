@@ -16,7 +16,7 @@ object ReplyItemFactory {
             reply.reply_comment_order,
             null,
             reply.user_id_commenter.toString(),
-            reply.create_micro_time_float,
+            DateFormatter.formatShopTime(reply.create_micro_time_float),
             if (reply.is_buyer == 1) PurchaseStatus.BOUGHT else PurchaseStatus.OTHER,
             reply.deleted == 1,
             reply.comment_message,

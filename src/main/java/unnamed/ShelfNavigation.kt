@@ -10,7 +10,10 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.belroto.meb.business.store.model.cache.CacheValue
+import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.navigation.store.buildGroupBooksUri
 import com.belroto.meb.navigation.store.buildSearchUri
 import com.belroto.meb.navigation.store.buildStoreCategoryUri
 import com.belroto.meb.search.StoreSearchInitialData
@@ -28,27 +31,21 @@ private fun Fragment.navigateTo(uri: String?, bundle: Bundle? = null) {
 
 /** The store's pages. */
 object StoreNavigation {
-    /** The series' page in the store; [isBundle] opens the series' bundle page. */
+    /** The series' page in the store (GroupBooksPageFragment); [isBundle] opens the series' bundle page. */
     @JvmStatic
-    fun openSeries(fragment: Fragment, seriesName: String?, seriesId: Int, isBundle: Boolean) {
-        val bundle = Bundle().apply {
-            putString(Intent.EXTRA_TITLE, seriesName)
-            putBoolean(ARG_BUNDLE, isBundle)
-        }
-        fragment.navigateTo(BookUrlBuilder.buildSeriesUrl(seriesId.toString()), bundle)
-    }
+    fun openSeries(fragment: Fragment, seriesName: String?, seriesId: Int, isBundle: Boolean) = fragment.navigateTo(
+        toSinglePageUri(buildGroupBooksUri(seriesName.orEmpty(), CacheValue.of(seriesId.toString()), PageCache.SERIESID, isBundle))
+    )
 
     /** The store's search, started with [data]. */
     @JvmStatic
-    fun openSearch(fragment: Fragment, data: StoreSearchInitialData) = fragment.navigateTo(buildSearchUri(data))
+    fun openSearch(fragment: Fragment, data: StoreSearchInitialData) = fragment.navigateTo(toSinglePageUri(buildSearchUri(data)))
 
     /** A store list page, by its category URI. */
     @JvmStatic
     fun open(fragment: Fragment, data: StorePageData) = fragment.navigateTo(
         buildStoreCategoryUri(data.pageName, data.pageCache, data.pageType, data.cacheValue, data.condition, data.bookType)
     )
-
-    private const val ARG_BUNDLE = "isBundle"
 }
 
 /** The help and contact page. */

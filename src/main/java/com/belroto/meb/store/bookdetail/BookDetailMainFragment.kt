@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.strings13.StringLookupC
@@ -83,6 +84,12 @@ class BookDetailMainFragment private constructor(
         presenter = data?.let { BookDetailPresenterImpl(this, it, buyBookView) }
         buyBookView.attachPresenter(presenter)
         commentActionHandler.setReferences(presenter, this)
+        // the buying and wish-list dialogs show beside the detail: when one closes, the detail shows the book anew
+        parentFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
+                if (f is DialogFragment) presenter?.onReturnFromDialog()
+            }
+        }, false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

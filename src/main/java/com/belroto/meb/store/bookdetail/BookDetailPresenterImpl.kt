@@ -195,9 +195,9 @@ class BookDetailPresenterImpl private constructor(
         val book = Book.createFromJSON(JSONObject(GsonUtil.toJson(loaded)))
         this.book = book
         headerViewModel.show(loaded)
+        BookStatusLoader(this).run()
         buyViewModel.show(loaded, getPurchaseLabel(loaded.file_type == AUDIO_FILE_TYPE))
         CoverImageLoader(CoverInfo.of(loaded), this).run()
-        BookStatusLoader(this).run()
         if (book?.isAdultOnly == true) checkVerifyIdCardResult(this)
         showCommentPart()
         pickedComment = GetPickedComment().execute(bookId).data?.toListItem() as? PickedCommentCacheItemViewModel
@@ -315,7 +315,7 @@ class BookDetailPresenterImpl private constructor(
 
     /** The buy button's label: read or listen for a book the user owns, else the price. */
     override fun getPurchaseLabel(isAudio: Boolean): String = when {
-        AppDependencies.getDownloadSettings().hasBook(bookId) ->
+        bookState.isOwned.get() ->
             AppHelper.getAppContext().getString(if (isAudio) R.string.book_detail_listen else R.string.book_detail_read)
         else -> AppHelper.getAppContext().getString(R.string.book_detail_buy, detail?.price_baht ?: 0.0)
     }

@@ -1,5 +1,6 @@
 package com.belroto.meb.store.bookdetail
 
+import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -11,12 +12,13 @@ private const val WISH_LIST_PAGE_SIZE = 100
 
 /**
  * The task that finds the user's standing with book [bookId] on this dispatcher: owned (on the
- * shelf) and wished (on the shop's wish list, which a guest has none of).
+ * shelf, or bought at the shop) and wished (on the shop's wish list, which a guest has none of).
  */
 fun CoroutineDispatcher.fetchStatus(bookId: Int): suspend () -> BookStatusViewModel.Status = {
     withContext(this) {
-        val owned = AppDependencies.getDownloadSettings().hasBook(bookId)
         val token = AppDependencies.getBookService().getToken()
+        val owned = AppDependencies.getDownloadSettings().hasBook(bookId) || token != null &&
+            OnlineCartAPI.checkBookStatusBeforeAddToCart(token, listOf(bookId)).getSuccess()?.book_status_list.orEmpty().any { it.is_purchased }
         var wished = false
         var page = 1
         while (token != null && !wished) {

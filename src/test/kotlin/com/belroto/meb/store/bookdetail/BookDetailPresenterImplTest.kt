@@ -4,26 +4,32 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ListPopupWindow
+import android.widget.RatingBar
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.AppGlobals
 import com.belroto.meb.R
+import com.belroto.meb.asynctask.webservice.IGenericCallback
 import com.belroto.meb.comment.business.CommentManager
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.dialog.writecommentdialog.WriteCommentDialog
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.search.StoreSearchFragment
+import com.belroto.meb.search.field
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.store.buybook.allFragments
 import com.belroto.meb.store.buybook.leaveCartEmptySignedOutAndOffline
+import com.belroto.meb.store.buybook.owned
 import com.belroto.meb.store.buybook.shown
 import com.belroto.meb.store.buybook.signIn
 import com.belroto.meb.store.buybook.waitUntil
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import com.belroto.meb.store.problemreport.getProblemReportDialog
+import com.belroto.meb.store.storecategory.StoreCategoryFragment
 import com.belroto.meb.view.ZoomActivity
-import com.belroto.meb.webview.WebViewActivityNew
 import com.belroto.meb.view.dialog.WaringCommentInGuestModeDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,14 +38,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
 import unnamed.AppDependencies
+import unnamed.BindingDialog
+import unnamed.BookDetailDestination
+import unnamed.CommandResult
 import unnamed.CommentActionCallback
 import unnamed.CommentItem
+import unnamed.DateFormatter
 import unnamed.ObservableOrientation
 import unnamed.ReplyCommentItem
 
@@ -63,8 +74,10 @@ class BookDetailPresenterImplTest {
         signIn("reader", "reader-pass", 1001)
         val (activity, detail) = openFromStore("River Town")
         val texts = texts(detail)
-        // the shop's record: author / publisher, category, tag, promotion, privilege, price
-        assertTrue(texts.toString(), texts.containsAll(listOf("Ana Lee / North Press", "Novel", "City life", "Summer sale", "Free books: 1", "Buy 199.00")))
+        // the shop's record: author / publisher, category, tag, privilege, price
+        assertTrue(texts.toString(), texts.containsAll(listOf("Ana Lee / North Press", "Novel", "City life", "Free books: 1", "Buy 199.00")))
+        // no promotion of its category group: Summer sale covers no book, Autumn sale has not started
+        assertTrue(texts.toString(), "Summer sale" !in texts && "Autumn sale" !in texts)
 
         tap(detail, "Contents")
         waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
@@ -79,13 +92,38 @@ class BookDetailPresenterImplTest {
         assertEquals(ZoomActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
+    /** Jobs 31, 34: the detail's links open their pages in the app, in place of the detail (opened as a banner's book link opens it). */
     @Test
-    fun seriesLinkLeavesTheDetailForTheSeriesPage() {
-        val (activity, detail) = openFromStore("Stone Garden")
-        tap(detail, "Gardens")
-        // the detail's pager closes; the series' page (the shop's, in the app's web view) opens
-        assertTrue(detailOf(activity) == null)
-        assertEquals(WebViewActivityNew::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    fun linksLeaveTheDetailForTheirPagesInTheApp() {
+        AppDependencies.getSettingManager().clearPasscode()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun page() = StoreMainFragmentTest.visibleTexts(activity.window.decorView)
+        fun searchFor(text: String) = allFragments(activity.supportFragmentManager).any { it is StoreSearchFragment && it.field().text.toString() == text }
+        fun follow(bookId: Int, link: String) {
+            tap(openLinked(activity, bookId), link)
+            assertTrue(detailOf(activity) == null)
+        }
+        // the promotion: its store page; the tag and the narrator: the store search for them
+        follow(5, "Audio flash sale")
+        waitUntil { allFragments(activity.supportFragmentManager).any { it is StoreCategoryFragment } }
+        assertTrue(allFragments(activity.supportFragmentManager).any { it is StoreCategoryFragment })
+        follow(1, "City life")
+        waitUntil { searchFor("City life") }
+        assertTrue(searchFor("City life"))
+        follow(5, "Mali Sun")
+        waitUntil { searchFor("Mali Sun") }
+        assertTrue(searchFor("Mali Sun"))
+        // the category: its books
+        follow(1, "Novel")
+        waitUntil { "Free Sample Stories" in page() }
+        assertTrue(page().toString(), page().containsAll(listOf("River Town", "Stone Garden")) && "Moon Cat" !in page())
+        // the series: the app's series page, whose publisher opens the publisher's books
+        follow(2, "Gardens")
+        waitUntil { "North Press" in page() }
+        assertTrue(page().toString(), page().containsAll(listOf("Gardens", "Stone Garden")) && "River Town" !in page())
+        activity.findViewById<View>(R.id.seriesPublisherText).performClick()
+        waitUntil { "Free Sample Stories" in page() }
+        assertTrue(page().toString(), page().containsAll(listOf("River Town", "Stone Garden")) && "North Press" !in page())
     }
 
     @Test
@@ -103,13 +141,24 @@ class BookDetailPresenterImplTest {
     }
 
     @Test
-    fun buyButtonPutsTheBookIntoTheCartAndOffersToPay() {
-        signIn("reader", "reader-pass", 1001)
-        val (activity, detail) = openFromStore("River Town")
+    fun buyButtonPutsTheBookIntoTheCartAndAPaidBookReadsAsOwned() {
+        val token = signIn("reader", "reader-pass", 1001)
+        val activity = StoreMainFragmentTest.openStoreTab()
+        val detail = openLinked(activity, 3)
 
-        tap(detail, "Buy 199.00")
+        tap(detail, "Buy 65.00")
         waitUntil { shown(activity, R.id.selectBuyBookPayWithCoins) != null }
-        assertEquals(listOf(1), AppDependencies.getBookCart().books.map { it.bookId })
+        assertEquals(listOf(3), AppDependencies.getBookCart().books.map { it.bookId })
+
+        // the reader's coins pay for it; the shop's answer closed, the open detail reads the book as owned
+        shown(activity, R.id.selectBuyBookPayWithCoins)!!.performClick()
+        waitUntil { allFragments(activity.supportFragmentManager).any { it is BindingDialog } }
+        allFragments(activity.supportFragmentManager).filterIsInstance<BindingDialog>().single().requireView().findViewById<View>(R.id.payButton).performClick()
+        waitUntil { allFragments(activity.supportFragmentManager).any { it is CommandResult } }
+        assertTrue(owned(token, 3))
+        allFragments(activity.supportFragmentManager).filterIsInstance<CommandResult>().single().dismiss()
+        waitUntil { "Read" in texts(detail) }
+        assertTrue(texts(detail).toString(), "Read" in texts(detail) && "Buy 65.00" !in texts(detail))
     }
 
     @Test
@@ -129,6 +178,31 @@ class BookDetailPresenterImplTest {
         // the shop keeps it: a new detail lists it
         val (_, again) = openFromStore("River Town")
         waitUntil { comments(again).any { it.sourceHtml == "The ferry chapter is lovely." && it.isMine() } }
+    }
+
+    @Test
+    fun starsPickedInTheCommentBoxStartTheRatingDialogAndReachTheShop() {
+        signIn("reader", "reader-pass", 1001)
+        val (_, detail) = openFromStore("River Town")
+        // the user picks 3 stars (the bar tells its listener so)
+        val stars = detail.requireView().findViewById<RatingBar>(R.id.commentBoxRating)
+        stars.rating = 3f
+        stars.onRatingBarChangeListener.onRatingChanged(stars, 3f, true)
+        StoreMainFragmentTest.idle()
+        val dialog = detail.childFragmentManager.fragments.filterIsInstance<WriteCommentDialog>().single().dialog!!
+        assertEquals(3f, dialog.findViewById<RatingBar>(R.id.writeCommentRatingBar).rating)
+        dialog.findViewById<View>(R.id.writeCommentSendButton).performClick()
+
+        var rating: Int? = null
+        waitUntil {
+            CommentManager.getUserRating(1, object : IGenericCallback<Int> {
+                override fun onSuccess(result: Int) { rating = result }
+                override fun onFailure(errorCode: Int, description: String?, error: Throwable?) = Unit
+            })
+            StoreMainFragmentTest.idle()
+            rating == 3
+        }
+        assertEquals(3, rating)
     }
 
     @Test
@@ -152,6 +226,13 @@ class BookDetailPresenterImplTest {
         dialog.findViewById<EditText>(R.id.writeCommentEditText).setText("Agreed, read on.")
         dialog.findViewById<View>(R.id.writeCommentSendButton).performClick()
         waitUntil { replies(detail).any { it.sourceHtml == "Agreed, read on." } }
+
+        // loaded from the shop, the reply shows its time as a new one does
+        val (_, later) = openFromStore("River Town")
+        waitUntil { comments(later).isNotEmpty() }
+        tapInRow(later, comments(later).single(), "View sub comment")
+        waitUntil { replies(later).isNotEmpty() }
+        assertTrue(replies(later).single().authorSubtitle.orEmpty(), Regex("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d").matches(replies(later).single().authorSubtitle.orEmpty()))
     }
 
     @Test
@@ -180,6 +261,8 @@ class BookDetailPresenterImplTest {
         waitUntil { comments(detail).isNotEmpty() }
         val own = comments(detail).single()
         assertTrue(own.isMine())
+        // its time as the shop keeps it (1700000000.1 s), shown as a new comment's is
+        assertTrue(rowTexts(detail, own).toString(), DateFormatter.formatDate(1_700_000_000_100) in rowTexts(detail, own))
 
         rowOf(detail, own).findViewById<View>(R.id.moreButton).performClick()
         pickFromMenu("Hide comment")
@@ -291,6 +374,14 @@ fun openFromStore(bookName: String, taps: Int = 1): Pair<MainActivity, BookDetai
     waitUntil { detailOf(activity)?.presenter?.detail != null && detailOf(activity)?.view != null }
     StoreMainFragmentTest.idle()
     return activity to detailOf(activity)!!
+}
+
+/** The detail of book [bookId] over [activity], as a banner's or a notification's book link opens it, loaded. */
+fun openLinked(activity: MainActivity, bookId: Int): BookDetailMainFragment {
+    BookDetailDestination.ofBookId(bookId).open(activity)
+    waitUntil { detailOf(activity)?.presenter?.detail?.book_id == bookId && detailOf(activity)?.view != null }
+    StoreMainFragmentTest.idle()
+    return detailOf(activity)!!
 }
 
 /** The texts that [detail] shows. */

@@ -110,7 +110,7 @@ class GroupBooksPageFragmentTest {
         StoreMainFragmentTest.idle()
         assertTrue(!follows.isFollowing(FollowType.SERIES, "8"))
         // categories are not followed: the category row (the book's category) closes the dialog for the
-        // category's page, which this e-ink build does not open (MainActivity.openStoreUri)
+        // category's page
         tap(activity, R.id.seriesFollowButton)
         assertEquals("Comics", (shown(activity, R.id.follow_category) as android.widget.TextView).text.toString())
         shown(activity, R.id.follow_category)!!.performClick()
