@@ -660,7 +660,7 @@ public class ShopServer {
 
     /**
      * One page of a cached book list: page_cache names the kind of list and cache_value which one
-     * (a category id, a publisher id, or all); condition orders it (new, bestseller, rating).
+     * (a category id, a publisher id, a promotion id, or all); condition orders it (new, bestseller, rating).
      * last_sort_key is the position after which the page starts.
      */
     Object cacheBooks(Map<String, Object> request) throws Failure {
@@ -1949,7 +1949,7 @@ public class ShopServer {
     // region search
 
     /**
-     * The names of the shop's books that contain keyword (any case), best sellers first,
+     * The names of the shop's books that match keyword as the search does (any case), best sellers first,
      * result_per_page a page (page_no from 1); kid_mode 1 leaves adult books out.
      */
     Object searchSuggestions(Map<String, Object> request) throws Failure {
@@ -1962,7 +1962,7 @@ public class ShopServer {
     }
 
     /**
-     * search: the shop's books whose name holds book_name and whose author holds book_author (any
+     * search: the shop's books whose name, narrator or a genre tag holds book_name and whose author holds book_author (any
      * case; at least one of them given), of category_group_id when above 0, best
      * sellers first; kid_mode 1 leaves adult books out. A page of them (page_no from 1,
      * result_per_page) as "book_list", with the number of all matches as "total_count".
@@ -1981,7 +1981,7 @@ public class ShopServer {
     }
 
     /**
-     * The shop's books whose name holds name and whose author holds author (both lower case; ""
+     * The shop's books whose name, narrator or a genre tag holds name and whose author holds author (both lower case; ""
      * holds for every book), of category group group when above 0, best sellers first; the
      * request's kid_mode 1 leaves adult books out. The suggestions and the result pages search alike.
      */
@@ -1989,7 +1989,7 @@ public class ShopServer {
         boolean kidMode = number(request, "kid_mode", 0) == 1;
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> book : books) {
-            if (String.valueOf(book.get("book_name")).toLowerCase(java.util.Locale.ROOT).contains(name)
+            if ((String.valueOf(book.get("book_name")).toLowerCase(java.util.Locale.ROOT).contains(name) || narratedOrTagged(book, name))
                     && String.valueOf(book.get("author")).toLowerCase(java.util.Locale.ROOT).contains(author)
                     && (group <= 0 || number(book, "category_group_id", -1) == group)
                     && !(kidMode && number(book, "adult_only", 0) == 1)) {
@@ -1997,6 +1997,17 @@ public class ShopServer {
             }
         }
         found.sort(Comparator.comparingInt((Map<String, Object> b) -> number(b, "sold_count", 0)).reversed());
+        return found;
+    }
+
+    /** Whether the narrator of book or the name of one of its genre tags (data "genre_tags") holds name (lower case). */
+    @SuppressWarnings("unchecked")
+    boolean narratedOrTagged(Map<String, Object> book, String name) {
+        boolean found = book.get("narrator") != null && String.valueOf(book.get("narrator")).toLowerCase(java.util.Locale.ROOT).contains(name);
+        for (Map<String, Object> tag : records("genre_tags")) {
+            found |= holds((List<Object>) tag.getOrDefault("book_ids", List.of()), number(book, "book_id", -1))
+                    && String.valueOf(tag.get("tag_name")).toLowerCase(java.util.Locale.ROOT).contains(name);
+        }
         return found;
     }
 
@@ -3075,7 +3086,10 @@ public class ShopServer {
                     in = value.equals(String.valueOf(book.get("user_id_publisher")));
                     break;
                 case "promotion":
-                    in = book.get("promotion_price") != null;
+                    // one running promotion's books (cache_value its id), else every book with a promotion price
+                    in = value.matches("\\d+") ? runningPromotionsOf(number(book, "book_id", -1)).stream()
+                            .anyMatch(promotion -> number(promotion, "promotion_id", -1) == Integer.parseInt(value))
+                            : book.get("promotion_price") != null;
                     break;
                 case "audio":
                     in = "audio".equals(book.get("file_type"));

@@ -11,7 +11,6 @@ import com.belroto.meb.R
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.main.MainActivity
-import com.belroto.meb.navigation.store.buildPromotionUri
 import com.belroto.meb.navigation.store.buildStoreCategoryUri
 import com.belroto.meb.search.StoreSearchInitialData
 import kotlinx.coroutines.CoroutineScope
@@ -107,9 +106,10 @@ fun Fragment.navigateToBookList(
     sortType: StorePageType,
 ) = openStoreUri(buildStoreCategoryUri(pageName, pageCache, sortType, cacheValue, condition, bookType, inBundle))
 
-/** The store page of the promotion [data] names. */
-fun openPromotionPage(fragment: Fragment, data: PromotionPageData) =
-    fragment.openStoreUri(buildPromotionUri(data.pageName, data.cacheValue, data.pageCache))
+/** The books of the promotion [data] names (its id the cache value), as the store lists a category's. */
+fun openPromotionPage(fragment: Fragment, data: PromotionPageData) = fragment.openStoreUri(
+    buildStoreCategoryUri(data.pageName, data.pageCache, StorePageType.NEW_ENTRY, data.cacheValue, StoreCondition.PROMOTION)
+)
 
 /**
  * Opens the store page of the kind [page]: the promotion page ([PromotionFragment]) opens as the

@@ -17,8 +17,10 @@ import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.dialog.writecommentdialog.WriteCommentDialog
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.search.SearchBookItem
 import com.belroto.meb.search.StoreSearchFragment
 import com.belroto.meb.search.field
+import com.belroto.meb.search.rows
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.store.buybook.allFragments
 import com.belroto.meb.store.buybook.leaveCartEmptySignedOutAndOffline
@@ -98,21 +100,25 @@ class BookDetailPresenterImplTest {
         AppDependencies.getSettingManager().clearPasscode()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun page() = StoreMainFragmentTest.visibleTexts(activity.window.decorView)
-        fun searchFor(text: String) = allFragments(activity.supportFragmentManager).any { it is StoreSearchFragment && it.field().text.toString() == text }
+        fun listed() = allFragments(activity.supportFragmentManager).filter { it is StoreCategoryFragment && it.view != null }
+            .flatMap { StoreMainFragmentTest.visibleTexts(it.requireView()) }
+        fun foundBy(text: String) = allFragments(activity.supportFragmentManager).filter { it is StoreSearchFragment && it.field().text.toString() == text }
+            .flatMap { (it as StoreSearchFragment).rows().filterIsInstance<SearchBookItem>().map { row -> row.book.bookName } }
         fun follow(bookId: Int, link: String) {
             tap(openLinked(activity, bookId), link)
             assertTrue(detailOf(activity) == null)
         }
-        // the promotion: its store page; the tag and the narrator: the store search for them
+        // the promotion: its books (Audio flash sale covers Quiet Hours alone)
         follow(5, "Audio flash sale")
-        waitUntil { allFragments(activity.supportFragmentManager).any { it is StoreCategoryFragment } }
-        assertTrue(allFragments(activity.supportFragmentManager).any { it is StoreCategoryFragment })
+        waitUntil { "Quiet Hours" in listed() }
+        assertTrue(listed().toString(), "Quiet Hours" in listed() && "Contract Law Basics" !in listed() && "Stone Garden" !in listed())
+        // the tag and the narrator: the store search for them lists the books so tagged or narrated, best sellers first
         follow(1, "City life")
-        waitUntil { searchFor("City life") }
-        assertTrue(searchFor("City life"))
+        waitUntil { foundBy("City life").isNotEmpty() }
+        assertEquals(listOf("Moon Cat", "River Town"), foundBy("City life"))
         follow(5, "Mali Sun")
-        waitUntil { searchFor("Mali Sun") }
-        assertTrue(searchFor("Mali Sun"))
+        waitUntil { foundBy("Mali Sun").isNotEmpty() }
+        assertEquals(listOf("Quiet Hours"), foundBy("Mali Sun"))
         // the category: its books
         follow(1, "Novel")
         waitUntil { "Free Sample Stories" in page() }
