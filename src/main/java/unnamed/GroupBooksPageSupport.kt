@@ -11,8 +11,6 @@ import com.belroto.meb.R
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.main.MainActivity
-import com.belroto.meb.navigation.store.buildListUri
-import com.belroto.meb.navigation.store.buildPromotionUri
 import com.belroto.meb.navigation.store.buildStoreCategoryUri
 import com.belroto.meb.search.StoreSearchInitialData
 import kotlinx.coroutines.CoroutineScope
@@ -71,8 +69,9 @@ object GridSpanCalculator {
     }
 }
 
+/** Opens the store page of [uri] by its page link, the form the main screen routes. */
 private fun Fragment.openStoreUri(uri: String) {
-    (activity as? MainActivity)?.navigateToUri(uri, null)
+    (activity as? MainActivity)?.navigateToUri(toSinglePageUri(uri), null)
 }
 
 /** Leaves [fragment]: back to the previous screen of its stack, else the screen is removed. */
@@ -89,9 +88,9 @@ fun Fragment.navigateToSeries(seriesName: String, seriesId: Int, isBundle: Boole
 
 fun Fragment.navigateToSearch(data: StoreSearchInitialData) = StoreNavigation.openSearch(this, data)
 
-/** The book list of a category. */
+/** The book list of a category, newest first (as the store tab opens a sub-category). */
 fun Fragment.navigateToCategory(categoryName: String, cacheValue: CacheValue, pageCache: PageCache) =
-    openStoreUri(buildListUri(categoryName, cacheValue, pageCache))
+    openStoreUri(buildStoreCategoryUri(categoryName, pageCache, StorePageType.NEW_ENTRY, cacheValue))
 
 /**
  * A store list page of the kind [sortType] (e.g. top paid) for [cacheValue] of [pageCache] (e.g. a
@@ -107,9 +106,10 @@ fun Fragment.navigateToBookList(
     sortType: StorePageType,
 ) = openStoreUri(buildStoreCategoryUri(pageName, pageCache, sortType, cacheValue, condition, bookType, inBundle))
 
-/** The store page of the promotion [data] names. */
-fun openPromotionPage(fragment: Fragment, data: PromotionPageData) =
-    fragment.openStoreUri(buildPromotionUri(data.pageName, data.cacheValue, data.pageCache))
+/** The books of the promotion [data] names (its id the cache value), as the store lists a category's. */
+fun openPromotionPage(fragment: Fragment, data: PromotionPageData) = fragment.openStoreUri(
+    buildStoreCategoryUri(data.pageName, data.pageCache, StorePageType.NEW_ENTRY, data.cacheValue, StoreCondition.PROMOTION)
+)
 
 /**
  * Opens the store page of the kind [page]: the promotion page ([PromotionFragment]) opens as the
