@@ -2112,8 +2112,7 @@ public class ShopServer {
         Map<String, Object> user = userOf(request);
         int userId = number(user, "user_id", -1);
         int bookId = number(request, "book_id", -1);
-        if (((List<Object>) user.getOrDefault("owned_book_ids", List.of())).stream()
-                .noneMatch(id -> ((Number) id).intValue() == bookId)) {
+        if (!holds(ownedOf(user), bookId)) {
             throw new Failure(NOT_FOUND, "Book " + bookId + " is not on your shelf");
         }
         List<Object> tagIds = (List<Object>) request.getOrDefault("tag_id_list", List.of());

@@ -84,12 +84,14 @@ class BookDetailMainFragment private constructor(
         presenter = data?.let { BookDetailPresenterImpl(this, it, buyBookView) }
         buyBookView.attachPresenter(presenter)
         commentActionHandler.setReferences(presenter, this)
-        // the buying and wish-list dialogs show beside the detail: when one closes, the detail shows the book anew
-        parentFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
-                if (f is DialogFragment) presenter?.onReturnFromDialog()
-            }
-        }, false)
+        parentFragmentManager.registerFragmentLifecycleCallbacks(dialogClosed, false)
+    }
+
+    /** The buying and wish-list dialogs show beside the detail: when one closes, the detail shows the book anew. */
+    private val dialogClosed = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
+            if (f is DialogFragment) presenter?.onReturnFromDialog()
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -142,6 +144,7 @@ class BookDetailMainFragment private constructor(
     }
 
     override fun onDestroy() {
+        parentFragmentManager.unregisterFragmentLifecycleCallbacks(dialogClosed)
         presenter?.onViewDestroy()
         commentActionHandler.clearReferences()
         super.onDestroy()
