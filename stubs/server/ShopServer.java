@@ -1138,9 +1138,10 @@ public class ShopServer {
     /** The store record of one book (book_id). */
     Object bookDetails(Map<String, Object> request) throws Failure {
         int bookId = number(request, "book_id", -1);
-        Map<String, Object> detail = detailOf(bookOf(bookId));
+        Map<String, Object> book = bookOf(bookId);
+        Map<String, Object> detail = detailOf(book);
         // its price is what the shop charges now (a running flash sale's price)
-        detail.put("price_baht", priceOf(bookOf(bookId)));
+        detail.put("price_baht", priceOf(book));
         // the book detail answer carries the book beside status, as "books"
         return new TopLevel(Map.of("books", detail));
     }
