@@ -2140,14 +2140,27 @@ public class ShopServer {
 
     /**
      * tagsearch: the genre tags (data "genre_tags": tag_id, tag_name, book_ids) whose name holds
-     * keyword (any case; all tags when none), a page of them (page_no from 1, result_per_page).
+     * keyword (any case; all tags when none) and, when category_id_list names categories (ids above
+     * 0), that a book of one of them carries; a page of them (page_no from 1, result_per_page).
      */
+    @SuppressWarnings("unchecked")
     Object searchGenreTags(Map<String, Object> request) throws Failure {
         userOf(request);
         String keyword = text(request, "keyword", "").toLowerCase(java.util.Locale.ROOT);
+        Set<Integer> categories = new HashSet<>();
+        if (request.get("category_id_list") instanceof List) {
+            for (Object id : (List<Object>) request.get("category_id_list")) {
+                if (((Number) id).intValue() > 0) {
+                    categories.add(((Number) id).intValue());
+                }
+            }
+        }
         List<Object> found = new ArrayList<>();
         for (Map<String, Object> tag : records("genre_tags")) {
-            if (((String) tag.get("tag_name")).toLowerCase(java.util.Locale.ROOT).contains(keyword)) {
+            List<Object> tagged = (List<Object>) tag.getOrDefault("book_ids", List.of());
+            if (((String) tag.get("tag_name")).toLowerCase(java.util.Locale.ROOT).contains(keyword)
+                    && (categories.isEmpty() || books.stream().anyMatch(book -> holds(tagged, number(book, "book_id", -1))
+                            && categories.contains(number(book, "category_id", -1))))) {
                 found.add(Map.of("tag_id", tag.get("tag_id"), "tag_name", tag.get("tag_name")));
             }
         }

@@ -613,14 +613,13 @@ class StoreTabRepository(
     }
 
     /**
-     * The genre tags to choose from on the page of category [categoryId]; null when the service
-     * does not answer. The service's tag search takes no category, so these are its first page of
-     * tags.
+     * The genre tags to choose from on the page of category [categoryId] (the first page of the
+     * service's tags in that category); null when the service does not answer.
      */
     suspend fun getCategoryTags(categoryId: Int): List<GenreTagData>? {
         val token = bookService.getToken() ?: return null
         return suspendCoroutine { cont ->
-            GenreTagsAPI.userSearchGenreTags(UserSearchGenreTagsRequest(token, null, CATEGORY_TAG_COUNT, 1), { response ->
+            GenreTagsAPI.userSearchGenreTags(UserSearchGenreTagsRequest(token, null, listOf(categoryId), CATEGORY_TAG_COUNT, 1), { response ->
                 cont.resume(response.tag_list.orEmpty())
             }) { _, _ -> cont.resume(null) }
         }

@@ -5,7 +5,7 @@ import com.belroto.meb.dataaccess.webservice.tag.response.UserSearchGenreTagData
 
 /** Genre-tag data of the tag screens, read from the shop's web service. */
 interface TagRepository {
-    /** The next page of books that the user has not tagged yet; paging moves on by the page. */
+    /** The next page of books that the user has not tagged yet nor hidden (the book or its series); paging moves on by the page. */
     fun fetchSuggestions(paging: Paging, refresh: Boolean, onSuccess: (MutableList<BookItem>) -> Unit, onFailed: (Int, String) -> Unit)
 
     /** The tags that the user gave one book: onTags gets them, then onSuccess is called. */

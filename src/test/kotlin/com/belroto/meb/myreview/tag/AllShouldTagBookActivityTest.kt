@@ -1,7 +1,9 @@
 package com.belroto.meb.myreview.tag
 
 import android.Manifest
+import android.app.AlertDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.provider.Settings
 import android.view.ViewGroup
@@ -78,7 +80,39 @@ class AllShouldTagBookActivityTest {
         var tags: List<String>? = null
         TagPresenter(activity).fetchItemTags(3, "book", { found -> tags = found.map { it.tag_name.orEmpty() } }, { code, message -> throw AssertionError("$code $message") })
         waitUntil("the tags") { tags != null }
-        assertEquals(listOf("Cats", "City life"), tags)
+        assertEquals(listOf("Cats", "City life", "Friendship", "Family", "Fantasy", "First love", "Moth wings"), tags)
+    }
+
+    /** Job 85: the novel's review dialog searches the tags of novels (not the comic's "Moth wings"); the search's retry, without the category, finds all tags. */
+    @Test
+    fun theTagSearchKeepsToTheBooksCategory() {
+        val (activity, dialog) = reviewDialog(2, 7, 101, "Stone Garden")
+        waitUntil("the book's tags") { tags(dialog, R.id.writeReviewOfferedTags) == listOf("Gardens") }
+        dialog.findViewById<EditText>(R.id.writeReviewTagSearch).setText("moth")
+        waitUntil("the found tags") { tags(dialog, R.id.writeReviewOfferedTags) != listOf("Gardens") }
+        assertEquals(emptyList<String>(), tags(dialog, R.id.writeReviewOfferedTags))
+
+        var retried: List<String>? = null
+        TagPresenter.requestTagsPage(activity.presenter as TagPresenter, null, mutableListOf(), "moth", { found -> retried = found.map { it.tagName } }, { code, message -> throw AssertionError("$code $message") }, 0, "")
+        waitUntil("the retry") { retried != null }
+        assertEquals(listOf("Moth wings"), retried)
+    }
+
+    /** Job 85: Hide on a row asks; the book (and its series) stays off the list when the screen opens again. */
+    @Test
+    fun aHiddenBookStaysOffTheList() {
+        signIn()
+        val list = Robolectric.buildActivity(AllShouldTagBookActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the books") { list.adapter!!.itemCount > 0 && list.adapter!!.getItemViewType(0) == 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.hideButton).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("the row leaves") { list.adapter!!.itemCount == 0 }
+
+        val again = Robolectric.buildActivity(AllShouldTagBookActivity::class.java).setup().get()
+        waitUntil("the list") { !(again.presenter as TagPresenter).isLoadingSuggestions }
+        assertEquals(0, again.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 
     @Test
@@ -144,17 +178,22 @@ class AllShouldTagBookActivityTest {
     /** Job 85: tags that the shop refuses to save (a book not on the reader's shelf): its message shows, the dialog stays. */
     @Test
     fun aRefusedTagSaveShowsTheShopsMessage() {
-        signIn()
-        val activity = Robolectric.buildActivity(AllShouldTagBookActivity::class.java).setup().get()
-        activity.openReviewDialog(3, 8, 201, "epub", "Moon Cat")
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        val (_, dialog) = reviewDialog(3, 8, 201, "Moon Cat")
         waitUntil("the book's tags") { "Cats" in tags(dialog, R.id.writeReviewOfferedTags) }
         tapTag(dialog, R.id.writeReviewOfferedTags, "Cats")
         dialog.findViewById<android.view.View>(R.id.writeCommentSendButton).performClick()
         waitUntil("the shop's message") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Book 3 is not on your shelf", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
+    }
+
+    /** Signs in and opens the tag screen's review dialog of [bookId]. */
+    private fun reviewDialog(bookId: Int, seriesId: Int, categoryId: Int, bookName: String): Pair<AllShouldTagBookActivity, Dialog> {
+        signIn()
+        val activity = Robolectric.buildActivity(AllShouldTagBookActivity::class.java).setup().get()
+        activity.openReviewDialog(bookId, seriesId, categoryId, "pdf", bookName)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to ShadowDialog.getLatestDialog()
     }
 
     /** The names of the review dialog's tag rows in [list] (chosen or offered). */

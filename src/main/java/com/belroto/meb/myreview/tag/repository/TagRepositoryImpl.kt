@@ -52,7 +52,10 @@ class TagRepositoryImpl(private val userManager: BookService) : TagRepository {
     val request = UserSearchAssignedGenreTagRequest(token, PAGE_SIZE, nextPage(paging))
     GenreTagsAPI.userSearchNotAssigneGenreTagsBookList(request, { response ->
       advance(paging, response.books.size, response.count)
-      onSuccess(response.books.toMutableList())
+      // Books that the user hid, or whose series the user hid, stay off the list (as in MyReviewRepositoryImpl).
+      onSuccess(response.books.filter {
+        !(userManager.isBookHidden(it.bookId) || (it.seriesId > 0 && userManager.isSeriesHidden(it.seriesId)))
+      }.toMutableList())
     }) { errorCode, errorDesc -> onFailed(errorCode ?: NO_TOKEN, errorDesc) }
   }
 
@@ -65,12 +68,12 @@ class TagRepositoryImpl(private val userManager: BookService) : TagRepository {
   }
 
   /**
-   * The service searches by name alone: tagId, tagIdList, categoryIdList and the search options
-   * have no field in its request and are not sent.
+   * The service searches by name within categoryIdList's categories: tagId, tagIdList and the
+   * search options have no field in its request and are not sent.
    */
   override fun requestTags(tagId: Int?, tagIdList: MutableList<Int>, tagName: String?, categoryIdList: MutableList<Int>?, searchOption: String?, searchExtra: String?, limit: Int, pageNo: Int?, onSuccess: (MutableList<UserSearchGenreTagData>) -> Unit, onFailed: (Int, String) -> Unit) {
     val token = userManager.getToken() ?: return onFailed(NO_TOKEN, "")
-    GenreTagsAPI.userSearchGenreTags(UserSearchGenreTagsRequest(token, tagName, limit, pageNo ?: 1), { response ->
+    GenreTagsAPI.userSearchGenreTags(UserSearchGenreTagsRequest(token, tagName, categoryIdList, limit, pageNo ?: 1), { response ->
       onSuccess(response.tag_list.orEmpty().toMutableList())
     }) { errorCode, errorDesc -> onFailed(errorCode ?: NO_TOKEN, errorDesc) }
   }

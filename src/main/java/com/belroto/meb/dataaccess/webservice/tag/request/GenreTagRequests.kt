@@ -22,10 +22,11 @@ class UserSearchAssignedGenreTagRequest(
     val page_no: Int
 ) : BaseRequest()
 
-/** Searches genre tags by name, one page at a time. */
+/** Searches genre tags by name, within the categories of category_id_list when it names any, one page at a time. */
 class UserSearchGenreTagsRequest(
     val token: String,
     val keyword: String?,
+    val category_id_list: List<Int>?,
     val result_per_page: Int,
     val page_no: Int
 ) : BaseRequest()

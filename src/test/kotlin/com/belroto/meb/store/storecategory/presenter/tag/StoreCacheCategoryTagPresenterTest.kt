@@ -55,12 +55,17 @@ class StoreCacheCategoryTagPresenterTest {
         activity.navigateToUri(PageUriResolver.createUri(buildStoreCategoryUri("Tags", pageCache, StorePageType.TAG, cacheValue)), null)
         StoreMainFragmentTest.idle()
         val decor = activity.window.decorView
+        return decor to choose(decor, text, tag)
+    }
+
+    /** Types [text] into the page's tag search and taps the found tag [tag]; answers the texts shown before the tap. */
+    private fun choose(decor: View, text: String, tag: String): List<String> {
         decor.findViewById<EditText>(R.id.searchInputText).setText(text)
         StoreMainFragmentTest.idle()
         val found = StoreMainFragmentTest.visibleTexts(decor)
         ArrayList<View>().also { decor.findViewsWithText(it, tag, View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
         StoreMainFragmentTest.idle()
-        return decor to found
+        return found
     }
 
     @Test
@@ -72,12 +77,12 @@ class StoreCacheCategoryTagPresenterTest {
         assertTrue(texts.toString(), "River Town" in texts && "Moon Cat" in texts && "Stone Garden" !in texts)
     }
 
-    /** A category page's tag that no book of the category carries: the page's not-found view, not a retry cell. */
+    /** A category page's tags that no book of the category carries together: the page's not-found view, not a retry cell. */
     @Test
-    fun aTagWithNoBookInTheCategoryShowsNotFound() {
-        val (decor, found) = chooseTag(PageCache.CATEGORY_ID, CacheValue.of("101"), "cat", "Cats")
-        assertTrue(found.toString(), "Cats" in found)
+    fun tagsThatNoBookOfTheCategoryCarriesTogetherShowNotFound() {
+        val (decor, _) = chooseTag(PageCache.CATEGORY_ID, CacheValue.of("101"), "cit", "City life")
+        choose(decor, "gar", "Gardens")
         val texts = StoreMainFragmentTest.visibleTexts(decor)
-        assertTrue(texts.toString(), decor.findViewById<View>(R.id.contentNotFoundLayout).isShown && "Moon Cat" !in texts)
+        assertTrue(texts.toString(), decor.findViewById<View>(R.id.contentNotFoundLayout).isShown && "River Town" !in texts)
     }
 }
