@@ -8,8 +8,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.belroto.meb.Book;
 import com.belroto.meb.audiobook.ui.AudioBookFragment;
+import com.belroto.meb.manager.downloadmanager.MPubDownloader;
 import com.belroto.meb.manager.downloadmanager.MebDownloadManager;
 
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 
@@ -102,7 +104,8 @@ final class ShelfBodies {
             public void onPausedChanged(boolean isPaused) {
             }
         });
-        downloads.download(book, false, options.isWifiOnly());
+        // A file that is on the device but not whole (an empty, corrupt one) is fetched again.
+        downloads.download(book, new File(MPubDownloader.PathHelper.getFilePath(book)).exists(), options.isWifiOnly());
     }
 
     private static void startReader(FragmentManager manager, Activity activity, Book book, ReaderOpenOptions options) {

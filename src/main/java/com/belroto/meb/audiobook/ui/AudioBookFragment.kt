@@ -66,7 +66,9 @@ class AudioBookFragment : Fragment(), AudioPlayer, VolumeControlPresenter {
 
     override fun onDestroyView() {
         dialog?.dismiss()
-        presenter?.onDetach(activity?.isFinishing ?: true)
+        // The player screen goes for good when it is taken off (Back) or its activity finishes; a
+        // recreated one keeps the player.
+        presenter?.onDetach(isRemoving || activity?.isFinishing ?: true)
         super.onDestroyView()
     }
 

@@ -26,6 +26,7 @@ import com.belroto.meb.setting.SettingsScreenKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Collections;
 
@@ -35,6 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppDependencies;
@@ -53,32 +57,50 @@ public class AudioBookFragmentTest {
         SettingsScreenKt.leaveSignedOutAndOffline();
     }
 
+    private ServiceController<AudioBookService> service;
+
     /** The player screen of a downloaded one-chapter audio book, opened from its row on the shelf. */
-    private static MainActivity openPlayer() throws Exception {
+    private MainActivity openPlayer() throws Exception {
+        shelfBook(79, "Night stories", new byte[]{0}, 1);
+        ServiceLocator.getSettingManager().setViewMode(Item.LIST);
+
+        // The main screen's shelf tab lists the book; a tap on its row opens the player.
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        play(host, "Night stories");
+        return host;
+    }
+
+    /** Puts a downloaded audio book of the test's user on the shelf, its chapters one file each of [data]. */
+    private static Book shelfBook(int bookId, String name, byte[] data, int chapters) throws Exception {
         Store user = new Store();
         user.setUserName("audio-test");
         user.setUserId(1001);
         AppHelper.setAppContext(RuntimeEnvironment.getApplication());
         AppDependencies.INSTANCE.getBookService().applySettings(user);
-        Book book = new Book(79);
-        book.setBookName("Night stories");
+        Book book = new Book(bookId);
+        book.setBookName(name);
         book.setFileType("audio");
         book.setAllMediaFileDownloaded(true);
-        book.setAudioChapterList("[{\"chapter_id\":5,\"sequence_no\":1,\"file_count\":1}]");
-        File chapter = chapterFile(book);
-        chapter.getParentFile().mkdirs();
-        Files.write(chapter.toPath(), new byte[]{0});
+        StringBuilder list = new StringBuilder();
+        for (int no = 1; no <= chapters; no++) {
+            list.append(no == 1 ? "[" : ",").append("{\"chapter_id\":" + no + ",\"sequence_no\":" + no + ",\"file_count\":1}");
+        }
+        book.setAudioChapterList(list + "]");
+        for (int i = 0; i < chapters; i++) {
+            chapterFile(book, i).getParentFile().mkdirs();
+            Files.write(chapterFile(book, i).toPath(), data);
+        }
         ServiceLocator.provideMyBookManager().saveBooks(Collections.singletonList(book));
+        return book;
+    }
 
-        ServiceLocator.getSettingManager().setViewMode(Item.LIST);
-
-        // The main screen's shelf tab lists the book; a tap on its row opens the player.
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Taps the shelf's row of the book [name] and waits for its player screen to show it. */
+    private void play(MainActivity host, String name) throws Exception {
         View row = null;
         for (int i = 0; i < 300 && row == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             ArrayList<View> found = new ArrayList<>();
-            host.getWindow().getDecorView().findViewsWithText(found, "Night stories", View.FIND_VIEWS_WITH_TEXT);
+            host.getWindow().getDecorView().findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
             row = found.isEmpty() ? null : found.get(0);
             Thread.sleep(20);
         }
@@ -87,21 +109,28 @@ public class AudioBookFragmentTest {
         }
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // The screen asked for the player service; the system starts it.
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        // The screen asked for the player service; the system stops one it was asked to stop and
+        // starts one that does not run.
+        ShadowApplication system = shadowOf(RuntimeEnvironment.getApplication());
+        if (service != null && system.getNextStoppedService() != null) {
+            service.destroy();
+            service = null;
+        }
+        Intent started = system.getNextStartedService();
         assertEquals(AudioBookService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(AudioBookService.class).create();
-        TextView name = host.findViewById(R.id.audioBookName);
-        for (int i = 0; i < 300 && !"Night stories".equals(name.getText().toString()); i++) {
+        if (service == null) {
+            service = Robolectric.buildService(AudioBookService.class).create();
+        }
+        TextView shown = host.findViewById(R.id.audioBookName);
+        for (int i = 0; i < 300 && !name.equals(shown.getText().toString()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals("Night stories", name.getText().toString());
-        return host;
+        assertEquals(name, shown.getText().toString());
     }
 
-    private static File chapterFile(Book book) {
-        return new File(AudioBookMapper.toAudioBookModel(book).chapters().get(0).getPaths().get(0).getFilePath());
+    private static File chapterFile(Book book, int index) {
+        return new File(AudioBookMapper.toAudioBookModel(book).chapters().get(index).getPaths().get(0).getFilePath());
     }
 
     @Test
@@ -113,7 +142,7 @@ public class AudioBookFragmentTest {
         ExoPlayer player = AudioBookService.currentPlayer();
         playPause.performClick();
         assertTrue(player.getPlayWhenReady());
-        assertEquals(Uri.fromFile(chapterFile(ServiceLocator.provideMyBookManager().getBook(79))),
+        assertEquals(Uri.fromFile(chapterFile(ServiceLocator.provideMyBookManager().getBook(79), 0)),
                 player.getCurrentMediaItem().localConfiguration.uri);
         assertEquals(host.getString(R.string.audio_pause), playPause.getText().toString());
 
@@ -127,6 +156,37 @@ public class AudioBookFragmentTest {
         playPause.performClick();
         assertFalse(player.getPlayWhenReady());
         assertEquals(host.getString(R.string.audio_play), playPause.getText().toString());
+    }
+
+    /**
+     * Issue 46: a player left with Back lets go of the player service; the next book's end question
+     * comes once, when its last chapter has ended.
+     */
+    @Test
+    public void theNextBookAsksAtTheEndOfItsLastChapter() throws Exception {
+        Book songs = shelfBook(77, "Sea songs", Files.readAllBytes(Paths.get("stubs/server/files/audio/5/7/1.audio")), 3);
+        MainActivity host = openPlayer();
+        // The first book is played and paused, its player left with Back; the second one plays.
+        host.findViewById(R.id.audioPlayPause).performClick();
+        host.findViewById(R.id.audioPlayPause).performClick();
+        host.getOnBackPressedDispatcher().onBackPressed();
+        play(host, "Sea songs");
+        host.findViewById(R.id.audioPlayPause).performClick();
+        // Its chapters (stand-in packs of a few milliseconds) play one after the other: the
+        // question shows while the player holds the last one.
+        String question = host.getString(R.string.audio_finish_reading);
+        for (int i = 0; i < 3000 && !question.equals(String.valueOf(latestMessage())); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            Thread.sleep(5);
+        }
+        assertEquals(question, String.valueOf(latestMessage()));
+        assertEquals(Uri.fromFile(chapterFile(songs, 2)), AudioBookService.currentPlayer().getCurrentMediaItem().localConfiguration.uri);
+    }
+
+    /** The message of the alert dialog that shows last, null when none shows. */
+    private static CharSequence latestMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null || !dialog.isShowing() ? null : shadowOf(dialog).getMessage();
     }
 
     /** Issue 34: the player's retry plays the chapter again; the custom speed's OK sets a speed in range, cancel closes. */

@@ -1,11 +1,13 @@
 package com.belroto.meb.myshelf.presenter
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.AdapterView
 import com.belroto.meb.AppHelper
 import com.belroto.meb.Book
+import com.belroto.meb.MebEpubFBReaderActivity
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
@@ -17,6 +19,7 @@ import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +35,7 @@ import unnamed.Store
 
 /**
  * Job 62: downloading a book's new edition keeps the old one aside, and the book's action list goes
- * back to it; the action list's book detail.
+ * back to it; the action list's book detail; a corrupt book's file is downloaded again (job 54).
  */
 @RunWith(RobolectricTestRunner::class)
 class MyShelfFragmentPresenterTest {
@@ -78,6 +81,15 @@ class MyShelfFragmentPresenterTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The shelf of [userName] (the books' folders are the user's). */
+    private fun signIn(userName: String) {
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
+        AppDependencies.getBookService().applySettings(Store().apply {
+            this.userName = userName
+            setUserId(1001)
+        })
+    }
+
     @After
     fun signOut() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
@@ -88,11 +100,7 @@ class MyShelfFragmentPresenterTest {
 
     @Test
     fun theOldEditionKeptAtTheNewEditionsDownloadIsRestored() {
-        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
-        AppDependencies.getBookService().applySettings(Store().apply {
-            userName = "edition-test"
-            setUserId(1001)
-        })
+        signIn("edition-test")
         val book = Book(81).apply { bookName = "Two Rivers"; fileType = "epub"; hasNewEdition = true }
         val manager = ServiceLocator.provideMyBookManager()
         manager.saveBooks(listOf(book))
@@ -110,14 +118,31 @@ class MyShelfFragmentPresenterTest {
         waitUntil("the backup is used up") { !manager.hasBackup(81) }
     }
 
+    /**
+     * Issue 46: a tap on a book whose file on the device is empty (corrupt) downloads it again from
+     * the shop's host and opens the reader.
+     */
+    @Test
+    fun aCorruptBookIsDownloadedAgainAndOpens() {
+        signIn("corrupt-test")
+        val book = Book(81).apply { bookName = "Two Rivers"; fileType = "epub" }
+        ServiceLocator.provideMyBookManager().saveBooks(listOf(book))
+        val file = File(MPubDownloader.getFilePath(book)).apply { parentFile!!.mkdirs(); writeText("") }
+        val (main, row) = shelfRow("Two Rivers")
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Over the mobile network (the test's connection) the user is asked first.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.mobileDataDownload).performClick()
+        var reader: Intent? = null
+        waitUntil("the reader opens") { reader = shadowOf(main).nextStartedActivity; reader != null }
+        assertEquals(MebEpubFBReaderActivity::class.java.name, reader!!.component!!.className)
+        assertArrayEquals(File("stubs/server/files/0000000081.mpub").readBytes(), file.readBytes())
+    }
+
     /** Job 31 from the shelf: a book's detail action opens the app's book detail with the shop's book. */
     @Test
     fun theBookDetailActionShowsTheShopsBook() {
-        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
-        AppDependencies.getBookService().applySettings(Store().apply {
-            userName = "detail-test"
-            setUserId(1001)
-        })
+        signIn("detail-test")
         ServiceLocator.provideMyBookManager().saveBooks(listOf(Book(2).apply { bookName = "Stone Garden"; fileType = "pdf" }))
         val (main, row) = shelfRow("Stone Garden")
         pickAction(main, row, R.string.book_action_book_detail)

@@ -13,7 +13,8 @@ import unnamed.ServiceDestroyEvent
 
 /**
  * The audio book player service: it owns the one player (Media3's ExoPlayer) while it runs, so
- * playback goes on when the player screen is closed. BookManager puts the chapters into it.
+ * playback goes on while the app is in the background; leaving the player screen stops it.
+ * BookManager puts the chapters into it.
  */
 class AudioBookService : Service() {
 
