@@ -1138,12 +1138,8 @@ public class ShopServer {
     /** The store record of one book (book_id). */
     Object bookDetails(Map<String, Object> request) throws Failure {
         int bookId = number(request, "book_id", -1);
-        Map<String, Object> book = bookOf(bookId);
-        Map<String, Object> detail = detailOf(book);
-        // its price is what the shop charges now (a running flash sale's price)
-        detail.put("price_baht", priceOf(book));
-        // the book detail answer carries the book beside status, as "books"
-        return new TopLevel(Map.of("books", detail));
+        // the book detail answer carries the book (at the price the shop charges now) beside status, as "books"
+        return new TopLevel(Map.of("books", detailOf(charged(bookOf(bookId)))));
     }
 
     /** Where the covers of book_id_list lie; unknown books are left out. */
@@ -1203,8 +1199,7 @@ public class ShopServer {
                 "current_chapter_audio", "current_sec_audio"}) {
             position.put(key, request.get(key));
         }
-        int version = number(user, "shelf_version", 1) + 1;
-        user.put("shelf_version", version);
+        int version = nextShelfVersion(user);
         position.put("version", version);
         position.put("last_updated", System.currentTimeMillis() / 1000);
         positions.put(String.valueOf(bookId), position);
@@ -1970,7 +1965,7 @@ public class ShopServer {
      * search: the shop's books whose name, narrator or a genre tag holds book_name and whose author holds book_author (any
      * case; at least one of them given), of category_group_id when above 0, best
      * sellers first; kid_mode 1 leaves adult books out. A page of them (page_no from 1,
-     * result_per_page) as "book_list", with the number of all matches as "total_count".
+     * result_per_page), each at the price the shop charges, as "book_list", with the number of all matches as "total_count".
      */
     Object searchBooks(Map<String, Object> request) throws Failure {
         String name = text(request, "book_name", "").toLowerCase(java.util.Locale.ROOT);
@@ -1979,8 +1974,10 @@ public class ShopServer {
             throw new Failure(MISSING_INPUT, "book_name or book_author missing");
         }
         List<Map<String, Object>> found = booksMatching(name, author, number(request, "category_group_id", 0), request);
+        List<Map<String, Object>> page = pageOf(found, request, 20);
+        page.replaceAll(this::charged);
         Map<String, Object> out = new LinkedHashMap<>();
-        out.put("book_list", pageOf(found, request, 20));
+        out.put("book_list", page);
         out.put("total_count", found.size());
         return out;
     }
@@ -2330,10 +2327,10 @@ public class ShopServer {
         List<Object> ids = new ArrayList<>();
         for (Map<String, Object> book : order) {
             int id = number(book, "book_id", -1);
-            ownedOf(user).add(id);
             cartOf(user).removeIf(o -> o instanceof Number && ((Number) o).intValue() == id);
             ids.add(id);
         }
+        addOwned(user, ids);
         List<Object> orders = (List<Object>) user.computeIfAbsent("orders", k -> new ArrayList<>());
         orders.add(new LinkedHashMap<>(Map.of("order_id", orders.size() + 1, "book_ids", ids, "coins", coins,
                 "stamps", stamps)));
@@ -2462,11 +2459,9 @@ public class ShopServer {
             throw new Failure(THE_ONE_POINTS_NOT_ENOUGH, "not enough The 1 points");
         }
         card.put("points", number(card, "points", 0) - points);
+        addOwned(user, (List<Object>) order.get("book_ids"));
         for (Object id : (List<Object>) order.get("book_ids")) {
             int bookId = ((Number) id).intValue();
-            if (!holds(ownedOf(user), bookId)) {
-                ownedOf(user).add(bookId);
-            }
             cartOf(user).removeIf(o -> o instanceof Number && ((Number) o).intValue() == bookId);
         }
         theOneOrders.remove(extOrderId);
@@ -2646,6 +2641,27 @@ public class ShopServer {
         return (List<Object>) user.computeIfAbsent("owned_book_ids", k -> new ArrayList<>());
     }
 
+    /** The user's next shelf version: each change of the shelf takes one, and a sync since an older version returns it. */
+    static int nextShelfVersion(Map<String, Object> user) {
+        int version = number(user, "shelf_version", 1) + 1;
+        user.put("shelf_version", version);
+        return version;
+    }
+
+    /** Puts the books of ids that the user does not own yet on the user's shelf, as one change of the shelf (their entries take its version). */
+    @SuppressWarnings("unchecked")
+    static void addOwned(Map<String, Object> user, List<Object> ids) {
+        int version = nextShelfVersion(user);
+        Map<String, Object> positions = (Map<String, Object>) user.computeIfAbsent("reading_positions", k -> new LinkedHashMap<>());
+        for (Object id : ids) {
+            int bookId = ((Number) id).intValue();
+            if (!holds(ownedOf(user), bookId)) {
+                ownedOf(user).add(bookId);
+                positions.put(String.valueOf(bookId), new LinkedHashMap<>(Map.of("version", version)));
+            }
+        }
+    }
+
     /** Whether a list of ids read from JSON (numbers of any kind) holds id. */
     static boolean holds(List<Object> ids, int id) {
         return ids.stream().anyMatch(o -> o instanceof Number && ((Number) o).intValue() == id);
@@ -2799,6 +2815,13 @@ public class ShopServer {
             }
         }
         return price;
+    }
+
+    /** book as the shop sells it now: its price_baht is what the shop charges (priceOf: a running flash sale's price). */
+    Map<String, Object> charged(Map<String, Object> book) {
+        Map<String, Object> copy = new LinkedHashMap<>(book);
+        copy.put("price_baht", priceOf(book));
+        return copy;
     }
 
     /** The books of order whose running promotion has sold out its quota (book_id, book_name, promotion_id). */
@@ -3066,7 +3089,7 @@ public class ShopServer {
             throw new Failure(GACHA_BOOK_IN_SHELF, "drawn books are on the shelf", Map.of("gacha_book_in_shelf", inShelf));
         }
         user.put("coins", number(user, "coins", 0) - price);
-        ownedOf(user).addAll(drawn);
+        addOwned(user, drawn);
         List<Object> orders = (List<Object>) user.computeIfAbsent("orders", k -> new ArrayList<>());
         orders.add(new LinkedHashMap<>(Map.of("order_id", orders.size() + 1, "book_ids", drawn, "coins", price,
                 "gacha_set_id", set.get("gacha_set_id"))));

@@ -78,6 +78,8 @@ class StoreSearchFragmentTest {
 
         search.search("o")
         waitUntil { search.rows().filterIsInstance<SearchBookItem>().size == 7 && "Comics" in search.texts() }
+        // the flash-sale book offers (its row's price control) the price that the shop charges: 120 on sale at 99
+        assertEquals(99.0, search.rows().filterIsInstance<SearchBookItem>().single { it.book.bookName == "Contract Law Basics" }.book.priceBaht, 0.001)
         search.tap("Comics")
         waitUntil { search.rows().filterIsInstance<SearchBookItem>().size == 2 }
         assertEquals(listOf("Moon Cat", "Moon Cat 2"), search.rows().filterIsInstance<SearchBookItem>().map { it.book.bookName })

@@ -598,6 +598,8 @@ open class BuyBookView(
     override fun goToShelf() {
         helper.scheduleActionIfForeground {
             presenter?.downloadBook()
+            // the shelf shows in the main screen: a book detail pager over it closes
+            (fragment?.parentFragment as? DialogFragment)?.dismissAllowingStateLoss()
         }
     }
 

@@ -9,7 +9,12 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
+import com.belroto.meb.dataaccess.webservice.store.StoreAPI
+import com.belroto.meb.dataaccess.webservice.store.model.book.BuyOrder
+import com.belroto.meb.dataaccess.webservice.store.model.book.RequestBuyBookAndSubscriptionViaMebCoin
 import com.belroto.meb.manager.downloadmanager.MebDownloadManager
+import com.belroto.meb.store.bookdetail.detailOf
+import com.belroto.meb.store.bookdetail.openLinked
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import com.belroto.meb.webview.model.WebViewPageInitialData
 import org.junit.After
@@ -125,8 +130,8 @@ class BuyBookPresenterTest {
         val (activity, presenter) = storeScreen()
         val stoneGarden = Book(2).apply { bookName = "Stone Garden" }
         val item = object : ListItem {}
-        fun buy(): View {
-            presenter.onClickBuyBook(stoneGarden, item)
+        fun buy(book: Book = stoneGarden): View {
+            presenter.onClickBuyBook(book, item)
             waitUntil { shown(activity, R.id.getSampleBackToShelf) != null }
             return shown(activity, R.id.getSampleBackToShelf)!!.rootView
         }
@@ -144,7 +149,8 @@ class BuyBookPresenterTest {
         assertTrue(latestDialogTexts().toString(), "Not found book" in latestDialogTexts())
         ShadowDialog.getLatestDialog().dismiss()
 
-        // Back to the shelf (from another tab): the book comes from the shop onto this device's shelf, downloads, and the shelf shows.
+        // Back to the shelf from the book's detail over another tab: the book comes from the shop onto this device's shelf,
+        // downloads, the detail closes and the shelf shows.
         val downloads = AppDependencies.getDownloadManager()
         val added = ArrayList<Int>()
         val listener = object : DownloadManagerListener {
@@ -156,13 +162,22 @@ class BuyBookPresenterTest {
         activity.findViewById<View>(R.id.navigation_setting).performClick()
         val shelf = activity.supportFragmentManager.findFragmentByTag(Screen.SHELF.tag)!!
         waitUntil { !shelf.isVisible }
-        buy().findViewById<View>(R.id.getSampleBackToShelf).performClick()
-        waitUntil { 2 in added && shelf.isVisible }
-        downloads.removeListener(listener)
-        downloads.removeDownload(2)
+        openLinked(activity, 2).requireView().findViewById<View>(R.id.bookDetailBuy).performClick()
+        waitUntil { shown(activity, R.id.getSampleBackToShelf) != null }
+        shown(activity, R.id.getSampleBackToShelf)!!.performClick()
+        waitUntil { 2 in added && shelf.isVisible && detailOf(activity) == null }
         assertEquals(listOf(2), added)
         assertEquals("Stone Garden", AppDependencies.getDownloadSettings().getBook(2)?.bookName)
-        assertTrue(shelf.isVisible && !activity.isFinishing)
+        assertTrue(shelf.isVisible && !activity.isFinishing && detailOf(activity) == null)
+
+        // A book then bought with coins is a change of the shop's shelf: back to the shelf, it downloads too.
+        callService { StoreAPI.requestBuyBookAndSubscriptionViaMebCoin(RequestBuyBookAndSubscriptionViaMebCoin.Request(token, listOf(BuyOrder(3, 1, null, null, null)), 0, 0, 0, 0, null)) }
+        buy(moonCat()).findViewById<View>(R.id.getSampleBackToShelf).performClick()
+        waitUntil { 3 in added }
+        downloads.removeListener(listener)
+        downloads.removeDownload(2)
+        downloads.removeDownload(3)
+        assertEquals(listOf(2, 3), added)
     }
 
     @Test
