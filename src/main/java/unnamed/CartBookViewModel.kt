@@ -30,7 +30,7 @@ class CartBookViewModel(val book: Book) : IBaseAdapterItemWithDiffCallback {
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) =
         item is CartBookViewModel && item.book.bookId == book.bookId
 
-    // The selection is left out, so a check alone does not rebind the row.
-    override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) =
-        item is CartBookViewModel && item.title.get() == title.get() && item.price.get() == price.get()
+    // A row built anew (the cart loaded again) is bound again, so that its check box reaches the
+    // presenter's row; the same row shown again (a new bill) is not.
+    override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) = item === this
 }

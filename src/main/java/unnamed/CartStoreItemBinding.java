@@ -12,7 +12,7 @@ import com.belroto.meb.view.DataBindingViewHolder;
 
 /**
  * Binding of recyclerview_mycart_store_adapteritem: a store's header row in the cart; its check box
- * goes to the cart's presenter.
+ * goes to the cart's presenter and follows the row's selection.
  */
 public class CartStoreItemBinding extends ObservingBinding {
 
@@ -49,7 +49,7 @@ public class CartStoreItemBinding extends ObservingBinding {
         }
         if (variableId != DataBindingViewHolder.VARIABLE_VIEW_MODEL) return false;
         item = value instanceof CartStoreViewModel ? (CartStoreViewModel) value : null;
-        executeBindings();
+        observe(item != null ? item.getSelected() : null);
         return true;
     }
 }

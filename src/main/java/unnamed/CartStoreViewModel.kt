@@ -15,6 +15,6 @@ class CartStoreViewModel(val storeId: Int, storeName: String?) : IBaseAdapterIte
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) =
         item is CartStoreViewModel && item.storeId == storeId
 
-    override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) =
-        item is CartStoreViewModel && item.name.get() == name.get()
+    /** As a book row: a header built anew (the cart loaded again) is bound again. */
+    override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) = item === this
 }

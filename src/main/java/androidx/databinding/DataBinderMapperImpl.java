@@ -101,9 +101,11 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             put(R.layout.store_coupon_item, "unnamed.StoreCouponItemBinding");
             put(R.layout.recyclerview_mycart_book_adapteritem, "unnamed.CartBookItemBinding");
             put(R.layout.recyclerview_mycart_store_adapteritem, "unnamed.CartStoreItemBinding");
+            put(R.layout.recyclerview_mycart_stamp_benefit_adapteritem, "unnamed.StampBenefitItemBinding");
             put(R.layout.pay_with_meb_coin_dialog, "unnamed.PayWithMebCoinDialogBinding");
             put(R.layout.dialog_select_buy_book, "unnamed.SelectBuyBookDialogBinding");
             put(R.layout.dialog_get_sample_book, "unnamed.GetSampleBookDialogBinding");
+            put(R.layout.dialog_redeem_the_one_point_success, "unnamed.Layout196Binding");
             put(R.layout.dialog_promotion_sale_out, "unnamed.PromotionSaleOutBinding");
             put(R.layout.dialog_alert_adult, "unnamed.DialogAlertAdultBinding");
             put(R.layout.edit_meb_stamp_dialog, "unnamed.EditMebStampDialogBinding");

@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import com.belroto.meb.Book
 import com.belroto.meb.BookCart
 import com.belroto.meb.R
+import com.belroto.meb.dataaccess.webservice.privilege.model.UserCheckStampBenefitAmountByBookIdList
 import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragmentViewModel
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import com.belroto.meb.dataaccess.webservice.store.model.cart.GetOnlineCart
@@ -27,6 +28,7 @@ import unnamed.MenuItem
 import unnamed.MyCartView
 import unnamed.MyCartViewModel
 import unnamed.SeeAllButtonItem
+import unnamed.StampBenefitItemViewModel
 import unnamed.StringResource
 import kotlin.math.roundToInt
 
@@ -69,6 +71,7 @@ class MyCartPresenterImpl(private val cart: BookCart) : IMyCartPresenter {
             if (books != null) {
                 showRows(books)
                 billSelection()
+                showStamps(books)
             } else {
                 this@MyCartPresenterImpl.view?.apply {
                     setLoading(false)
@@ -96,6 +99,18 @@ class MyCartPresenterImpl(private val cart: BookCart) : IMyCartPresenter {
         view.setLoading(false)
         view.setEmptyState(items.isEmpty())
         view.updateCartItems(items)
+    }
+
+    /**
+     * The user's stamps and how many of them may pay for [books], as the shop's pre-checkout gives
+     * them (the coin dialog reads them there too); nothing for an empty cart or without a sign-in.
+     */
+    private suspend fun showStamps(books: List<Book>) {
+        val data = books.takeIf { it.isNotEmpty() }?.let { dataAccess.checkOut(it) }?.getSuccess() ?: return
+        val view = view ?: return
+        view.setStampAmount(data.mebStampAmountBalance ?: 0, (data.stamp_max_percent_use ?: 0).toString())
+        val usable = UserCheckStampBenefitAmountByBookIdList.StampByBook(null, data.mebStampMaxAmountUse ?: 0, StringResource.getString(R.string.meb_stamp_title_text_dialog))
+        view.updateStampBenefits(listOf(StampBenefitItemViewModel(usable)))
     }
 
     private fun bookRows(): List<CartBookViewModel> = rows.filterIsInstance<CartBookViewModel>()

@@ -14,6 +14,7 @@ import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import com.belroto.meb.webview.model.WebViewPageInitialData
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -76,6 +77,13 @@ class BuyBookPresenterTest {
         assertEquals(120.0 - 62.0, left.coin_amount_balance!!, 0.001)
         assertEquals(0, left.mebStampAmountBalance)
         assertTrue(cart.books.isEmpty())
+
+        // The success dialog says so; continue shopping closes it.
+        waitUntil { shown(activity, R.id.redeemSuccessMessage) != null }
+        assertEquals("Redeem the one point success", (shown(activity, R.id.redeemSuccessMessage) as TextView).text.toString())
+        shown(activity, R.id.redeemSuccessContinueShopping)!!.performClick()
+        waitUntil { shown(activity, R.id.redeemSuccessMessage) == null }
+        assertNull(shown(activity, R.id.redeemSuccessMessage))
     }
 
     /** The coins left to the user of [token] (the shop's pre-checkout of a free book tells them). */

@@ -1,6 +1,7 @@
 package com.belroto.meb.store.mycart
 
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -72,13 +73,16 @@ class MyCartFragmentTest {
     }
 
     /** The book rows of the cart: each one's title and price. */
-    private fun rows(fragment: MyCartFragment): List<Pair<String, String>> {
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.cartRecyclerView)
+    private fun rows(fragment: MyCartFragment): List<Pair<String, String>> = texts(fragment, R.id.cartRecyclerView, R.id.bookTitle, R.id.bookPrice)
+
+    /** The rows of the list [listId] that show [first]: its text and that of [second]. */
+    private fun texts(fragment: MyCartFragment, listId: Int, first: Int, second: Int): List<Pair<String, String>> {
+        val list = fragment.requireView().findViewById<RecyclerView>(listId)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).mapNotNull {
             val row = list.getChildAt(it)
-            row.findViewById<TextView>(R.id.bookTitle)?.let { title -> title.text.toString() to row.findViewById<TextView>(R.id.bookPrice).text.toString() }
+            row.findViewById<TextView>(first)?.let { title -> title.text.toString() to row.findViewById<TextView>(second).text.toString() }
         }
     }
 
@@ -101,6 +105,10 @@ class MyCartFragmentTest {
         waitUntil { total(fragment) == "298" }
         assertEquals(listOf("River Town" to "199.0", "Contract Law Basics" to "99.0"), rows(fragment))
         assertEquals("298", total(fragment))
+        // The reader's 3 stamps (under the cart's hidden name for them), all of which may pay for these books.
+        val stamps = { texts(fragment, R.id.cartSummaryRecyclerView, R.id.stampTitle, R.id.stampAmount) }
+        waitUntil { stamps().size == 2 }
+        assertEquals(listOf("ci.g.ch" to "3", "Use stamps" to "3"), stamps())
 
         // Taking River Town out of the selection leaves the flash-sale price to pay.
         row(fragment, "River Town").findViewById<View>(R.id.bookCheckBox).performClick()
@@ -113,6 +121,12 @@ class MyCartFragmentTest {
         assertEquals(listOf("River Town" to "199.0"), rows(fragment))
         assertEquals(1, count(token))
         assertEquals("1", badge.text.toString())
+
+        // The rows of the reloaded cart still bill their ticks and tick their store.
+        row(fragment, "River Town").findViewById<View>(R.id.bookCheckBox).performClick()
+        waitUntil { total(fragment) == "199" }
+        assertEquals("199", total(fragment))
+        assertTrue(fragment.requireView().findViewById<CheckBox>(R.id.storeCheckBox).isChecked)
     }
 
     @Test
