@@ -3537,7 +3537,8 @@ public class ShopServer {
 
     /**
      * Keeps a report (problem_reports): its type, description and phone number are needed; a book
-     * that is given must be on the user's shelf (NOT_FOUND); a file comes Base64 encoded with its name.
+     * that is given must be on the user's shelf (NOT_FOUND), a comment's (comment_id) must hold the
+     * comment (NOT_FOUND); a file comes Base64 encoded with its name.
      */
     @SuppressWarnings("unchecked")
     Object submitProblemReport(Map<String, Object> request) throws Failure {
@@ -3549,7 +3550,11 @@ public class ShopServer {
         String description = text(request, "description");
         String phone = text(request, "phone_number");
         int bookId = number(request, "book_id", -1);
-        if (request.get("book_id") != null && !holds(ownedOf(user), bookId)) {
+        int commentId = number(request, "comment_id", 0);
+        if (commentId > 0 && !String.valueOf(bookId).equals(String.valueOf(commentOf(keyOfComment(commentId)).get("title_guid")))) {
+            throw new Failure(NOT_FOUND, "comment " + commentId + " is not on book " + bookId);
+        }
+        if (request.get("book_id") != null && commentId <= 0 && !holds(ownedOf(user), bookId)) {
             throw new Failure(NOT_FOUND, "book " + bookId + " is not on the user's shelf");
         }
         Map<String, Object> report = new LinkedHashMap<>();
@@ -3557,6 +3562,7 @@ public class ShopServer {
         report.put("report_id", reports.size() + 1);
         report.put("user_id", user.get("user_id"));
         report.put("book_id", request.get("book_id") == null ? null : bookId);
+        report.put("comment_id", commentId > 0 ? commentId : null);
         report.put("report_type", type);
         report.put("description", description);
         report.put("phone_number", phone);
@@ -3574,7 +3580,7 @@ public class ShopServer {
         }
         reports.add(report);
         System.out.println("problem report " + report.get("report_id") + " from " + user.get("username") + ": book "
-                + report.get("book_id") + ", type " + type + ", phone " + phone + ", " + file + ": " + description);
+                + report.get("book_id") + (commentId > 0 ? ", comment " + commentId : "") + ", type " + type + ", phone " + phone + ", " + file + ": " + description);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("report_id", report.get("report_id"));
         return out;

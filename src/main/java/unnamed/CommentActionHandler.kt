@@ -98,8 +98,8 @@ class CommentActionHandler : CommentActionListener {
         val layoutHolder = fragment as? LayoutHolder
         if (fragment != null) {
             fragment.showProblemReportDialog(
-                target = ProblemReportTarget(reportItem.bookId),
-                resultHost = layoutHolder as? ActivityResultHost
+                reportItem = reportItem,
+                layoutHolder = layoutHolder
             )
         }
     }

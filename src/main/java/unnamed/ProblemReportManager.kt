@@ -57,7 +57,7 @@ class ProblemReportManager(
             } ?: return ReportFailure.Error(null).asFailure()
         }
         val request = ProblemReportAPIImpl.ReportRequest(
-            token, book?.book_id, reportType.type, description, phoneNumber,
+            token, book?.book_id, book?.comment_id?.takeIf { it > 0 }, reportType.type, description, phoneNumber,
             fileUri?.let { UriUtils.getFileName(context, it) },
             fileUri?.let { context.contentResolver.getType(it) },
             file?.let { Base64.encodeToString(it, Base64.NO_WRAP) }

@@ -171,6 +171,10 @@ class BookDetailMainFragment private constructor(
 
     override fun findFirstVisibleItemPosition(): Int = layoutManager?.findFirstVisibleItemPosition() ?: RecyclerView.NO_POSITION
 
+    override fun scrollToPosition(position: Int) {
+        layoutManager?.scrollToPositionWithOffset(position, 0)
+    }
+
     /** The detail is redrawn: its buy box and the user's standing with the book. */
     override fun refreshView() {
         presenter?.refresh()

@@ -129,6 +129,9 @@ class BookDetailPresenterImpl private constructor(
     private val spoilToggleItem = SpoilToggleItem(commentSpoilDataSource.isSpoilEnabled)
     private var commentBox: CommentActionItem? = null
 
+    /** The comment the detail opens at (its order; 0: the comments' head) until the comments are in; null: the top. */
+    private var scrollToCommentOrder = fragmentData.book.scrollToCommentOrder
+
     /** The book's comment that the shop picked, shown at the head of the comments; null for none. */
     private var pickedComment: PickedCommentCacheItemViewModel? = null
 
@@ -237,6 +240,7 @@ class BookDetailPresenterImpl private constructor(
                     CommentEditionLabel(this@BookDetailPresenterImpl, reload, CommentEdition.Current).run()
                     CommentListUpdate(false, this@BookDetailPresenterImpl, comments, CommentResult.Page(comments, totalPage)).run()
                     if (reload) showPickedComment()
+                    scrollToComments()
                     commentBox?.ownComment?.set(ownComment())
                     bookDetailViewModel.hasMoreComments.set(totalPage > page)
                     notifyCommentsLoaded()
@@ -253,6 +257,7 @@ class BookDetailPresenterImpl private constructor(
                         clearCommentCache()
                         showPickedComment()
                         bookDetailViewModel.commentState.value = CommentState.NOT_FOUND_COMMENT
+                        scrollToComments()
                     }
                     CODE_COMMENT_MAINTENANCE -> onCommentUnderMaintenance()
                     else -> view.showMessage(message.orEmpty())
@@ -514,6 +519,15 @@ class BookDetailPresenterImpl private constructor(
 
     private fun showPickedComment() {
         pickedComment?.let { bookDetailViewModel.insertItems(commentIndex, listOf(it)) }
+    }
+
+    /** Opened at the comments: the list shows the comment of [scrollToCommentOrder], else the comment part's head. */
+    private fun scrollToComments() {
+        val order = scrollToCommentOrder ?: return
+        scrollToCommentOrder = null
+        val rows = bookDetailViewModel.getItemList()
+        val comment = rows.indexOfFirst { it is CommentItem && it.mebCommentOrder == order }
+        view.scrollToPosition(if (comment >= 0) comment else rows.indexOf(spoilToggleItem))
     }
 
     /** The user's new comment heads the list at once. */

@@ -82,6 +82,9 @@ interface IBookDetailView : BookDetailView, ContentListener, PageEventListener, 
     /** Position of the first row shown in the list. */
     fun findFirstVisibleItemPosition(): Int
 
+    /** The list shows the row at [position] at its top. */
+    fun scrollToPosition(position: Int)
+
     /** The store's search, started with [data] (a tag's books, a narrator's books). */
     fun openSearch(data: StoreSearchInitialData)
 

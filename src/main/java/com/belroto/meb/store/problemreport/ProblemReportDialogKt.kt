@@ -10,9 +10,11 @@ import com.belroto.meb.R
 import unnamed.ActivityResultHost
 import unnamed.AppDependencies
 import unnamed.CustomDialog
+import unnamed.LayoutHolder
 import unnamed.ProblemReportDialogParams
 import unnamed.ProblemReportDialogViewModel
 import unnamed.ProblemReportTarget
+import unnamed.ReportItem
 import unnamed.ReportPurchase
 import unnamed.ScreenUtils
 import unnamed.UriUtils
@@ -35,6 +37,16 @@ fun Fragment.getProblemReportDialog(): DialogFragment? = findChildProblemReportD
 fun Fragment.findChildProblemReportDialog(): DialogFragment? {
     return childFragmentManager.findFragmentByTag(z.u()) as? DialogFragment
 }
+
+/**
+ * The report of [reportItem]: a comment (comment id above 0) names the comment and its book; else
+ * the book. The attachment picker runs through [layoutHolder].
+ */
+fun Fragment.showProblemReportDialog(reportItem: ReportItem, layoutHolder: LayoutHolder?) = showProblemReportDialog(
+    target = ProblemReportTarget(reportItem.bookId),
+    resultHost = layoutHolder,
+    selectedPurchase = if (reportItem.commentId > 0) ReportPurchase(reportItem.bookId, null, reportItem.commentId) else null,
+)
 
 fun Fragment.showProblemReportDialog(
     target: ProblemReportTarget,

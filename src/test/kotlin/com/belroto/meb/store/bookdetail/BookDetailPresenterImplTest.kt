@@ -4,9 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ListPopupWindow
+import android.widget.RadioGroup
 import android.widget.RatingBar
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.AppGlobals
 import com.belroto.meb.R
@@ -14,6 +16,7 @@ import com.belroto.meb.asynctask.webservice.IGenericCallback
 import com.belroto.meb.comment.business.CommentManager
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
+import com.belroto.meb.dataaccess.webservice.notification.model.NotificationActionData
 import com.belroto.meb.dataaccess.webservice.user.UsersAPI
 import com.belroto.meb.dialog.writecommentdialog.WriteCommentDialog
 import com.belroto.meb.main.MainActivity
@@ -55,6 +58,8 @@ import unnamed.CommentItem
 import unnamed.DateFormatter
 import unnamed.ObservableOrientation
 import unnamed.ReplyCommentItem
+import unnamed.SpoilToggleItem
+import unnamed.dispatchNotificationAction
 
 /**
  * The book detail as a store page's book cell opens it: its book and links (job 31), the wish
@@ -239,6 +244,18 @@ class BookDetailPresenterImplTest {
         tapInRow(later, comments(later).single(), "View sub comment")
         waitUntil { replies(later).isNotEmpty() }
         assertTrue(replies(later).single().authorSubtitle.orEmpty(), Regex("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d").matches(replies(later).single().authorSubtitle.orEmpty()))
+
+        // the report, from the comment's menu: the shop keeps the comment and its book (one the reader has not bought)
+        rowOf(later, comments(later).single()).findViewById<View>(R.id.moreButton).performClick()
+        pickFromMenu("Report comment")
+        waitUntil { later.getProblemReportDialog()?.view != null }
+        val report = later.getProblemReportDialog()!!.requireView()
+        report.findViewById<RadioGroup>(R.id.reportTypeGroup).getChildAt(0).performClick()
+        report.findViewById<EditText>(R.id.reportDescription).setText("Spoils the ending")
+        report.findViewById<EditText>(R.id.reportPhoneNumber).setText("0812345678")
+        report.findViewById<View>(R.id.reportSubmit).performClick()
+        waitUntil { later.getProblemReportDialog() == null }
+        assertTrue(server.output(), server.output().contains("from reader: book 1, comment ${comment.id()}, type 1"))
     }
 
     @Test
@@ -284,13 +301,19 @@ class BookDetailPresenterImplTest {
         assertTrue(comments(again).none { it.isMine() })
     }
 
+    /** Opened by a comment action (a notification's, a picked comment's), the detail shows its comments. */
     @Test
     fun commentsComeAPageAtATime() {
         repeat(12) { commentAs("newcomer", "first-steps", 1002, "Note $it") }
-        val (_, detail) = openFromStore("River Town")
-        // ten a page: the list's end asks for the second page
-        waitUntil { comments(detail).size == 10 }
+        val activity = StoreMainFragmentTest.openStoreTab()
+        dispatchNotificationAction(activity, NotificationActionData.ActionType.GoToComment(1), "")
+        waitUntil { detailOf(activity)?.let { it.view != null && comments(it).size == 10 } == true }
+        StoreMainFragmentTest.idle()
+        val detail = detailOf(activity)!!
         val list = detail.requireView().findViewById<RecyclerView>(R.id.bookDetailList)
+        val rows = detail.presenter!!.bookDetailViewModel.getItemList()
+        assertEquals(rows.indexOfFirst { it is SpoilToggleItem }, (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
+        // ten a page: the list's end asks for the second page
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         waitUntil { comments(detail).size == 12 }
         assertEquals((11 downTo 0).map { "Note $it" }, comments(detail).map { it.sourceHtml })

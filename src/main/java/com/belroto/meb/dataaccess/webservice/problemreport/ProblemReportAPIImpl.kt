@@ -21,10 +21,11 @@ class ProblemReportAPIImpl : BaseApi() {
 
     private class PurchasesData(val purchase_list: List<ReportPurchase>?)
 
-    /** A report: the book is left out (null) for a report that is about no purchase. */
+    /** A report: the book is left out (null) for a report that is about no purchase; a comment's report names the comment. */
     class ReportRequest(
         val token: String,
         val book_id: Int?,
+        val comment_id: Int?,
         val report_type: Int,
         val description: String,
         val phone_number: String,
