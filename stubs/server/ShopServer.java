@@ -661,7 +661,7 @@ public class ShopServer {
 
     /**
      * One page of a cached book list: page_cache names the kind of list and cache_value which one
-     * (a category id, a publisher id, a promotion id, or all); condition orders it (new, bestseller, rating).
+     * (a category id, a publisher id, a promotion id, a list id, or all); condition orders it (new, bestseller, rating).
      * last_sort_key is the position after which the page starts.
      */
     Object cacheBooks(Map<String, Object> request) throws Failure {
@@ -723,8 +723,9 @@ public class ShopServer {
 
     /**
      * The lists of userGetMultipleCache with what the store page shows beside them: the gacha
-     * conditions (data "gacha_conditions") and the signed-in user's personalized sub-category
-     * groups (data "sub_category_groups": user_id, sub_category_group_id, sub_category_group_name).
+     * conditions (data "gacha_conditions"), the signed-in user's personalized sub-category
+     * groups (data "sub_category_groups": user_id, sub_category_group_id, sub_category_group_name)
+     * and the shop's promoted lists (data "lists": list_id, list_name; their books by page_cache listid).
      */
     Map<String, Object> withPageExtras(Map<String, Object> request, List<Object> lists) {
         Map<String, Object> answer = new LinkedHashMap<>();
@@ -738,6 +739,11 @@ public class ShopServer {
             }
         }
         answer.put("sub_category_group_id_list", groups);
+        List<Object> promoted = new ArrayList<>();
+        for (Map<String, Object> list : records("lists")) {
+            promoted.add(Map.of("list_id", list.get("list_id"), "list_name", list.get("list_name"), "version", String.valueOf(data.getOrDefault("cache_version", "1"))));
+        }
+        answer.put("promoted_list", promoted);
         return answer;
     }
 
@@ -1967,7 +1973,7 @@ public class ShopServer {
     }
 
     /**
-     * search: the shop's books whose name, narrator or a genre tag holds book_name and whose author holds book_author (any
+     * search: the shop's books whose name, author, narrator or a genre tag holds book_name and whose author holds book_author (any
      * case; at least one of them given), of category_group_id when above 0, best
      * sellers first; kid_mode 1 leaves adult books out. A page of them (page_no from 1,
      * result_per_page) as "book_list", with the number of all matches as "total_count".
@@ -1986,7 +1992,7 @@ public class ShopServer {
     }
 
     /**
-     * The shop's books whose name, narrator or a genre tag holds name and whose author holds author (both lower case; ""
+     * The shop's books whose name, author, narrator or a genre tag holds name and whose author holds author (both lower case; ""
      * holds for every book), of category group group when above 0, best sellers first; the
      * request's kid_mode 1 leaves adult books out. The suggestions and the result pages search alike.
      */
@@ -1994,7 +2000,8 @@ public class ShopServer {
         boolean kidMode = number(request, "kid_mode", 0) == 1;
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> book : books) {
-            if ((String.valueOf(book.get("book_name")).toLowerCase(java.util.Locale.ROOT).contains(name) || narratedOrTagged(book, name))
+            if ((String.valueOf(book.get("book_name")).toLowerCase(java.util.Locale.ROOT).contains(name) || narratedOrTagged(book, name)
+                    || String.valueOf(book.get("author")).toLowerCase(java.util.Locale.ROOT).contains(name))
                     && String.valueOf(book.get("author")).toLowerCase(java.util.Locale.ROOT).contains(author)
                     && (group <= 0 || number(book, "category_group_id", -1) == group)
                     && !(kidMode && number(book, "adult_only", 0) == 1)) {
@@ -3115,6 +3122,7 @@ public class ShopServer {
         return book;
     }
 
+    @SuppressWarnings("unchecked")
     List<Map<String, Object>> cacheList(Map<String, Object> request) throws Failure {
         String pageCache = text(request, "page_cache", "all");
         String value = text(request, "cache_value", "all");
@@ -3151,6 +3159,11 @@ public class ShopServer {
                     break;
                 case "magazineid":
                     in = value.equals(String.valueOf(book.get("subs_id")));
+                    break;
+                case "listid":
+                    // the books of the shop's list (data "lists": list_id, list_name, book_ids) cache_value names
+                    in = records("lists").stream().anyMatch(named -> value.equals(String.valueOf(named.get("list_id")))
+                            && holds((List<Object>) named.getOrDefault("book_ids", List.of()), number(book, "book_id", -1)));
                     break;
                 default:
                     throw new Failure(NOT_FOUND, "no cache list " + pageCache);

@@ -107,9 +107,11 @@ fun Fragment.navigateToBookList(
 ) = openStoreUri(buildStoreCategoryUri(pageName, pageCache, sortType, cacheValue, condition, bookType, inBundle))
 
 /** The books of the promotion [data] names (its id the cache value), as the store lists a category's. */
-fun openPromotionPage(fragment: Fragment, data: PromotionPageData) = fragment.openStoreUri(
+fun openPromotionPage(fragment: Fragment, data: PromotionPageData) = fragment.openStoreUri(promotionPageUri(data))
+
+/** The store URI of the promotion [data] names: its books' list. */
+fun promotionPageUri(data: PromotionPageData): String =
     buildStoreCategoryUri(data.pageName, data.pageCache, StorePageType.NEW_ENTRY, data.cacheValue, StoreCondition.PROMOTION)
-)
 
 /**
  * Opens the store page of the kind [page]: the promotion page ([PromotionFragment]) opens as the

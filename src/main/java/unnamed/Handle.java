@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetTypeModel;
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetYearModel;
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversityTermModel;
+import com.belroto.meb.store.bookdetail.BookDetailFragmentData;
 
 import java.util.List;
 
@@ -80,6 +81,9 @@ public interface Handle {
 
     /** Another store list page. */
     void openPage(StorePageData data);
+
+    /** The detail page of a book of the list. */
+    void openBookDetail(BookDetailFragmentData data);
 
     /** Asks how to remove a book to review ([seriesId] above 0: the book or its whole series). */
     void onDeleteBookClicked(ReviewBookItem bookItem, int seriesId, ReviewBookItem item);

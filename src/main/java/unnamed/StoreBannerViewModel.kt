@@ -28,11 +28,21 @@ class StoreBannerViewModel(val banners: List<BannerData>, val isTop: Boolean = f
             item.banners.map { it.image_path to it.link_value } == banners.map { it.image_path to it.link_value }
 
     private companion object {
-        /** A book's page (link type book_id) or a web page in the browser (url); other links open nothing. */
+        /**
+         * A book's page (link type book_id), an author's books (author, by name), the books of a
+         * publisher, series, list or promotion (publisher_id, series_id, list_id, promotion_id; the
+         * page is titled by the banner's name) or a web page in the browser (url); other links open nothing.
+         */
         fun actionOf(banner: BannerData): ActionType? {
             val value = banner.link_value ?: return null
+            val name = banner.banner_name.orEmpty()
             return when (banner.link_type) {
-                "book_id" -> value.toIntOrNull()?.let { ActionType.GoToBook(it, banner.banner_name.orEmpty()) }
+                "book_id" -> value.toIntOrNull()?.let { ActionType.GoToBook(it, name) }
+                "author" -> ActionType.GoToAuthor(value)
+                "publisher_id" -> value.toIntOrNull()?.let { ActionType.GoToPublisher(it, name) }
+                "series_id" -> value.toIntOrNull()?.let { ActionType.GoToSeries(it, name) }
+                "list_id" -> value.toIntOrNull()?.let { ActionType.GoToList(it, name) }
+                "promotion_id" -> value.toIntOrNull()?.let { ActionType.GoToPromotion(it, name) }
                 "url" -> ActionType.OpenExternalBrowser(value, false)
                 else -> null
             }

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.belroto.meb.Book
+import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.dataaccess.webservice.personalize.response.ShortcutCache
 import com.belroto.meb.dataaccess.webservice.store.model.promoted.PromotedData
 import com.belroto.meb.dataaccess.webservice.personalize.dataclass.Campaign
@@ -55,6 +56,9 @@ class StoreTabItemViewModel(
     /** The book rows by list (and shortcut id), in the order they first got books. */
     private val bookRows = LinkedHashMap<Pair<Int, Int>, BookRow>()
 
+    /** The names of the tab's promoted lists by list id: their rows' titles. */
+    private val promotedNames = HashMap<Int, String>()
+
     private var blockedPublisherIds: Set<Int> = emptySet()
 
     /** One horizontal row of book cells; a trailing loading cell asks the presenter for the next page. */
@@ -67,6 +71,7 @@ class StoreTabItemViewModel(
             loadNextPage = { presenter?.loadMore(cacheType, shortcutId) },
             bookCountPreLoad = PRELOAD_COUNT,
             titleId = sectionsItemHandle.firstOrNull { it.cacheType.typeId == cacheType.typeId }?.sectionInfo?.titleResId,
+            fullTitle = (cacheType as? StoreCacheType.Promoted)?.let { promotedNames[it.listId] },
             type = cacheType,
         )
 
@@ -380,11 +385,25 @@ class StoreTabItemViewModel(
         notifyChange()
     }
 
-    /** The promoted lists of the tab: rows of lists no longer promoted are dropped; the new ones fill as their books load. */
+    /**
+     * The promoted lists of the tab, each a row titled by its list's name: the rows start over (rows
+     * of lists no longer promoted are dropped) with the first page of the list's books from the shop
+     * (the presenter's card of the list holds that page as shown and loads the pages after it).
+     */
     fun setPromotedLists(promotedLists: List<PromotedData>) {
-        val ids = promotedLists.mapNotNull { it.listId }.toSet()
-        bookRows.values.filter { it.cacheType is StoreCacheType.Promoted && it.cacheType.typeId !in ids }
+        bookRows.values.filter { it.cacheType is StoreCacheType.Promoted }
             .forEach { bookRows.remove(it.cacheType.typeId to it.shortcutId) }
+        promotedLists.forEach { list ->
+            val listId = list.listId ?: return@forEach
+            promotedNames[listId] = list.listName.orEmpty()
+            ServiceLocator.storeRepository().getPromotedListBooks(
+                PageCache.LISTID, listId.toString(), 1, ContentType.BOOK.data, CmsCardData.DEFAULT_RESULT_PER_PAGE
+            ) { result ->
+                result.onSuccess { data: GroupedBooks ->
+                    setBooks(StoreCacheType.Promoted(listId), data.books, data.books.size >= CmsCardData.DEFAULT_RESULT_PER_PAGE, true, false, -1)
+                }
+            }
+        }
         notifyChange()
     }
 

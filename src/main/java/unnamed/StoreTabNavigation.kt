@@ -13,7 +13,6 @@ import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.Sto
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.dataaccess.webservice.notification.model.NotificationActionData
 import com.belroto.meb.navigation.store.buildGroupBooksUri
-import com.belroto.meb.navigation.store.buildPromotionUri
 import com.belroto.meb.navigation.store.buildSearchUri
 import com.belroto.meb.navigation.store.buildStoreCategoryUri
 import com.belroto.meb.navigation.store.buildStoreListUri
@@ -221,10 +220,14 @@ fun FragmentManager.showDeleteSeriesDialog(
 
 /**
  * Opens what a banner or notification action names: a book (or its comments), an author's books
- * (search), a publisher's, series', list's or promotion's books, a web page, or a plain message.
+ * (the store's search run for the name, as the book detail's narrator link), a publisher's,
+ * series', list's or promotion's books (as the book detail's promotion link), a web page, or a
+ * plain message.
  */
 fun dispatchNotificationAction(activity: FragmentActivity, actionType: NotificationActionData.ActionType, title: String) {
     val main = activity as? MainActivity
+    // store pages open by their page links, the form the main screen routes
+    fun openStorePage(uri: String) = main?.navigateToUri(toSinglePageUri(uri), null)
     fun openBook(bookId: Int, scrollToComments: Boolean) {
         val data = BookDetailFragmentData(BookDetailFragmentArguments(bookId, false, if (scrollToComments) 0 else null))
         BookDetailDestination.of(data).open(activity)
@@ -235,22 +238,21 @@ fun dispatchNotificationAction(activity: FragmentActivity, actionType: Notificat
         is NotificationActionData.ActionType.GoToBook -> openBook(actionType.bookId, false)
         is NotificationActionData.ActionType.GoToComment -> openBook(actionType.bookId, true)
         is NotificationActionData.ActionType.GoToAuthor ->
-            main?.navigateToUri(buildSearchUri(StoreSearchInitialData(keyword = actionType.authorName)), null)
-        is NotificationActionData.ActionType.GoToPublisher -> main?.navigateToUri(
+            openStorePage(buildSearchUri(StoreSearchInitialData(keyword = actionType.authorName, isGo = true, showKeyboard = false)))
+        is NotificationActionData.ActionType.GoToPublisher -> openStorePage(
             buildStoreCategoryUri(
                 actionType.publisherName, PageCache.PUBLISHER_ID, StorePageType.SINGLE_CACHE_PAGE,
                 CacheValue.mainPublisher(actionType.publisherId.toString())
-            ), null
+            )
         )
-        is NotificationActionData.ActionType.GoToSeries -> main?.navigateToUri(
-            buildGroupBooksUri(actionType.seriesName, CacheValue.of(actionType.seriesId.toString()), PageCache.SERIESID, false), null
+        is NotificationActionData.ActionType.GoToSeries -> openStorePage(
+            buildGroupBooksUri(actionType.seriesName, CacheValue.of(actionType.seriesId.toString()), PageCache.SERIESID, false)
         )
-        is NotificationActionData.ActionType.GoToList -> main?.navigateToUri(
-            buildStoreCategoryUri(actionType.listName, PageCache.LISTID, StorePageType.LIST, CacheValue.of(actionType.listId.toString())), null
+        is NotificationActionData.ActionType.GoToList -> openStorePage(
+            buildStoreCategoryUri(actionType.listName, PageCache.LISTID, StorePageType.LIST, CacheValue.of(actionType.listId.toString()))
         )
-        is NotificationActionData.ActionType.GoToPromotion -> main?.navigateToUri(
-            buildPromotionUri(actionType.promotionName, CacheValue.of(actionType.promotionId.toString()), PageCache.PROMOTION), null
-        )
+        is NotificationActionData.ActionType.GoToPromotion ->
+            openStorePage(promotionPageUri(PromotionPageData(actionType.promotionName, CacheValue.of(actionType.promotionId.toString()))))
         is NotificationActionData.ActionType.OpenExternalBrowser ->
             if (actionType.openInApp) {
                 val data = WebViewPageInitialData(originalUrl = actionType.url, pageTitle = title)

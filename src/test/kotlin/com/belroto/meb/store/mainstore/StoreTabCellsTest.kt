@@ -3,6 +3,7 @@ package com.belroto.meb.store.mainstore
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.viewpager.widget.ViewPager
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.setting.leaveSignedOutAndOffline
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.CommandResult
 import unnamed.InfoSheetDialog
+import unnamed.Screen
 import unnamed.SubCategorySheet
 
 /**
@@ -85,4 +87,34 @@ class StoreTabCellsTest {
         val detail = StoreMainFragmentTest.visibleTexts(detailOf(activity)!!.requireView())
         assertTrue(detail.toString(), detail.containsAll(listOf("Stone Garden", "Ben Moss / North Press")))
     }
+
+    /** Jobs 24, 28 (issue 43): a banner of an author, publisher, series, list or promotion opens its page with its books; a promoted list's card lists its books. */
+    @Test
+    fun theStoreTabsBannersAndPromotedListsListTheirBooks() {
+        val activity = StoreMainFragmentTest.openStoreTab()
+        val decor = activity.window.decorView
+        // the promoted list's card, titled by the list's name: list 31's books
+        val texts = StoreMainFragmentTest.visibleTexts(decor)
+        assertEquals(texts.toString(), listOf("Staff picks", "Stone Garden", "Quiet Hours"), texts.dropWhile { it != "Staff picks" }.take(3))
+
+        // the banners (all pages of the row laid out); the pages they open go into the shelf's root (hidden by openStoreTab: shown again)
+        (views(decor, "Moon Cat returns").single().parent as ViewPager).offscreenPageLimit = 10
+        val pages = activity.supportFragmentManager.findFragmentByTag(Screen.SHELF.tag)!!
+        activity.supportFragmentManager.beginTransaction().show(pages).commitNow()
+        StoreMainFragmentTest.idle()
+        for ((banner, books) in listOf(
+            "Books by Ana Lee" to listOf("River Town", "Free Sample Stories"),
+            "North Press" to listOf("River Town", "Stone Garden", "Free Sample Stories"),
+            "Moon Cat series" to listOf("Moon Cat 2", "Moon Cat"),
+            "Our staff's picks" to listOf("Stone Garden", "Quiet Hours"),
+            "Audio flash sale" to listOf("Quiet Hours"),
+        )) {
+            views(decor, banner).single().performClick()
+            StoreMainFragmentTest.idle()
+            val page = StoreMainFragmentTest.visibleTexts(pages.requireView())
+            assertTrue("$banner: $page", page.containsAll(books) && (shopBooks - books).none { it in page })
+        }
+    }
+
+    private val shopBooks = listOf("River Town", "Stone Garden", "Moon Cat", "Moon Cat 2", "Quiet Hours", "Free Sample Stories", "Contract Law Basics")
 }

@@ -1,5 +1,6 @@
 package com.belroto.meb.store.storecategory
 
+import android.view.View
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.dataaccess.ShopServerRule
@@ -7,6 +8,8 @@ import com.belroto.meb.main.MainActivity
 import com.belroto.meb.navigation.store.buildGroupBooksUri
 import com.belroto.meb.navigation.store.buildPromotionUri
 import com.belroto.meb.navigation.store.buildStoreCategoryUri
+import com.belroto.meb.store.bookdetail.detailOf
+import com.belroto.meb.store.buybook.waitUntil
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -26,9 +29,11 @@ class StoreCategoryFragmentTest {
     @get:Rule
     val server = ShopServerRule()
 
+    private lateinit var activity: MainActivity
+
     private fun open(storeUri: String): List<String> {
         unnamed.AppDependencies.getSettingManager().clearPasscode()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StoreMainFragmentTest.idle()
         activity.navigateToUri(PageUriResolver.createUri(storeUri), null)
         StoreMainFragmentTest.idle()
@@ -40,6 +45,12 @@ class StoreCategoryFragmentTest {
         val texts = open(buildStoreCategoryUri("North Press", PageCache.PUBLISHER_ID, StorePageType.SINGLE_CACHE_PAGE, CacheValue.mainPublisher("11")))
         // publisher 11's books only
         assertTrue(texts.toString(), "River Town" in texts && "Stone Garden" in texts && "Moon Cat" !in texts && "Quiet Hours" !in texts)
+        // a tapped book opens its detail (issue 43)
+        (ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "River Town", View.FIND_VIEWS_WITH_TEXT) }.single().parent as View).performClick()
+        waitUntil { detailOf(activity)?.presenter?.detail != null }
+        StoreMainFragmentTest.idle()
+        val detail = StoreMainFragmentTest.visibleTexts(detailOf(activity)!!.requireView())
+        assertTrue(detail.toString(), detail.containsAll(listOf("River Town", "Ana Lee / North Press")))
     }
 
     /** Job 41: a promotion's page lists the books on promotion. */

@@ -8,8 +8,10 @@ import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.Sto
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetTypeModel
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversitySheetYearModel
 import com.belroto.meb.dataaccess.webservice.store.model.usergetfeaturestore.UniversityTermModel
+import com.belroto.meb.store.bookdetail.BookDetailFragmentData
 import com.belroto.meb.store.mainstore.StoreCacheType
 import com.belroto.meb.store.mainstore.StoreSection
+import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookCellPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.IStoreBookComingsoonPresenter
 import com.belroto.meb.store.mainstore.adapteritem.presenter.ITapToRetryBookCellPresenter
 import com.belroto.meb.store.textbook.StoreTextBookData
@@ -20,10 +22,13 @@ import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.BackgroundScope
+import unnamed.BlockContentViewModel
 import unnamed.BlockedPublisherEvent
+import unnamed.BookCellViewModel
 import unnamed.BookLanguage
 import unnamed.CacheCondition
 import unnamed.Handle
+import unnamed.IgnorableBookViewModel
 import unnamed.LoadMoreEmptyFail
 import unnamed.LoadMoreFail
 import unnamed.ListSection
@@ -72,7 +77,7 @@ open class StoreCacheCategoryPresenterImpl(
     val hideTitle: Boolean = false,
     val isSearchWish: Boolean = false,
 ) : IStoreCacheCategoryPresenter, IBaseRecyclerViewFragmentPresenter, ITapToRetryBookCellPresenter,
-    IStoreBookComingsoonPresenter {
+    IStoreBookComingsoonPresenter, IStoreBookCellPresenter {
 
     private var view: Handle? = view
 
@@ -316,9 +321,22 @@ open class StoreCacheCategoryPresenterImpl(
     }
 
     /** Hides the cell's book (or its whole series when [seriesId] is above 0) from the store. */
-    open fun onClickIgnoreBook(viewModel: StoreArg, seriesId: Int) {
-        val bookId = viewModel.book().bookId
+    open fun onClickIgnoreBook(viewModel: StoreArg, seriesId: Int) = ignoreBook(viewModel.book().bookId, seriesId)
+
+    override fun onClickIgnoreBook(viewModel: IgnorableBookViewModel, seriesId: Int) = ignoreBook(viewModel.book.bookId, seriesId)
+
+    private fun ignoreBook(bookId: Int, seriesId: Int) {
         if (seriesId > 0) removeSeries(bookId, seriesId, {}, {}) else removeBook(bookId, {}, {})
+    }
+
+    /** A tapped book opens its detail. */
+    override fun onClickBookCell(viewModel: BookCellViewModel) {
+        view?.openBookDetail(BookDetailFragmentData.fromBookId(viewModel.book.bookId))
+    }
+
+    /** A blocked (adult) cell shows its book once tapped. */
+    override fun onClickShowBlockContent(viewModel: BlockContentViewModel) {
+        viewModel.setBlocked(false)
     }
 
     /** The user blocked publishers: the cells of their books show as blocked. */
