@@ -112,8 +112,12 @@ class WriteReviewDialog : DialogFragment() {
                 offered.addView(tagRow(offered, tag, false) { presenter.addNewTag(tag.tagId, tag.tagName); redraw() })
             }
         }
-        presenter.fetchBookTags(bookId, { redraw() }, ::showMessage)
-        presenter.fetchItemTags(bookId, ITEM_TYPE_BOOK, { tags -> bookTags = TagMapper.toTagDataList(tags); redraw() }, ::showMessage)
+        // The tags to choose from come once the user's earlier ones are chosen, so that a choice is
+        // not replaced by them.
+        presenter.fetchBookTags(bookId, {
+            redraw()
+            presenter.fetchItemTags(bookId, ITEM_TYPE_BOOK, { tags -> bookTags = TagMapper.toTagDataList(tags); redraw() }, ::showMessage)
+        }, ::showMessage)
         search.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -28,8 +28,8 @@ import unnamed.ProblemReportTarget
 import unnamed.ReportPurchase
 
 /**
- * Reporting a problem with a book (job 33). Nothing in the program opens the dialog (its only
- * caller, CommentActionHandler, is out of the build), so a screen of a host activity shows it.
+ * Reporting a problem with a book (job 33). The book detail opens the dialog for a comment
+ * (BookDetailPresenterImplTest); here a screen of a host activity shows it for the book itself.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProblemReportDialogTest {
