@@ -12,7 +12,8 @@ import com.belroto.meb.view.DataBindingViewHolder;
 
 /**
  * Binding of recyclerview_mycart_book_adapteritem: a book of the cart with its check box, title,
- * price and remove button; taps go to the cart's presenter.
+ * price and remove button; taps go to the cart's presenter, and the check box follows the row's
+ * selection (a store's box, select all).
  */
 public class CartBookItemBinding extends ObservingBinding {
 
@@ -60,7 +61,7 @@ public class CartBookItemBinding extends ObservingBinding {
         }
         if (variableId != DataBindingViewHolder.VARIABLE_VIEW_MODEL) return false;
         item = value instanceof CartBookViewModel ? (CartBookViewModel) value : null;
-        executeBindings();
+        observe(item != null ? item.getSelected() : null);
         return true;
     }
 }

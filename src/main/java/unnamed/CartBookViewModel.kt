@@ -31,6 +31,6 @@ class CartBookViewModel(val book: Book) : IBaseAdapterItemWithDiffCallback {
         item is CartBookViewModel && item.book.bookId == book.bookId
 
     // A row built anew (the cart loaded again) is bound again, so that its check box reaches the
-    // presenter's row; the same row shown again (a new bill) is not.
+    // presenter's row; the same row shown again (a new bill) is not: its binding follows [selected].
     override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) = item === this
 }

@@ -129,22 +129,46 @@ class MyCartFragmentTest {
         assertTrue(fragment.requireView().findViewById<CheckBox>(R.id.storeCheckBox).isChecked)
     }
 
-    @Test
-    fun checkoutOpensTheShopsCheckoutPageWithTheSelectedBooks() {
-        val (activity, _) = addToCart(1, 3)
-        val fragment = openCart(activity)
-        waitUntil { total(fragment) == "264" }
-        assertEquals("264", total(fragment))
-
+    /** Checks out the selection: the shop's checkout page that opens and the books it is sent. */
+    private fun checkout(activity: MainActivity, fragment: MyCartFragment): WebViewPageInitialData {
         fragment.requireView().findViewById<View>(R.id.cartCheckoutButton).performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivityNew::class.java.name, next.component?.className)
         val extras = next.extras!!
-        val data = extras.keySet().map { extras.get(it) }.filterIsInstance<WebViewPageInitialData>().single()
+        return extras.keySet().map { extras.get(it) }.filterIsInstance<WebViewPageInitialData>().single()
+    }
+
+    /** Whether each book row of the cart shows its box ticked, by title. */
+    private fun ticks(fragment: MyCartFragment): List<Pair<String, Boolean>> {
+        rows(fragment)
+        return listOf("River Town", "Pet Weekly May", "Pet Weekly June").map { it to row(fragment, it).findViewById<CheckBox>(R.id.bookCheckBox).isChecked }
+    }
+
+    @Test
+    fun checkoutOpensTheShopsCheckoutPageWithTheSelectedBooks() {
+        // River Town of North Press (199), Pet Weekly May and June of Pet Media (59 each)
+        val (activity, _) = addToCart(1, 8, 9)
+        val fragment = openCart(activity)
+        waitUntil { total(fragment) == "317" }
+        assertEquals("317", total(fragment))
+
+        // Unticking Pet Media's box unticks its books on screen, in the bill and at checkout.
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.cartRecyclerView)
+        val petMedia = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.storeName)?.text == "Pet Media" }.findViewById<CheckBox>(R.id.storeCheckBox)
+        petMedia.performClick()
+        waitUntil { total(fragment) == "199" }
+        assertEquals(listOf("River Town" to true, "Pet Weekly May" to false, "Pet Weekly June" to false), ticks(fragment))
+        assertEquals("book_select_purchase_list=1", checkout(activity, fragment).postData)
+
+        // Ticking it again ticks and bills all of its books.
+        petMedia.performClick()
+        waitUntil { total(fragment) == "317" }
+        assertEquals(listOf("River Town" to true, "Pet Weekly May" to true, "Pet Weekly June" to true), ticks(fragment))
+        val data = checkout(activity, fragment)
         assertEquals(WebUrls.checkoutUrl(), data.originalUrl)
-        assertEquals("book_select_purchase_list=1%2C3", data.postData)
+        assertEquals("book_select_purchase_list=1%2C8%2C9", data.postData)
         assertTrue(data.requireToken)
     }
 
