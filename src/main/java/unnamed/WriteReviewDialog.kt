@@ -38,6 +38,9 @@ class WriteReviewDialog : DialogFragment() {
     /** The tags offered to choose from: those of the last search, else the book's own. */
     private var bookTags: List<TagData2> = emptyList()
     private var foundTags: List<TagData2>? = null
+
+    /** The user's earlier tags of the book are in: until then the screen's chosen list may be another book's. */
+    private var earlierTagsIn = false
     private val presenter by lazy { (requireActivity() as AllShouldTagBookActivity).presenter as TagPresenter }
     private lateinit var appContext: Context
 
@@ -64,12 +67,13 @@ class WriteReviewDialog : DialogFragment() {
         view.findViewById<Button>(R.id.writeCommentSendButton).setOnClickListener {
             val message = editText.text.toString().trim()
             val rating = ratingBar.rating.toInt()
-            // A send needs a text, a rating or a tag.
-            if (message.isEmpty() && rating == 0 && presenter.hasNoSelectedTags()) {
+            // A send needs a text, a rating or a tag; before the earlier tags are in, it gives none.
+            val noTags = !earlierTagsIn || presenter.hasNoSelectedTags()
+            if (message.isEmpty() && rating == 0 && noTags) {
                 editText.error = getString(R.string.write_comment_empty)
                 return@setOnClickListener
             }
-            if (presenter.hasNoSelectedTags()) {
+            if (noTags) {
                 send(message, rating, ::leaveList)
                 dismissAllowingStateLoss()
                 return@setOnClickListener
@@ -98,7 +102,6 @@ class WriteReviewDialog : DialogFragment() {
      * a sixth). Search text looks for the shop's tags in the book's category.
      */
     private fun showTags(view: View) {
-        view.findViewById<View>(R.id.writeReviewTags).visibility = View.VISIBLE
         val chosen = view.findViewById<ViewGroup>(R.id.writeReviewChosenTags)
         val offered = view.findViewById<ViewGroup>(R.id.writeReviewOfferedTags)
         val search = view.findViewById<EditText>(R.id.writeReviewTagSearch)
@@ -112,9 +115,11 @@ class WriteReviewDialog : DialogFragment() {
                 offered.addView(tagRow(offered, tag, false) { presenter.addNewTag(tag.tagId, tag.tagName); redraw() })
             }
         }
-        // The tags to choose from come once the user's earlier ones are chosen, so that a choice is
-        // not replaced by them.
+        // The tag part shows once the user's earlier tags are chosen (they replace the screen's
+        // chosen list), so that a choice is not replaced by them; the tags to choose from come after.
         presenter.fetchBookTags(bookId, {
+            earlierTagsIn = true
+            view.findViewById<View>(R.id.writeReviewTags).visibility = View.VISIBLE
             redraw()
             presenter.fetchItemTags(bookId, ITEM_TYPE_BOOK, { tags -> bookTags = TagMapper.toTagDataList(tags); redraw() }, ::showMessage)
         }, ::showMessage)

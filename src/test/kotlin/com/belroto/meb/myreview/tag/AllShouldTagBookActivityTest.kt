@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -168,10 +169,7 @@ class AllShouldTagBookActivityTest {
         assertEquals(listOf("A good sequel."), reviews!!.map { it.sourceHtml })
 
         // The shop keeps the chosen tags as the reader's for the book, and the book leaves the list.
-        var given: List<String>? = null
-        TagPresenter(activity).fetchItemTags(4, "book", { tags -> given = tags.filter { it.is_assigned == 1 }.map { it.tag_name.orEmpty() } }, { code, message -> throw AssertionError("$code $message") })
-        waitUntil("the book's tags") { given != null }
-        assertEquals(chosen.sorted(), given!!.sorted())
+        assertEquals(chosen.sorted(), givenTags(activity, 4))
         waitUntil("the book leaves the list") { list.adapter!!.itemCount == 0 }
     }
 
@@ -187,13 +185,55 @@ class AllShouldTagBookActivityTest {
         assertTrue(dialog.isShowing)
     }
 
+    /** Job 85: a book's dialog shows and sends its own tags: the tag part waits for the earlier ones, and another book's dialog has none of them. */
+    @Test
+    fun eachBooksDialogShowsAndSendsItsOwnTags() {
+        signIn()
+        val activity = Robolectric.buildActivity(AllShouldTagBookActivity::class.java).setup().get()
+        var given = false
+        (activity.presenter as TagPresenter).tagRepository.assignTags(2, listOf(3), { given = true }, { code, message -> throw AssertionError("$code $message") })
+        waitUntil("the earlier tag") { given }
+
+        // Until book 2's earlier tag ("Gardens") is in, there is no tag to choose; then one chosen goes with it.
+        val first = openDialog(activity, 2, 7, 101, "Stone Garden")
+        assertFalse(first.findViewById<android.view.View>(R.id.writeReviewTagSearch).isShown)
+        waitUntil("the earlier tag") { tags(first, R.id.writeReviewChosenTags) == listOf("Gardens") }
+        first.findViewById<EditText>(R.id.writeReviewTagSearch).setText("city")
+        waitUntil("the found tag") { tags(first, R.id.writeReviewOfferedTags) == listOf("City life") }
+        tapTag(first, R.id.writeReviewOfferedTags, "City life")
+        first.findViewById<android.view.View>(R.id.writeCommentSendButton).performClick()
+        waitUntil("the send") { !first.isShowing }
+        assertEquals(listOf("City life", "Gardens"), givenTags(activity, 2))
+
+        // Book 4 has none: its dialog shows none of book 2's, and a send before its own are in gives it none.
+        val second = openDialog(activity, 4, 8, 201, "Moon Cat 2")
+        assertEquals(emptyList<String>(), tags(second, R.id.writeReviewChosenTags))
+        second.findViewById<EditText>(R.id.writeCommentEditText).setText("Short.")
+        second.findViewById<android.view.View>(R.id.writeCommentSendButton).performClick()
+        waitUntil("the send") { !second.isShowing }
+        assertEquals(emptyList<String>(), givenTags(activity, 4))
+    }
+
     /** Signs in and opens the tag screen's review dialog of [bookId]. */
     private fun reviewDialog(bookId: Int, seriesId: Int, categoryId: Int, bookName: String): Pair<AllShouldTagBookActivity, Dialog> {
         signIn()
         val activity = Robolectric.buildActivity(AllShouldTagBookActivity::class.java).setup().get()
+        return activity to openDialog(activity, bookId, seriesId, categoryId, bookName)
+    }
+
+    /** Opens [activity]'s review dialog of [bookId] without running the main looper: the shop's answers wait for the test's next idle. */
+    private fun openDialog(activity: AllShouldTagBookActivity, bookId: Int, seriesId: Int, categoryId: Int, bookName: String): Dialog {
         activity.openReviewDialog(bookId, seriesId, categoryId, "pdf", bookName)
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity to ShadowDialog.getLatestDialog()
+        activity.supportFragmentManager.executePendingTransactions()
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** The tags that the shop keeps as the reader's for [bookId], by name. */
+    private fun givenTags(activity: AllShouldTagBookActivity, bookId: Int): List<String> {
+        var given: List<String>? = null
+        TagPresenter(activity).fetchItemTags(bookId, "book", { tags -> given = tags.filter { it.is_assigned == 1 }.map { it.tag_name.orEmpty() } }, { code, message -> throw AssertionError("$code $message") })
+        waitUntil("the book's tags") { given != null }
+        return given!!.sorted()
     }
 
     /** The names of the review dialog's tag rows in [list] (chosen or offered). */
