@@ -86,7 +86,11 @@ class BookManager(
         books.getBook(bookId)?.currentChapterAudio?.takeIf { it > 0 }
             ?: model?.chapters()?.firstOrNull()?.sequenceNo
 
-    fun playChapter(chapterNo: Int) = play(chapterNo, 0L)
+    /** Plays chapterNo from its start; the first one played on a book opened again goes on from the second kept with it. */
+    fun playChapter(chapterNo: Int) {
+        val kept = books.getBook(bookId)?.takeIf { currentChapter == null && it.currentChapterAudio == chapterNo }
+        play(chapterNo, (kept?.currentSecAudio ?: 0) * 1000L)
+    }
 
     /** Plays chapterNo from position (ms). */
     fun seekToBookmark(position: Long, chapterNo: Int) {

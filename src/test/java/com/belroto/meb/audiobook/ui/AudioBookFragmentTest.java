@@ -24,6 +24,8 @@ import com.belroto.meb.main.MainActivity;
 import com.belroto.meb.setting.SettingsScreenKt;
 
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -181,6 +183,61 @@ public class AudioBookFragmentTest {
         }
         assertEquals(question, String.valueOf(latestMessage()));
         assertEquals(Uri.fromFile(chapterFile(songs, 2)), AudioBookService.currentPlayer().getCurrentMediaItem().localConfiguration.uri);
+    }
+
+    /**
+     * Issue 52: a player opened again plays on from the chapter and second kept for the book; a
+     * chapter picked from the list starts at its beginning.
+     */
+    @Test
+    public void aPlayerOpenedAgainGoesOnWhereItWasLeft() throws Exception {
+        Book book = shelfBook(52, "Ember Choir", silence(30), 2);
+        ServiceLocator.getSettingManager().setViewMode(Item.LIST);
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        play(host, "Ember Choir");
+        TextView playPause = host.findViewById(R.id.audioPlayPause);
+        playPause.performClick();
+        pickChapter(host, 1);
+        playPause.performClick();
+        // Robolectric's audio track takes a chapter at once: the paused player is put where 25
+        // seconds of play would have brought it.
+        ExoPlayer player = AudioBookService.currentPlayer();
+        player.seekTo(25_000);
+        host.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(25, ServiceLocator.provideMyBookManager().getBook(52).getCurrentSecAudio());
+
+        play(host, "Ember Choir");
+        assertEquals("Chapter 2 of 2", ((TextView) host.findViewById(R.id.audioChapterText)).getText().toString());
+        host.findViewById(R.id.audioPlayPause).performClick();
+        player = AudioBookService.currentPlayer();
+        assertEquals(Uri.fromFile(chapterFile(book, 1)), player.getCurrentMediaItem().localConfiguration.uri);
+        assertEquals(25_000L, player.getCurrentPosition());
+        pickChapter(host, 0);
+        assertEquals(Uri.fromFile(chapterFile(book, 0)), player.getCurrentMediaItem().localConfiguration.uri);
+        assertEquals(0L, player.getCurrentPosition());
+        // The shelf outlives the test: the book read last would stand before the other tests' books.
+        ServiceLocator.provideMyBookManager().removeBooks(Collections.singletonList(52));
+    }
+
+    /** Opens the chapter list and picks the chapter at [index]. */
+    private static void pickChapter(MainActivity host, int index) {
+        host.findViewById(R.id.audioChapters).performClick();
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
+    }
+
+    /** A silent WAV file (8 kHz, 8 bit, mono) of [seconds]. */
+    private static byte[] silence(int seconds) {
+        int size = 8000 * seconds;
+        ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(size);
+        while (wav.hasRemaining()) {
+            wav.put((byte) 0x80);
+        }
+        return wav.array();
     }
 
     /** The message of the alert dialog that shows last, null when none shows. */
