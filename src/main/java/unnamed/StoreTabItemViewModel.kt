@@ -19,6 +19,7 @@ import com.belroto.meb.store.mainstore.StoreType
 import com.belroto.meb.store.mainstore.adapteritem.GachaAdapterItem
 import com.belroto.meb.store.mainstore.adapteritem.StoreRecyclerViewHorizontalWithTitleAdapterItem
 import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter
+import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import com.belroto.meb.view.viewmodel.BaseLoadingAdapterItem
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
@@ -72,6 +73,9 @@ class StoreTabItemViewModel(
             bookCountPreLoad = PRELOAD_COUNT,
             titleId = sectionsItemHandle.firstOrNull { it.cacheType.typeId == cacheType.typeId }?.sectionInfo?.titleResId,
             fullTitle = (cacheType as? StoreCacheType.Promoted)?.let { promotedNames[it.listId] },
+            // "see all" where a list (the presenter's card, or the user's promotions) is behind the row
+            isShowAllButton = cacheType is StoreCacheType.PersonalizePromotion ||
+                (presenter as? NewStoreTabPresenterImpl)?.findCardData(cacheType) != null,
             type = cacheType,
         )
 

@@ -28,10 +28,11 @@ import com.belroto.meb.webview.model.WebViewPageInitialData
 import login.openLoginPage as openMainLoginPage
 
 // Pages that a store tab opens. Store pages go through the main screen's navigation by their
-// store URI (navigation.store builds them); a fragment outside the main screen opens nothing.
+// page links (the store URI that navigation.store builds, as toSinglePageUri wraps it); a fragment
+// outside the main screen opens nothing.
 
 private fun Fragment.navigateTo(uri: String) {
-    (activity as? MainActivity)?.navigateToUri(uri, null)
+    (activity as? MainActivity)?.navigateToUri(toSinglePageUri(uri), null)
 }
 
 /** The store search, started as [data] says (keyword, tag, category group). */
@@ -122,7 +123,7 @@ fun Fragment.openFilterBookListPage(
     )
 )
 
-/** A textbook list; [universitySheet] carries the university filter when the list has one. */
+/** A textbook list, of the category group [cacheValue]; [universitySheet] carries the university filter when the list has one. */
 fun Fragment.openTextBookListPage(
     pageName: String,
     cacheValue: CacheValue,
@@ -135,7 +136,7 @@ fun Fragment.openTextBookListPage(
     universitySheet: StoreFeatureUniversitySheet?
 ) = navigateTo(
     buildStoreCategoryUri(
-        pageName, PageCache.ALL, StorePageType.TEXTBOOKS, cacheValue, StoreCondition.fromData(condition.data), bookType,
+        pageName, PageCache.CATEGORY_GROUP_ID, StorePageType.TEXTBOOKS, cacheValue, StoreCondition.fromData(condition.data), bookType,
         inBundle, campaignId = campaignId, textBookInitData = textBookInitData, universityFilterModel = universitySheet
     )
 )

@@ -5,9 +5,11 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
 import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.store.bookdetail.detailOf
+import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl
 import com.belroto.meb.store.buybook.allFragments
 import com.belroto.meb.store.buybook.signIn
 import com.belroto.meb.store.buybook.waitUntil
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.CommandResult
 import unnamed.InfoSheetDialog
 import unnamed.Screen
+import unnamed.SubCategoryViewModel
 import unnamed.SubCategorySheet
 
 /**
@@ -88,14 +91,17 @@ class StoreTabCellsTest {
         assertTrue(detail.toString(), detail.containsAll(listOf("Stone Garden", "Ben Moss / North Press")))
     }
 
-    /** Jobs 24, 28 (issue 43): a banner of an author, publisher, series, list or promotion opens its page with its books; a promoted list's card lists its books. */
+    /**
+     * Jobs 24, 28 (issues 43, 49): a banner of an author, publisher, series, list or promotion opens its page with its books; a
+     * promoted list's card lists its books, and its "see all" opens the list's page; a sub-category opens its category's books.
+     */
     @Test
     fun theStoreTabsBannersAndPromotedListsListTheirBooks() {
         val activity = StoreMainFragmentTest.openStoreTab()
         val decor = activity.window.decorView
         // the promoted list's card, titled by the list's name: list 31's books
         val texts = StoreMainFragmentTest.visibleTexts(decor)
-        assertEquals(texts.toString(), listOf("Staff picks", "Stone Garden", "Quiet Hours"), texts.dropWhile { it != "Staff picks" }.take(3))
+        assertEquals(texts.toString(), listOf("Staff picks", "See all", "Stone Garden", "Quiet Hours"), texts.dropWhile { it != "Staff picks" }.take(4))
 
         // the banners (all pages of the row laid out); the pages they open go into the shelf's root (hidden by openStoreTab: shown again)
         (views(decor, "Moon Cat returns").single().parent as ViewPager).offscreenPageLimit = 10
@@ -114,6 +120,16 @@ class StoreTabCellsTest {
             val page = StoreMainFragmentTest.visibleTexts(pages.requireView())
             assertTrue("$banner: $page", page.containsAll(books) && (shopBooks - books).none { it in page })
         }
+        // the promoted list's "see all" opens the list's page
+        val row = views(decor, "Staff picks").single { it.id == R.id.storeRowTitle }.parent as View
+        row.findViewById<View>(R.id.storeRowSeeAllButton).performClick()
+        StoreMainFragmentTest.idle()
+        assertEquals(listOf("Stone Garden", "Quiet Hours"), StoreMainFragmentTest.visibleTexts(pages.requireView()))
+        // a sub-category, as its chip hands it to the tab's presenter, opens its category's books
+        val tab = allFragments(activity.supportFragmentManager).filterIsInstance<NewStoreTotalTabFragment>().first()
+        (tab.presenter as NewStoreTabPresenterImpl).onClickSubCategory(SubCategoryViewModel(101, "Novel"))
+        StoreMainFragmentTest.idle()
+        assertEquals(listOf("River Town", "Stone Garden", "Free Sample Stories"), StoreMainFragmentTest.visibleTexts(pages.requireView()))
     }
 
     private val shopBooks = listOf("River Town", "Stone Garden", "Moon Cat", "Moon Cat 2", "Quiet Hours", "Free Sample Stories", "Contract Law Basics")

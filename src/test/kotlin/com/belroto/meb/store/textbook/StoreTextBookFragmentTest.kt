@@ -8,6 +8,7 @@ import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import com.belroto.meb.store.mainstore.StoreTabPagerAdapter
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config
 import unnamed.PageUriResolver
 import unnamed.joinUriArgs
 
-/** Job 30: the store page's Textbooks tab, reached from the store home's page link. */
+/** Job 30: the store page's Textbooks tab, reached from the store home's page link, and its rows' "see all" (issue 49). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class StoreTextBookFragmentTest {
@@ -49,5 +50,9 @@ class StoreTextBookFragmentTest {
         val texts = StoreMainFragmentTest.visibleTexts(page.requireView())
         // the textbook group's books (category group 8), not the whole store's
         assertTrue(texts.toString(), "Contract Law Basics" in texts && "Moon Cat 2" !in texts && "River Town" !in texts)
+        // its row's "see all" opens the list of the textbooks
+        ArrayList<View>().also { page.requireView().findViewsWithText(it, "See all", View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }.performClick()
+        StoreMainFragmentTest.idle()
+        assertEquals(listOf("Contract Law Basics"), StoreMainFragmentTest.visibleTexts(activity.window.decorView) - listOf("Shelf", "Settings"))
     }
 }
