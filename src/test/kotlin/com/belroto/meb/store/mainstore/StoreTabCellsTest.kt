@@ -3,6 +3,7 @@ package com.belroto.meb.store.mainstore
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.R
@@ -116,20 +117,30 @@ class StoreTabCellsTest {
             "Audio flash sale" to listOf("Quiet Hours"),
         )) {
             views(decor, banner).single().performClick()
-            StoreMainFragmentTest.idle()
-            val page = StoreMainFragmentTest.visibleTexts(pages.requireView())
+            val page = pageTexts(pages) { page -> page.containsAll(books) && (shopBooks - books).none { it in page } }
             assertTrue("$banner: $page", page.containsAll(books) && (shopBooks - books).none { it in page })
         }
         // the promoted list's "see all" opens the list's page
         val row = views(decor, "Staff picks").single { it.id == R.id.storeRowTitle }.parent as View
         row.findViewById<View>(R.id.storeRowSeeAllButton).performClick()
-        StoreMainFragmentTest.idle()
-        assertEquals(listOf("Stone Garden", "Quiet Hours"), StoreMainFragmentTest.visibleTexts(pages.requireView()))
+        val listed = listOf("Stone Garden", "Quiet Hours")
+        assertEquals(listed, pageTexts(pages) { it == listed })
         // a sub-category, as its chip hands it to the tab's presenter, opens its category's books
         val tab = allFragments(activity.supportFragmentManager).filterIsInstance<NewStoreTotalTabFragment>().first()
         (tab.presenter as NewStoreTabPresenterImpl).onClickSubCategory(SubCategoryViewModel(101, "Novel"))
-        StoreMainFragmentTest.idle()
-        assertEquals(listOf("River Town", "Stone Garden", "Free Sample Stories"), StoreMainFragmentTest.visibleTexts(pages.requireView()))
+        val novels = listOf("River Town", "Stone Garden", "Free Sample Stories")
+        assertEquals(novels, pageTexts(pages) { it == novels })
+    }
+
+    /** The texts of the page opened last, once [shows] holds of them, or as they are after 15 seconds (a busy machine). */
+    private fun pageTexts(pages: Fragment, shows: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        repeat(5) {
+            StoreMainFragmentTest.idle()
+            texts = StoreMainFragmentTest.visibleTexts(pages.requireView())
+            if (shows(texts)) return texts
+        }
+        return texts
     }
 
     private val shopBooks = listOf("River Town", "Stone Garden", "Moon Cat", "Moon Cat 2", "Quiet Hours", "Free Sample Stories", "Contract Law Basics")
