@@ -176,10 +176,10 @@ class GetSampleBookViewModel(
     val showContinueShopping: Boolean get() = isShowContinueShoppingButton != false
 }
 
-/** The note after books were redeemed with The 1 points. */
-class RedeemTheOnePointSuccessViewModel {
-    val message: String get() = StringResource.getString(R.string.redeem_the_one_point_success)
-}
+/** The note after books were redeemed with The 1 points, or paid otherwise ([message] tells of it). */
+class RedeemTheOnePointSuccessViewModel(
+    val message: String = StringResource.getString(R.string.redeem_the_one_point_success)
+)
 
 /** The subscription dialog: [adapter] holds the package rows of [subscription]. */
 open class SubscribeViewModel(

@@ -2,6 +2,7 @@ package com.belroto.meb.dataaccess;
 
 import org.junit.rules.ExternalResource;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -9,6 +10,8 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import javax.tools.ToolProvider;
 
 /**
  * Starts the shop's stand-in server (stubs/server/ShopServer.java) as a child process on a free
@@ -22,7 +25,11 @@ public class ShopServerRule extends ExternalResource {
     /** ServiceSettings.API_URL_PROPERTY; named here so that the rule runs without the client layer. */
     public static final String API_URL_PROPERTY = "meb.api.url";
 
-    private static final long START_TIMEOUT_MS = 60_000;
+    /** A busy machine (a whole test run beside other builds) may take minutes to start a JVM. */
+    private static final long START_TIMEOUT_MS = 300_000;
+
+    /** The stand-in's classes, compiled once for the tests of a JVM (the source launcher compiled it for every start). */
+    private static File classes;
 
     private final String dataFile;
     private Process process;
@@ -46,7 +53,7 @@ public class ShopServerRule extends ExternalResource {
         port = freePort();
         log = File.createTempFile("shop-server-", ".log");
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        process = new ProcessBuilder(java, "stubs/server/ShopServer.java", String.valueOf(port), dataFile)
+        process = new ProcessBuilder(java, "-cp", compiledServer(root).getPath(), "ShopServer", String.valueOf(port), dataFile)
                 .directory(root)
                 .redirectErrorStream(true)
                 .redirectOutput(log)
@@ -98,6 +105,23 @@ public class ShopServerRule extends ExternalResource {
         throw new IOException("stubs/server/ShopServer.java not found above " + dir);
     }
 
+    private static synchronized File compiledServer(File root) throws IOException {
+        if (classes == null) {
+            File dir = Files.createTempDirectory("shop-server-classes").toFile();
+            dir.deleteOnExit();
+            ByteArrayOutputStream errors = new ByteArrayOutputStream();
+            if (ToolProvider.getSystemJavaCompiler().run(null, null, errors, "-d", dir.getPath(),
+                    new File(root, "stubs/server/ShopServer.java").getPath()) != 0) {
+                throw new IOException("the stand-in server did not compile: " + errors);
+            }
+            for (File file : dir.listFiles()) {
+                file.deleteOnExit();
+            }
+            classes = dir;
+        }
+        return classes;
+    }
+
     private static int freePort() throws IOException {
         try (ServerSocket socket = new ServerSocket(0, 0, java.net.InetAddress.getLoopbackAddress())) {
             socket.setReuseAddress(true);
@@ -105,7 +129,7 @@ public class ShopServerRule extends ExternalResource {
         }
     }
 
-    /** The source launcher compiles the server first; it answers once it listens on the port. */
+    /** The server answers once it listens on the port. */
     private void waitUntilListening() throws IOException, InterruptedException {
         long deadline = System.currentTimeMillis() + START_TIMEOUT_MS;
         while (System.currentTimeMillis() < deadline) {

@@ -303,7 +303,7 @@ open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter
                 // Paid without a page to show
                 null, RequestBuyBookAndSubscriptionViaMebCoin.Fail.SuccessWithNoData -> {
                     cart.removeBooks(cart.getBooks().filter { b -> books.any { it.bookId == b.bookId } })
-                    view?.showRedeemTheOnePointSuccess()
+                    view?.showPurchaseSuccess()
                 }
                 RequestBuyBookAndSubscriptionViaMebCoin.Fail.InvalidToken -> view?.showLoginToBuyBook()
                 is RequestBuyBookAndSubscriptionViaMebCoin.Fail.Unknown ->
@@ -423,7 +423,8 @@ open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter
 
     /**
      * "Back to my shelf" of the books that the shop keeps on the user's shelf: the shelf takes them
-     * from the shop (its sync), they download, and the main screen shows its shelf.
+     * from the shop (its sync), they download, and the main screen shows its shelf, with the pages
+     * over it closed. A failed sync leaves the page open, to tell of it.
      */
     override fun downloadBook() {
         val books = pendingBooks
@@ -434,6 +435,7 @@ open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter
                 return@launch
             }
             books.mapNotNull { myBooks.getBook(it.bookId) }.forEach { AppDependencies.getDownloadManager().download(it) }
+            view?.closePagesOverShelf()
             (ActivityTracker.getCurrentActivity() as? MainActivity)?.selectNavigationItem(Screen.SHELF)
         }
     }

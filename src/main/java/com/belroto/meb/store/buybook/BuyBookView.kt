@@ -260,8 +260,13 @@ open class BuyBookView(
         }
     }
 
-    override fun showRedeemTheOnePointSuccess() {
-        val viewModel = RedeemTheOnePointSuccessViewModel()
+    override fun showRedeemTheOnePointSuccess() = showSuccessNote(RedeemTheOnePointSuccessViewModel())
+
+    /** The note after books were paid with coins: The 1's note dialog, telling of the purchase. */
+    override fun showPurchaseSuccess() =
+        showSuccessNote(RedeemTheOnePointSuccessViewModel(StringResource.getString(R.string.buy_success)))
+
+    private fun showSuccessNote(viewModel: RedeemTheOnePointSuccessViewModel) {
         helper.scheduleActionIfForeground {
             redeemSuccessDialog = CommandResult.Builder()
                 .setGravity(17)
@@ -598,9 +603,16 @@ open class BuyBookView(
     override fun goToShelf() {
         helper.scheduleActionIfForeground {
             presenter?.downloadBook()
-            // the shelf shows in the main screen: a book detail pager over it closes
-            (fragment?.parentFragment as? DialogFragment)?.dismissAllowingStateLoss()
         }
+    }
+
+    /**
+     * The shelf shows in the main screen: the pages over it that hold this view's page close (a
+     * book detail pager, and the gacha page that opened it), as the detail's other ways out do.
+     */
+    override fun closePagesOverShelf() {
+        generateSequence(fragment?.parentFragment) { it.parentFragment }
+            .filterIsInstance<DialogFragment>().forEach { it.dismissAllowingStateLoss() }
     }
 
     override fun showAlreadyHasBook() {

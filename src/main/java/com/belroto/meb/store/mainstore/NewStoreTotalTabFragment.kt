@@ -327,7 +327,7 @@ open class NewStoreTotalTabFragment(
     }
 
     override fun showPurchaseSuccess() {
-        buyBookView.showToast(localizedString(R.string.buy_purchase_success))
+        buyBookView.showPurchaseSuccess()
     }
 
     override fun showMessage(message: String) {

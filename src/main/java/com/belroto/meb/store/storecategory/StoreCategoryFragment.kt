@@ -1014,6 +1014,10 @@ class StoreCategoryFragment private constructor(
         buyBookView.goToShelf()
     }
 
+    override fun closePagesOverShelf() {
+        buyBookView.closePagesOverShelf()
+    }
+
     override fun dismissConfirmBuyTheOneDialog() {
         buyBookView.dismissConfirmBuyTheOneDialog()
     }
@@ -1269,6 +1273,10 @@ class StoreCategoryFragment private constructor(
 
     override fun showRedeemTheOnePointSuccess() {
         buyBookView.showRedeemTheOnePointSuccess()
+    }
+
+    override fun showPurchaseSuccess() {
+        buyBookView.showPurchaseSuccess()
     }
 
     override fun requestOneUserInfo() {

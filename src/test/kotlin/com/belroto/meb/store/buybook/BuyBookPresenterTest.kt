@@ -1,9 +1,12 @@
 package com.belroto.meb.store.buybook
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
@@ -12,7 +15,9 @@ import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
 import com.belroto.meb.dataaccess.webservice.store.StoreAPI
 import com.belroto.meb.dataaccess.webservice.store.model.book.BuyOrder
 import com.belroto.meb.dataaccess.webservice.store.model.book.RequestBuyBookAndSubscriptionViaMebCoin
+import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MebDownloadManager
+import com.belroto.meb.store.bookdetail.BookDetailMainFragment
 import com.belroto.meb.store.bookdetail.detailOf
 import com.belroto.meb.store.bookdetail.openLinked
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
@@ -24,19 +29,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import unnamed.AppDependencies
 import unnamed.BindingDialog
 import unnamed.DownloadManagerListener
 import unnamed.Downloader
+import unnamed.GachaDetailDialog
 import unnamed.IgnoreActions
 import unnamed.ListItem
+import unnamed.PageUriResolver
 import unnamed.Screen
 import unnamed.TitledBindingDialog
 import unnamed.WebUrls
+import unnamed.joinUriArgs
 
 /** Buying from a store screen (job 47): into the cart, then paid with coins and stamps (job 48). */
 @RunWith(RobolectricTestRunner::class)
@@ -83,9 +93,9 @@ class BuyBookPresenterTest {
         assertEquals(0, left.mebStampAmountBalance)
         assertTrue(cart.books.isEmpty())
 
-        // The success dialog says so; continue shopping closes it.
+        // The success dialog tells of the purchase (not of The 1 points); continue shopping closes it.
         waitUntil { shown(activity, R.id.redeemSuccessMessage) != null }
-        assertEquals("Redeem the one point success", (shown(activity, R.id.redeemSuccessMessage) as TextView).text.toString())
+        assertEquals("Buy success", (shown(activity, R.id.redeemSuccessMessage) as TextView).text.toString())
         shown(activity, R.id.redeemSuccessContinueShopping)!!.performClick()
         waitUntil { shown(activity, R.id.redeemSuccessMessage) == null }
         assertNull(shown(activity, R.id.redeemSuccessMessage))
@@ -186,6 +196,66 @@ class BuyBookPresenterTest {
         downloads.removeDownload(2)
         downloads.removeDownload(3)
         assertEquals(listOf(2, 3), added)
+    }
+
+    /**
+     * "Back to my shelf" from a book's detail that a gacha page opened: with the shop not answering
+     * the detail stays and tells of it; then the shelf shows with neither the detail nor the gacha page over it.
+     */
+    @Test
+    fun backToTheShelfFromAGachaPagesBookClosesThePage() {
+        val token = signIn("reader", "reader-pass", 1001)
+        // the gacha's free book, bought with coins: the shop keeps it on the user's shelf
+        callService { StoreAPI.requestBuyBookAndSubscriptionViaMebCoin(RequestBuyBookAndSubscriptionViaMebCoin.Request(token, listOf(BuyOrder(6, 1, null, null, null)), 0, 0, 0, 0, null)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navigateToUri(PageUriResolver.createUri(joinUriArgs(cg.m.w(), "0", "-1", "Weekly picks")), null)
+        StoreMainFragmentTest.idle()
+        // the screens and the full-screen pages (dialogs) over them
+        fun roots() = listOf(activity.window.decorView) + allFragments(activity.supportFragmentManager).filterIsInstance<DialogFragment>().mapNotNull { it.view }
+        fun views(text: String) = ArrayList<View>().also { found -> roots().forEach { it.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT) } }
+        fun tap(text: String) = generateSequence(views(text).first()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        fun lists(view: View): List<RecyclerView> = listOfNotNull(view as? RecyclerView) +
+            (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { lists(group.getChildAt(it)) } }.orEmpty()
+        fun scrollToEnds() {
+            roots().flatMap { lists(it) }.forEach { list -> list.adapter?.let { list.scrollToPosition(it.itemCount - 1) } }
+            StoreMainFragmentTest.idle()
+        }
+        fun backToShelf() = allFragments(activity.supportFragmentManager).filterIsInstance<DialogFragment>()
+            .firstNotNullOfOrNull { it.view?.findViewById<View>(R.id.getSampleBackToShelf) }
+        // the gacha row stands at the end of the store home's list; the gacha page's books open their detail inside it
+        scrollToEnds()
+        tap("Lucky novels")
+        waitUntil { views("River Town").isNotEmpty() }
+        // the main screen's tab under it: another than the shelf
+        val shelf = activity.supportFragmentManager.findFragmentByTag(Screen.SHELF.tag)!!
+        activity.findViewById<View>(R.id.navigation_setting).performClick()
+        waitUntil { !shelf.isVisible }
+        waitUntil { scrollToEnds(); views("Free Sample Stories").isNotEmpty() }
+        tap("Free Sample Stories")
+        fun detail() = allFragments(activity.supportFragmentManager).filterIsInstance<BookDetailMainFragment>().firstOrNull()
+        waitUntil { detail()?.presenter?.detail?.book_id == 6 && detail()?.view != null }
+        detail()!!.requireView().findViewById<View>(R.id.bookDetailBuy).performClick()
+        waitUntil { backToShelf() != null }
+
+        val shop = System.getProperty(ShopServerRule.API_URL_PROPERTY)
+        System.setProperty(ShopServerRule.API_URL_PROPERTY, "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/api/")
+        try {
+            backToShelf()!!.performClick()
+            waitUntil { ShadowToast.showedToast("Restore book from cloud fail") }
+        } finally {
+            System.setProperty(ShopServerRule.API_URL_PROPERTY, shop)
+        }
+        // the detail stays (over the gacha page) and tells of it
+        assertTrue(ShadowToast.showedToast("Restore book from cloud fail") && detail()?.isResumed == true && !shelf.isVisible)
+
+        detail()!!.requireView().findViewById<View>(R.id.bookDetailBuy).performClick()
+        waitUntil { backToShelf() != null }
+        backToShelf()!!.performClick()
+        // the shop answers again: the shelf shows, with neither the detail nor the gacha page over it
+        fun pagesOver() = allFragments(activity.supportFragmentManager).filter { it is GachaDetailDialog || it is BookDetailMainFragment }
+        waitUntil { shelf.isVisible && pagesOver().isEmpty() }
+        assertTrue(shelf.isVisible && pagesOver().isEmpty())
+        AppDependencies.getDownloadManager().removeDownload(6)
     }
 
     @Test

@@ -277,6 +277,10 @@ class PersonalPromoBottomSheetFragment private constructor(
         buyBookView.showRedeemTheOnePointSuccess()
     }
 
+    override fun showPurchaseSuccess() {
+        buyBookView.showPurchaseSuccess()
+    }
+
     override fun showLoading() {
         buyBookView.showLoading()
     }
@@ -374,6 +378,10 @@ class PersonalPromoBottomSheetFragment private constructor(
 
     override fun goToShelf() {
         buyBookView.goToShelf()
+    }
+
+    override fun closePagesOverShelf() {
+        buyBookView.closePagesOverShelf()
     }
 
     override fun verifyAccount(onFail: () -> Unit, onSuccess: () -> Unit) {
