@@ -508,7 +508,7 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     override fun showPurchaseSuccess() {
-        buyBookView.showRedeemTheOnePointSuccess()
+        buyBookView.showPurchaseSuccess()
     }
 
     override fun showNetworkError() {
