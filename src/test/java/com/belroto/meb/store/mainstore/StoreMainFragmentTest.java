@@ -57,11 +57,11 @@ public class StoreMainFragmentTest {
         List<String> texts = visibleTexts(openStoreTab().getWindow().getDecorView());
         // the store home: its tabs and toolbar
         assertTrue(texts.toString(), texts.contains("Novels") && texts.contains("Comics") && texts.contains("Search"));
-        // the first tab: rows of the shop's lists (new, new hits, series, free), newest book first
+        // the first tab: rows of the shop's lists (new, new hits, series, free), each with its "see all", newest book first
         boolean row = false;
-        for (int i = 0; i + 1 < texts.size(); i++) {
+        for (int i = 0; i + 2 < texts.size(); i++) {
             row |= java.util.Arrays.asList("New", "New hits", "Series", "Free").contains(texts.get(i))
-                    && "Moon Cat 2".equals(texts.get(i + 1));
+                    && "See all".equals(texts.get(i + 1)) && "Moon Cat 2".equals(texts.get(i + 2));
         }
         assertTrue(texts.toString(), row && texts.contains("River Town"));
     }

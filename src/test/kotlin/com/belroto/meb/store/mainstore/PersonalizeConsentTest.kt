@@ -25,7 +25,7 @@ class PersonalizeConsentTest {
     fun tearDown() = leaveSignedOutAndOffline()
 
     /** The first book of the "you may also like" row (after its title and its edit and consent buttons). */
-    private fun row(texts: List<String>) = texts.dropWhile { it != "You may also like" }.drop(1).firstOrNull { it != "Edit" && it != "Consent" }
+    private fun row(texts: List<String>) = texts.dropWhile { it != "You may also like" }.drop(1).firstOrNull { it != "Edit" && it != "Consent" && it != "See all" }
 
     @Test
     fun anAcceptedConsentFillsTheSuggestionsRow() {
