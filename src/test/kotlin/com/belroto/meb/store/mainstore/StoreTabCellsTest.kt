@@ -3,7 +3,6 @@ package com.belroto.meb.store.mainstore
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.R
@@ -117,31 +116,31 @@ class StoreTabCellsTest {
             "Audio flash sale" to listOf("Quiet Hours"),
         )) {
             views(decor, banner).single().performClick()
-            val page = pageTexts(pages) { page -> page.containsAll(books) && (shopBooks - books).none { it in page } }
+            val page = textsOnceShown(pages.requireView()) { page -> page.containsAll(books) && (shopBooks - books).none { it in page } }
             assertTrue("$banner: $page", page.containsAll(books) && (shopBooks - books).none { it in page })
         }
         // the promoted list's "see all" opens the list's page
         val row = views(decor, "Staff picks").single { it.id == R.id.storeRowTitle }.parent as View
         row.findViewById<View>(R.id.storeRowSeeAllButton).performClick()
         val listed = listOf("Stone Garden", "Quiet Hours")
-        assertEquals(listed, pageTexts(pages) { it == listed })
+        assertEquals(listed, textsOnceShown(pages.requireView()) { it == listed })
         // a sub-category, as its chip hands it to the tab's presenter, opens its category's books
         val tab = allFragments(activity.supportFragmentManager).filterIsInstance<NewStoreTotalTabFragment>().first()
         (tab.presenter as NewStoreTabPresenterImpl).onClickSubCategory(SubCategoryViewModel(101, "Novel"))
         val novels = listOf("River Town", "Stone Garden", "Free Sample Stories")
-        assertEquals(novels, pageTexts(pages) { it == novels })
-    }
-
-    /** The texts of the page opened last, once [shows] holds of them, or as they are after 15 seconds (a busy machine). */
-    private fun pageTexts(pages: Fragment, shows: (List<String>) -> Boolean): List<String> {
-        var texts = emptyList<String>()
-        repeat(5) {
-            StoreMainFragmentTest.idle()
-            texts = StoreMainFragmentTest.visibleTexts(pages.requireView())
-            if (shows(texts)) return texts
-        }
-        return texts
+        assertEquals(novels, textsOnceShown(pages.requireView()) { it == novels })
     }
 
     private val shopBooks = listOf("River Town", "Stone Garden", "Moon Cat", "Moon Cat 2", "Quiet Hours", "Free Sample Stories", "Contract Law Basics")
+}
+
+/** The texts shown in [view] once [shows] holds of them (a page just opened), or as they are after 15 seconds (a busy machine). */
+internal fun textsOnceShown(view: View, shows: (List<String>) -> Boolean): List<String> {
+    var texts = emptyList<String>()
+    repeat(5) {
+        StoreMainFragmentTest.idle()
+        texts = StoreMainFragmentTest.visibleTexts(view)
+        if (shows(texts)) return texts
+    }
+    return texts
 }

@@ -8,6 +8,7 @@ import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import com.belroto.meb.store.mainstore.StoreTabPagerAdapter
+import com.belroto.meb.store.mainstore.textsOnceShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -52,7 +53,7 @@ class StoreTextBookFragmentTest {
         assertTrue(texts.toString(), "Contract Law Basics" in texts && "Moon Cat 2" !in texts && "River Town" !in texts)
         // its row's "see all" opens the list of the textbooks
         ArrayList<View>().also { page.requireView().findViewsWithText(it, "See all", View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }.performClick()
-        StoreMainFragmentTest.idle()
-        assertEquals(listOf("Contract Law Basics"), StoreMainFragmentTest.visibleTexts(activity.window.decorView) - listOf("Shelf", "Settings"))
+        val listed = { texts: List<String> -> texts - listOf("Shelf", "Settings") }
+        assertEquals(listOf("Contract Law Basics"), listed(textsOnceShown(activity.window.decorView) { listed(it) == listOf("Contract Law Basics") }))
     }
 }
