@@ -661,10 +661,14 @@ public class ShopServer {
 
     /**
      * One page of a cached book list: page_cache names the kind of list and cache_value which one
-     * (a category id, a publisher id, a promotion id, a list id, or all); condition orders it (new, bestseller, rating).
-     * last_sort_key is the position after which the page starts.
+     * (a category id, a publisher id, a promotion id, a list id, or all); condition orders it (new, bestseller, rating), and free keeps the free books.
+     * last_sort_key is the position after which the page starts. Condition you_may_also_like is the
+     * user's suggestions, as userGetYouMayAlsoLike answers them (without the books the user ignores).
      */
     Object cacheBooks(Map<String, Object> request) throws Failure {
+        if ("you_may_also_like".equals(request.get("condition"))) {
+            return youMayAlsoLike(request);
+        }
         List<Map<String, Object>> list = cacheList(request);
         int perPage = number(request, "result_per_page", 20);
         int start = 0;
@@ -2749,7 +2753,7 @@ public class ShopServer {
             Map<String, Object> status = new LinkedHashMap<>();
             status.put("book_id", bookId);
             status.put("is_purchased", holds(owned, bookId));
-            status.put("is_free", book != null && ((Number) book.getOrDefault("price_baht", 0)).doubleValue() == 0);
+            status.put("is_free", book != null && isFree(book));
             status.put("is_available", book != null);
             list.add(status);
         }
@@ -2824,6 +2828,11 @@ public class ShopServer {
     static boolean takesOrders(Map<String, Object> promotion) {
         return !promotion.containsKey("quota_max_order_success")
                 || number(promotion, "quota_used_order_success", 0) < number(promotion, "quota_max_order_success", 0);
+    }
+
+    /** Whether book is given away (price_baht 0): the books of the free lists. */
+    static boolean isFree(Map<String, Object> book) {
+        return ((Number) book.getOrDefault("price_baht", 0)).doubleValue() == 0;
     }
 
     /** What the shop charges for book: the lowest discount price of its running promotions that take orders, else price_baht. */
@@ -3204,7 +3213,7 @@ public class ShopServer {
                 default:
                     throw new Failure(NOT_FOUND, "no cache list " + pageCache);
             }
-            if (in) {
+            if (in && (!"free".equals(condition) || isFree(book))) {
                 list.add(listed(book));
             }
         }

@@ -132,6 +132,41 @@ class StoreTabCellsTest {
     }
 
     private val shopBooks = listOf("River Town", "Stone Garden", "Moon Cat", "Moon Cat 2", "Quiet Hours", "Free Sample Stories", "Contract Law Basics")
+
+    /** Taps the "See all" of the row titled [title]; its page opens in the shelf's root (hidden by openStoreTab: shown again), whose view is returned. */
+    private fun openSeeAll(activity: MainActivity, title: String): View {
+        val pages = activity.supportFragmentManager.findFragmentByTag(Screen.SHELF.tag)!!
+        activity.supportFragmentManager.beginTransaction().show(pages).commitNow()
+        val row = views(activity.window.decorView, title).single { it.id == R.id.storeRowTitle }.parent as View
+        row.findViewById<View>(R.id.storeRowSeeAllButton).performClick()
+        return pages.requireView()
+    }
+
+    /** Job 24 (issue 55): the Free row and its page list the shop's free books only. */
+    @Test
+    fun theFreeRowAndItsPageListFreeBooksOnly() {
+        val activity = StoreMainFragmentTest.openStoreTab()
+        val title = views(activity.window.decorView, "Free").single { it.id == R.id.storeRowTitle }
+        val free = listOf("Free Sample Stories")
+        assertEquals(free, StoreMainFragmentTest.visibleTexts(title.parent.parent as View).filter { it in shopBooks })
+        assertEquals(free, textsOnceShown(openSeeAll(activity, "Free")) { page -> page.any { it in shopBooks } }.filter { it in shopBooks })
+    }
+
+    /** Job 26 (issue 55): a book the user ignores (as the row's ignore asks the tab's presenter) leaves the "You may also like" page. */
+    @Test
+    fun aBookTheUserIgnoresLeavesTheYouMayAlsoLikePage() {
+        signIn("reader", "reader-pass", 1001)
+        val activity = StoreMainFragmentTest.openStoreTab()
+        views(ShadowDialog.getLatestDialog().window!!.decorView, "Allow").single().performClick()
+        StoreMainFragmentTest.idle()
+        val tab = allFragments(activity.supportFragmentManager).filterIsInstance<NewStoreTotalTabFragment>().first()
+        var ignored = false
+        (tab.presenter as NewStoreTabPresenterImpl).ignoreBook(4, null, { ignored = true }, {})
+        waitUntil { ignored }
+        assertTrue(ignored)
+        val page = textsOnceShown(openSeeAll(activity, "You may also like")) { "Moon Cat" in it }
+        assertTrue(page.toString(), "Moon Cat" in page && "River Town" in page && "Moon Cat 2" !in page)
+    }
 }
 
 /** The texts shown in [view] once [shows] holds of them (a page just opened), or as they are after 15 seconds (a busy machine). */
