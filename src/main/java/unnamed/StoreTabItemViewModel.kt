@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.belroto.meb.Book
+import com.belroto.meb.R
 import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.dataaccess.webservice.personalize.response.ShortcutCache
 import com.belroto.meb.dataaccess.webservice.store.model.promoted.PromotedData
@@ -71,8 +72,13 @@ class StoreTabItemViewModel(
             adapter,
             loadNextPage = { presenter?.loadMore(cacheType, shortcutId) },
             bookCountPreLoad = PRELOAD_COUNT,
-            titleId = sectionsItemHandle.firstOrNull { it.cacheType.typeId == cacheType.typeId }?.sectionInfo?.titleResId,
-            fullTitle = (cacheType as? StoreCacheType.Promoted)?.let { promotedNames[it.listId] },
+            titleId = sectionsItemHandle.firstOrNull { it.cacheType.typeId == cacheType.typeId }?.sectionInfo?.titleResId
+                ?: R.string.personalize_promotion_title.takeIf { cacheType is StoreCacheType.PersonalizePromotion },
+            // a promoted list's name; a category shortcut's category name, as the shop gives it
+            fullTitle = (cacheType as? StoreCacheType.Promoted)?.let { promotedNames[it.listId] }
+                ?: (cacheType as? StoreCacheType.Shortcut)?.let { shortcut ->
+                    (presenter as? NewStoreTabPresenterImpl)?.categoryShortcuts?.firstOrNull { it.categoryId == shortcut.id }?.categoryName
+                },
             // "see all" where a list (the presenter's card, or the user's promotions) is behind the row
             isShowAllButton = cacheType is StoreCacheType.PersonalizePromotion ||
                 (presenter as? NewStoreTabPresenterImpl)?.findCardData(cacheType) != null,

@@ -99,10 +99,10 @@ fun StoreType.storeItemInitialDataList(): List<StoreItemInitialData> {
         StoreItemInitialData(StoreItemType.MENU_HIT, CacheCondition.NEW, StoreCacheType.SuggestCategory, cacheValue)
     )
     if (bookContentType == ThemeData.AUDIO) {
-        rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.AUDIO_FICTION_NEW, StoreCacheType.AudioFictionNew, cacheValue)
-        rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.AUDIO_FICTION_PAID, StoreCacheType.AudioFictionPaid, cacheValue)
-        rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.AUDIO_ETC_NEW, StoreCacheType.AudioEtcNew, cacheValue)
-        rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.AUDIO_ETC_PAID, StoreCacheType.AudioEtcPaid, cacheValue)
+        rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.AUDIO_FICTION_NEW, StoreCacheType.AudioFictionNew, cacheValue, sectionInfo = sectionInfo(R.string.store_condition_audio_fiction_new, CacheCondition.AUDIO_FICTION_NEW))
+        rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.AUDIO_FICTION_PAID, StoreCacheType.AudioFictionPaid, cacheValue, sectionInfo = sectionInfo(R.string.store_condition_audio_fiction_paid, CacheCondition.AUDIO_FICTION_PAID))
+        rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.AUDIO_ETC_NEW, StoreCacheType.AudioEtcNew, cacheValue, sectionInfo = sectionInfo(R.string.store_condition_audio_etc_new, CacheCondition.AUDIO_ETC_NEW))
+        rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.AUDIO_ETC_PAID, StoreCacheType.AudioEtcPaid, cacheValue, sectionInfo = sectionInfo(R.string.store_condition_audio_etc_paid, CacheCondition.AUDIO_ETC_PAID))
         return rows
     }
     rows += StoreItemInitialData(StoreItemType.BOOK, CacheCondition.NEW, StoreCacheType.New, cacheValue, sectionInfo = sectionInfo(R.string.store_condition_new, CacheCondition.NEW))

@@ -2,6 +2,8 @@ package com.belroto.meb.store.mainstore
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
 import com.belroto.meb.dataaccess.ShopServerRule
@@ -130,6 +132,43 @@ class StoreTabCellsTest {
         val novels = listOf("River Town", "Stone Garden", "Free Sample Stories")
         assertEquals(novels, textsOnceShown(pages.requireView()) { it == novels })
     }
+
+    /**
+     * Jobs 24, 28 (issue 55): the rows of the user's promotion, of a category shortcut (its category's name, as the shop
+     * gives it) and of the audio lists show their names with "see all"; a tap on it opens the row's list with its books.
+     */
+    @Test
+    fun theStoreTabsPromotionShortcutAndAudioRowsShowTheirNamesAndOpenTheirLists() {
+        signIn("reader", "reader-pass", 1001)
+        val activity = StoreMainFragmentTest.openStoreTab()
+        views(ShadowDialog.getLatestDialog().window!!.decorView, "Allow").single().performClick()
+        val pages = activity.supportFragmentManager.findFragmentByTag(Screen.SHELF.tag)!!
+        activity.supportFragmentManager.beginTransaction().show(pages).commitNow()
+        StoreMainFragmentTest.idle()
+        val pager = pagerIn(activity.window.decorView)!!
+        val adapter = pager.adapter as StoreTabPagerAdapter
+        val audio = listOf("Quiet Hours")
+        for ((tab, rows) in listOf(
+            "All" to listOf("Promotions for you" to listOf("Stone Garden", "Moon Cat 2")),
+            "Novels" to listOf("Novels" to listOf("River Town", "Stone Garden", "Free Sample Stories")),
+            "Audiobooks" to listOf("New fiction audiobooks", "Top paid fiction audiobooks", "New other audiobooks", "Top paid other audiobooks").map { it to audio },
+        )) {
+            pager.currentItem = (0 until adapter.count).first { adapter.getPageTitle(it) == tab }
+            StoreMainFragmentTest.idle()
+            val page = (adapter.instantiateItem(pager, pager.currentItem) as Fragment).requireView()
+            val texts = StoreMainFragmentTest.visibleTexts(page)
+            for ((title, books) in rows) {
+                assertEquals(texts.toString(), listOf(title, "See all") + books, texts.dropWhile { it != title }.take(2 + books.size))
+            }
+            // the first row's "see all" opens its list
+            val (title, books) = rows.first()
+            (views(page, title).single { it.id == R.id.storeRowTitle }.parent as View).findViewById<View>(R.id.storeRowSeeAllButton).performClick()
+            assertEquals(title, books, textsOnceShown(pages.requireView()) { it == books })
+        }
+    }
+
+    private fun pagerIn(view: View): ViewPager? = view as? ViewPager
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { pagerIn(group.getChildAt(it)) } }
 
     private val shopBooks = listOf("River Town", "Stone Garden", "Moon Cat", "Moon Cat 2", "Quiet Hours", "Free Sample Stories", "Contract Law Basics")
 }
