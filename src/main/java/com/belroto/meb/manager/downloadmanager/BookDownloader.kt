@@ -39,6 +39,9 @@ class BookDownloader(
             if (!isSuccess) {
                 FileDownloadTask.setListener(key(), null)
                 reportError(code, message ?: "")
+            } else {
+                // The queue is built: its first file starts, or a book whose files are all on the device finishes.
+                fileDownloader.downloadNext()
             }
         }
         fileDownloader.onDownloadResult = { _, isSuccess ->
@@ -72,7 +75,7 @@ class BookDownloader(
 
     private fun prepare() {
         changeState(DownloadState.RUNNING)
-        fileDownloader.prepareDownload(isOnlyForThumbnailCache = false, startWhenReady = true)
+        fileDownloader.prepareDownload(isOnlyForThumbnailCache = false, startWhenReady = false)
     }
 
     override fun pause() {
@@ -92,7 +95,7 @@ class BookDownloader(
             fileDownloader.downloadList.addFirst(fileDownloader.downloadingList.removeLast())
         }
         if (fileDownloader.downloadList.isEmpty() && !fileDownloader.isPreparing) {
-            fileDownloader.prepareDownload(isOnlyForThumbnailCache = false, startWhenReady = true)
+            fileDownloader.prepareDownload(isOnlyForThumbnailCache = false, startWhenReady = false)
         } else {
             fileDownloader.startDownload()
         }

@@ -1,5 +1,6 @@
 package com.belroto.meb.store.buybook
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -16,12 +17,14 @@ import com.belroto.meb.dataaccess.webservice.store.StoreAPI
 import com.belroto.meb.dataaccess.webservice.store.model.book.BuyOrder
 import com.belroto.meb.dataaccess.webservice.store.model.book.RequestBuyBookAndSubscriptionViaMebCoin
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.manager.downloadmanager.MebDownloadManager
 import com.belroto.meb.store.bookdetail.BookDetailMainFragment
 import com.belroto.meb.store.bookdetail.detailOf
 import com.belroto.meb.store.bookdetail.openLinked
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import com.belroto.meb.webview.model.WebViewPageInitialData
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -171,15 +174,25 @@ class BuyBookPresenterTest {
         // downloads, the detail closes and the shelf shows.
         val downloads = AppDependencies.getDownloadManager()
         val added = ArrayList<Int>()
+        val finished = ArrayList<Int>()
         val listener = object : DownloadManagerListener {
             override fun onDownloadAddedToManager(downloaderManager: MebDownloadManager, downloader: Downloader) {
                 added.add(downloader.identifier)
+            }
+
+            override fun onDownloadFinished(downloaderManager: MebDownloadManager, downloader: Downloader) {
+                finished.add(downloader.identifier)
             }
         }
         downloads.addListener(listener)
         activity.findViewById<View>(R.id.navigation_setting).performClick()
         val shelf = activity.supportFragmentManager.findFragmentByTag(Screen.SHELF.tag)!!
         waitUntil { !shelf.isVisible }
+        // The device is online, and the user's folder on it still holds the book's file (the app's data was cleared, the
+        // files kept): the device's shelf does not list the book.
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        File(MPubDownloader.getFilePath(Book(2).apply { fileType = "pdf" })).apply { parentFile!!.mkdirs(); writeText("%PDF-1.4") }
         openLinked(activity, 2).requireView().findViewById<View>(R.id.bookDetailBuy).performClick()
         waitUntil { shown(activity, R.id.getSampleBackToShelf) != null }
         shown(activity, R.id.getSampleBackToShelf)!!.performClick()
@@ -187,6 +200,20 @@ class BuyBookPresenterTest {
         assertEquals(listOf(2), added)
         assertEquals("Stone Garden", AppDependencies.getDownloadSettings().getBook(2)?.bookName)
         assertTrue(shelf.isVisible && !activity.isFinishing && detailOf(activity) == null)
+        // Issue 57: the book's file was already all in the user's folder: the queue reports it finished at once, its shelf
+        // row shows it downloaded and a tap opens it.
+        waitUntil { 2 in finished }
+        assertEquals(listOf(2), finished)
+        // The shelf lists the synced book once the main screen reloads it (nothing asks for that after "Back to my shelf").
+        activity.requestMyShelfRefresh(resume = false, sync = false, loading = false)
+        fun titles() = ArrayList<View>().also { shelf.requireView().findViewsWithText(it, "Stone Garden", View.FIND_VIEWS_WITH_TEXT) }
+        waitUntil { titles().isNotEmpty() }
+        val title = titles().first()
+        val row = generateSequence(title) { it.parent as? View }.first { it.hasOnClickListeners() }
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.downloadProgress, R.id.downloadButton).map { row.findViewById<View>(it).visibility })
+        row.performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("com.belroto.meb.reader.pdf.view.PdfReaderActivity", shadowOf(activity).nextStartedActivity.component!!.className)
 
         // A book then bought with coins is a change of the shop's shelf: back to the shelf, it downloads too.
         callService { StoreAPI.requestBuyBookAndSubscriptionViaMebCoin(RequestBuyBookAndSubscriptionViaMebCoin.Request(token, listOf(BuyOrder(3, 1, null, null, null)), 0, 0, 0, 0, null)) }
