@@ -436,7 +436,11 @@ open class BuyBookPresenter(private var view: IBuyBookView?) : IBuyBookPresenter
             }
             books.mapNotNull { myBooks.getBook(it.bookId) }.forEach { AppDependencies.getDownloadManager().download(it) }
             view?.closePagesOverShelf()
-            (ActivityTracker.getCurrentActivity() as? MainActivity)?.selectNavigationItem(Screen.SHELF)
+            (ActivityTracker.getCurrentActivity() as? MainActivity)?.apply {
+                selectNavigationItem(Screen.SHELF)
+                // the shelf lists the books the sync brought
+                requestMyShelfRefresh(resume = false, sync = false, loading = false)
+            }
         }
     }
 

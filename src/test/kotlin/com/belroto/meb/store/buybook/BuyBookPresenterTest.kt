@@ -204,8 +204,6 @@ class BuyBookPresenterTest {
         // row shows it downloaded and a tap opens it.
         waitUntil { 2 in finished }
         assertEquals(listOf(2), finished)
-        // The shelf lists the synced book once the main screen reloads it (nothing asks for that after "Back to my shelf").
-        activity.requestMyShelfRefresh(resume = false, sync = false, loading = false)
         fun titles() = ArrayList<View>().also { shelf.requireView().findViewsWithText(it, "Stone Garden", View.FIND_VIEWS_WITH_TEXT) }
         waitUntil { titles().isNotEmpty() }
         val title = titles().first()
