@@ -67,18 +67,18 @@ object AudioBookMapper {
     /** The length of the chapter's files on the device; 0 while one is missing. */
     private fun durationSeconds(paths: List<AudioBookChapterFilePath>): Int {
         if (paths.isEmpty() || paths.any { !File(it.filePath).isFile }) return 0
-        return paths.sumOf { path -> fileSeconds(path.filePath) }
+        return paths.sumOf { path -> (fileMillis(path.filePath) / 1000).toInt() }
     }
 
-    /** The length of one audio file in whole seconds; 0 when it can't be read. */
-    private fun fileSeconds(filePath: String): Int {
+    /** The length of one audio file in milliseconds; 0 when it can't be read. */
+    @JvmStatic
+    fun fileMillis(filePath: String): Long {
         val retriever = MediaMetadataRetriever()
         return try {
             retriever.setDataSource(filePath)
-            val millis = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
-            (millis / 1000).toInt()
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
         } catch (e: RuntimeException) {
-            0
+            0L
         } finally {
             retriever.release()
         }

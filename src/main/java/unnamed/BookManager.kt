@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.source.ConcatenatingMediaSource2
 import com.belroto.meb.audiobook.business.AudioBookmark
 import com.belroto.meb.audiobook.ui.AudioBookModel
 import com.belroto.meb.audiobook.ui.BookChapterModel
@@ -114,8 +115,12 @@ class BookManager(
             player.addListener(chapterEndListener)
             listenedPlayer = player
         }
-        player.setMediaItems(items)
-        player.seekTo(0, positionMs)
+        // The chapter's packs are one item of the player (known by its first pack's file), so its
+        // position and duration are the chapter's; each pack's length on the device places it there.
+        val source = ConcatenatingMediaSource2.Builder().useDefaultMediaSourceFactory(context).setMediaItem(items[0])
+        chapter.paths.forEachIndexed { i, pack -> source.add(items[i], AudioBookMapper.fileMillis(pack.filePath)) }
+        player.setMediaSource(source.build())
+        player.seekTo(positionMs)
         player.prepare()
         player.play()
         currentChapter = chapterNo

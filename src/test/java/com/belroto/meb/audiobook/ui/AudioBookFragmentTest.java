@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.app.AlertDialog;
@@ -14,16 +15,20 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import android.view.View;
+import androidx.fragment.app.FragmentManager;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.belroto.meb.AppHelper;
 import com.belroto.meb.Book;
 import com.belroto.meb.R;
+import com.belroto.meb.audiobook.business.AudioBookChapterFilePath;
+import com.belroto.meb.audiobook.business.AudioBookmark;
 import com.belroto.meb.audiobook.ui.services.AudioBookService;
 import com.belroto.meb.main.MainActivity;
 import com.belroto.meb.setting.SettingsScreenKt;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
@@ -31,6 +36,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Collections;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,8 +48,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import unnamed.AppDependencies;
+import unnamed.AudioBookPlayerViewModel;
 import unnamed.AudioBookMapper;
 import unnamed.Item;
 import unnamed.ServiceLocator;
@@ -63,7 +71,7 @@ public class AudioBookFragmentTest {
 
     /** The player screen of a downloaded one-chapter audio book, opened from its row on the shelf. */
     private MainActivity openPlayer() throws Exception {
-        shelfBook(79, "Night stories", new byte[]{0}, 1);
+        shelfBook(79, "Night stories", new byte[]{0}, 1, 1);
         ServiceLocator.getSettingManager().setViewMode(Item.LIST);
 
         // The main screen's shelf tab lists the book; a tap on its row opens the player.
@@ -72,8 +80,8 @@ public class AudioBookFragmentTest {
         return host;
     }
 
-    /** Puts a downloaded audio book of the test's user on the shelf, its chapters one file each of [data]. */
-    private static Book shelfBook(int bookId, String name, byte[] data, int chapters) throws Exception {
+    /** Puts a downloaded audio book of the test's user on the shelf, its chapters one file each of [data], the last one [lastChapterPacks] files. */
+    private static Book shelfBook(int bookId, String name, byte[] data, int chapters, int lastChapterPacks) throws Exception {
         Store user = new Store();
         user.setUserName("audio-test");
         user.setUserId(1001);
@@ -83,14 +91,18 @@ public class AudioBookFragmentTest {
         book.setBookName(name);
         book.setFileType("audio");
         book.setAllMediaFileDownloaded(true);
+        // Read last, so its row stands first on the shelf, before the other tests' books.
+        book.setLastReadTime(System.currentTimeMillis());
         StringBuilder list = new StringBuilder();
         for (int no = 1; no <= chapters; no++) {
-            list.append(no == 1 ? "[" : ",").append("{\"chapter_id\":" + no + ",\"sequence_no\":" + no + ",\"file_count\":1}");
+            list.append(no == 1 ? "[" : ",").append("{\"chapter_id\":" + no + ",\"sequence_no\":" + no + ",\"file_count\":" + (no == chapters ? lastChapterPacks : 1) + "}");
         }
         book.setAudioChapterList(list + "]");
-        for (int i = 0; i < chapters; i++) {
-            chapterFile(book, i).getParentFile().mkdirs();
-            Files.write(chapterFile(book, i).toPath(), data);
+        for (BookChapterModel chapter : AudioBookMapper.toAudioBookModel(book).chapters()) {
+            for (AudioBookChapterFilePath pack : chapter.getPaths()) {
+                new File(pack.getFilePath()).getParentFile().mkdirs();
+                Files.write(Paths.get(pack.getFilePath()), data);
+            }
         }
         ServiceLocator.provideMyBookManager().saveBooks(Collections.singletonList(book));
         return book;
@@ -166,7 +178,7 @@ public class AudioBookFragmentTest {
      */
     @Test
     public void theNextBookAsksAtTheEndOfItsLastChapter() throws Exception {
-        Book songs = shelfBook(77, "Sea songs", Files.readAllBytes(Paths.get("stubs/server/files/audio/5/7/1.audio")), 3);
+        Book songs = shelfBook(77, "Sea songs", Files.readAllBytes(Paths.get("stubs/server/files/audio/5/7/1.audio")), 3, 1);
         MainActivity host = openPlayer();
         // The first book is played and paused, its player left with Back; the second one plays.
         host.findViewById(R.id.audioPlayPause).performClick();
@@ -187,11 +199,19 @@ public class AudioBookFragmentTest {
 
     /**
      * Issue 52: a player opened again plays on from the chapter and second kept for the book; a
-     * chapter picked from the list starts at its beginning.
+     * chapter picked from the list starts at its beginning. Issue 56: in chapter 2, two packs of 15
+     * seconds, the place is the second from the chapter's start: kept, played on, reached by a
+     * bookmark in its second pack and shown as the time played; the player's length is the chapter's.
      */
     @Test
     public void aPlayerOpenedAgainGoesOnWhereItWasLeft() throws Exception {
-        Book book = shelfBook(52, "Ember Choir", silence(30), 2);
+        Book book = shelfBook(52, "Ember Choir", silence(15), 2, 2);
+        // The device reads each pack's length from its file.
+        for (AudioBookChapterFilePath pack : AudioBookMapper.toAudioBookModel(book).chapters().get(1).getPaths()) {
+            ShadowMediaMetadataRetriever.addMetadata(pack.getFilePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "15000");
+        }
+        AppDependencies.INSTANCE.getMediaBookPrefs().edit().putString("audioBookmarks.1001.52", new Gson().toJson(
+                Collections.singletonList(new AudioBookmark("audio-test", 52, 2, 20_000L, "Low tide", 0L)))).commit();
         ServiceLocator.getSettingManager().setViewMode(Item.LIST);
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         play(host, "Ember Choir");
@@ -203,6 +223,7 @@ public class AudioBookFragmentTest {
         // seconds of play would have brought it.
         ExoPlayer player = AudioBookService.currentPlayer();
         player.seekTo(25_000);
+        assertInSecondPack(player, 25_000L);
         host.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(25, ServiceLocator.provideMyBookManager().getBook(52).getCurrentSecAudio());
@@ -212,17 +233,38 @@ public class AudioBookFragmentTest {
         host.findViewById(R.id.audioPlayPause).performClick();
         player = AudioBookService.currentPlayer();
         assertEquals(Uri.fromFile(chapterFile(book, 1)), player.getCurrentMediaItem().localConfiguration.uri);
-        assertEquals(25_000L, player.getCurrentPosition());
+        assertInSecondPack(player, 25_000L);
         pickChapter(host, 0);
         assertEquals(Uri.fromFile(chapterFile(book, 0)), player.getCurrentMediaItem().localConfiguration.uri);
         assertEquals(0L, player.getCurrentPosition());
+
+        pickFromList(host, R.id.audioBookmarks, 0);
+        assertInSecondPack(player, 20_000L);
+        // A sleep timer picked (none) puts the time played of the chapter in the screen's state at once.
+        pickFromList(host, R.id.audioSleepTimer, 0);
+        Field state = AudioBookFragment.class.getDeclaredField("viewModel");
+        state.setAccessible(true);
+        AudioBookFragment shown = FragmentManager.findFragment(host.findViewById(R.id.audioPlayPause));
+        assertEquals("0:20", ((AudioBookPlayerViewModel) state.get(shown)).getElapsedText().get());
         // The shelf outlives the test: the book read last would stand before the other tests' books.
         ServiceLocator.provideMyBookManager().removeBooks(Collections.singletonList(52));
     }
 
+    /** Checks that the player stands at [position] of chapter 2 (two packs of 15 seconds), in its second pack. */
+    private static void assertInSecondPack(ExoPlayer player, long position) {
+        assertEquals(30_000L, player.getDuration());
+        assertEquals(1, player.getCurrentPeriodIndex());
+        assertEquals(position, player.getCurrentPosition());
+    }
+
     /** Opens the chapter list and picks the chapter at [index]. */
     private static void pickChapter(MainActivity host, int index) {
-        host.findViewById(R.id.audioChapters).performClick();
+        pickFromList(host, R.id.audioChapters, index);
+    }
+
+    /** Taps the button [buttonId] and picks the entry at [index] of the list it shows. */
+    private static void pickFromList(MainActivity host, int buttonId, int index) {
+        host.findViewById(buttonId).performClick();
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
     }
