@@ -3190,6 +3190,14 @@ public class ShopServer {
                 case "audio":
                     in = "audio".equals(book.get("file_type"));
                     break;
+                case "fiction":
+                case "cartoon":
+                case "etc":
+                case "nip_romance_fiction":
+                    // a store tab's page: the books of the category groups whose page_cache (data "category_groups") names it
+                    in = records("category_groups").stream().anyMatch(group -> pageCache.equals(group.get("page_cache"))
+                            && number(group, "category_group_id", -1) == number(book, "category_group_id", -2));
+                    break;
                 case "seriesid":
                     in = value.equals(String.valueOf(book.get("series_id")));
                     break;

@@ -150,7 +150,8 @@ class StoreTabCellsTest {
         val audio = listOf("Quiet Hours")
         for ((tab, rows) in listOf(
             "All" to listOf("Promotions for you" to listOf("Stone Garden", "Moon Cat 2")),
-            "Novels" to listOf("Novels" to listOf("River Town", "Stone Garden", "Free Sample Stories")),
+            // the tab's own lists hold its category group's books
+            "Novels" to listOf("River Town", "Stone Garden", "Free Sample Stories").let { listOf("Novels" to it, "New" to it) },
             "Audiobooks" to listOf("New fiction audiobooks", "Top paid fiction audiobooks", "New other audiobooks", "Top paid other audiobooks").map { it to audio },
         )) {
             pager.currentItem = (0 until adapter.count).first { adapter.getPageTitle(it) == tab }
