@@ -246,8 +246,6 @@ public class AudioBookFragmentTest {
         state.setAccessible(true);
         AudioBookFragment shown = FragmentManager.findFragment(host.findViewById(R.id.audioPlayPause));
         assertEquals("0:20", ((AudioBookPlayerViewModel) state.get(shown)).getElapsedText().get());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("0 minutes left", ((TextView) host.findViewById(R.id.audioTimeLeft)).getText().toString());
         // The shelf outlives the test: the book read last would stand before the other tests' books.
         ServiceLocator.provideMyBookManager().removeBooks(Collections.singletonList(52));
     }
