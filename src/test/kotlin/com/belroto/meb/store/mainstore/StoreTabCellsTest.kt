@@ -3,8 +3,8 @@ package com.belroto.meb.store.mainstore
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.R
@@ -122,10 +122,8 @@ class StoreTabCellsTest {
             assertTrue("$banner: $page", page.containsAll(books) && (shopBooks - books).none { it in page })
         }
         // the promoted list's "see all" opens the list's page
-        val row = views(decor, "Staff picks").single { it.id == R.id.storeRowTitle }.parent as View
-        row.findViewById<View>(R.id.storeRowSeeAllButton).performClick()
         val listed = listOf("Stone Garden", "Quiet Hours")
-        assertEquals(listed, textsOnceShown(pages.requireView()) { it == listed })
+        assertEquals(listed, textsOnceShown(openSeeAll(activity, "Staff picks")) { it == listed })
         // a sub-category, as its chip hands it to the tab's presenter, opens its category's books
         val tab = allFragments(activity.supportFragmentManager).filterIsInstance<NewStoreTotalTabFragment>().first()
         (tab.presenter as NewStoreTabPresenterImpl).onClickSubCategory(SubCategoryViewModel(101, "Novel"))
@@ -142,8 +140,6 @@ class StoreTabCellsTest {
         signIn("reader", "reader-pass", 1001)
         val activity = StoreMainFragmentTest.openStoreTab()
         views(ShadowDialog.getLatestDialog().window!!.decorView, "Allow").single().performClick()
-        val pages = activity.supportFragmentManager.findFragmentByTag(Screen.SHELF.tag)!!
-        activity.supportFragmentManager.beginTransaction().show(pages).commitNow()
         StoreMainFragmentTest.idle()
         val pager = pagerIn(activity.window.decorView)!!
         val adapter = pager.adapter as StoreTabPagerAdapter
@@ -163,8 +159,7 @@ class StoreTabCellsTest {
             }
             // the first row's "see all" opens its list
             val (title, books) = rows.first()
-            (views(page, title).single { it.id == R.id.storeRowTitle }.parent as View).findViewById<View>(R.id.storeRowSeeAllButton).performClick()
-            assertEquals(title, books, textsOnceShown(pages.requireView()) { it == books })
+            assertEquals(title, books, textsOnceShown(openSeeAll(activity, title, page)) { it == books })
         }
     }
 
@@ -173,11 +168,14 @@ class StoreTabCellsTest {
 
     private val shopBooks = listOf("River Town", "Stone Garden", "Moon Cat", "Moon Cat 2", "Quiet Hours", "Free Sample Stories", "Contract Law Basics")
 
-    /** Taps the "See all" of the row titled [title]; its page opens in the shelf's root (hidden by openStoreTab: shown again), whose view is returned. */
-    private fun openSeeAll(activity: MainActivity, title: String): View {
+    /**
+     * Taps the "See all" of the row titled [title] in [root]; its page opens in the shelf's root (hidden by openStoreTab: shown
+     * again), whose view is returned.
+     */
+    private fun openSeeAll(activity: MainActivity, title: String, root: View = activity.window.decorView): View {
         val pages = activity.supportFragmentManager.findFragmentByTag(Screen.SHELF.tag)!!
         activity.supportFragmentManager.beginTransaction().show(pages).commitNow()
-        val row = views(activity.window.decorView, title).single { it.id == R.id.storeRowTitle }.parent as View
+        val row = views(root, title).single { it.id == R.id.storeRowTitle }.parent as View
         row.findViewById<View>(R.id.storeRowSeeAllButton).performClick()
         return pages.requireView()
     }
