@@ -11,7 +11,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Fetches one file over HTTP into [destination], resuming from the bytes already on disk. A
- * relative [url] is taken from the shop's download host ([baseUrl]).
+ * relative [url] is taken from the shop's download host ([baseUrl]). An answer shorter than the
+ * length it announced fails and leaves no file.
  *
  * Tasks report to the [Listener] registered under the key they were started with (the book id),
  * so one listener follows every file of a book.
@@ -97,6 +98,13 @@ class FileDownloadTask(
                         listener?.onFileProgress(this, written, total)
                     }
                 }
+            }
+            if (written < total) {
+                // The answer ended before the length the host announced: a failed download. The part
+                // is dropped, as a file on the device counts as whole on the next download.
+                file.delete()
+                listener?.onFileFailed(this, ERROR_IO, "$written of $total bytes: $url")
+                return
             }
             listener?.onFileCompleted(this)
         } catch (e: IOException) {

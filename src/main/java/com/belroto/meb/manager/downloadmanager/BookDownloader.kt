@@ -104,6 +104,11 @@ class BookDownloader(
     override fun cancel() {
         FileDownloadTask.setListener(key(), null)
         runningTasks.forEach { it.cancel() }
+        // A download that has begun leaves nothing of the book on the device, as a file there counts
+        // as whole on the next download; one still waiting in the queue has written nothing.
+        if (state != DownloadState.STARTING) {
+            fileDownloader.removeFolderAsync(UserManager.getCurrentUser().getFolderName(), book) {}
+        }
         changeState(DownloadState.CANCELED)
     }
 

@@ -14,6 +14,7 @@ import com.belroto.meb.main.RootFragment
 import com.belroto.meb.setting.idle
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.setting.waitUntil
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
@@ -28,10 +29,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppDependencies
+import unnamed.DownloadState
 import unnamed.Screen
 import unnamed.ServiceLocator
 import unnamed.Store
 import java.io.File
+import java.io.OutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 /** Job 56 (manage the download queue): nothing in the program opens the download list (first commit: the e-ink main screen has no download-list tab); it runs here in the tab root that such a tab would have. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,11 +49,37 @@ class DownloadListFragmentTest {
     @get:Rule
     val shop = ShopServerRule()
 
+    /** Book 81's file at the shop's host. */
+    private val whole = File("stubs/server/files/0000000081.mpub").readBytes()
+
+    private var host: HttpServer? = null
+    private val hostThreads = Executors.newCachedThreadPool()
+
     /** The app's objects outlive the test: the queue is emptied, and the app left signed out and offline. */
     @After
     fun leaveAppState() {
         ServiceLocator.provideDownloadManager().stopAllDownloads()
         leaveSignedOutAndOffline()
+        host?.stop(0)
+        hostThreads.shutdownNow()
+    }
+
+    /**
+     * A download host on this machine in the shop's place (the client's settings point at it until the rule ends):
+     * each request for book 81's file announces the whole file, and [answer] writes the body of request number n.
+     */
+    private fun host(answer: (n: Int, body: OutputStream) -> Unit) {
+        val requests = AtomicInteger()
+        host = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            executor = hostThreads
+            createContext("/api/0000000081.mpub") { exchange ->
+                exchange.sendResponseHeaders(200, whole.size.toLong())
+                // A body shorter than announced fails to close, and the server drops the connection.
+                exchange.responseBody.use { answer(requests.getAndIncrement(), it) }
+            }
+            start()
+        }
+        System.setProperty(ShopServerRule.API_URL_PROPERTY, "http://127.0.0.1:${host!!.address.port}/api/")
     }
 
     private fun shown(root: View, id: Int): List<TextView> = when {
@@ -69,29 +104,42 @@ class DownloadListFragmentTest {
         return activity to tab.requireView()
     }
 
-    @Test
-    fun theQueuedBooksAreRowsAndARowsMenuCancelsItsDownload() {
-        val (activity, root) = queuedOffline(listOf(81, 82, 83).map { id -> Book(id).apply { bookName = "Book $id"; fileType = "pdf" } })
-        val manager = ServiceLocator.provideDownloadManager()
-        fun rows(): List<TextView> {
-            idle()
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 1920)
-            return shown(root, R.id.title)
-        }
-        assertEquals(listOf("Book 81", "Book 82", "Book 83"), rows().map { it.text.toString() })
-        assertEquals(activity.getString(R.string.download_item_waiting_for_network), shown(root, R.id.status).first().text.toString())
+    /** The device comes online and the user resumes the held queue from its paused panel. */
+    private fun resumeOnline(root: View) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        root.findViewById<View>(R.id.pausedPanel).performClick()
+    }
 
-        // The second row's menu: its Cancel takes the book out of the queue.
-        (rows()[1].parent as View).performClick()
+    private fun rows(root: View): List<TextView> {
+        idle()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        return shown(root, R.id.title)
+    }
+
+    /** The row's menu: its Cancel. */
+    private fun cancel(row: TextView) {
+        (row.parent as View).performClick()
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow.listView!!
         val labels = (0 until menu.adapter.count).map { menu.adapter.getItem(it).toString() }
         val cancel = labels.indexOf(DownloadAction.CancelAction.label)
         menu.performItemClick(menu, cancel, cancel.toLong())
         idle()
+    }
+
+    @Test
+    fun theQueuedBooksAreRowsAndARowsMenuCancelsItsDownload() {
+        val (activity, root) = queuedOffline(listOf(81, 82, 83).map { id -> Book(id).apply { bookName = "Book $id"; fileType = "pdf" } })
+        val manager = ServiceLocator.provideDownloadManager()
+        assertEquals(listOf("Book 81", "Book 82", "Book 83"), rows(root).map { it.text.toString() })
+        assertEquals(activity.getString(R.string.download_item_waiting_for_network), shown(root, R.id.status).first().text.toString())
+
+        // The second row's menu: its Cancel takes the book out of the queue.
+        cancel(rows(root)[1])
 
         assertNull(manager.getDownloader(82))
-        assertEquals(listOf("Book 81", "Book 83"), rows().map { it.text.toString() })
+        assertEquals(listOf("Book 81", "Book 83"), rows(root).map { it.text.toString() })
     }
 
     /** A queue held for the network resumes from its paused panel once the device is online; the shop's host serves the book's file. */
@@ -102,12 +150,55 @@ class DownloadListFragmentTest {
         val panel = root.findViewById<View>(R.id.pausedPanel)
         assertTrue(panel.isShown)
 
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-        panel.performClick()
+        resumeOnline(root)
         waitUntil("the book's download") { ServiceLocator.provideDownloadManager().getDownloader(81) == null }
 
-        assertArrayEquals(File("stubs/server/files/0000000081.mpub").readBytes(), File(MPubDownloader.PathHelper.getFilePath(book)).readBytes())
+        assertArrayEquals(whole, File(MPubDownloader.PathHelper.getFilePath(book)).readBytes())
         assertFalse(panel.isShown)
+    }
+
+    /** Issue 60: Cancel on a running download leaves no part of the book in the user's folder, so the next Download fetches the whole file. */
+    @Test
+    fun aCancelledDownloadLeavesNoPartAndTheNextDownloadFetchesTheWholeFile() {
+        val held = CountDownLatch(1)
+        host { n, body ->
+            if (n == 0) {
+                // The first answer stops half-way until the download is cancelled.
+                body.write(whole, 0, 800)
+                body.flush()
+                held.await(15, TimeUnit.SECONDS)
+                body.write(whole, 800, whole.size - 800)
+            } else {
+                body.write(whole)
+            }
+        }
+        val book = Book(81).apply { bookName = "Two Rivers"; fileType = "pdf" }
+        val (_, root) = queuedOffline(listOf(book))
+        val manager = ServiceLocator.provideDownloadManager()
+        val file = File(MPubDownloader.PathHelper.getFilePath(book))
+        resumeOnline(root)
+        waitUntil("half of the file") { (manager.getDownloader(81)?.progress ?: 0.0) > 0 }
+
+        cancel(rows(root).single())
+        waitUntil("the part removed from the user's folder") { !file.exists() }
+        held.countDown()
+
+        manager.download(book)
+        waitUntil("the book's download") { manager.getDownloader(81) == null }
+        assertArrayEquals(whole, file.readBytes())
+    }
+
+    /** Issue 60: an answer that ends short of the length the host announced is a failed download, and leaves no file to count as the book. */
+    @Test
+    fun anAnswerShortOfItsAnnouncedLengthFailsAndLeavesNoFile() {
+        host { _, body -> body.write(whole, 0, 300) }
+        val book = Book(81).apply { bookName = "Two Rivers"; fileType = "epub" }
+        val (_, root) = queuedOffline(listOf(book))
+        val download = ServiceLocator.provideDownloadManager().getDownloader(81)!!
+        resumeOnline(root)
+        waitUntil("the download to fail") { download.state == DownloadState.FAILED }
+
+        assertFalse(File(MPubDownloader.PathHelper.getFilePath(book)).exists())
+        assertFalse(ServiceLocator.provideMyBookManager().getBook(81)!!.isAllMediaFileDownloaded)
     }
 }
