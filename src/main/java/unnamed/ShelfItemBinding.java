@@ -104,7 +104,7 @@ public class ShelfItemBinding extends ObservingBinding {
         if (model != null) {
             for (Observable field : observed(model)) field.addOnPropertyChangedCallback(onItemChanged);
             if (model instanceof SelectableItemViewModel) {
-                ((SelectableItemViewModel) model).getDownload().refreshState();
+                ((SelectableItemViewModel) model).refreshDownload();
             }
         }
         bindClicks();

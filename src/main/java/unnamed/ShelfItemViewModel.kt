@@ -23,11 +23,15 @@ open class ShelfItemViewModel(val book: Book, val position: Int, private val lay
     override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean =
         item is ShelfItemViewModel && item.layoutId == layoutId && item.book.bookId == book.bookId
 
-    /** The same record at the same place with the same controls; a reloaded book is drawn again. */
+    /**
+     * The same record at the same place with the same controls and download marks; a reloaded book
+     * is drawn again.
+     */
     override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean =
         item is ShelfItemViewModel && item.book === book && item.position == position &&
             item.showManageMode.get() == showManageMode.get() &&
-            (item as? BookItemCheckable)?.checked()?.get() == (this as? BookItemCheckable)?.checked()?.get()
+            (item as? BookItemCheckable)?.checked()?.get() == (this as? BookItemCheckable)?.checked()?.get() &&
+            (item as? SelectableItemViewModel)?.downloadMarks() == (this as? SelectableItemViewModel)?.downloadMarks()
 }
 
 /** The shelf fragment's name for a shelf entry. */
@@ -81,6 +85,19 @@ open class SelectableItemViewModel(
 
     /** The download of the book, for the download button and its progress. */
     val download: DownloadItemViewModel = createDownloadItemViewModel(book)
+
+    /**
+     * Reads the book's downloaded mark and its download as they are now (a row bound again shows
+     * them); the progress of a running download is followed.
+     */
+    fun refreshDownload() {
+        bookState.isDownloaded.set(book.isDownloaded())
+        download.downloader = ServiceLocator.getDownloadManager().getDownloader(book.bookId)?.apply { addProgressListener(download) }
+        download.refreshState()
+    }
+
+    /** What the row shows of the download: the downloaded mark and whether it runs. */
+    fun downloadMarks() = listOf(bookState.isDownloaded.get(), download.downloadStatus.get())
 
     override fun checked(): ObservableBoolean = isChecked
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.view.View.MeasureSpec
 import android.widget.AdapterView
 import com.belroto.meb.AppHelper
 import com.belroto.meb.Book
@@ -20,6 +21,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -61,13 +63,16 @@ class MyShelfFragmentPresenterTest {
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var row: View? = null
-        waitUntil("the shelf lists the book") {
-            row = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<MyShelfFragment>().firstOrNull()?.view?.findText(bookName)
-            row != null
-        }
-        while (row != null && !row!!.isLongClickable) row = row!!.parent as? View
+        waitUntil("the shelf lists the book") { row = rowOf(main, bookName); row != null }
         return main to row!!
+    }
+
+    /** The shelf's row of [bookName] on [main] (the view that takes a long press); null while it is not shown. */
+    private fun rowOf(main: MainActivity, bookName: String): View? {
+        var row = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<MyShelfFragment>().firstOrNull()?.view?.findText(bookName)
+        while (row != null && !row.isLongClickable) row = row.parent as? View
+        return row
     }
 
     /** Long-presses the book's [row] and picks the action [labelId] in its list. */
@@ -137,6 +142,54 @@ class MyShelfFragmentPresenterTest {
         waitUntil("the reader opens") { reader = shadowOf(main).nextStartedActivity; reader != null }
         assertEquals(MebEpubFBReaderActivity::class.java.name, reader!!.component!!.className)
         assertArrayEquals(File("stubs/server/files/0000000081.mpub").readBytes(), file.readBytes())
+    }
+
+    /**
+     * Issue 60 (jobs 55, 56): a row's Download fetches the book from the shop's host; the row shows
+     * its progress bar and no Download button while the download runs, and neither once it is done.
+     * A book the host lacks (a failed download) shows its Download button again.
+     */
+    @Test
+    fun aShelfRowFollowsItsDownload() {
+        signIn("row-download-test")
+        val book = Book(81).apply { bookName = "Two Rivers"; fileType = "epub" }
+        ServiceLocator.provideMyBookManager().saveBooks(listOf(book, Book(2).apply { bookName = "Stone Garden"; fileType = "pdf" }))
+        val (main, _) = shelfRow("Two Rivers")
+        fun shows(bookName: String, id: Int) = rowOf(main, bookName)!!.findViewById<View>(id).isShown
+        // Taps the row's Download (over the mobile network, as asked) and runs the main looper one
+        // task at a time, the shelf laid out after each, until the download ends; true when the row
+        // showed it running meanwhile.
+        fun download(bookName: String, bookId: Int): Boolean {
+            rowOf(main, bookName)!!.findViewById<View>(R.id.downloadButton).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.mobileDataDownload).performClick()
+            var queued = false
+            var running = false
+            repeat(3000) {
+                val downloader = ServiceLocator.provideDownloadManager().getDownloader(bookId)
+                if (queued && downloader == null) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    return running
+                }
+                queued = queued || downloader != null
+                (rowOf(main, bookName)!!.parent as View).run {
+                    requestLayout()
+                    measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+                    layout(left, top, right, bottom)
+                }
+                running = running || shows(bookName, R.id.downloadProgress) && !shows(bookName, R.id.downloadButton)
+                if (shadowOf(Looper.getMainLooper()).isIdle) Thread.sleep(10) else shadowOf(Looper.getMainLooper()).runOneTask()
+            }
+            throw AssertionError("the download of $bookName did not end")
+        }
+
+        assertTrue(download("Two Rivers", 81))
+        assertArrayEquals(File("stubs/server/files/0000000081.mpub").readBytes(), File(MPubDownloader.getFilePath(book)).readBytes())
+        assertFalse(shows("Two Rivers", R.id.downloadButton) || shows("Two Rivers", R.id.downloadProgress))
+
+        assertTrue(download("Stone Garden", 2))
+        assertTrue(shows("Stone Garden", R.id.downloadButton))
+        assertFalse(shows("Stone Garden", R.id.downloadProgress))
     }
 
     /** Job 31 from the shelf: a book's detail action opens the app's book detail with the shop's book. */
