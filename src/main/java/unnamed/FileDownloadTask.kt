@@ -11,8 +11,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Fetches one file over HTTP into [destination], resuming from the bytes already on disk. A
- * relative [url] is taken from the shop's download host ([baseUrl]). An answer shorter than the
- * length it announced fails and leaves no file.
+ * relative [url] is taken from the shop's download host ([baseUrl]). A transfer that fails, or
+ * ends short of the length the host announced, leaves no file.
  *
  * Tasks report to the [Listener] registered under the key they were started with (the book id),
  * so one listener follows every file of a book.
@@ -99,15 +99,12 @@ class FileDownloadTask(
                     }
                 }
             }
-            if (written < total) {
-                // The answer ended before the length the host announced: a failed download. The part
-                // is dropped, as a file on the device counts as whole on the next download.
-                file.delete()
-                listener?.onFileFailed(this, ERROR_IO, "$written of $total bytes: $url")
-                return
-            }
+            // An answer that ends before the length the host announced is a failed download.
+            if (written < total) throw IOException("$written of $total bytes: $url")
             listener?.onFileCompleted(this)
         } catch (e: IOException) {
+            // A failed transfer leaves no part, as a file on the device counts as whole on the next download.
+            File(destination).delete()
             listener?.onFileFailed(this, ERROR_IO, e.toString())
         }
     }
