@@ -661,7 +661,8 @@ public class ShopServer {
 
     /**
      * One page of a cached book list: page_cache names the kind of list and cache_value which one
-     * (a category id, a publisher id, a promotion id, a list id, or all); condition orders it (new, bestseller, rating), and free keeps the free books.
+     * (a category id, a publisher id, a promotion id, a list id, or all); condition orders it (new, bestseller, rating), and free keeps the free books;
+     * the audio tab's conditions (audio_fiction_new, audio_fiction_paid, audio_etc_new, audio_etc_paid) keep their audio books.
      * last_sort_key is the position after which the page starts. Condition you_may_also_like is the
      * user's suggestions, as userGetYouMayAlsoLike answers them (without the books the user ignores).
      */
@@ -3167,6 +3168,12 @@ public class ShopServer {
         return book;
     }
 
+    /** Whether book is on the store tab's page pageCache: of a category group whose page_cache (data "category_groups") names it. */
+    boolean ofTabPage(Map<String, Object> book, String pageCache) {
+        return records("category_groups").stream().anyMatch(group -> pageCache.equals(group.get("page_cache"))
+                && number(group, "category_group_id", -1) == number(book, "category_group_id", -2));
+    }
+
     @SuppressWarnings("unchecked")
     List<Map<String, Object>> cacheList(Map<String, Object> request) throws Failure {
         String pageCache = text(request, "page_cache", "all");
@@ -3203,9 +3210,7 @@ public class ShopServer {
                 case "cartoon":
                 case "etc":
                 case "nip_romance_fiction":
-                    // a store tab's page: the books of the category groups whose page_cache (data "category_groups") names it
-                    in = records("category_groups").stream().anyMatch(group -> pageCache.equals(group.get("page_cache"))
-                            && number(group, "category_group_id", -1) == number(book, "category_group_id", -2));
+                    in = ofTabPage(book, pageCache);
                     break;
                 case "seriesid":
                     in = value.equals(String.valueOf(book.get("series_id")));
@@ -3221,6 +3226,11 @@ public class ShopServer {
                 default:
                     throw new Failure(NOT_FOUND, "no cache list " + pageCache);
             }
+            if (condition.startsWith("audio_")) {
+                // the audio tab's lists: audio_fiction_* the audio books of the fiction page, audio_etc_* the other audio books; *_paid the books with a price
+                in = in && "audio".equals(book.get("file_type")) && ofTabPage(book, "fiction") == condition.startsWith("audio_fiction_")
+                        && (!condition.endsWith("_paid") || !isFree(book));
+            }
             if (in && (!"free".equals(condition) || isFree(book))) {
                 list.add(listed(book));
             }
@@ -3228,6 +3238,8 @@ public class ShopServer {
         Comparator<Map<String, Object>> order;
         switch (condition) {
             case "bestseller":
+            case "audio_fiction_paid":
+            case "audio_etc_paid":
                 order = Comparator.comparingInt(b -> -number(b, "sold_count", 0));
                 break;
             case "toprating":

@@ -23,7 +23,12 @@ enum class StoreCondition(val data: String) {
     UNCOMPLETED("uncompleted"),
     DAY("day"),
     WEEK("week"),
-    MONTH("month");
+    MONTH("month"),
+    AUDIO("audio"),
+    AUDIO_ETC_NEW("audio_etc_new"),
+    AUDIO_ETC_PAID("audio_etc_paid"),
+    AUDIO_FICTION_NEW("audio_fiction_new"),
+    AUDIO_FICTION_PAID("audio_fiction_paid");
 
     companion object {
         /** The condition a URI names; NEW (the default order) for a name of no condition. */

@@ -24,7 +24,8 @@ enum class StoreTrackingType {
             CacheCondition.FREE -> TOP_FREE
             CacheCondition.POPULAR -> POPULAR
             CacheCondition.PROMOTION -> PROMOTION
-            CacheCondition.AUDIO -> AUDIO
+            CacheCondition.AUDIO, CacheCondition.AUDIO_ETC_NEW, CacheCondition.AUDIO_ETC_PAID,
+            CacheCondition.AUDIO_FICTION_NEW, CacheCondition.AUDIO_FICTION_PAID -> AUDIO
             else -> null
         }
     }

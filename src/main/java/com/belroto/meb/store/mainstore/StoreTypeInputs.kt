@@ -56,14 +56,15 @@ val StoreType.pageCache: PageCache
 val StoreType.multiplePageCache: PageCache
     get() = pageCache
 
-/** The list value of the tab's cards (fiction, comics, others, the textbook group, kids' audio or all books). */
+/** The list value of the tab's cards (fiction, comics, others, the textbook or audio group, kids' audio or all books). */
 val StoreType.cacheValue: CacheValue
     get() = when (categoryGroupId) {
         CategoryGroupId.fiction() -> CacheValue.fiction()
         CategoryGroupId.comics() -> CacheValue.comics()
         CategoryGroupId.others() -> CacheValue.others()
         StoreTabId.textbookTab -> CacheValue.of(StoreTabId.textbookTab.id.toString())
-        else -> if (this == StoreType.AUDIO_KID) CacheValue.kidAudio() else CacheValue.all()
+        StoreTabId.audioTab -> if (this == StoreType.AUDIO_KID) CacheValue.kidAudio() else CacheValue.of(StoreTabId.audioTab.id.toString())
+        else -> CacheValue.all()
     }
 
 /** Where the tab's banners come from: the main store page, the comics page or its category group. */

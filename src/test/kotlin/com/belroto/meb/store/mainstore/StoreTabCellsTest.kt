@@ -127,7 +127,7 @@ class StoreTabCellsTest {
         // a sub-category, as its chip hands it to the tab's presenter, opens its category's books
         val tab = allFragments(activity.supportFragmentManager).filterIsInstance<NewStoreTotalTabFragment>().first()
         (tab.presenter as NewStoreTabPresenterImpl).onClickSubCategory(SubCategoryViewModel(101, "Novel"))
-        val novels = listOf("River Town", "Stone Garden", "Free Sample Stories")
+        val novels = listOf("River Town", "Stone Garden", "Free Sample Stories", "Night Tales Aloud", "Harbor Voices")
         assertEquals(novels, textsOnceShown(pages.requireView()) { it == novels })
     }
 
@@ -143,30 +143,39 @@ class StoreTabCellsTest {
         StoreMainFragmentTest.idle()
         val pager = pagerIn(activity.window.decorView)!!
         val adapter = pager.adapter as StoreTabPagerAdapter
-        val audio = listOf("Quiet Hours")
         for ((tab, rows) in listOf(
             "All" to listOf("Promotions for you" to listOf("Stone Garden", "Moon Cat 2")),
             // the tab's own lists hold its category group's books
-            "Novels" to listOf("River Town", "Stone Garden", "Free Sample Stories").let { listOf("Novels" to it, "New" to it) },
-            "Audiobooks" to listOf("New fiction audiobooks", "Top paid fiction audiobooks", "New other audiobooks", "Top paid other audiobooks").map { it to audio },
+            "Novels" to listOf("River Town", "Stone Garden", "Free Sample Stories", "Night Tales Aloud", "Harbor Voices").let { listOf("Novels" to it, "New" to it) },
+            // the audio lists: the fiction group's audio books or the others, the newest or the most sold of those with a price
+            "Audiobooks" to listOf(
+                "New fiction audiobooks" to listOf("Night Tales Aloud", "Harbor Voices"),
+                "Top paid fiction audiobooks" to listOf("Harbor Voices"),
+                "New other audiobooks" to listOf("Quiet Hours", "Calm Mind Talks"),
+                "Top paid other audiobooks" to listOf("Calm Mind Talks", "Quiet Hours"),
+            ),
         )) {
             pager.currentItem = (0 until adapter.count).first { adapter.getPageTitle(it) == tab }
             StoreMainFragmentTest.idle()
             val page = (adapter.instantiateItem(pager, pager.currentItem) as Fragment).requireView()
             val texts = StoreMainFragmentTest.visibleTexts(page)
             for ((title, books) in rows) {
-                assertEquals(texts.toString(), listOf(title, "See all") + books, texts.dropWhile { it != title }.take(2 + books.size))
+                // a row shows its first four books
+                val row = listOf(title, "See all") + books.take(4)
+                assertEquals(texts.toString(), row, texts.dropWhile { it != title }.take(row.size))
             }
-            // the first row's "see all" opens its list
-            val (title, books) = rows.first()
-            assertEquals(title, books, textsOnceShown(openSeeAll(activity, title, page)) { it == books })
+            // the first row's "see all" opens its list; each audio row's its own
+            for ((title, books) in if (tab == "Audiobooks") rows else rows.take(1)) {
+                assertEquals(title, books, textsOnceShown(openSeeAll(activity, title, page)) { it == books })
+            }
         }
     }
 
     private fun pagerIn(view: View): ViewPager? = view as? ViewPager
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { pagerIn(group.getChildAt(it)) } }
 
-    private val shopBooks = listOf("River Town", "Stone Garden", "Moon Cat", "Moon Cat 2", "Quiet Hours", "Free Sample Stories", "Contract Law Basics")
+    private val shopBooks = listOf("River Town", "Stone Garden", "Moon Cat", "Moon Cat 2", "Quiet Hours", "Free Sample Stories", "Contract Law Basics",
+        "Harbor Voices", "Night Tales Aloud", "Calm Mind Talks")
 
     /**
      * Taps the "See all" of the row titled [title] in [root]; its page opens in the shelf's root (hidden by openStoreTab: shown
@@ -185,7 +194,7 @@ class StoreTabCellsTest {
     fun theFreeRowAndItsPageListFreeBooksOnly() {
         val activity = StoreMainFragmentTest.openStoreTab()
         val title = views(activity.window.decorView, "Free").single { it.id == R.id.storeRowTitle }
-        val free = listOf("Free Sample Stories")
+        val free = listOf("Free Sample Stories", "Night Tales Aloud")
         assertEquals(free, StoreMainFragmentTest.visibleTexts(title.parent.parent as View).filter { it in shopBooks })
         assertEquals(free, textsOnceShown(openSeeAll(activity, "Free")) { page -> page.any { it in shopBooks } }.filter { it in shopBooks })
     }
