@@ -53,13 +53,19 @@ class StoreTabCellsTest {
         allFragments(activity.supportFragmentManager).filterIsInstance<T>().single()
             .let { StoreMainFragmentTest.visibleTexts(it.dialog!!.window!!.decorView) }
 
-    @Test
-    fun theStoreTabsCellsOpenWhatTheirTapsAskFor() {
+    /** The store tab of a signed-in reader who allowed the personalized rows (the consent asked on opening). */
+    private fun openStoreTabSignedIn(): MainActivity {
         signIn("reader", "reader-pass", 1001)
         val activity = StoreMainFragmentTest.openStoreTab()
-        val decor = activity.window.decorView
         views(ShadowDialog.getLatestDialog().window!!.decorView, "Allow").single().performClick()
         StoreMainFragmentTest.idle()
+        return activity
+    }
+
+    @Test
+    fun theStoreTabsCellsOpenWhatTheirTapsAskFor() {
+        val activity = openStoreTabSignedIn()
+        val decor = activity.window.decorView
 
         // the personalized row: its consent is asked again, with its details
         views(decor, "Consent").single().performClick()
@@ -137,10 +143,7 @@ class StoreTabCellsTest {
      */
     @Test
     fun theStoreTabsPromotionShortcutAndAudioRowsShowTheirNamesAndOpenTheirLists() {
-        signIn("reader", "reader-pass", 1001)
-        val activity = StoreMainFragmentTest.openStoreTab()
-        views(ShadowDialog.getLatestDialog().window!!.decorView, "Allow").single().performClick()
-        StoreMainFragmentTest.idle()
+        val activity = openStoreTabSignedIn()
         val pager = pagerIn(activity.window.decorView)!!
         val adapter = pager.adapter as StoreTabPagerAdapter
         for ((tab, rows) in listOf(
@@ -202,10 +205,7 @@ class StoreTabCellsTest {
     /** Job 26 (issue 55): a book the user ignores (as the row's ignore asks the tab's presenter) leaves the "You may also like" page. */
     @Test
     fun aBookTheUserIgnoresLeavesTheYouMayAlsoLikePage() {
-        signIn("reader", "reader-pass", 1001)
-        val activity = StoreMainFragmentTest.openStoreTab()
-        views(ShadowDialog.getLatestDialog().window!!.decorView, "Allow").single().performClick()
-        StoreMainFragmentTest.idle()
+        val activity = openStoreTabSignedIn()
         val tab = allFragments(activity.supportFragmentManager).filterIsInstance<NewStoreTotalTabFragment>().first()
         var ignored = false
         (tab.presenter as NewStoreTabPresenterImpl).ignoreBook(4, null, { ignored = true }, {})
