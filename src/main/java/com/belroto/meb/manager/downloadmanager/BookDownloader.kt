@@ -1,6 +1,7 @@
 package com.belroto.meb.manager.downloadmanager
 
 import com.belroto.meb.Book
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -39,8 +40,9 @@ class BookDownloader(
             if (!isSuccess) {
                 FileDownloadTask.setListener(key(), null)
                 reportError(code, message ?: "")
-            } else {
-                // The queue is built: its first file starts, or a book whose files are all on the device finishes.
+            } else if (!isFinished) {
+                // The queue is built: its first file starts, or a book whose files are all on the device finishes;
+                // a download cancelled meanwhile starts nothing.
                 fileDownloader.downloadNext()
             }
         }
@@ -101,12 +103,20 @@ class BookDownloader(
         }
     }
 
-    override fun cancel() {
+    override fun cancel() = cancel(keepWholeFiles = false)
+
+    /**
+     * Stops the download. A download that has begun leaves nothing of the book on the device, as a
+     * file there counts as whole on the next download; one still waiting in the queue has written
+     * nothing. With [keepWholeFiles] (a new download of the book replaces this one) only the parts of
+     * the files under way go, and the new download goes on from the book's whole files.
+     */
+    fun cancel(keepWholeFiles: Boolean) {
         FileDownloadTask.setListener(key(), null)
         runningTasks.forEach { it.cancel() }
-        // A download that has begun leaves nothing of the book on the device, as a file there counts
-        // as whole on the next download; one still waiting in the queue has written nothing.
-        if (state != DownloadState.STARTING) {
+        if (keepWholeFiles) {
+            fileDownloader.downloadingList.forEach { File(AppDependencies.getDownloadSettings().bookFolder(book), it.dest).delete() }
+        } else if (state != DownloadState.STARTING) {
             fileDownloader.removeFolderAsync(UserManager.getCurrentUser().getFolderName(), book) {}
         }
         changeState(DownloadState.CANCELED)

@@ -127,11 +127,11 @@ class MebDownloadManager(
         return downloader
     }
 
-    /** Drops a download that is replaced by a new one for the same book. */
+    /** Drops a download that is replaced by a new one for the same book, which goes on from the book's whole files. */
     private fun replace(bookId: Int) {
         val old = downloaders.firstOrNull { it.identifier == bookId } ?: return
         old.removeStateListener(stateListener)
-        if (!old.isFinished) old.cancel()
+        if (!old.isFinished) (old as BookDownloader).cancel(keepWholeFiles = true)
         downloaders.remove(old)
     }
 

@@ -38,6 +38,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.After;
@@ -138,15 +139,7 @@ public class BaseDownloaderTest {
         Book stored = ServiceLocator.provideMyBookManager().getBook(5);
         assertTrue(stored.isAllMediaFileDownloaded());
         assertEquals("Chapter 1 of 3", ((TextView) host.findViewById(R.id.audioChapterText)).getText().toString());
-        String[] packs = {"7/1", "7/2", "8/1", "9/1"};
-        int i = 0;
-        for (BookChapterModel chapter : AudioBookMapper.toAudioBookModel(stored).chapters()) {
-            for (AudioBookChapterFilePath saved : chapter.getPaths()) {
-                assertArrayEquals(Files.readAllBytes(new File("stubs/server/files/audio/5/" + packs[i++] + ".audio").toPath()),
-                        Files.readAllBytes(new File(saved.getFilePath()).toPath()));
-            }
-        }
-        assertEquals(4, i);
+        assertPacksAsAtHost(stored);
 
         // Issue 39: the chapter list shows the shop's names. Chapter 3, its file gone from the device and the host, plays
         // nothing; with the file back at the host, "play the chapter again" downloads it, then plays it.
@@ -157,6 +150,28 @@ public class BaseDownloaderTest {
         ListView chapters = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals(Arrays.asList("Opening", "Night road", "Home"),
                 Arrays.asList(chapters.getItemAtPosition(0), chapters.getItemAtPosition(1), chapters.getItemAtPosition(2)));
+
+        // Issue 64: chapter 1's two packs removed on the device, the chapter picked and, while its
+        // download runs, played again: the player's second download replaces the first, fetches the
+        // two packs and keeps the book's other packs, and the chapter plays.
+        List<AudioBookChapterFilePath> opening = AudioBookMapper.toAudioBookModel(stored).chapters().get(0).getPaths();
+        for (AudioBookChapterFilePath pack : opening) {
+            Files.delete(Paths.get(pack.getFilePath()));
+        }
+        chapters.performItemClick(chapters.getAdapter().getView(0, null, chapters), 0, 0);
+        assertEquals(DownloadState.RUNNING, ServiceLocator.getDownloadManager().getDownloader(5).getState());
+        host.findViewById(R.id.audioRetryChapter).performClick();
+        ExoPlayer player = AudioBookService.currentPlayer();
+        MediaItem waiting = player.getCurrentMediaItem();
+        SettingsScreenKt.waitUntil("chapter 1 downloaded and handed to the player anew", () ->
+                ServiceLocator.getDownloadManager().getDownloader(5) == null && player.getCurrentMediaItem() != waiting);
+        assertPacksAsAtHost(stored);
+        assertEquals(Uri.fromFile(new File(opening.get(0).getFilePath())), player.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(player.getPlayWhenReady());
+
+        host.findViewById(R.id.audioChapters).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        chapters = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         File lost = new File(AudioBookMapper.toAudioBookModel(stored).chapters().get(2).getPaths().get(0).getFilePath());
         Path atHost = shopCopy.resolve("files/audio/5/9/1.audio");
         byte[] bytes = Files.readAllBytes(atHost);
@@ -169,13 +184,25 @@ public class BaseDownloaderTest {
 
         Files.write(atHost, bytes);
         host.findViewById(R.id.audioRetryChapter).performClick();
-        ExoPlayer player = AudioBookService.currentPlayer();
         MediaItem missing = player.getCurrentMediaItem();
         SettingsScreenKt.waitUntil("the chapter downloaded again and handed to the player anew",
                 () -> lost.exists() && player.getCurrentMediaItem() != missing);
         assertArrayEquals(bytes, Files.readAllBytes(lost.toPath()));
         assertEquals(Uri.fromFile(lost), player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.getPlayWhenReady());
+    }
+
+    /** Checks that the four packs of the audio book [stored] are on the device as the host has them. */
+    private static void assertPacksAsAtHost(Book stored) throws IOException {
+        String[] packs = {"7/1", "7/2", "8/1", "9/1"};
+        int i = 0;
+        for (BookChapterModel chapter : AudioBookMapper.toAudioBookModel(stored).chapters()) {
+            for (AudioBookChapterFilePath saved : chapter.getPaths()) {
+                assertArrayEquals(Files.readAllBytes(new File("stubs/server/files/audio/5/" + packs[i++] + ".audio").toPath()),
+                        Files.readAllBytes(new File(saved.getFilePath()).toPath()));
+            }
+        }
+        assertEquals(4, i);
     }
 
     /** An audio book that the shop lists no chapters for fails to download and is not marked downloaded. */
