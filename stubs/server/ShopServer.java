@@ -691,7 +691,7 @@ public class ShopServer {
         return out;
     }
 
-    /** Several cached lists at once (cache_list: list_name, page_cache, cache_value, condition). */
+    /** Several cached lists at once (cache_list: list_name, page_cache, cache_value, condition), all of the request's content_type. */
     @SuppressWarnings("unchecked")
     Object multipleCache(Map<String, Object> request) throws Failure {
         Object wanted = request.get("cache_list");
@@ -700,7 +700,8 @@ public class ShopServer {
         }
         List<Object> out = new ArrayList<>();
         for (Object o : (List<Object>) wanted) {
-            Map<String, Object> one = (Map<String, Object>) o;
+            Map<String, Object> one = new HashMap<>((Map<String, Object>) o);
+            one.putIfAbsent("content_type", request.get("content_type")); // the request's content type is each list's
             List<Map<String, Object>> list = cacheList(one);
             Map<String, Object> entry = new LinkedHashMap<>();
             int perPage = number(one, "result_per_page", 10);
@@ -3174,11 +3175,21 @@ public class ShopServer {
                 && number(group, "category_group_id", -1) == number(book, "category_group_id", -2));
     }
 
+    /** The content type of book, as the app asks for it: "audio" for an audio book, else "book". */
+    static String contentTypeOf(Map<String, Object> book) {
+        return "audio".equals(book.get("file_type")) ? "audio" : "book";
+    }
+
+    /**
+     * The books of a cached list; content_type ("book" or "audio") keeps the books of that type, empty or absent
+     * every type; the lists the shop fills book by book (a list, a promotion, a series, a magazine) keep all theirs.
+     */
     @SuppressWarnings("unchecked")
     List<Map<String, Object>> cacheList(Map<String, Object> request) throws Failure {
         String pageCache = text(request, "page_cache", "all");
         String value = text(request, "cache_value", "all");
         String condition = text(request, "condition", "new");
+        String contentType = List.of("listid", "promotion", "seriesid", "magazineid").contains(pageCache) ? "" : text(request, "content_type", "");
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> book : books) {
             boolean in;
@@ -3231,7 +3242,7 @@ public class ShopServer {
                 in = in && "audio".equals(book.get("file_type")) && ofTabPage(book, "fiction") == condition.startsWith("audio_fiction_")
                         && (!condition.endsWith("_paid") || !isFree(book));
             }
-            if (in && (!"free".equals(condition) || isFree(book))) {
+            if (in && (!"free".equals(condition) || isFree(book)) && (contentType.isEmpty() || contentType.equals(contentTypeOf(book)))) {
                 list.add(listed(book));
             }
         }
@@ -3393,8 +3404,7 @@ public class ShopServer {
         Set<String> categories = new java.util.TreeSet<>();
         for (Object id : (List<Object>) user.getOrDefault("owned_book_ids", List.of())) {
             Map<String, Object> book = bookOf(((Number) id).intValue());
-            String type = "audio".equals(book.get("file_type")) ? "audio" : "book";
-            if (types.contains(type)) {
+            if (types.contains(contentTypeOf(book))) {
                 authors.add(String.valueOf(book.get("author")));
                 categories.add(String.valueOf(book.get("category_name")));
             }

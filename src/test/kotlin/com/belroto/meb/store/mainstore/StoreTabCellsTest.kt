@@ -130,10 +130,10 @@ class StoreTabCellsTest {
         // the promoted list's "see all" opens the list's page
         val listed = listOf("Stone Garden", "Quiet Hours")
         assertEquals(listed, textsOnceShown(openSeeAll(activity, "Staff picks")) { it == listed })
-        // a sub-category, as its chip hands it to the tab's presenter, opens its category's books
+        // a sub-category, as its chip hands it to the tab's presenter, opens its category's books (the page asks for books: no audio book)
         val tab = allFragments(activity.supportFragmentManager).filterIsInstance<NewStoreTotalTabFragment>().first()
         (tab.presenter as NewStoreTabPresenterImpl).onClickSubCategory(SubCategoryViewModel(101, "Novel"))
-        val novels = listOf("River Town", "Stone Garden", "Free Sample Stories", "Night Tales Aloud", "Harbor Voices")
+        val novels = listOf("River Town", "Stone Garden", "Free Sample Stories")
         assertEquals(novels, textsOnceShown(pages.requireView()) { it == novels })
     }
 
@@ -148,8 +148,8 @@ class StoreTabCellsTest {
         val adapter = pager.adapter as StoreTabPagerAdapter
         for ((tab, rows) in listOf(
             "All" to listOf("Promotions for you" to listOf("Stone Garden", "Moon Cat 2")),
-            // the tab's own lists hold its category group's books
-            "Novels" to listOf("River Town", "Stone Garden", "Free Sample Stories", "Night Tales Aloud", "Harbor Voices").let { listOf("Novels" to it, "New" to it) },
+            // the tab's own lists hold its category group's books of the kind it asks for, no audio book; the shortcut row asks for every kind
+            "Novels" to listOf("River Town", "Stone Garden", "Free Sample Stories").let { listOf("New hits" to it, "Novels" to it + "Night Tales Aloud") },
             // the audio lists: the fiction group's audio books or the others, the newest or the most sold of those with a price
             "Audiobooks" to listOf(
                 "New fiction audiobooks" to listOf("Night Tales Aloud", "Harbor Voices"),
@@ -167,6 +167,9 @@ class StoreTabCellsTest {
                 val row = listOf(title, "See all") + books.take(4)
                 assertEquals(texts.toString(), row, texts.dropWhile { it != title }.take(row.size))
             }
+            // the Novels tab's rows from New to Free (new hits, you may also like, series) list no audio book
+            val tabRows = texts.dropWhile { it != "New" }.takeWhile { it != "Novels" }
+            assertTrue(texts.toString(), tab != "Novels" || ("Free" in tabRows && tabRows.none { it in audioBooks }))
             // the first row's "see all" opens its list; each audio row's its own
             for ((title, books) in if (tab == "Audiobooks") rows else rows.take(1)) {
                 assertEquals(title, books, textsOnceShown(openSeeAll(activity, title, page)) { it == books })
@@ -176,6 +179,8 @@ class StoreTabCellsTest {
 
     private fun pagerIn(view: View): ViewPager? = view as? ViewPager
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { pagerIn(group.getChildAt(it)) } }
+
+    private val audioBooks = listOf("Quiet Hours", "Harbor Voices", "Night Tales Aloud", "Calm Mind Talks")
 
     private val shopBooks = listOf("River Town", "Stone Garden", "Moon Cat", "Moon Cat 2", "Quiet Hours", "Free Sample Stories", "Contract Law Basics",
         "Harbor Voices", "Night Tales Aloud", "Calm Mind Talks")
