@@ -83,7 +83,8 @@ class MebDownloadManager(
      * holds the new download until the user starts it.
      */
     fun download(book: Book, forceReDownload: Boolean = false, wifiOnly: Boolean = false) {
-        startDownload(book, false, autoStart = !isDownloadQueueFull(), forceReDownload = forceReDownload, wifiOnly = wifiOnly)
+        queue(book, forceReDownload, wifiOnly, false, !isDownloadQueueFull())
+        refreshQueue()
     }
 
     fun downloadAll(requests: List<DownloadRequest>) {
@@ -99,22 +100,34 @@ class MebDownloadManager(
     }
 
     /**
-     * Queues [book]; with [priority] it goes to the head of the queue and starts at once.
+     * Queues [book]. With [priority], or when the user starts it ([autoStart] false: "Download now"),
+     * it goes to the head of the queue and starts at once, even while the queue is paused; the
+     * user's start goes on with the book's paused or waiting download, from its part.
      */
     fun startDownload(book: Book, priority: Boolean, autoStart: Boolean = true,
                       forceReDownload: Boolean = false, wifiOnly: Boolean = false) {
-        val previous = getDownloader(book.bookId)
-        val wasRedownload = (previous as? BookDownloader)?.isRedownload ?: false
-        replace(book.bookId)
-        val downloader = createDownloader(book, forceReDownload || wasRedownload, wifiOnly, priority, autoStart || priority)
-        notifyListeners { it.onDownloadAddedToManager(this, downloader) }
-        if (priority) {
+        val held = getDownloader(book.bookId)?.takeIf {
+            !autoStart && (it.state == DownloadState.PAUSED || it.state == DownloadState.STARTING)
+        }
+        val downloader = held ?: queue(book, forceReDownload, wifiOnly, priority, autoStart || priority)
+        if (priority || !autoStart) {
+            downloader.isPriority = true
             downloaders.remove(downloader)
             downloaders.add(0, downloader)
-            // The book runs now even while the queue is paused.
             startDownloader(downloader)
         }
         refreshQueue()
+    }
+
+    /** Adds a new download of [book] in place of its earlier one, which it follows in a forced download. */
+    private fun queue(book: Book, forceReDownload: Boolean, wifiOnly: Boolean,
+                      priority: Boolean, autoStart: Boolean): Downloader {
+        val previous = getDownloader(book.bookId)
+        val wasRedownload = (previous as? BookDownloader)?.isRedownload ?: false
+        replace(book.bookId)
+        val downloader = createDownloader(book, forceReDownload || wasRedownload, wifiOnly, priority, autoStart)
+        notifyListeners { it.onDownloadAddedToManager(this, downloader) }
+        return downloader
     }
 
     private fun createDownloader(book: Book, forceReDownload: Boolean, wifiOnly: Boolean,
@@ -203,7 +216,7 @@ class MebDownloadManager(
             activeDownloads.filter { !it.isPriority }.forEach { it.pause() }
             return
         }
-        downloaders.filter { it.state == DownloadState.PAUSED && it.isAutoStart }.forEach { it.resume() }
+        downloaders.filter { it.state == DownloadState.PAUSED }.forEach { it.resume() }
         var running = activeDownloads.size
         for (downloader in queuedDownloads) {
             if (running >= MAX_ACTIVE) break
@@ -223,7 +236,7 @@ class MebDownloadManager(
     }
 
     private fun startDownloader(downloader: Downloader) {
-        downloader.start()
+        if (downloader.state == DownloadState.PAUSED) downloader.resume() else downloader.start()
         notifyListeners { it.onDownloadStarted(this, downloader) }
     }
 

@@ -73,9 +73,12 @@ class MebDownloadManagerTest {
         assertTrue("still held for the network", manager.isPaused())
         assertTrue(started.isEmpty())
 
-        // "Download now" puts the book first and starts it even while the queue is held.
-        manager.startDownload(book(2), priority = true)
+        // "Download now" (the download list's call: no earlier priority, not left to the queue) starts
+        // the waiting book at once, first in the queue, even while the queue is held.
+        val waitingBook = manager.getDownloader(2)
+        manager.startDownload(book(2), false, autoStart = false)
         assertEquals(listOf(2), started)
         assertEquals(listOf(3), waiting())
+        assertTrue("the waiting download goes on", manager.getDownloader(2) === waitingBook)
     }
 }

@@ -118,13 +118,13 @@ class DownloadListFragmentTest {
         return shown(root, R.id.title)
     }
 
-    /** The row's menu: its Cancel. */
-    private fun cancel(row: TextView) {
+    /** The row's menu: its [action] (Cancel unless named). */
+    private fun cancel(row: TextView, action: DownloadAction = DownloadAction.CancelAction) {
         (row.parent as View).performClick()
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow.listView!!
         val labels = (0 until menu.adapter.count).map { menu.adapter.getItem(it).toString() }
-        val cancel = labels.indexOf(DownloadAction.CancelAction.label)
-        menu.performItemClick(menu, cancel, cancel.toLong())
+        val item = labels.indexOf(action.label)
+        menu.performItemClick(menu, item, item.toLong())
         idle()
     }
 
@@ -157,27 +157,30 @@ class DownloadListFragmentTest {
         assertFalse(panel.isShown)
     }
 
+    /** Book 81 (a PDF) part-way down: the host's first answer stops after 800 bytes until [held] counts down, the next ones are whole. */
+    private fun partWay(held: CountDownLatch): Pair<Book, View> {
+        host { n, body ->
+            if (n == 0) {
+                body.write(whole, 0, 800)
+                body.flush()
+                held.await(15, TimeUnit.SECONDS)
+            }
+            body.write(whole, if (n == 0) 800 else 0, if (n == 0) whole.size - 800 else whole.size)
+        }
+        val book = Book(81).apply { bookName = "Two Rivers"; fileType = "pdf" }
+        val (_, root) = queuedOffline(listOf(book))
+        resumeOnline(root)
+        waitUntil("part of the file") { (ServiceLocator.provideDownloadManager().getDownloader(81)?.progress ?: 0.0) > 0 }
+        return book to root
+    }
+
     /** Issue 60: Cancel on a running download leaves no part of the book in the user's folder, so the next Download fetches the whole file. */
     @Test
     fun aCancelledDownloadLeavesNoPartAndTheNextDownloadFetchesTheWholeFile() {
         val held = CountDownLatch(1)
-        host { n, body ->
-            if (n == 0) {
-                // The first answer stops half-way until the download is cancelled.
-                body.write(whole, 0, 800)
-                body.flush()
-                held.await(15, TimeUnit.SECONDS)
-                body.write(whole, 800, whole.size - 800)
-            } else {
-                body.write(whole)
-            }
-        }
-        val book = Book(81).apply { bookName = "Two Rivers"; fileType = "pdf" }
-        val (_, root) = queuedOffline(listOf(book))
+        val (book, root) = partWay(held)
         val manager = ServiceLocator.provideDownloadManager()
         val file = File(MPubDownloader.PathHelper.getFilePath(book))
-        resumeOnline(root)
-        waitUntil("half of the file") { (manager.getDownloader(81)?.progress ?: 0.0) > 0 }
 
         cancel(rows(root).single())
         waitUntil("the part removed from the user's folder") { !file.exists() }
@@ -186,6 +189,25 @@ class DownloadListFragmentTest {
         manager.download(book)
         waitUntil("the book's download") { manager.getDownloader(81) == null }
         assertArrayEquals(whole, file.readBytes())
+    }
+
+    /** Issue 64: "Download now" on a download the user paused starts it at once, while the queue stays paused, and it ends with the host's file. */
+    @Test
+    fun downloadNowOnAPausedDownloadStartsItAtOnceAndFetchesTheWholeFile() {
+        val held = CountDownLatch(1)
+        val (book, root) = partWay(held)
+        val manager = ServiceLocator.provideDownloadManager()
+
+        root.findViewById<View>(R.id.pauseButton).performClick()
+        idle()
+        assertEquals(DownloadState.PAUSED, manager.getDownloader(81)!!.state)
+
+        // The paused transfer stays cut at its part while the book is fetched again.
+        cancel(rows(root).single(), DownloadAction.DownloadNowAction)
+        waitUntil("the book's download") { manager.getDownloader(81) == null }
+        assertTrue("the queue is still paused", manager.isPausedByUser)
+        assertArrayEquals(whole, File(MPubDownloader.PathHelper.getFilePath(book)).readBytes())
+        held.countDown()
     }
 
     /** Issue 60: an answer that ends short of the length the host announced is a failed download, and leaves no file to count as the book. */
