@@ -29,6 +29,9 @@ class DownloadItemViewModel(
 
     /** True while the file is being fetched. */
     val downloadStatus = ObservableBoolean(false)
+
+    /** True while the book's download runs, waits or is paused (the shelf row shows it). */
+    val hasDownload = ObservableBoolean(false)
     val autoStart = ObservableBoolean(isAutoStart)
     val pausedByUser = ObservableBoolean(isPausedByUser)
     val pausedByNetworkIssue = ObservableBoolean(isPausedByNetwork)
@@ -47,6 +50,7 @@ class DownloadItemViewModel(
         val current = downloader
         if (current == null) {
             downloadStatus.set(false)
+            hasDownload.set(false)
             retryVisible.set(false)
             downloadNowVisible.set(false)
             progress.set(fixedProgress ?: if (book.isDownloaded()) 100 else 0)
@@ -54,6 +58,7 @@ class DownloadItemViewModel(
         }
         val state = current.state
         downloadStatus.set(state == DownloadState.RUNNING)
+        hasDownload.set(!current.isFinished)
         retryVisible.set(state == DownloadState.FAILED)
         downloadNowVisible.set(state == DownloadState.STARTING || state == DownloadState.PAUSED)
         hidden.set(state == DownloadState.CANCELED)

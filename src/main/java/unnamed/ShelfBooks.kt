@@ -11,13 +11,15 @@ private fun Book.isPlaceholder() = bookId == -6 || bookId == -7
 
 /**
  * True when the book's files are on the device: every pack of an audio book, the file of any other
- * book; a pack counts when all its books do.
+ * book once no download of it runs, waits or is paused (its file is a part until then); a pack
+ * counts when all its books do.
  */
 fun Book.isDownloaded(): Boolean = when {
     this is BookPack -> books.isNotEmpty() && books.all { it.isDownloaded() }
     isPlaceholder() -> false
     MediaFileType.fromValue(usingFileType).isAudio -> isAllMediaFileDownloaded
-    else -> File(MPubDownloader.getFilePath(this)).let { it.exists() && it.length() > 0 }
+    else -> File(MPubDownloader.getFilePath(this)).let { it.exists() && it.length() > 0 } &&
+            ServiceLocator.getDownloadManager().getDownloader(bookId) == null
 }
 
 /** Samples cannot be marked as finished. */

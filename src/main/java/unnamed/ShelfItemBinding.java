@@ -91,7 +91,7 @@ public class ShelfItemBinding extends ObservingBinding {
             SelectableItemViewModel selectable = (SelectableItemViewModel) model;
             return new Observable[]{model.getShowManageMode(), selectable.isChecked(), selectable.isInProgress(),
                     selectable.getReadingProgress(), selectable.getBookState().isFinished(),
-                    selectable.getDownload().getProgress(), selectable.getDownload().getDownloadStatus()};
+                    selectable.getDownload().getProgress(), selectable.getDownload().getHasDownload()};
         }
         return new Observable[]{model.getShowManageMode()};
     }
@@ -154,11 +154,11 @@ public class ShelfItemBinding extends ObservingBinding {
         DownloadItemViewModel download = selectable.getDownload();
         if (downloadProgress != null) {
             downloadProgress.setProgress(download.getProgress().get());
-            downloadProgress.setVisibility(download.getDownloadStatus().get() || selectable.isInProgress().get() ? View.VISIBLE : View.GONE);
+            downloadProgress.setVisibility(download.getHasDownload().get() || selectable.isInProgress().get() ? View.VISIBLE : View.GONE);
         }
         if (downloadButton != null) {
             boolean canDownload = !selectable.isPack() && !selectable.getBookState().isDownloaded().get()
-                    && !download.getDownloadStatus().get();
+                    && !download.getHasDownload().get();
             downloadButton.setVisibility(canDownload && !manage ? View.VISIBLE : View.GONE);
         }
         if (checkBox != null) {

@@ -96,8 +96,8 @@ open class SelectableItemViewModel(
         download.refreshState()
     }
 
-    /** What the row shows of the download: the downloaded mark and whether it runs. */
-    fun downloadMarks() = listOf(bookState.isDownloaded.get(), download.downloadStatus.get())
+    /** What the row shows of the download: the downloaded mark and whether it runs, waits or is paused. */
+    fun downloadMarks() = listOf(bookState.isDownloaded.get(), download.hasDownload.get())
 
     override fun checked(): ObservableBoolean = isChecked
 

@@ -104,8 +104,11 @@ final class ShelfBodies {
             public void onPausedChanged(boolean isPaused) {
             }
         });
-        // A file that is on the device but not whole (an empty, corrupt one) is fetched again.
-        downloads.download(book, new File(MPubDownloader.PathHelper.getFilePath(book)).exists(), options.isWifiOnly());
+        // A file that is on the device but not whole (an empty, corrupt one) is fetched again; a
+        // download of the book that runs, waits or is paused goes on as it is.
+        if (downloads.getDownloader(book.getBookId()) == null) {
+            downloads.download(book, new File(MPubDownloader.PathHelper.getFilePath(book)).exists(), options.isWifiOnly());
+        }
     }
 
     private static void startReader(FragmentManager manager, Activity activity, Book book, ReaderOpenOptions options) {

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.AdapterView
+import android.widget.ProgressBar
 import com.belroto.meb.AppHelper
 import com.belroto.meb.Book
 import com.belroto.meb.MebEpubFBReaderActivity
@@ -17,11 +18,19 @@ import com.belroto.meb.myshelf.view.MyShelfFragment
 import com.belroto.meb.setting.waitUntil
 import com.belroto.meb.store.bookdetail.detailOf
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -32,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppDependencies
+import unnamed.DownloadState
 import unnamed.ServiceLocator
 import unnamed.Store
 
@@ -101,6 +111,8 @@ class MyShelfFragmentPresenterTest {
         shadowOf(connectivity).networkCallbacks.forEach { it.onLost(connectivity.activeNetwork!!) }
         AppDependencies.getBookService().clearLoginSession()
         ServiceLocator.provideMyBookManager().resetDefaults()
+        // The queue outlives the test: emptied, and no longer held.
+        ServiceLocator.provideDownloadManager().run { stopAllDownloads(); resumeAllDownloads() }
     }
 
     @Test
@@ -147,36 +159,46 @@ class MyShelfFragmentPresenterTest {
     /**
      * Issue 60 (jobs 55, 56): a row's Download fetches the book from the shop's host; the row shows
      * its progress bar and no Download button while the download runs, and neither once it is done.
-     * A book the host lacks (a failed download) shows its Download button again.
+     * A book the host lacks (a failed download) shows its Download button again. Issue 64: a PDF
+     * whose download waits in the held queue, or was paused midway, shows its progress bar and no
+     * Download button (also on a shelf bound afresh); a tap on the paused one does not open the
+     * reader on its part, and its download stays as it is.
      */
     @Test
     fun aShelfRowFollowsItsDownload() {
         signIn("row-download-test")
         val book = Book(81).apply { bookName = "Two Rivers"; fileType = "epub" }
         ServiceLocator.provideMyBookManager().saveBooks(listOf(book, Book(2).apply { bookName = "Stone Garden"; fileType = "pdf" }))
-        val (main, _) = shelfRow("Two Rivers")
-        fun shows(bookName: String, id: Int) = rowOf(main, bookName)!!.findViewById<View>(id).isShown
-        // Taps the row's Download (over the mobile network, as asked) and runs the main looper one
-        // task at a time, the shelf laid out after each, until the download ends; true when the row
-        // showed it running meanwhile.
-        fun download(bookName: String, bookId: Int): Boolean {
+        var main = shelfRow("Two Rivers").first
+        // Lays the shelf out (rows changed are bound again) and tells whether the row's view shows.
+        fun shows(bookName: String, id: Int): Boolean {
+            (rowOf(main, bookName)!!.parent as View).run {
+                requestLayout()
+                measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+                layout(left, top, right, bottom)
+            }
+            return rowOf(main, bookName)!!.findViewById<View>(id).isShown
+        }
+        fun tapDownload(bookName: String) {
             rowOf(main, bookName)!!.findViewById<View>(R.id.downloadButton).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.mobileDataDownload).performClick()
+        }
+        // Taps the row's Download (over the mobile network, as asked) and runs the main looper one
+        // task at a time, the shelf laid out after each, until the download ends and the row is drawn
+        // again; true when the row showed it running meanwhile.
+        fun download(bookName: String, bookId: Int): Boolean {
+            tapDownload(bookName)
             var queued = false
             var running = false
             repeat(3000) {
                 val downloader = ServiceLocator.provideDownloadManager().getDownloader(bookId)
                 if (queued && downloader == null) {
-                    shadowOf(Looper.getMainLooper()).idle()
+                    // The downloader's end reaches the shelf in a task posted after its state changed.
+                    waitUntil("the row drawn at the download's end") { !shows(bookName, R.id.downloadProgress) }
                     return running
                 }
                 queued = queued || downloader != null
-                (rowOf(main, bookName)!!.parent as View).run {
-                    requestLayout()
-                    measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
-                    layout(left, top, right, bottom)
-                }
                 running = running || shows(bookName, R.id.downloadProgress) && !shows(bookName, R.id.downloadButton)
                 if (shadowOf(Looper.getMainLooper()).isIdle) Thread.sleep(10) else shadowOf(Looper.getMainLooper()).runOneTask()
             }
@@ -190,6 +212,59 @@ class MyShelfFragmentPresenterTest {
         assertTrue(download("Stone Garden", 2))
         assertTrue(shows("Stone Garden", R.id.downloadButton))
         assertFalse(shows("Stone Garden", R.id.downloadProgress))
+
+        // The user holds the queue; the PDF's Download then waits in it.
+        val downloads = ServiceLocator.provideDownloadManager()
+        downloads.pauseAllDownloads()
+        tapDownload("Stone Garden")
+        waitUntil("the waiting row shows its download") {
+            shows("Stone Garden", R.id.downloadProgress) && !shows("Stone Garden", R.id.downloadButton)
+        }
+        // A host that sends half of the file and holds the rest until the test ends.
+        val whole = File("stubs/server/files/0000000081.mpub").readBytes()
+        val held = CountDownLatch(1)
+        val host = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/api/0000000002.mpub") { exchange ->
+                exchange.sendResponseHeaders(200, whole.size.toLong())
+                exchange.responseBody.use { it.write(whole, 0, 800); it.flush(); held.await(15, TimeUnit.SECONDS) }
+            }
+            start()
+        }
+        System.setProperty(ShopServerRule.API_URL_PROPERTY, "http://127.0.0.1:${host.address.port}/api/")
+        try {
+            // The user resumes the queue (as the download list does) and pauses it again midway.
+            downloads.resumeAllDownloads()
+            downloads.refreshQueue()
+            waitUntil("half of the file") { (downloads.getDownloader(2)?.progress ?: 0.0) > 0 }
+            System.setProperty(ShopServerRule.API_URL_PROPERTY, shop.apiUrl)
+            downloads.pauseAllDownloads()
+            val paused = downloads.getDownloader(2)!!
+            assertEquals(DownloadState.PAUSED, paused.state)
+            assertTrue(File(MPubDownloader.getFilePath(ServiceLocator.provideMyBookManager().getBook(2)!!)).length() > 0)
+            // A shelf bound afresh shows the paused download at its progress.
+            main = shelfRow("Stone Garden").first
+            assertTrue(shows("Stone Garden", R.id.downloadProgress))
+            assertFalse(shows("Stone Garden", R.id.downloadButton))
+            val bar = { rowOf(main, "Stone Garden")!!.findViewById<ProgressBar>(R.id.downloadProgress).progress }
+            waitUntil("the bar at the download's progress") { shows("Stone Garden", R.id.downloadProgress) && bar() == paused.progress.toInt() }
+            assertTrue(bar() > 0)
+
+            // A tap on the row opens no reader on the part: over the mobile network the user is
+            // asked, as for a book to download, and the answer waits for the paused download.
+            val asked = ShadowDialog.getLatestDialog()
+            rowOf(main, "Stone Garden")!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(shadowOf(main).nextStartedActivity)
+            assertNotSame(asked, ShadowDialog.getLatestDialog())
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.mobileDataDownload).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(shadowOf(main).nextStartedActivity)
+            assertSame(paused, downloads.getDownloader(2))
+            assertEquals(DownloadState.PAUSED, paused.state)
+        } finally {
+            held.countDown()
+            host.stop(0)
+        }
     }
 
     /** Job 31 from the shelf: a book's detail action opens the app's book detail with the shop's book. */
