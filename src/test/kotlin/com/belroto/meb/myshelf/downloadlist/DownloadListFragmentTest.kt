@@ -38,6 +38,7 @@ import java.io.OutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -64,22 +65,9 @@ class DownloadListFragmentTest {
         hostThreads.shutdownNow()
     }
 
-    /**
-     * A download host on this machine in the shop's place (the client's settings point at it until the rule ends):
-     * each request for book 81's file announces the whole file, and [answer] writes the body of request number n.
-     */
+    /** A download host for book 81's file (see [downloadHost]), answering on [hostThreads]. */
     private fun host(answer: (n: Int, body: OutputStream) -> Unit) {
-        val requests = AtomicInteger()
-        host = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-            executor = hostThreads
-            createContext("/api/0000000081.mpub") { exchange ->
-                exchange.sendResponseHeaders(200, whole.size.toLong())
-                // A body shorter than announced fails to close, and the server drops the connection.
-                exchange.responseBody.use { answer(requests.getAndIncrement(), it) }
-            }
-            start()
-        }
-        System.setProperty(ShopServerRule.API_URL_PROPERTY, "http://127.0.0.1:${host!!.address.port}/api/")
+        host = downloadHost("0000000081.mpub", whole, hostThreads, answer)
     }
 
     private fun shown(root: View, id: Int): List<TextView> = when {
@@ -222,5 +210,23 @@ class DownloadListFragmentTest {
 
         assertFalse(File(MPubDownloader.PathHelper.getFilePath(book)).exists())
         assertFalse(ServiceLocator.provideMyBookManager().getBook(81)!!.isAllMediaFileDownloaded)
+    }
+}
+
+/**
+ * A download host on this machine in the shop's place (the client's settings point at it until the shop's rule ends):
+ * each request for [file] announces [whole]'s length, and [answer] writes the body of request number n.
+ */
+internal fun downloadHost(file: String, whole: ByteArray, threads: Executor?, answer: (n: Int, body: OutputStream) -> Unit): HttpServer {
+    val requests = AtomicInteger()
+    return HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        executor = threads
+        createContext("/api/$file") { exchange ->
+            exchange.sendResponseHeaders(200, whole.size.toLong())
+            // A body shorter than announced fails to close, and the server drops the connection.
+            exchange.responseBody.use { answer(requests.getAndIncrement(), it) }
+        }
+        start()
+        System.setProperty(ShopServerRule.API_URL_PROPERTY, "http://127.0.0.1:${address.port}/api/")
     }
 }

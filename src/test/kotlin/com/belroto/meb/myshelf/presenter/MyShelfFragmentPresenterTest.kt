@@ -14,14 +14,12 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
+import com.belroto.meb.myshelf.downloadlist.downloadHost
 import com.belroto.meb.myshelf.view.MyShelfFragment
 import com.belroto.meb.setting.waitUntil
 import com.belroto.meb.store.bookdetail.detailOf
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
-import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -223,14 +221,9 @@ class MyShelfFragmentPresenterTest {
         // A host that sends half of the file and holds the rest until the test ends.
         val whole = File("stubs/server/files/0000000081.mpub").readBytes()
         val held = CountDownLatch(1)
-        val host = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-            createContext("/api/0000000002.mpub") { exchange ->
-                exchange.sendResponseHeaders(200, whole.size.toLong())
-                exchange.responseBody.use { it.write(whole, 0, 800); it.flush(); held.await(15, TimeUnit.SECONDS) }
-            }
-            start()
+        val host = downloadHost("0000000002.mpub", whole, null) { _, body ->
+            body.write(whole, 0, 800); body.flush(); held.await(15, TimeUnit.SECONDS)
         }
-        System.setProperty(ShopServerRule.API_URL_PROPERTY, "http://127.0.0.1:${host.address.port}/api/")
         try {
             // The user resumes the queue (as the download list does) and pauses it again midway.
             downloads.resumeAllDownloads()
