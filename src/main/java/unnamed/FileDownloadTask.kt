@@ -12,7 +12,8 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * Fetches one file over HTTP into [destination], resuming from the bytes already on disk. A
  * relative [url] is taken from the shop's download host ([baseUrl]). A transfer that fails, or
- * ends short of the length the host announced, leaves no file.
+ * ends short of the length the host announced, leaves no file; a cancelled one touches the file no
+ * more, whether its answer has come or not (a new download of the book may hold it).
  *
  * Tasks report to the [Listener] registered under the key they were started with (the book id),
  * so one listener follows every file of a book.
@@ -26,6 +27,8 @@ class FileDownloadTask(
 ) {
 
     interface Listener {
+        /** The transfer starts, before the host answers: from here on it can be cancelled. */
+        fun onFileStarted(task: FileDownloadTask)
         fun onFileProgress(task: FileDownloadTask, bytes: Long, total: Long)
         fun onFileCompleted(task: FileDownloadTask)
         fun onFileFailed(task: FileDownloadTask, code: Int, message: String)
@@ -58,6 +61,7 @@ class FileDownloadTask(
             if (isThumbnail) listener?.onFileCompleted(this) else listener?.onFileFailed(this, ERROR_NO_SOURCE, destination)
             return
         }
+        listener?.onFileStarted(this)
         try {
             val file = File(destination)
             file.parentFile?.mkdirs()
@@ -69,6 +73,10 @@ class FileDownloadTask(
                 connection.setRequestProperty("Range", "bytes=$offset-")
             }
             val code = connection.responseCode
+            if (isCancelled) {
+                listener?.onFileFailed(this, ERROR_CANCELLED, url)
+                return
+            }
             if (code == 416) {
                 // The file on disk is already complete.
                 listener?.onFileCompleted(this)
@@ -103,8 +111,9 @@ class FileDownloadTask(
             if (written < total) throw IOException("$written of $total bytes: $url")
             listener?.onFileCompleted(this)
         } catch (e: IOException) {
-            // A failed transfer leaves no part, as a file on the device counts as whole on the next download.
-            File(destination).delete()
+            // A failed transfer leaves no part, as a file on the device counts as whole on the next download;
+            // a cancelled one leaves the file to the download that holds it now.
+            if (!isCancelled) File(destination).delete()
             listener?.onFileFailed(this, ERROR_IO, e.toString())
         }
     }

@@ -122,8 +122,11 @@ class BookDownloader(
         changeState(DownloadState.CANCELED)
     }
 
-    override fun onFileProgress(task: FileDownloadTask, bytes: Long, total: Long) {
+    override fun onFileStarted(task: FileDownloadTask) {
         runningTasks.addIfAbsent(task)
+    }
+
+    override fun onFileProgress(task: FileDownloadTask, bytes: Long, total: Long) {
         val item = itemOf(task) ?: return
         item.progress = bytes
         fileDownloader.notifyDownloadProgress()

@@ -26,7 +26,9 @@ import com.belroto.meb.audiobook.ui.BookChapterModel;
 import com.belroto.meb.audiobook.ui.services.AudioBookService;
 import com.belroto.meb.dataaccess.ShopServerRule;
 import com.belroto.meb.main.MainActivity;
+import com.belroto.meb.myshelf.downloadlist.DownloadListFragmentTestKt;
 import com.belroto.meb.setting.SettingsScreenKt;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,7 +41,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Semaphore;
 import java.util.stream.Stream;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -154,17 +160,32 @@ public class BaseDownloaderTest {
         // Issue 64: chapter 1's two packs removed on the device, the chapter picked and, while its
         // download runs, played again: the player's second download replaces the first, fetches the
         // two packs and keeps the book's other packs, and the chapter plays.
+        // Issue 68: the first download's request for the chapter's first pack goes to a host that holds
+        // its whole answer until the second download has ended; that late answer (cut short) leaves the
+        // new download's pack whole.
         List<AudioBookChapterFilePath> opening = AudioBookMapper.toAudioBookModel(stored).chapters().get(0).getPaths();
         for (AudioBookChapterFilePath pack : opening) {
             Files.delete(Paths.get(pack.getFilePath()));
         }
+        CountDownLatch asked = new CountDownLatch(1);
+        Semaphore late = new Semaphore(0);
+        HttpServer holding = DownloadListFragmentTestKt.downloadHost("audio/5/7/1.audio", Files.readAllBytes(shopCopy.resolve("files/audio/5/7/1.audio")),
+                answer -> new Thread(() -> { asked.countDown(); late.acquireUninterruptibly(); answer.run(); }).start(), (n, body) -> Unit.INSTANCE);
         chapters.performItemClick(chapters.getAdapter().getView(0, null, chapters), 0, 0);
-        assertEquals(DownloadState.RUNNING, ServiceLocator.getDownloadManager().getDownloader(5).getState());
+        BookDownloader replaced = (BookDownloader) ServiceLocator.getDownloadManager().getDownloader(5);
+        assertEquals(DownloadState.RUNNING, replaced.getState());
+        SettingsScreenKt.waitUntil("the first pack asked for", () -> asked.getCount() == 0);
+        System.setProperty(ShopServerRule.API_URL_PROPERTY, shop.getApiUrl());
         host.findViewById(R.id.audioRetryChapter).performClick();
         ExoPlayer player = AudioBookService.currentPlayer();
         MediaItem waiting = player.getCurrentMediaItem();
         SettingsScreenKt.waitUntil("chapter 1 downloaded and handed to the player anew", () ->
                 ServiceLocator.getDownloadManager().getDownloader(5) == null && player.getCurrentMediaItem() != waiting);
+        assertPacksAsAtHost(stored);
+        late.release();
+        // A download's current pack is set once the pack's transfer has returned.
+        SettingsScreenKt.waitUntil("the replaced transfer's end", () -> replaced.getFileDownloader().getCurrentPackNo() == 1);
+        holding.stop(0);
         assertPacksAsAtHost(stored);
         assertEquals(Uri.fromFile(new File(opening.get(0).getFilePath())), player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.getPlayWhenReady());
