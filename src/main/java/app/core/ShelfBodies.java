@@ -12,6 +12,7 @@ import com.belroto.meb.manager.downloadmanager.MPubDownloader;
 import com.belroto.meb.manager.downloadmanager.MebDownloadManager;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -25,6 +26,9 @@ import unnamed.ShelfBooksKt;
 
 /** Bodies of the forwarder ids that the shelf's jobs reach (opening and downloading its books). */
 final class ShelfBodies {
+
+    /** The wait of each book's latest shelf tap, the only one of the book's taps that the manager holds. */
+    private static final Map<Integer, DownloadManagerListener> WAITS = new HashMap<>();
 
     private ShelfBodies() {
     }
@@ -60,13 +64,14 @@ final class ShelfBodies {
             return;
         }
         MebDownloadManager downloads = ServiceLocator.getDownloadManager();
-        downloads.addListener(new DownloadManagerListener() {
+        DownloadManagerListener wait = new DownloadManagerListener() {
             @Override
             public void onDownloadFinished(MebDownloadManager manager, Downloader downloader) {
                 if (downloader.getIdentifier() != book.getBookId()) {
                     return;
                 }
                 manager.removeListener(this);
+                WAITS.remove(book.getBookId(), this);
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
                     startReader(fragments, activity, book, options);
                 }
@@ -76,6 +81,7 @@ final class ShelfBodies {
             public void onDownloadFailed(MebDownloadManager manager, Downloader downloader, int actionCode, String errorMessage) {
                 if (downloader.getIdentifier() == book.getBookId()) {
                     manager.removeListener(this);
+                    WAITS.remove(book.getBookId(), this);
                 }
             }
 
@@ -92,8 +98,13 @@ final class ShelfBodies {
             public void onDownloadStarted(MebDownloadManager manager, Downloader downloader) {
             }
 
+            // A cancelled download (the download list's Cancel) ends the wait; a finished one has ended it.
             @Override
             public void onDownloadRemoved(MebDownloadManager manager, Downloader downloader) {
+                if (downloader.getIdentifier() == book.getBookId()) {
+                    manager.removeListener(this);
+                    WAITS.remove(book.getBookId(), this);
+                }
             }
 
             @Override
@@ -103,7 +114,13 @@ final class ShelfBodies {
             @Override
             public void onPausedChanged(boolean isPaused) {
             }
-        });
+        };
+        // A later tap's wait takes the place of the earlier one, so the book opens once.
+        DownloadManagerListener earlier = WAITS.put(book.getBookId(), wait);
+        if (earlier != null) {
+            downloads.removeListener(earlier);
+        }
+        downloads.addListener(wait);
         // A file that is on the device but not whole (an empty, corrupt one) is fetched again; a
         // download of the book that runs, waits or is paused goes on as it is.
         if (downloads.getDownloader(book.getBookId()) == null) {

@@ -160,7 +160,8 @@ class MyShelfFragmentPresenterTest {
      * A book the host lacks (a failed download) shows its Download button again. Issue 64: a PDF
      * whose download waits in the held queue, or was paused midway, shows its progress bar and no
      * Download button (also on a shelf bound afresh); a tap on the paused one does not open the
-     * reader on its part, and its download stays as it is.
+     * reader on its part, and its download stays as it is. Issue 68: its Cancel ends the tap's wait;
+     * two taps on a waiting download open one reader.
      */
     @Test
     fun aShelfRowFollowsItsDownload() {
@@ -254,6 +255,31 @@ class MyShelfFragmentPresenterTest {
             assertNull(shadowOf(main).nextStartedActivity)
             assertSame(paused, downloads.getDownloader(2))
             assertEquals(DownloadState.PAUSED, paused.state)
+
+            // Issue 68: the download list's Cancel ends the tap's wait, so the row's later Download
+            // opens no reader by itself; two taps on a waiting re-download open one reader at its end.
+            downloads.removeDownload(2)
+            downloads.resumeAllDownloads()
+            val again = downloadHost("0000000002.mpub", whole, null) { _, body -> body.write(whole) }
+            try {
+                download("Stone Garden", 2)
+                assertNull(shadowOf(main).nextStartedActivity)
+                downloads.pauseAllDownloads()
+                pickAction(main, rowOf(main, "Stone Garden")!!, R.string.dialog_book_action_re_download)
+                waitUntil("the re-download waits") { downloads.getDownloader(2) != null }
+                repeat(2) {
+                    rowOf(main, "Stone Garden")!!.performClick()
+                    shadowOf(Looper.getMainLooper()).idle()
+                    ShadowDialog.getLatestDialog().findViewById<View>(R.id.mobileDataDownload).performClick()
+                }
+                downloads.resumeAllDownloads()
+                downloads.refreshQueue()
+                waitUntil("the reader opens") { shadowOf(main).nextStartedActivity != null }
+                shadowOf(Looper.getMainLooper()).idle()
+                assertNull(shadowOf(main).nextStartedActivity)
+            } finally {
+                again.stop(0)
+            }
         } finally {
             held.countDown()
             host.stop(0)
