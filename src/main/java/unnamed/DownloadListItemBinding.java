@@ -67,8 +67,8 @@ public class DownloadListItemBinding extends ObservingBinding {
         int statusText;
         if (model.getRetryVisible().get()) statusText = R.string.download_item_failed;
         else if (model.getPausedByNetworkIssue().get()) statusText = R.string.download_item_waiting_for_network;
-        else if (model.getPausedByUser().get()) statusText = R.string.download_item_paused;
         else if (model.getDownloadStatus().get()) statusText = R.string.download_item_downloading;
+        else if (model.getPausedByUser().get()) statusText = R.string.download_item_paused;
         else statusText = R.string.download_item_queued;
         String error = model.getErrorMessage().get();
         status.setText(model.getRetryVisible().get() && error != null && !error.isEmpty() ? error : getRoot().getContext().getString(statusText));

@@ -145,15 +145,15 @@ class DownloadListFragmentTest {
         assertFalse(panel.isShown)
     }
 
-    /** Book 81 (a PDF) part-way down: the host's first answer stops after 800 bytes until [held] counts down, the next ones are whole. */
-    private fun partWay(held: CountDownLatch): Pair<Book, View> {
+    /** Book 81 (a PDF) part-way down: the host's first answer stops after 800 bytes until [held] counts down, its second until [next] does, the next ones are whole. */
+    private fun partWay(held: CountDownLatch, next: CountDownLatch = CountDownLatch(0)): Pair<Book, View> {
         host { n, body ->
-            if (n == 0) {
+            if (n < 2) {
                 body.write(whole, 0, 800)
                 body.flush()
-                held.await(15, TimeUnit.SECONDS)
+                (if (n == 0) held else next).await(15, TimeUnit.SECONDS)
             }
-            body.write(whole, if (n == 0) 800 else 0, if (n == 0) whole.size - 800 else whole.size)
+            body.write(whole, if (n < 2) 800 else 0, if (n < 2) whole.size - 800 else whole.size)
         }
         val book = Book(81).apply { bookName = "Two Rivers"; fileType = "pdf" }
         val (_, root) = queuedOffline(listOf(book))
@@ -179,11 +179,12 @@ class DownloadListFragmentTest {
         assertArrayEquals(whole, file.readBytes())
     }
 
-    /** Issue 64: "Download now" on a download the user paused starts it at once, while the queue stays paused, and it ends with the host's file. */
+    /** Issue 64: "Download now" on a download the user paused starts it at once, while the queue stays paused, and it ends with the host's file; issue 68: its row reads downloading meanwhile. */
     @Test
     fun downloadNowOnAPausedDownloadStartsItAtOnceAndFetchesTheWholeFile() {
         val held = CountDownLatch(1)
-        val (book, root) = partWay(held)
+        val next = CountDownLatch(1)
+        val (book, root) = partWay(held, next)
         val manager = ServiceLocator.provideDownloadManager()
 
         root.findViewById<View>(R.id.pauseButton).performClick()
@@ -192,6 +193,10 @@ class DownloadListFragmentTest {
 
         // The paused transfer stays cut at its part while the book is fetched again.
         cancel(rows(root).single(), DownloadAction.DownloadNowAction)
+        waitUntil("part of the file again") { manager.getDownloader(81)!!.state == DownloadState.RUNNING }
+        rows(root)
+        assertEquals(root.context.getString(R.string.download_item_downloading), shown(root, R.id.status).single().text.toString())
+        next.countDown()
         waitUntil("the book's download") { manager.getDownloader(81) == null }
         assertTrue("the queue is still paused", manager.isPausedByUser)
         assertArrayEquals(whole, File(MPubDownloader.PathHelper.getFilePath(book)).readBytes())
