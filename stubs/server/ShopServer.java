@@ -820,7 +820,8 @@ public class ShopServer {
     /**
      * Books for the token's user (data "users": personalize_consent, ignored_book_ids,
      * ignored_series_ids): without consent only need_accept_personalize_consent; else the newest
-     * books of page_cache the user has not ignored, paged by last_sort_key.
+     * books of page_cache (of content_type) the user has not ignored, paged by last_sort_key: the content type, "/" and
+     * the end of the page before, as a page gives it; a row's next pages, asked without content_type, keep its first page's.
      */
     @SuppressWarnings("unchecked")
     Object youMayAlsoLike(Map<String, Object> request) throws Failure {
@@ -832,6 +833,11 @@ public class ShopServer {
         }
         List<Object> ignoredBooks = (List<Object>) user.getOrDefault("ignored_book_ids", new ArrayList<>());
         List<Object> ignoredSeries = (List<Object>) user.getOrDefault("ignored_series_ids", new ArrayList<>()); // List.of() refuses contains(null): books of no series
+        String[] after = text(request, "last_sort_key", "0").split("/");
+        if (after.length > 1) {
+            request.putIfAbsent("content_type", after[0]);
+            request.put("last_sort_key", after[1]);
+        }
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> book : cacheList(request)) {
             if (!ignoredBooks.contains(book.get("book_id")) && !ignoredSeries.contains(book.get("series_id"))) {
@@ -842,7 +848,7 @@ public class ShopServer {
         int end = Math.min(list.size(), start + Math.max(1, number(request, "result_per_page", 20)));
         out.put("book_list", start < end ? new ArrayList<>(list.subList(start, end)) : List.of());
         out.put("first_sort_key", String.valueOf(start));
-        out.put("last_sort_key", String.valueOf(end));
+        out.put("last_sort_key", text(request, "content_type", "") + "/" + end);
         out.put("need_accept_personalize_consent", false);
         return out;
     }
@@ -3182,14 +3188,15 @@ public class ShopServer {
 
     /**
      * The books of a cached list; content_type ("book" or "audio") keeps the books of that type, empty or absent
-     * every type; the lists the shop fills book by book (a list, a promotion, a series, a magazine) keep all theirs.
+     * every type; the lists the shop fills book by book (a list, a promotion, a series, a magazine) and the pages of one
+     * category or publisher keep all theirs.
      */
     @SuppressWarnings("unchecked")
     List<Map<String, Object>> cacheList(Map<String, Object> request) throws Failure {
         String pageCache = text(request, "page_cache", "all");
         String value = text(request, "cache_value", "all");
         String condition = text(request, "condition", "new");
-        String contentType = List.of("listid", "promotion", "seriesid", "magazineid").contains(pageCache) ? "" : text(request, "content_type", "");
+        String contentType = List.of("listid", "promotion", "seriesid", "magazineid", "category_id", "publisher_id", "publisher").contains(pageCache) ? "" : text(request, "content_type", "");
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> book : books) {
             boolean in;

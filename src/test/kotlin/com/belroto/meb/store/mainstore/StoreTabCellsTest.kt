@@ -130,10 +130,10 @@ class StoreTabCellsTest {
         // the promoted list's "see all" opens the list's page
         val listed = listOf("Stone Garden", "Quiet Hours")
         assertEquals(listed, textsOnceShown(openSeeAll(activity, "Staff picks")) { it == listed })
-        // a sub-category, as its chip hands it to the tab's presenter, opens its category's books (the page asks for books: no audio book)
+        // a sub-category, as its chip hands it to the tab's presenter, opens its category's books, its audio books too (the page asks for books)
         val tab = allFragments(activity.supportFragmentManager).filterIsInstance<NewStoreTotalTabFragment>().first()
         (tab.presenter as NewStoreTabPresenterImpl).onClickSubCategory(SubCategoryViewModel(101, "Novel"))
-        val novels = listOf("River Town", "Stone Garden", "Free Sample Stories")
+        val novels = listOf("River Town", "Stone Garden", "Free Sample Stories", "Night Tales Aloud", "Harbor Voices")
         assertEquals(novels, textsOnceShown(pages.requireView()) { it == novels })
     }
 
@@ -177,9 +177,6 @@ class StoreTabCellsTest {
         }
     }
 
-    private fun pagerIn(view: View): ViewPager? = view as? ViewPager
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { pagerIn(group.getChildAt(it)) } }
-
     private val audioBooks = listOf("Quiet Hours", "Harbor Voices", "Night Tales Aloud", "Calm Mind Talks")
 
     private val shopBooks = listOf("River Town", "Stone Garden", "Moon Cat", "Moon Cat 2", "Quiet Hours", "Free Sample Stories", "Contract Law Basics",
@@ -220,6 +217,10 @@ class StoreTabCellsTest {
         assertTrue(page.toString(), "Moon Cat" in page && "River Town" in page && "Moon Cat 2" !in page)
     }
 }
+
+/** The first view pager in [view] (the store's tabs). */
+internal fun pagerIn(view: View): ViewPager? = view as? ViewPager
+    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { pagerIn(group.getChildAt(it)) } }
 
 /** The texts shown in [view] once [shows] holds of them (a page just opened), or as they are after 15 seconds (a busy machine). */
 internal fun textsOnceShown(view: View, shows: (List<String>) -> Boolean): List<String> {
