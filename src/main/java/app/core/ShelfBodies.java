@@ -67,11 +67,9 @@ final class ShelfBodies {
         DownloadManagerListener wait = new DownloadManagerListener() {
             @Override
             public void onDownloadFinished(MebDownloadManager manager, Downloader downloader) {
-                if (downloader.getIdentifier() != book.getBookId()) {
+                if (!ends(manager, downloader)) {
                     return;
                 }
-                manager.removeListener(this);
-                WAITS.remove(book.getBookId(), this);
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
                     startReader(fragments, activity, book, options);
                 }
@@ -79,10 +77,17 @@ final class ShelfBodies {
 
             @Override
             public void onDownloadFailed(MebDownloadManager manager, Downloader downloader, int actionCode, String errorMessage) {
-                if (downloader.getIdentifier() == book.getBookId()) {
-                    manager.removeListener(this);
-                    WAITS.remove(book.getBookId(), this);
+                ends(manager, downloader);
+            }
+
+            /** Ends the wait when {@code downloader} is the book's download; true then. */
+            private boolean ends(MebDownloadManager manager, Downloader downloader) {
+                if (downloader.getIdentifier() != book.getBookId()) {
+                    return false;
                 }
+                manager.removeListener(this);
+                WAITS.remove(book.getBookId(), this);
+                return true;
             }
 
             // The queue's other changes don't concern the book being opened.
@@ -101,10 +106,7 @@ final class ShelfBodies {
             // A cancelled download (the download list's Cancel) ends the wait; a finished one has ended it.
             @Override
             public void onDownloadRemoved(MebDownloadManager manager, Downloader downloader) {
-                if (downloader.getIdentifier() == book.getBookId()) {
-                    manager.removeListener(this);
-                    WAITS.remove(book.getBookId(), this);
-                }
+                ends(manager, downloader);
             }
 
             @Override
