@@ -40,9 +40,9 @@ class BookDownloader(
             if (!isSuccess) {
                 FileDownloadTask.setListener(key(), null)
                 reportError(code, message ?: "")
-            } else if (!isFinished) {
+            } else if (state == DownloadState.RUNNING) {
                 // The queue is built: its first file starts, or a book whose files are all on the device finishes;
-                // a download cancelled meanwhile starts nothing.
+                // a download paused or cancelled meanwhile starts nothing (resume starts the paused one).
                 fileDownloader.downloadNext()
             }
         }

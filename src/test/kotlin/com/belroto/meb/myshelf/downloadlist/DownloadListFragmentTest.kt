@@ -9,6 +9,7 @@ import com.belroto.meb.AppHelper
 import com.belroto.meb.Book
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
+import com.belroto.meb.manager.downloadmanager.BookDownloader
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.main.RootFragment
 import com.belroto.meb.setting.idle
@@ -201,6 +202,25 @@ class DownloadListFragmentTest {
         assertTrue("the queue is still paused", manager.isPausedByUser)
         assertArrayEquals(whole, File(MPubDownloader.PathHelper.getFilePath(book)).readBytes())
         held.countDown()
+    }
+
+    /** Issue 73: Pause pressed while the download is being prepared (its file list built, nothing transferring yet) asks the host nothing until Resume, which fetches the host's file. */
+    @Test
+    fun aDownloadPausedWhileBeingPreparedTransfersNothingUntilResume() {
+        val asked = CountDownLatch(1)
+        host { _, body -> asked.countDown(); body.write(whole) }
+        val book = Book(81).apply { bookName = "Two Rivers"; fileType = "pdf" }
+        val (_, root) = queuedOffline(listOf(book))
+        resumeOnline(root)
+        val download = ServiceLocator.provideDownloadManager().getDownloader(81) as BookDownloader
+        root.findViewById<View>(R.id.pauseButton).performClick()
+        waitUntil("the download prepared") { !download.fileDownloader.isPreparing }
+
+        assertFalse("the host is asked for the file", asked.await(2, TimeUnit.SECONDS))
+        assertFalse(File(MPubDownloader.PathHelper.getFilePath(book)).exists())
+        root.findViewById<View>(R.id.pausedPanel).performClick()
+        waitUntil("the book's download") { ServiceLocator.provideDownloadManager().getDownloader(81) == null }
+        assertArrayEquals(whole, File(MPubDownloader.PathHelper.getFilePath(book)).readBytes())
     }
 
     /** Issue 60: an answer that ends short of the length the host announced is a failed download, and leaves no file to count as the book. */
