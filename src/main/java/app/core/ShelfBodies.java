@@ -103,7 +103,7 @@ final class ShelfBodies {
             public void onDownloadStarted(MebDownloadManager manager, Downloader downloader) {
             }
 
-            // A cancelled download (the download list's Cancel) ends the wait; a finished one has ended it.
+            // A cancelled download (the download list's Cancel, or its Stop all) ends the wait; a finished one has ended it.
             @Override
             public void onDownloadRemoved(MebDownloadManager manager, Downloader downloader) {
                 ends(manager, downloader);
@@ -111,6 +111,7 @@ final class ShelfBodies {
 
             @Override
             public void onDownloadsRemoved(MebDownloadManager manager, List<? extends Downloader> downloaders) {
+                downloaders.forEach(downloader -> ends(manager, downloader));
             }
 
             @Override

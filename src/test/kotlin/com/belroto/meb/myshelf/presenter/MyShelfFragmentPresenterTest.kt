@@ -161,7 +161,7 @@ class MyShelfFragmentPresenterTest {
      * whose download waits in the held queue, or was paused midway, shows its progress bar and no
      * Download button (also on a shelf bound afresh); a tap on the paused one does not open the
      * reader on its part, and its download stays as it is. Issue 68: its Cancel ends the tap's wait;
-     * two taps on a waiting download open one reader.
+     * two taps on a waiting download open one reader. Issue 73: Stop all ends the wait as Cancel does.
      */
     @Test
     fun aShelfRowFollowsItsDownload() {
@@ -259,22 +259,38 @@ class MyShelfFragmentPresenterTest {
             // Issue 68: the download list's Cancel ends the tap's wait, so the row's later Download
             // opens no reader by itself; two taps on a waiting re-download open one reader at its end.
             downloads.removeDownload(2)
+            waitUntil("the part removed") { !File(MPubDownloader.getFilePath(ServiceLocator.provideMyBookManager().getBook(2)!!)).exists() }
             downloads.resumeAllDownloads()
             val again = downloadHost("0000000002.mpub", whole, null) { _, body -> body.write(whole) }
             try {
                 download("Stone Garden", 2)
                 assertNull(shadowOf(main).nextStartedActivity)
-                downloads.pauseAllDownloads()
-                pickAction(main, rowOf(main, "Stone Garden")!!, R.string.dialog_book_action_re_download)
-                waitUntil("the re-download waits") { downloads.getDownloader(2) != null }
-                repeat(2) {
-                    rowOf(main, "Stone Garden")!!.performClick()
-                    shadowOf(Looper.getMainLooper()).idle()
-                    ShadowDialog.getLatestDialog().findViewById<View>(R.id.mobileDataDownload).performClick()
+                // Holds a re-download of the book in the queue and taps its row so many times.
+                fun tapWaitingRedownload(taps: Int) {
+                    downloads.pauseAllDownloads()
+                    pickAction(main, rowOf(main, "Stone Garden")!!, R.string.dialog_book_action_re_download)
+                    waitUntil("the re-download waits") { downloads.getDownloader(2) != null }
+                    repeat(taps) {
+                        rowOf(main, "Stone Garden")!!.performClick()
+                        shadowOf(Looper.getMainLooper()).idle()
+                        ShadowDialog.getLatestDialog().findViewById<View>(R.id.mobileDataDownload).performClick()
+                    }
                 }
+                tapWaitingRedownload(2)
                 downloads.resumeAllDownloads()
                 downloads.refreshQueue()
                 waitUntil("the reader opens") { shadowOf(main).nextStartedActivity != null }
+                shadowOf(Looper.getMainLooper()).idle()
+                assertNull(shadowOf(main).nextStartedActivity)
+
+                // Issue 73: so does the download list's Stop all (confirmed): the book's next download opens no reader.
+                tapWaitingRedownload(1)
+                shadowOf(Looper.getMainLooper()).idle()
+                downloads.stopAllDownloads()
+                tapWaitingRedownload(0)
+                downloads.resumeAllDownloads()
+                downloads.refreshQueue()
+                waitUntil("the re-download ends") { downloads.getDownloader(2) == null }
                 shadowOf(Looper.getMainLooper()).idle()
                 assertNull(shadowOf(main).nextStartedActivity)
             } finally {
