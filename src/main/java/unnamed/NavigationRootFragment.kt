@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment
 import com.belroto.meb.R
 
 /**
- * Root of one tab. It holds the tab's own stack of screens in its child fragment manager: the
- * root screen at the bottom, pushed screens above it. It reports its lifecycle to the activity
- * when that is a RootFragmentNavigator.
+ * Root of one tab: a collapsing app-bar screen whose content holds the tab's own stack of screens
+ * in its child fragment manager: the root screen at the bottom, pushed screens above it. It
+ * reports its lifecycle to the activity when that is a RootFragmentNavigator.
  */
-abstract class NavigationRootFragment : Fragment() {
+abstract class NavigationRootFragment : CollapsingAppBarFragment() {
 
     /** The tab's first screen, created once when the root is first shown. */
     protected abstract fun createRootScreen(): Fragment
@@ -33,8 +33,16 @@ abstract class NavigationRootFragment : Fragment() {
         navigator()?.onFragmentCreated(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FrameLayout(inflater.context).apply { id = R.id.navigationRootContainer }
+    override fun createViewModel() = AppBarViewModel()
+
+    override fun inflateFixedToolbar(inflater: LayoutInflater, container: ViewGroup) {}
+
+    /** The tab's stack of screens is the main content. */
+    override fun inflateContentContainer(inflater: LayoutInflater, container: ViewGroup) =
+        setMainContent(FrameLayout(inflater.context).apply { id = R.id.navigationRootContainer })
+
+    /** The screen on top is about to change (pushed or taken off). */
+    protected open fun onTopScreenChanging() {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -62,6 +70,7 @@ abstract class NavigationRootFragment : Fragment() {
 
     /** Puts fragment on top of this tab's stack; back takes it off again. */
     fun pushFragment(fragment: Fragment, tag: String) {
+        onTopScreenChanging()
         childFragmentManager.beginTransaction()
             .replace(R.id.navigationRootContainer, fragment, tag)
             .addToBackStack(tag)
@@ -71,6 +80,7 @@ abstract class NavigationRootFragment : Fragment() {
     /** Takes the top screen off; false when only the root screen is left. */
     fun popBackStack(): Boolean {
         if (childFragmentManager.backStackEntryCount == 0) return false
+        onTopScreenChanging()
         childFragmentManager.popBackStack()
         return true
     }
@@ -78,6 +88,7 @@ abstract class NavigationRootFragment : Fragment() {
     /** Leaves only the root screen. */
     fun popToRoot() {
         if (childFragmentManager.backStackEntryCount > 0) {
+            onTopScreenChanging()
             val first = childFragmentManager.getBackStackEntryAt(0)
             childFragmentManager.popBackStack(first.id, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }

@@ -18,6 +18,7 @@ import com.belroto.meb.R;
 public class ToolbarTitleWithActionButtonBinding extends ObservingBinding {
     public final ViewGroup toolbarContainer;
     public final TextView tvTitle;
+    public final TextView tvManageLabel;
     public final ImageView btnBack;
     public final ImageView btnOptionMenu;
 
@@ -32,6 +33,7 @@ public class ToolbarTitleWithActionButtonBinding extends ObservingBinding {
         super(root);
         toolbarContainer = root.findViewById(R.id.toolbarContainer);
         tvTitle = root.findViewById(R.id.tvTitle);
+        tvManageLabel = root.findViewById(R.id.tvManageLabel);
         btnBack = root.findViewById(R.id.btnBack);
         btnOptionMenu = root.findViewById(R.id.btnOptionMenu);
         titleObserver = title -> tvTitle.setText(title);

@@ -2,29 +2,56 @@ package com.belroto.meb.main
 
 import android.os.Bundle
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.belroto.meb.myshelf.downloadlist.DownloadListFragment
 import com.belroto.meb.myshelf.view.MyShelfFragment
 import com.belroto.meb.setting.NewSettingFragment
 import com.belroto.meb.store.mainstore.StoreMainFragment
-import unnamed.BottomBarHost
+import unnamed.BasePresenter
+import unnamed.DownloadStatusHost
+import unnamed.IDownloadListView
+import unnamed.IMyShelfView
+import unnamed.ItemPickerListener
+import unnamed.ManageLabelHost
+import unnamed.MenuEntry
+import unnamed.MenuItem
+import unnamed.MessageOverlayHost
 import unnamed.NavigationRootFragment
 import unnamed.PageUriResolver
+import unnamed.PopupMenuBuilder
+import unnamed.PopupMenuDialog
 import unnamed.Screen
+import unnamed.SettingsContainer
+import unnamed.ShelfCountHost
+import unnamed.SnackBarHost
+import unnamed.ThemeMenuItem
+import unnamed.TitleBarView
+import unnamed.ToolbarHost
+import unnamed.ToolbarTitleWithActionButtonBinding
 import unnamed.UriHandlingFragment
 import unnamed.key
 
 /**
  * Root of one bottom tab of MainActivity. Its first screen follows the tab; links into the tab
  * go to the screen on top when it takes URIs, else they open as a new screen on the tab's stack.
+ * Its title bar shows what the screen on top sets (title, back arrow, option menu, manage label),
+ * and the content shows that screen's snack bar and message.
  */
-class RootFragment : NavigationRootFragment(), BottomBarHost {
+class RootFragment : NavigationRootFragment(), TitleBarView, ToolbarHost, SnackBarHost, MessageOverlayHost,
+    ManageLabelHost, ItemPickerListener, ShelfCountHost, DownloadStatusHost, SettingsContainer {
 
-    /** The bar a screen of this tab shows under its content (the shelf's select bar), if any. */
-    private var bottomBar: View? = null
+    private lateinit var titleBar: ToolbarTitleWithActionButtonBinding
+
+    /** The option menu's entries of the screen on top. */
+    private var menuItems: List<MenuItem> = emptyList()
+
+    /** The snack bar a screen of this tab shows over the bottom of the content, if any. */
+    private var snackBar: View? = null
 
     private val rootType: Screen
         get() = Screen.getInstance(requireArguments().getString(ARG_ROOT_TAG))
@@ -47,20 +74,95 @@ class RootFragment : NavigationRootFragment(), BottomBarHost {
         pushFragment(fragment, uri)
     }
 
-    override fun setBottomBar(bottomBar: View?) {
-        val root = view as? ViewGroup ?: return
-        if (bottomBar === this.bottomBar) return
-        this.bottomBar?.let(root::removeView)
-        this.bottomBar = bottomBar
-        if (bottomBar != null) {
-            (bottomBar.parent as? ViewGroup)?.removeView(bottomBar)
-            root.addView(bottomBar, FrameLayout.LayoutParams(
+    override fun inflateToolbar(inflater: LayoutInflater, container: ViewGroup) {
+        titleBar = ToolbarTitleWithActionButtonBinding.inflate(inflater, container, true)
+        titleBar.presenter = object : BasePresenter {
+            override fun onBackButtonClicked() = requireActivity().onBackPressedDispatcher.onBackPressed()
+
+            override fun onOptionMenuButtonClicked(optionMenuButton: View) = showBarMenu(optionMenuButton)
+        }
+        onTopScreenChanging()
+    }
+
+    /** The new screen on top sets its own title, back arrow, entries and label. */
+    override fun onTopScreenChanging() {
+        setTitle("")
+        setBackVisible(false)
+        setManageLabel(null)
+        setMenuItems(emptyList())
+        setMenuEnabled(true)
+    }
+
+    /**
+     * The top screen's entries, then this container's theme entries while its theme is selectable;
+     * a pick goes to the screen, or to [onMenuItemSelected] for a theme entry.
+     */
+    private fun showBarMenu(button: View) {
+        val themeItems = listOf(ThemeMenuItem.SelectTheme, ThemeMenuItem.Options)
+            .takeIf { binding.viewModel?.themeSelectableFlag?.value == true }.orEmpty()
+        val entries = (menuItems + themeItems).map { PopupMenuDialog.Entry(it, it.isEnabled) }
+        PopupMenuBuilder.showMenu(button.context, button, entries) { item ->
+            val top = currentFragment()
+            when {
+                item is ThemeMenuItem -> onMenuItemSelected(item, button)
+                top is IMyShelfView -> top.onMenuItemClicked(item, button)
+                top is IDownloadListView -> top.onMenuItemClicked(item, button)
+            }
+        }
+    }
+
+    override fun setTitle(title: String) {
+        titleBar.tvTitle.text = title
+    }
+
+    override fun setBackVisible(visible: Boolean) {
+        titleBar.btnBack.isVisible = visible
+    }
+
+    override fun setChromeVisible(show: Boolean) = setAppBarVisible(show)
+
+    override fun showToolbar(show: Boolean) = setChromeVisible(show)
+
+    override fun showBackButton(show: Boolean) = setBackVisible(show)
+
+    override fun setManageLabel(label: String?) {
+        titleBar.tvManageLabel.text = label
+        titleBar.tvManageLabel.isVisible = label != null
+    }
+
+    override fun setMenuItems(items: List<MenuItem>) {
+        menuItems = items
+    }
+
+    override fun setMenuEnabled(enabled: Boolean) {
+        titleBar.btnOptionMenu.isEnabled = enabled
+    }
+
+    override fun updateMenu(items: List<MenuEntry>) = setMenuItems(items)
+
+    override fun setHasItems(hasItems: Boolean) = setMenuEnabled(hasItems)
+
+    override fun <T> showSelection(items: List<T>, currentSelectedItem: T, onItemSelected: (T) -> Unit) =
+        PopupMenuBuilder.showSelection(requireContext(), titleBar.btnOptionMenu, PopupMenuBuilder.toEntries(items), currentSelectedItem, onItemSelected)
+
+    override fun setSnackBar(snackBar: View?) {
+        this.snackBar?.let(binding.contentContainer::removeView)
+        this.snackBar = snackBar
+        snackBar?.let {
+            binding.contentContainer.addView(it, FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
         }
     }
 
+    /** The message shows on the loading cover over the content. */
+    override fun setMessageVisible(visible: Boolean, message: String?) = showLoading(visible, message)
+
+    override fun closeContainer() {
+        popBackStack()
+    }
+
     override fun onDestroyView() {
-        bottomBar = null
+        snackBar = null
         super.onDestroyView()
     }
 

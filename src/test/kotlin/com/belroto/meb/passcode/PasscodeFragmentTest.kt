@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.TextView
 import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.pinlock.AppLockActivity
@@ -65,6 +66,16 @@ class PasscodeFragmentTest {
         val keys = intArrayOf(R.id.key0, R.id.key1, R.id.key2, R.id.key3, R.id.key4, R.id.key5, R.id.key6, R.id.key7, R.id.key8, R.id.key9)
         fun type(screen: PasscodeFragment, digits: String) =
             digits.forEach { screen.requireView().findViewById<View>(keys[it - '0']).performClick(); idle() }
+
+        settings.openPasscodeSetting()
+        idle()
+        // Issue 72: the pushed page's title and back arrow show in the tab's bar; the arrow goes back.
+        val bar = activity.currentRootFragment()!!.requireView()
+        assertEquals(activity.getString(R.string.passcode_title_kid_mode_set_passcode), bar.findViewById<TextView>(R.id.tvTitle).text.toString())
+        bar.findViewById<View>(R.id.btnBack).apply { assertTrue(isShown) }.performClick()
+        idle()
+        assertFalse(activity.getCurrentFragment() is PasscodeFragment)
+        assertFalse(bar.findViewById<View>(R.id.btnBack).isShown)
 
         settings.openPasscodeSetting()
         idle()

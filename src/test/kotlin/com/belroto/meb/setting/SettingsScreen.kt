@@ -67,6 +67,14 @@ fun tapRow(activity: MainActivity, item: SettingItem) {
     idle()
 }
 
+/** Picks the entry labelled [label] in the list popup shown last (a bar's option menu, a row's menu). */
+fun pickInPopup(label: String) {
+    val menu = shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow.listView!!
+    val item = (0 until menu.adapter.count).first { menu.adapter.getItem(it).toString() == label }
+    menu.performItemClick(menu, item, item.toLong())
+    idle()
+}
+
 /** The shown row (the text's clickable parent, or the text itself) whose title is text. */
 fun row(root: View, text: String): View? {
     if (!root.isShown) return null

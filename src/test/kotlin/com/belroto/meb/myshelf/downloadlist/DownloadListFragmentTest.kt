@@ -13,6 +13,7 @@ import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.main.RootFragment
 import com.belroto.meb.setting.idle
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.setting.pickInPopup
 import com.belroto.meb.setting.waitUntil
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -28,6 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import com.belroto.meb.view.dialog.EinkAlertDialog
 import unnamed.AppDependencies
 import unnamed.DownloadState
 import unnamed.Screen
@@ -109,11 +112,7 @@ class DownloadListFragmentTest {
     /** The row's menu: its [action] (Cancel unless named). */
     private fun cancel(row: TextView, action: DownloadAction = DownloadAction.CancelAction) {
         (row.parent as View).performClick()
-        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow.listView!!
-        val labels = (0 until menu.adapter.count).map { menu.adapter.getItem(it).toString() }
-        val item = labels.indexOf(action.label)
-        menu.performItemClick(menu, item, item.toLong())
-        idle()
+        pickInPopup(action.label)
     }
 
     @Test
@@ -128,6 +127,22 @@ class DownloadListFragmentTest {
 
         assertNull(manager.getDownloader(82))
         assertEquals(listOf("Book 81", "Book 83"), rows(root).map { it.text.toString() })
+    }
+
+    /** Issue 72: the tab's bar offers the list's Stop all; confirmed, it stops every download and empties the list. */
+    @Test
+    fun stopAllFromTheTabsBarStopsEveryDownload() {
+        val (_, root) = queuedOffline(listOf(81, 82).map { id -> Book(id).apply { bookName = "Book $id"; fileType = "pdf" } })
+        assertEquals(2, rows(root).size)
+
+        root.findViewById<View>(R.id.btnOptionMenu).performClick()
+        pickInPopup(root.context.getString(R.string.download_list_menu_stop_all))
+        (ShadowDialog.getLatestDialog() as EinkAlertDialog).binding.positiveButton.performClick()
+        idle()
+
+        assertNull(ServiceLocator.provideDownloadManager().getDownloader(81))
+        assertNull(ServiceLocator.provideDownloadManager().getDownloader(82))
+        waitUntil("the list empties") { rows(root).none { it.isShown } }
     }
 
     /** A queue held for the network resumes from its paused panel once the device is online; the shop's host serves the book's file. */

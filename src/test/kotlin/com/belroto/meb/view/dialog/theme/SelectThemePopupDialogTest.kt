@@ -1,14 +1,14 @@
 package com.belroto.meb.view.dialog.theme
 
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
-import com.belroto.meb.AppHelper
 import com.belroto.meb.R
+import com.belroto.meb.main.MainActivity
+import com.belroto.meb.main.RootFragment
 import com.belroto.meb.setting.idle
+import com.belroto.meb.setting.pickInPopup
 import com.belroto.meb.setting.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,24 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import unnamed.AppBarViewModel
 import unnamed.AppConfig
-import unnamed.CollapsingAppBarFragment
 import unnamed.ThemeMenuItem
 import unnamed.ThemeManager
 
-/** Job 104 (choose or create a theme): nothing in the program opens the theme dialog (first commit: its only opener, CollapsingAppBarFragment, has no subclass); a bare subclass hosts it here and opens it through its theme menu item. */
+/** Job 104 (choose or create a theme): the shelf tab's container (RootFragment, a CollapsingAppBarFragment) opens the theme dialog from its bar's option menu. */
 @RunWith(RobolectricTestRunner::class)
 class SelectThemePopupDialogTest {
-
-    class ThemeScreen : CollapsingAppBarFragment() {
-        override fun createViewModel() = AppBarViewModel()
-        override fun inflateToolbar(inflater: LayoutInflater, container: ViewGroup) {}
-        override fun inflateFixedToolbar(inflater: LayoutInflater, container: ViewGroup) {}
-        override fun inflateContentContainer(inflater: LayoutInflater, container: ViewGroup) {}
-    }
 
     /** The theme manager outlives the test: it goes back to the first start's look. */
     @After
@@ -43,12 +33,11 @@ class SelectThemePopupDialogTest {
 
     @Test
     fun aNewOwnThemeIsChosenAndKeepsItsNameAndBarColour() {
-        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val screen = ThemeScreen()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        screen.onMenuItemSelected(ThemeMenuItem.SelectTheme, null)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        val screen = activity.currentRootFragment() as RootFragment
+        screen.requireView().findViewById<View>(R.id.btnOptionMenu).performClick()
+        pickInPopup(ThemeMenuItem.SelectTheme.label)
         val dialog = ShadowDialog.getLatestDialog() as SelectThemePopupDialog
         assertTrue(dialog.isShowing)
         assertFalse("the screen under the dialog takes no input", screen.binding.mainContent.isEnabled)
