@@ -190,9 +190,10 @@ open class MyShelfViewModel : ViewModel() {
     /**
      * Lists the user's books for the given navigation: a pack's books when a pack is open,
      * otherwise the shelf narrowed by the filter, the search keyword and the collection, in the
-     * chosen order. A reset drops the saved scroll position.
+     * chosen order. A reset drops the saved scroll position. Returns the books in scope before the
+     * filter (the finished snack bar counts them).
      */
-    fun updateBooks(params: MyShelfFragmentPresenter.FilterParams, resetPosition: Boolean, isSearching: Boolean) {
+    fun updateBooks(params: MyShelfFragmentPresenter.FilterParams, resetPosition: Boolean, isSearching: Boolean): List<Book> {
         val settings = ServiceLocator.getSettingManager()
         val pack = packFilter.value
         val all: List<Book> = ServiceLocator.getMyBookManager().getBooks()
@@ -203,8 +204,7 @@ open class MyShelfViewModel : ViewModel() {
         }
         val keyword = searchKeyword.value?.trim().orEmpty()
         val filter = shelfFilter.value ?: ShelfFilter(ShelfFilterMode.ALL, "")
-        val list = source
-                .filter { filter.mode == ShelfFilterMode.ALL || it.matches(filter) || (it is BookPack && it.allBooks.any { book -> book.matches(filter) }) }
+        val scope = source
                 .filter { keyword.isEmpty() || it.matchesKeyword(keyword) }
                 .filterAndSortBooks(
                         timeFilter = params.timeFilter,
@@ -214,12 +214,14 @@ open class MyShelfViewModel : ViewModel() {
                         sortMode = settings.getSortMode(),
                         packType = pack?.type
                 )
+        val list = scope.filter { filter.mode == ShelfFilterMode.ALL || it.matches(filter) || (it is BookPack && it.allBooks.any { book -> book.matches(filter) }) }
         if (resetPosition) {
             scrollPosition.value = -1
         }
         this.isSearching.set(isSearching)
         selectedBooks.retainAll(list.toShelfBooks().toSet())
         books.value = list
+        return scope
     }
 
     private fun Book.matchesKeyword(keyword: String): Boolean =

@@ -1201,11 +1201,12 @@ class MyShelfFragmentPresenter(
             // thread.
             val params = buildFilterParams(viewModel.searchKeyword.value, viewModel.navigateType.value)
             withContext(MainThreadScope.coroutineContext) {
-                viewModel.updateBooks(params, resetPosition, isSearching)
+                val scope = viewModel.updateBooks(params, resetPosition, isSearching)
                 // The shelf draws the new list under the pack's name or the shelf's title.
                 val books = viewModel.books.value ?: emptyList()
                 view?.setHeader(viewModel.packFilter.value?.name ?: localizedString(R.string.mybook_base_header_myshelf_all), books.toShelfBooks().size)
                 view?.showBooks(books, resetPosition, isSearching)
+                updateFinishedSnackbar(scope, viewModel.shelfFilter.value?.mode)
                 onDrawFinished()
             }
         }

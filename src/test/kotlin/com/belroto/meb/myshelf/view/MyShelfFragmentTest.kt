@@ -19,6 +19,7 @@ import com.belroto.meb.R
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.setting.pickInPopup
 import com.belroto.meb.setting.waitUntil
 import com.belroto.meb.view.dialog.EinkAlertDialog
 import java.io.File
@@ -286,6 +287,23 @@ class MyShelfFragmentTest {
         pickInDialog(main.getString(R.string.myshelf_manage_dialog_item_copy_to_collection))
         pickInDialog("Favourites")
         waitUntil("the book is in the collection") { ServiceLocator.provideMyBookManager().getBook(2)?.collectionId == 31 }
+    }
+
+    /** Issue 72 (job 53): the Likely finished filter puts the shelf's snack bar over the bottom of its tab; its action marks the book finished. */
+    @Test
+    fun theLikelyFinishedSnackBarMarksTheBooksFinished() {
+        val stone = ServiceLocator.provideMyBookManager().getBook(2)!!.apply { readingProgress = 95.0 }
+        ServiceLocator.provideMyBookManager().saveBooks(listOf(stone))
+        val (main, shelf) = startMainShelf()
+        shelf.requireView().findViewById<View>(R.id.filterButton).performClick()
+        waitUntil("the filter menu") { shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow?.isShowing == true }
+        pickInPopup(main.getString(R.string.myshelf_filter_likely_finished_read))
+
+        val tab = main.currentRootFragment()!!.requireView()
+        waitUntil("the snack bar") { tab.findViewById<View>(R.id.snackBarLabel)?.isShown == true }
+        assertEquals(main.getString(R.string.myshelf_likely_finished_snackbar_label, 1), tab.findViewById<TextView>(R.id.snackBarLabel).text.toString())
+        tab.findViewById<View>(R.id.snackBarAction).performClick()
+        waitUntil("the book is marked finished") { ServiceLocator.provideMyBookManager().getBook(2)!!.isFinished }
     }
 
     /** Job 10: offline, a book action that needs the shop asks for Wi-Fi; declined, the no-internet dialog shows. */
