@@ -663,7 +663,7 @@ public class ShopServer {
      * One page of a cached book list: page_cache names the kind of list and cache_value which one
      * (a category id, a publisher id, a promotion id, a list id, or all); condition orders it (new, bestseller, rating), and free keeps the free books;
      * the audio tab's conditions (audio_fiction_new, audio_fiction_paid, audio_etc_new, audio_etc_paid) keep their audio books.
-     * last_sort_key is the position after which the page starts. Condition you_may_also_like is the
+     * last_sort_key is the position after which the page starts; without it, next_page (from 1, of result_per_page) is the page. Condition you_may_also_like is the
      * user's suggestions, as userGetYouMayAlsoLike answers them (without the books the user ignores).
      */
     Object cacheBooks(Map<String, Object> request) throws Failure {
@@ -672,7 +672,7 @@ public class ShopServer {
         }
         List<Map<String, Object>> list = cacheList(request);
         int perPage = number(request, "result_per_page", 20);
-        int start = 0;
+        int start = (Math.max(1, number(request, "next_page", 1)) - 1) * perPage;
         Object last = request.get("last_sort_key");
         if (last != null && !last.toString().isEmpty()) {
             try {
@@ -785,7 +785,7 @@ public class ShopServer {
     /**
      * The token's user's category shortcuts of category_group_id (data "category_shortcuts":
      * user_id, category_group_id, shortcut_id, category_id, category_name, color) and, with
-     * need_cache 1, the newest books of each shortcut's category.
+     * need_cache 1, the first page (20, as userGetCacheBooks2 pages it) of each shortcut's category: the newest books.
      */
     Object shortcutCache(Map<String, Object> request) throws Failure {
         int userId = request.get("token") == null ? -1 : number(userOf(request), "user_id", -1);
@@ -807,7 +807,7 @@ public class ShopServer {
                 cache.put("shortcut_id", shortcut.get("category_id"));
                 cache.put("shortcut_type", "category");
                 cache.put("cache_condition", "new");
-                cache.put("book_list", list.subList(0, Math.min(list.size(), 10)));
+                cache.put("book_list", list.subList(0, Math.min(list.size(), 20)));
                 caches.add(cache);
             }
         }

@@ -31,14 +31,14 @@ class CmsCardData(
     var version: String? = null
         private set
     var canLoadMore: Boolean = true
-    /** A page of the card is being loaded (set by the loader, cleared by [finishLoading]). */
+    /** A page of the card is being loaded (set by the loader, cleared by [update] or [finishLoading]). */
     var isLoading: Boolean = false
 
     /** The version the card was shown with, sent back so the shop can answer "unchanged". */
     val cacheStamp: ConditionCacheWithVersionModel?
         get() = version?.let { ConditionCacheWithVersionModel(cacheCondition.data, it) }
 
-    /** A page arrived: it becomes the current page; keys and version are kept unless given anew. */
+    /** A page arrived: it becomes the current page and the card's load ends; keys and version are kept unless given anew. */
     fun update(
         hasMore: Boolean = canLoadMore,
         firstSortKey: String? = this.firstSortKey,
@@ -51,10 +51,10 @@ class CmsCardData(
         this.version = version
         currentPage = nextPage
         nextPage = currentPage + 1
+        isLoading = false
     }
 
     fun finishLoading() {
-        isLoading = false
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.R
@@ -15,6 +16,7 @@ import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl
 import com.belroto.meb.store.buybook.allFragments
 import com.belroto.meb.store.buybook.signIn
 import com.belroto.meb.store.buybook.waitUntil
+import com.belroto.meb.view.BindableRecyclerViewAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.CommandResult
 import unnamed.InfoSheetDialog
 import unnamed.Screen
+import unnamed.StoreBookCellItem
 import unnamed.SubCategoryViewModel
 import unnamed.SubCategorySheet
 
@@ -167,6 +170,8 @@ class StoreTabCellsTest {
                 val row = listOf(title, "See all") + books.take(4)
                 assertEquals(texts.toString(), row, texts.dropWhile { it != title }.take(row.size))
             }
+            // the Novels tab's shortcut row, read cell by cell to its end: its category's books, each once, and no paging cell
+            if (tab == "Novels") assertEquals(listOf("River Town", "Stone Garden", "Free Sample Stories", "Night Tales Aloud", "Harbor Voices"), rowCellsToItsEnd(page, "Novels"))
             // the Novels tab's rows from New to Free (new hits, you may also like, series) list no audio book
             val tabRows = texts.dropWhile { it != "New" }.takeWhile { it != "Novels" }
             assertTrue(texts.toString(), tab != "Novels" || ("Free" in tabRows && tabRows.none { it in audioBooks }))
@@ -221,6 +226,17 @@ class StoreTabCellsTest {
 /** The first view pager in [view] (the store's tabs). */
 internal fun pagerIn(view: View): ViewPager? = view as? ViewPager
     ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { pagerIn(group.getChildAt(it)) } }
+
+/** The cells of the row titled [title] in [root], scrolled to its end page after page: each book's name, null for the paging cell. */
+internal fun rowCellsToItsEnd(root: View, title: String): List<String?> {
+    val name = ArrayList<View>().also { root.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.single { it.id == R.id.storeRowTitle }
+    val row = (name.parent.parent as View).findViewById<RecyclerView>(R.id.storeRowRecyclerView)
+    repeat(6) {
+        row.scrollToPosition(row.adapter!!.itemCount - 1)
+        StoreMainFragmentTest.idle()
+    }
+    return (row.adapter as BindableRecyclerViewAdapter).itemList.map { (it as? StoreBookCellItem)?.book?.bookName }
+}
 
 /** The texts shown in [view] once [shows] holds of them (a page just opened), or as they are after 15 seconds (a busy machine). */
 internal fun textsOnceShown(view: View, shows: (List<String>) -> Boolean): List<String> {
