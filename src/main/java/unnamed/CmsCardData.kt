@@ -55,6 +55,7 @@ class CmsCardData(
     }
 
     fun finishLoading() {
+        isLoading = false
     }
 
     /**
