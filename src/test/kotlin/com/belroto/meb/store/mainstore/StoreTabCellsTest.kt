@@ -137,7 +137,7 @@ class StoreTabCellsTest {
         val tab = allFragments(activity.supportFragmentManager).filterIsInstance<NewStoreTotalTabFragment>().first()
         (tab.presenter as NewStoreTabPresenterImpl).onClickSubCategory(SubCategoryViewModel(101, "Novel"))
         val novels = listOf("River Town", "Stone Garden", "Free Sample Stories", "Night Tales Aloud", "Harbor Voices")
-        assertEquals(novels, textsOnceShown(pages.requireView()) { it == novels })
+        assertEquals(novels, textsOnceShown(pages.requireView().findViewById(R.id.navigationRootContainer)) { it == novels })
     }
 
     /**
@@ -196,7 +196,8 @@ class StoreTabCellsTest {
         activity.supportFragmentManager.beginTransaction().show(pages).commitNow()
         val row = views(root, title).single { it.id == R.id.storeRowTitle }.parent as View
         row.findViewById<View>(R.id.storeRowSeeAllButton).performClick()
-        return pages.requireView()
+        // the tab's stack of screens, without its bar (which shows the page's title)
+        return pages.requireView().findViewById(R.id.navigationRootContainer)
     }
 
     /** Job 24 (issue 55): the Free row and its page list the shop's free books only. */

@@ -53,7 +53,7 @@ class StoreTextBookFragmentTest {
         assertTrue(texts.toString(), "Contract Law Basics" in texts && "Moon Cat 2" !in texts && "River Town" !in texts)
         // its row's "see all" opens the list of the textbooks
         ArrayList<View>().also { page.requireView().findViewsWithText(it, "See all", View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }.performClick()
-        val listed = { texts: List<String> -> texts - listOf("Shelf", "Settings") }
+        val listed = { texts: List<String> -> texts - listOf("Shelf", "Settings", "New") } // the bottom tabs and the page's title in the tab's bar
         assertEquals(listOf("Contract Law Basics"), listed(textsOnceShown(activity.window.decorView) { listed(it) == listOf("Contract Law Basics") }))
     }
 }
