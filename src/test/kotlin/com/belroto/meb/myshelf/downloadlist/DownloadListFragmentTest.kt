@@ -16,6 +16,7 @@ import com.belroto.meb.setting.idle
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.setting.pickInPopup
 import com.belroto.meb.setting.waitUntil
+import com.belroto.meb.view.dialog.EinkAlertDialog
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -31,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import com.belroto.meb.view.dialog.EinkAlertDialog
 import unnamed.AppDependencies
 import unnamed.DownloadState
 import unnamed.Screen

@@ -49,9 +49,6 @@ class StoreTabCellsTest {
     @After
     fun tearDown() = leaveSignedOutAndOffline()
 
-    private fun views(root: View, text: String, flag: Int = View.FIND_VIEWS_WITH_TEXT): List<View> =
-        ArrayList<View>().also { root.findViewsWithText(it, text, flag) }
-
     private inline fun <reified T : DialogFragment> shownTexts(activity: MainActivity): List<String> =
         allFragments(activity.supportFragmentManager).filterIsInstance<T>().single()
             .let { StoreMainFragmentTest.visibleTexts(it.dialog!!.window!!.decorView) }
@@ -225,12 +222,15 @@ class StoreTabCellsTest {
 }
 
 /** The first view pager in [view] (the store's tabs). */
+internal fun views(root: View, text: String, flag: Int = View.FIND_VIEWS_WITH_TEXT): List<View> =
+    ArrayList<View>().also { root.findViewsWithText(it, text, flag) }
+
 internal fun pagerIn(view: View): ViewPager? = view as? ViewPager
     ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { pagerIn(group.getChildAt(it)) } }
 
 /** The cells of the row titled [title] in [root], scrolled to its end page after page: each book's name, null for the paging cell. */
 internal fun rowCellsToItsEnd(root: View, title: String): List<String?> {
-    val name = ArrayList<View>().also { root.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.single { it.id == R.id.storeRowTitle }
+    val name = views(root, title).single { it.id == R.id.storeRowTitle }
     val row = (name.parent.parent as View).findViewById<RecyclerView>(R.id.storeRowRecyclerView)
     repeat(6) {
         row.scrollToPosition(row.adapter!!.itemCount - 1)
