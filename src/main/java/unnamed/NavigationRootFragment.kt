@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.belroto.meb.R
 
 /**
@@ -31,6 +32,12 @@ abstract class NavigationRootFragment : CollapsingAppBarFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         navigator()?.onFragmentCreated(this)
+        // However the top screen leaves (also by popping this manager itself), it takes what it set along.
+        childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
+                if (f.isRemoving) onTopScreenChanging()
+            }
+        }, false)
     }
 
     override fun createViewModel() = AppBarViewModel()

@@ -18,6 +18,7 @@ import com.belroto.meb.setting.tapRow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -82,6 +83,9 @@ class PasscodeFragmentTest {
         type(activity.getCurrentFragment() as PasscodeFragment, "25802580")
         assertTrue(AppDependencies.getSettingManager().verifyPasscode("2580"))
         assertFalse(activity.getCurrentFragment() is PasscodeFragment)
+        // Issue 77: the page closed itself (FragmentExtension.closeFragment); its title and arrow left with it.
+        assertNotEquals(activity.getString(R.string.passcode_title_kid_mode_set_passcode), bar.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertFalse(bar.findViewById<View>(R.id.btnBack).isShown)
 
         settings.openPasscodeSetting()
         idle()

@@ -302,6 +302,10 @@ class MyShelfFragmentTest {
         val tab = main.currentRootFragment()!!.requireView()
         waitUntil("the snack bar") { tab.findViewById<View>(R.id.snackBarLabel)?.isShown == true }
         assertEquals(main.getString(R.string.myshelf_likely_finished_snackbar_label, 1), tab.findViewById<TextView>(R.id.snackBarLabel).text.toString())
+        // Issue 77: the snack bar's action and the e-ink pager's Next lie above the bottom tabs.
+        fun bottomOf(view: View) = IntArray(2).also(view::getLocationOnScreen)[1] + view.height
+        val tabsTop = IntArray(2).also(main.findViewById<View>(R.id.bottomNavigation)::getLocationOnScreen)[1]
+        for (id in intArrayOf(R.id.snackBarAction, R.id.nextPageButton)) assertTrue(bottomOf(tab.findViewById(id)) <= tabsTop)
         tab.findViewById<View>(R.id.snackBarAction).performClick()
         waitUntil("the book is marked finished") { ServiceLocator.provideMyBookManager().getBook(2)!!.isFinished }
     }
