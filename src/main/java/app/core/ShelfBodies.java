@@ -126,7 +126,7 @@ final class ShelfBodies {
         downloads.addListener(wait);
         // A file that is on the device but not whole (an empty, corrupt one) is fetched again; a
         // download of the book that runs, waits or is paused goes on as it is.
-        if (downloads.getDownloader(book.getBookId()) == null) {
+        if (downloads.getTask(book.getBookId()) == null) {
             downloads.download(book, new File(MPubDownloader.PathHelper.getFilePath(book)).exists(), options.isWifiOnly());
         }
     }

@@ -48,10 +48,10 @@ class MebDownloadManager(
     val queuedDownloads: List<Downloader>
         get() = downloaders.filter { it.state == DownloadState.STARTING && it.isAutoStart }
 
-    /** Downloads held: paused ones and those that wait for an explicit start. */
+    /** Downloads held: paused ones, failed ones (until the user retries or cancels them) and those that wait for an explicit start. */
     val pausedDownloads: List<Downloader>
         get() = downloaders.filter {
-            it.state == DownloadState.PAUSED || (it.state == DownloadState.STARTING && !it.isAutoStart)
+            it.state == DownloadState.PAUSED || it.state == DownloadState.FAILED || (it.state == DownloadState.STARTING && !it.isAutoStart)
         }
 
     /** Number of books in the queue that have not finished. */
@@ -65,18 +65,21 @@ class MebDownloadManager(
         listeners.remove(listener)
     }
 
-    fun getDownloader(bookId: Int): Downloader? = downloaders.firstOrNull { it.identifier == bookId && !it.isFinished }
+    /** The book's download that runs, waits, is paused or has failed (its row offers its retry). */
+    fun getDownloader(bookId: Int): Downloader? =
+            downloaders.firstOrNull { it.identifier == bookId && (!it.isFinished || it.state == DownloadState.FAILED) }
 
-    fun getTask(bookId: Int): Downloader? = getDownloader(bookId)
+    /** The book's download that runs, waits or is paused. */
+    fun getTask(bookId: Int): Downloader? = getDownloader(bookId)?.takeUnless { it.isFinished }
 
     fun isDownloadQueueFull(): Boolean = getDownloadState() >= MAX_QUEUE
 
     /** True when adding this book would take the queue past the download limit. */
     fun isOverDownloadLimit(bookId: Int): Boolean =
-            getDownloader(bookId) == null && getDownloadState() + 1 > DOWNLOAD_LIMIT
+            getTask(bookId) == null && getDownloadState() + 1 > DOWNLOAD_LIMIT
 
     fun exceedsDownloadLimit(bookIds: List<Int>): Boolean =
-            getDownloadState() + bookIds.count { getDownloader(it) == null } > DOWNLOAD_LIMIT
+            getDownloadState() + bookIds.count { getTask(it) == null } > DOWNLOAD_LIMIT
 
     /**
      * Queues a book. A book already queued is queued again with the new settings. A full queue

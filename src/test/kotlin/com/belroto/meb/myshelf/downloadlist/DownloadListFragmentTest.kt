@@ -103,11 +103,12 @@ class DownloadListFragmentTest {
         root.findViewById<View>(R.id.pausedPanel).performClick()
     }
 
+    /** The list's shown rows (a list that empties hides its last rows). */
     private fun rows(root: View): List<TextView> {
         idle()
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
-        return shown(root, R.id.title)
+        return shown(root, R.id.title).filter { it.isShown }
     }
 
     /** The row's menu: its [action] (Cancel unless named). */
@@ -238,18 +239,47 @@ class DownloadListFragmentTest {
         assertArrayEquals(whole, File(MPubDownloader.PathHelper.getFilePath(book)).readBytes())
     }
 
-    /** Issue 60: an answer that ends short of the length the host announced is a failed download, and leaves no file to count as the book. */
+    /** Issue 60: an answer that ends short of the length the host announced is a failed download, and leaves no file to count as the book; issue 79: it stays a row, whose Retry fetches the host's file. */
     @Test
-    fun anAnswerShortOfItsAnnouncedLengthFailsAndLeavesNoFile() {
-        host { _, body -> body.write(whole, 0, 300) }
+    fun anAnswerShortOfItsAnnouncedLengthFailsAndItsRowsRetryFetchesTheWholeFile() {
+        host { n, body -> body.write(whole, 0, if (n == 0) 300 else whole.size) }
         val book = Book(81).apply { bookName = "Two Rivers"; fileType = "epub" }
         val (_, root) = queuedOffline(listOf(book))
-        val download = ServiceLocator.provideDownloadManager().getDownloader(81)!!
+        val manager = ServiceLocator.provideDownloadManager()
+        val download = manager.getDownloader(81)!!
         resumeOnline(root)
         waitUntil("the download to fail") { download.state == DownloadState.FAILED }
 
         assertFalse(File(MPubDownloader.PathHelper.getFilePath(book)).exists())
         assertFalse(ServiceLocator.provideMyBookManager().getBook(81)!!.isAllMediaFileDownloaded)
+        cancel(rows(root).single(), DownloadAction.RetryAction)
+        waitUntil("the book's download") { manager.getDownloader(81) == null }
+        assertArrayEquals(whole, File(MPubDownloader.PathHelper.getFilePath(book)).readBytes())
+    }
+
+    /** Issue 79: a download whose answer is cut and one that the host answers 404 stay failed rows; the tab's bar offers Retry all, which fetches the first whole, and Cancel takes the other's row out. */
+    @Test
+    fun retryAllFromTheTabsBarFetchesAFailedDownloadAndCancelRemovesAFailedRow() {
+        host { n, body -> body.write(whole, 0, if (n == 0) 300 else whole.size) }
+        val books = listOf(81, 82).map { id -> Book(id).apply { bookName = "Book $id"; fileType = "pdf" } }
+        val (_, root) = queuedOffline(books)
+        val manager = ServiceLocator.provideDownloadManager()
+        val downloads = books.map { manager.getDownloader(it.bookId)!! }
+        resumeOnline(root)
+        waitUntil("both downloads to fail") { downloads.all { it.state == DownloadState.FAILED } }
+        assertEquals(listOf("Book 81", "Book 82"), rows(root).map { it.text.toString() })
+
+        root.findViewById<View>(R.id.btnOptionMenu).performClick()
+        pickInPopup(root.context.getString(R.string.download_list_menu_retry_all))
+        waitUntil("book 81's download, book 82's failed again") {
+            manager.getDownloader(81) == null && manager.getDownloader(82).let { it != null && it !in downloads && it.state == DownloadState.FAILED }
+        }
+        assertArrayEquals(whole, File(MPubDownloader.PathHelper.getFilePath(books[0])).readBytes())
+        assertEquals(listOf("Book 82"), rows(root).map { it.text.toString() })
+
+        cancel(rows(root).single())
+        assertNull(manager.getDownloader(82))
+        waitUntil("the list empties") { rows(root).isEmpty() }
     }
 }
 

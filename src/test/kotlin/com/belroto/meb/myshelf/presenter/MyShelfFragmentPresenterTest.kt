@@ -191,7 +191,7 @@ class MyShelfFragmentPresenterTest {
             var queued = false
             var running = false
             repeat(3000) {
-                val downloader = ServiceLocator.provideDownloadManager().getDownloader(bookId)
+                val downloader = ServiceLocator.provideDownloadManager().getTask(bookId)
                 if (queued && downloader == null) {
                     // The downloader's end reaches the shelf in a task posted after its state changed.
                     waitUntil("the row drawn at the download's end") { !shows(bookName, R.id.downloadProgress) }
