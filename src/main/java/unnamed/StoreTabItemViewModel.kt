@@ -19,6 +19,7 @@ import com.belroto.meb.store.mainstore.StoreCacheType
 import com.belroto.meb.store.mainstore.StoreType
 import com.belroto.meb.store.mainstore.adapteritem.GachaAdapterItem
 import com.belroto.meb.store.mainstore.adapteritem.StoreRecyclerViewHorizontalWithTitleAdapterItem
+import com.belroto.meb.store.mainstore.adapteritem.StoreShortcutListRecyclerView
 import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter
 import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl
 import com.belroto.meb.view.BindableRecyclerViewAdapter
@@ -68,22 +69,21 @@ class StoreTabItemViewModel(
         val books = ArrayList<Book>()
         var hasMore = false
         val adapter = BindableRecyclerViewAdapter(presenter = presenter)
-        val item = StoreRecyclerViewHorizontalWithTitleAdapterItem(
-            adapter,
-            loadNextPage = { presenter?.loadMore(cacheType, shortcutId) },
-            bookCountPreLoad = PRELOAD_COUNT,
-            titleId = sectionsItemHandle.firstOrNull { it.cacheType.typeId == cacheType.typeId }?.sectionInfo?.titleResId
-                ?: R.string.personalize_promotion_title.takeIf { cacheType is StoreCacheType.PersonalizePromotion },
-            // a promoted list's name; a category shortcut's category name, as the shop gives it
-            fullTitle = (cacheType as? StoreCacheType.Promoted)?.let { promotedNames[it.listId] }
-                ?: (cacheType as? StoreCacheType.Shortcut)?.let { shortcut ->
-                    (presenter as? NewStoreTabPresenterImpl)?.categoryShortcuts?.firstOrNull { it.categoryId == shortcut.id }?.categoryName
-                },
-            // "see all" where a list (the presenter's card, or the user's promotions) is behind the row
-            isShowAllButton = cacheType is StoreCacheType.PersonalizePromotion ||
-                (presenter as? NewStoreTabPresenterImpl)?.findCardData(cacheType) != null,
-            type = cacheType,
-        )
+        private val loadNextPage: () -> Unit = { presenter?.loadMore(cacheType, shortcutId) }
+        private val titleId = sectionsItemHandle.firstOrNull { it.cacheType.typeId == cacheType.typeId }?.sectionInfo?.titleResId
+            ?: R.string.personalize_promotion_title.takeIf { cacheType is StoreCacheType.PersonalizePromotion }
+        // "see all" where a list (the presenter's card, or the user's promotions) is behind the row
+        private val isShowAllButton = cacheType is StoreCacheType.PersonalizePromotion ||
+            (presenter as? NewStoreTabPresenterImpl)?.findCardData(cacheType) != null
+        // a category shortcut's category name, as the shop gives it
+        private val shortcutName = (cacheType as? StoreCacheType.Shortcut)?.let { shortcut ->
+            (presenter as? NewStoreTabPresenterImpl)?.categoryShortcuts?.firstOrNull { it.categoryId == shortcut.id }?.categoryName
+        }
+        // a category shortcut's row holds its id and name (its "see all" page's title); another row is titled by its promoted list's name
+        val item = if (shortcutName != null) StoreShortcutListRecyclerView(adapter, loadNextPage, PRELOAD_COUNT, shortcutName, titleId,
+                isShowAllButton = isShowAllButton, type = cacheType, shortcutId = shortcutId, shortcutName = shortcutName)
+            else StoreRecyclerViewHorizontalWithTitleAdapterItem(adapter, loadNextPage, PRELOAD_COUNT, titleId,
+                (cacheType as? StoreCacheType.Promoted)?.let { promotedNames[it.listId] }, isShowAllButton, type = cacheType)
 
         fun refresh() {
             val cells: List<IBaseAdapterItemWithDiffCallback> = books
@@ -269,12 +269,6 @@ class StoreTabItemViewModel(
     }
 
     fun setTopBanners(banners: List<IBaseAdapterItemWithDiffCallback>) = setSection(TOP_BANNER, banners)
-
-    /** The list [cacheType] (shortcut [shortcutId]) asks for no further pages. */
-    fun stopPaging(cacheType: StoreCacheType, shortcutId: Int) {
-        bookRows[cacheType.typeId to shortcutId]?.let { it.hasMore = false; it.refresh() }
-        notifyChange()
-    }
 
     fun setCategoryBanners(banners: List<IBaseAdapterItemWithDiffCallback>?) = setSection(MIDDLE_BANNER, banners.orEmpty())
 

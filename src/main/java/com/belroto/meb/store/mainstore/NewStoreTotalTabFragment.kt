@@ -1771,14 +1771,10 @@ open class NewStoreTotalTabFragment(
             .show(childFragmentManager, null)
     }
 
-    /** A list whose next page failed stops paging; what it shows stays. */
-    override fun showBookListError(cacheType: StoreCacheType, shortcutId: Int) {
-        viewModel?.getItemViewModel()?.stopPaging(cacheType, shortcutId)
-    }
+    /** A list whose next page failed keeps its loading cell: scrolled to its end again, it asks that page again. */
+    override fun showBookListError(cacheType: StoreCacheType, shortcutId: Int) {}
 
-    override fun showPromotionLoadMoreFail() {
-        viewModel?.getItemViewModel()?.stopPaging(StoreCacheType.Promotion(), -1)
-    }
+    override fun showPromotionLoadMoreFail() {}
 
     override fun hideCategoryShortcuts() {
         viewModel?.getItemViewModel()?.setCategories(emptyList())

@@ -184,19 +184,6 @@ class StoreTabCellsTest {
     private val shopBooks = listOf("River Town", "Stone Garden", "Moon Cat", "Moon Cat 2", "Quiet Hours", "Free Sample Stories", "Contract Law Basics",
         "Harbor Voices", "Night Tales Aloud", "Calm Mind Talks")
 
-    /**
-     * Taps the "See all" of the row titled [title] in [root]; its page opens in the shelf's root (hidden by openStoreTab: shown
-     * again), whose view is returned.
-     */
-    private fun openSeeAll(activity: MainActivity, title: String, root: View = activity.window.decorView): View {
-        val pages = activity.supportFragmentManager.findFragmentByTag(Screen.SHELF.tag)!!
-        activity.supportFragmentManager.beginTransaction().show(pages).commitNow()
-        val row = views(root, title).single { it.id == R.id.storeRowTitle }.parent as View
-        row.findViewById<View>(R.id.storeRowSeeAllButton).performClick()
-        // the tab's stack of screens, without its bar (which shows the page's title)
-        return pages.requireView().findViewById(R.id.navigationRootContainer)
-    }
-
     /** Job 24 (issue 55): the Free row and its page list the shop's free books only. */
     @Test
     fun theFreeRowAndItsPageListFreeBooksOnly() {
@@ -221,6 +208,19 @@ class StoreTabCellsTest {
     }
 }
 
+/**
+ * Taps the "See all" of the row titled [title] in [root]; its page opens in the shelf's root (hidden by openStoreTab: shown
+ * again), whose view is returned.
+ */
+internal fun openSeeAll(activity: MainActivity, title: String, root: View = activity.window.decorView): View {
+    val pages = activity.supportFragmentManager.findFragmentByTag(Screen.SHELF.tag)!!
+    activity.supportFragmentManager.beginTransaction().show(pages).commitNow()
+    val row = views(root, title).single { it.id == R.id.storeRowTitle }.parent as View
+    row.findViewById<View>(R.id.storeRowSeeAllButton).performClick()
+    // the tab's stack of screens, without its bar (which shows the page's title)
+    return pages.requireView().findViewById(R.id.navigationRootContainer)
+}
+
 /** The first view pager in [view] (the store's tabs). */
 internal fun views(root: View, text: String, flag: Int = View.FIND_VIEWS_WITH_TEXT): List<View> =
     ArrayList<View>().also { root.findViewsWithText(it, text, flag) }
@@ -232,6 +232,9 @@ internal fun pagerIn(view: View): ViewPager? = view as? ViewPager
 internal fun rowCellsToItsEnd(root: View, title: String): List<String?> {
     val name = views(root, title).single { it.id == R.id.storeRowTitle }
     val row = (name.parent.parent as View).findViewById<RecyclerView>(R.id.storeRowRecyclerView)
+    // from its start: a row left at its end asks again only when scrolled there anew
+    row.scrollToPosition(0)
+    StoreMainFragmentTest.idle()
     repeat(6) {
         row.scrollToPosition(row.adapter!!.itemCount - 1)
         StoreMainFragmentTest.idle()

@@ -1,5 +1,6 @@
 package com.belroto.meb.store.mainstore.adapteritem
 
+import com.belroto.meb.store.mainstore.StoreCacheType
 import com.belroto.meb.store.mainstore.StoreTabKey
 import com.belroto.meb.view.BindableRecyclerViewAdapter
 import kotlin.Function0 as Action
@@ -15,7 +16,10 @@ class StoreShortcutListRecyclerView(adapterViewModel: BindableRecyclerViewAdapte
                                     titleArgs: String? = null,
                                     isShowAllButton: Boolean = false,
                                     isShowSettingButton: Boolean = false,
-                                    type: StoreTabKey = StoreTabKey.FixedTab16,
+                                    type: StoreCacheType = StoreTabKey.FixedTab16,
                                     val shortcutId: Int,
                                     val shortcutName: String) :
-    StoreRecyclerViewHorizontalWithTitleAdapterItem(adapterViewModel, loadNextPage, bookCountPreLoad,  titleId, title, isShowAllButton, isShowSettingButton, type, titleArgs)
+    StoreRecyclerViewHorizontalWithTitleAdapterItem(adapterViewModel, loadNextPage, bookCountPreLoad,  titleId, title, isShowAllButton, isShowSettingButton, type, titleArgs) {
+    /** The shortcut's name, the title of its list's page. */
+    val shortcutTitle: String get() = shortcutName
+}

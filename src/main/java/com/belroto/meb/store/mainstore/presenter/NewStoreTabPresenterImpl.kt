@@ -598,7 +598,7 @@ open class NewStoreTabPresenterImpl(
                 when (val type = viewModel.type) {
                     is StoreCacheType.Promoted -> view?.openPromotedList(StringResources.orEmpty(viewModel.fullTitle), type.listId)
                     is StoreCacheType.Shortcut -> view?.let {
-                        val title = (viewModel as? StoreShortcutListRecyclerView)?.fullTitle
+                        val title = (viewModel as? StoreShortcutListRecyclerView)?.shortcutTitle
                             ?: sectionInfo?.let { info -> info.titleResId?.let { resId -> StringResources.get(resId) } ?: pageName }
                             ?: pageName
                         // Campaign pages always track as RECOMMEND. Otherwise the condition
@@ -648,7 +648,7 @@ open class NewStoreTabPresenterImpl(
                         }
                     }
                     else -> view?.let {
-                        val title = (viewModel as? StoreShortcutListRecyclerView)?.fullTitle
+                        val title = (viewModel as? StoreShortcutListRecyclerView)?.shortcutTitle
                             ?: sectionInfo?.let { info -> info.titleResId?.let { resId -> StringResources.get(resId) } ?: pageName }
                             ?: pageName
                         it.openBookList(
