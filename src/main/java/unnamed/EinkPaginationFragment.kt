@@ -30,9 +30,10 @@ class EinkPaginationFragment : SimpleRecyclerFragment() {
     }
 
     /**
-     * Pages [shelfAdapter] in pages of [paginationItemAmount] rows in [paginationColumnAmount]
-     * columns; [actionLister] turns the pages. [onInflatePagingButton] gets the page's holder each
-     * time it is drawn, to measure the cells. A list row is [recyclerItemHeight] high.
+     * Pages [shelfAdapter] in pages of [paginationItemAmount] rows, in [paginationColumnAmount]
+     * columns on a grid page (a list page stacks its rows); [actionLister] turns the pages.
+     * [onInflatePagingButton] gets the page's holder each time it is drawn, to measure the cells.
+     * A list row is [recyclerItemHeight] high.
      */
     fun setup(
         shelfAdapter: BindableRecyclerViewAdapter,
@@ -42,9 +43,13 @@ class EinkPaginationFragment : SimpleRecyclerFragment() {
         paginationColumnAmount: Int,
         onInflatePagingButton: ((BindableViewHolder) -> Unit)?,
     ) {
-        val paged = EinkPaginationRecyclerView(false, paginationItemAmount, shelfAdapter, title, true, paginationColumnAmount)
+        // A list page (no cells to measure) stacks its rows, each recyclerItemHeight high; a grid
+        // page's cells share the page, as measured by onInflatePagingButton.
+        val isListPage = onInflatePagingButton == null
+        val columns = if (isListPage) 1 else paginationColumnAmount
+        val paged = EinkPaginationRecyclerView(false, paginationItemAmount, shelfAdapter, title, true, columns)
         pagination = paged
-        paged.rowHeight = recyclerItemHeight.toInt()
+        paged.rowHeight = if (isListPage) recyclerItemHeight.toInt() else 0
         val pageAdapter = BindableRecyclerViewAdapter(listOf(paged), actionLister)
         pageAdapter.setOnViewBindListener(object : OnViewBindListener {
             override fun onViewBind(holder: BindableViewHolder, position: Int) {

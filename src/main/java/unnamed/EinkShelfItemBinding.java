@@ -39,6 +39,7 @@ public class EinkShelfItemBinding extends ObservingBinding {
         pageNumber = root.findViewById(R.id.pageNumber);
         // Pages are turned with the buttons only.
         pageRecyclerView.setOnTouchListener((v, event) -> true);
+        pageRecyclerView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> fitGridRows());
         prevPageButton.setOnClickListener(v -> {
             if (presenter != null && pagination != null) presenter.onClickPrevPage(pagination);
         });
@@ -77,6 +78,19 @@ public class EinkShelfItemBinding extends ObservingBinding {
         }
         model.attach(pageRecyclerView);
         observe(model.getTitle(), model.getCurrentPage(), model.getPageCount());
+    }
+
+    /** A grid page (rows of measured cells, no row height) is as high as its rows, so the next page's cells stay hidden. */
+    private void fitGridRows() {
+        EinkPaginationRecyclerView model = pagination;
+        View cell = pageRecyclerView.getChildAt(0);
+        if (model == null || model.getRowHeight() > 0 || cell == null || cell.getHeight() == 0) return;
+        int columns = Math.max(1, model.getColumns());
+        int height = cell.getHeight() * ((model.getItemsPerPage() + columns - 1) / columns);
+        ViewGroup.LayoutParams params = pageRecyclerView.getLayoutParams();
+        if (params.height == height) return;
+        params.height = height;
+        pageRecyclerView.post(() -> pageRecyclerView.setLayoutParams(params));
     }
 
     @Override

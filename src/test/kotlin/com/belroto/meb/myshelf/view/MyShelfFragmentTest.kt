@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import strings.ConstantsOne
 import unnamed.AppDependencies
@@ -308,6 +309,24 @@ class MyShelfFragmentTest {
         for (id in intArrayOf(R.id.snackBarAction, R.id.nextPageButton)) assertTrue(bottomOf(tab.findViewById(id)) <= tabsTop)
         tab.findViewById<View>(R.id.snackBarAction).performClick()
         waitUntil("the book is marked finished") { ServiceLocator.provideMyBookManager().getBook(2)!!.isFinished }
+    }
+
+    /** Issue 78: a page of the e-ink shelf shows several books, each row's title with a height, in the list and the grid. */
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun aPageOfTheEinkShelfShowsSeveralBooks() {
+        val (main, shelf) = startMainShelf()
+        fun shownTitles(): List<TextView> {
+            val page = main.findViewById<ViewGroup>(R.id.pageRecyclerView)
+            return (0 until page.childCount).mapNotNull { page.getChildAt(it).findViewById<TextView>(R.id.title) }.filter { it.isShown && it.height > 0 }
+        }
+        waitUntil("the list page shows the three books") { shownTitles().size == 3 }
+        assertEquals("1/1", main.findViewById<TextView>(R.id.pageNumber).text.toString())
+
+        shelf.onMenuItemClicked(ShelfMenuItem.ViewMode, shelf.requireView())
+        shadowOf(Looper.getMainLooper()).idle()
+        clickPopupChoice(ShelfModeItem(Item.GRID).toString())
+        waitUntil("the grid page shows the three books") { shelf.currentShelfAdapter()?.mode == Item.GRID && shownTitles().size == 3 }
     }
 
     /** Job 10: offline, a book action that needs the shop asks for Wi-Fi; declined, the no-internet dialog shows. */
