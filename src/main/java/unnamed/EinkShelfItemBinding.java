@@ -70,14 +70,17 @@ public class EinkShelfItemBinding extends ObservingBinding {
         pageRecyclerView.setAdapter(model.getBaseAdapter());
         if (model.getRowHeight() > 0) {
             // A page is as high as its rows.
-            int columns = Math.max(1, model.getColumns());
-            int rows = (model.getItemsPerPage() + columns - 1) / columns;
             ViewGroup.LayoutParams params = pageRecyclerView.getLayoutParams();
-            params.height = model.getRowHeight() * rows;
+            params.height = model.getRowHeight() * rowsPerPage(model);
             pageRecyclerView.setLayoutParams(params);
         }
         model.attach(pageRecyclerView);
         observe(model.getTitle(), model.getCurrentPage(), model.getPageCount());
+    }
+
+    private static int rowsPerPage(EinkPaginationRecyclerView model) {
+        int columns = Math.max(1, model.getColumns());
+        return (model.getItemsPerPage() + columns - 1) / columns;
     }
 
     /** A grid page (rows of measured cells, no row height) is as high as its rows, so the next page's cells stay hidden. */
@@ -85,8 +88,7 @@ public class EinkShelfItemBinding extends ObservingBinding {
         EinkPaginationRecyclerView model = pagination;
         View cell = pageRecyclerView.getChildAt(0);
         if (model == null || model.getRowHeight() > 0 || cell == null || cell.getHeight() == 0) return;
-        int columns = Math.max(1, model.getColumns());
-        int height = cell.getHeight() * ((model.getItemsPerPage() + columns - 1) / columns);
+        int height = cell.getHeight() * rowsPerPage(model);
         ViewGroup.LayoutParams params = pageRecyclerView.getLayoutParams();
         if (params.height == height) return;
         params.height = height;
