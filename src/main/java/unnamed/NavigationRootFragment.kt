@@ -32,10 +32,11 @@ abstract class NavigationRootFragment : CollapsingAppBarFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         navigator()?.onFragmentCreated(this)
-        // However the top screen leaves (also by popping this manager itself), it takes what it set along.
+        // However the top screen leaves (also by popping this manager itself), it takes what it set along;
+        // a dialog shown in this manager is no screen of the stack and leaves the bar as it is.
         childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
-                if (f.isRemoving) onTopScreenChanging()
+                if (f.isRemoving && f.id == R.id.navigationRootContainer) onTopScreenChanging()
             }
         }, false)
     }

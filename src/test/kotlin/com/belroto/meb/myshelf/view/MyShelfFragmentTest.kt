@@ -311,6 +311,26 @@ class MyShelfFragmentTest {
         waitUntil("the book is marked finished") { ServiceLocator.provideMyBookManager().getBook(2)!!.isFinished }
     }
 
+    /** Issue 83 (job 53): a book's options dialog that closes leaves the tab's bar as the shelf set it. */
+    @Test
+    fun theTabsBarKeepsTheShelfsTitleAndEntriesAfterABooksOptionsClose() {
+        val (main, shelf) = startMainShelf()
+        var row: View? = shelf.requireView().findViewWithText("Stone Garden")
+        while (row != null && !row.isLongClickable) row = row.parent as? View
+        row!!.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val bar = main.currentRootFragment()!!.requireView()
+        assertEquals(main.getString(R.string.app_name), bar.findViewById<TextView>(R.id.tvTitle).text.toString())
+        bar.findViewById<View>(R.id.btnOptionMenu).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow.listView!!
+        val entries = shelf.getMenuItems().map { it.toString() }
+        assertTrue(entries.isNotEmpty() && (0 until menu.adapter.count).map { menu.adapter.getItem(it).toString() }.containsAll(entries))
+    }
+
     /** Issue 78: a page of the e-ink shelf shows several books, each row's title with a height, in the list and the grid. */
     @Test
     @Config(qualifiers = "w400dp-h800dp")
