@@ -10,8 +10,9 @@ import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 
 /**
- * A screen made of a toolbar, the space kept for the app bar, the content and a bottom area,
- * stacked from the top. Subclasses fill each part; the frame's view model sizes the top space.
+ * A screen made of the app bar (its toolbar over the space kept for it), the content and a bottom
+ * area, stacked from the top. Subclasses fill each part; the frame's view model sizes the top space,
+ * and hiding it (a host draws the title) hides the screen's own bar.
  */
 abstract class BaseRecyclerViewFragment : Fragment() {
 
@@ -24,8 +25,10 @@ abstract class BaseRecyclerViewFragment : Fragment() {
         val topSpace = View(context)
         val content = FrameLayout(context)
         val bottom = FrameLayout(context)
-        root.addView(toolbar, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
-        root.addView(topSpace, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0))
+        val appBar = FrameLayout(context)
+        appBar.addView(topSpace, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 0))
+        appBar.addView(toolbar, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
+        root.addView(appBar, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
         root.addView(content, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         root.addView(bottom, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
 
@@ -37,7 +40,7 @@ abstract class BaseRecyclerViewFragment : Fragment() {
         baseViewModel = viewModel
         val applyTopSpace = {
             topSpace.layoutParams = topSpace.layoutParams.apply { height = viewModel.getTopSpaceHeight().get() }
-            topSpace.visibility = if (viewModel.getIsTopSpaceVisible().get()) View.VISIBLE else View.GONE
+            appBar.visibility = if (viewModel.getIsTopSpaceVisible().get()) View.VISIBLE else View.GONE
         }
         val onChanged = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) = applyTopSpace()

@@ -31,6 +31,7 @@ import unnamed.ShelfCountHost
 import unnamed.SnackBarHost
 import unnamed.ThemeMenuItem
 import unnamed.TitleBarView
+import unnamed.TitleHost
 import unnamed.ToolbarHost
 import unnamed.ToolbarTitleWithActionButtonBinding
 import unnamed.UriHandlingFragment
@@ -42,7 +43,7 @@ import unnamed.key
  * Its title bar shows what the screen on top sets (title, back arrow, option menu, manage label),
  * and the content shows that screen's snack bar and message.
  */
-class RootFragment : NavigationRootFragment(), TitleBarView, ToolbarHost, SnackBarHost, MessageOverlayHost,
+class RootFragment : NavigationRootFragment(), TitleBarView, ToolbarHost, TitleHost, SnackBarHost, MessageOverlayHost,
     ManageLabelHost, ItemPickerListener, ShelfCountHost, DownloadStatusHost, SettingsContainer {
 
     private lateinit var titleBar: ToolbarTitleWithActionButtonBinding
@@ -124,6 +125,9 @@ class RootFragment : NavigationRootFragment(), TitleBarView, ToolbarHost, SnackB
     override fun showToolbar(show: Boolean) = setChromeVisible(show)
 
     override fun showBackButton(show: Boolean) = setBackVisible(show)
+
+    /** The tab's first screen has nothing to go back to: the arrow shows only for a screen above it. */
+    override fun setBackButtonVisible(visible: Boolean) = setBackVisible(visible && childCount() > 0)
 
     override fun setManageLabel(label: String?) {
         titleBar.tvManageLabel.text = label

@@ -41,10 +41,23 @@ public class NewSettingFragmentTest {
         activity.findViewById(R.id.navigation_setting).performClick();
         idle();
 
+        // Issue 83: the root page's first row lies right under the tab's bar.
+        View tab = ((MainActivity) activity).currentRootFragment().requireView();
+        ViewGroup list = tab.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 1000 && list.getChildCount() == 0; i++) {
+            pause();
+        }
+        View bar = tab.findViewById(R.id.appBarLayout);
+        assertEquals(topOf(bar) + bar.getHeight(), topOf(list.getChildAt(0)));
+
         // The reader group opens its own page with the reader's rows; the format row shows the
         // stored choice.
-        row(screen, activity.getString(SettingItem.READER_TITLE_MENU.getStringId())).performClick();
+        String group = activity.getString(SettingItem.READER_TITLE_MENU.getStringId());
+        row(screen, group).performClick();
         idle();
+        // Its title shows once, in the tab's bar.
+        assertEquals(group, ((TextView) tab.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(1, count(screen, group));
         View formatRow = row(screen, activity.getString(SettingItem.PREFERRED_READING_FORMAT.getStringId()));
         ReadingFormat stored = ReadingFormat.from(AppModule.INSTANCE.settings().preferredReadingFormat());
         assertEquals(stored.toString(), ((TextView) formatRow.findViewById(R.id.settingValueText)).getText().toString());
@@ -93,6 +106,29 @@ public class NewSettingFragmentTest {
             throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int topOf(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location[1];
+    }
+
+    /** How many shown texts read text. */
+    private static int count(View root, String text) {
+        if (!root.isShown()) {
+            return 0;
+        }
+        if (root instanceof TextView) {
+            return text.equals(((TextView) root).getText().toString()) ? 1 : 0;
+        }
+        int found = 0;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found += count(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+        return found;
     }
 
     private static View find(View root, String text) {
