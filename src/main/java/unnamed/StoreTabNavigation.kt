@@ -123,7 +123,10 @@ fun Fragment.openFilterBookListPage(
     )
 )
 
-/** A textbook list, of the category group [cacheValue]; [universitySheet] carries the university filter when the list has one. */
+/**
+ * A textbook list, of the category group [cacheValue], or of the category [cacheValue] when it is the row's shortcut (a category
+ * shortcut's row, its id in [textBookInitData]); [universitySheet] carries the university filter when the list has one.
+ */
 fun Fragment.openTextBookListPage(
     pageName: String,
     cacheValue: CacheValue,
@@ -136,7 +139,8 @@ fun Fragment.openTextBookListPage(
     universitySheet: StoreFeatureUniversitySheet?
 ) = navigateTo(
     buildStoreCategoryUri(
-        pageName, PageCache.CATEGORY_GROUP_ID, StorePageType.TEXTBOOKS, cacheValue, StoreCondition.fromData(condition.data), bookType,
+        pageName, if (cacheValue.value == textBookInitData.tagId?.toString()) PageCache.CATEGORY_ID else PageCache.CATEGORY_GROUP_ID,
+        StorePageType.TEXTBOOKS, cacheValue, StoreCondition.fromData(condition.data), bookType,
         inBundle, campaignId = campaignId, textBookInitData = textBookInitData, universityFilterModel = universitySheet
     )
 )

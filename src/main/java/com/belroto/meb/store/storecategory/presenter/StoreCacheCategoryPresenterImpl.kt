@@ -169,7 +169,8 @@ open class StoreCacheCategoryPresenterImpl(
             onFail = onFail,
             onSuccess = { pageBooks, _, first, last, _ -> onSuccess(pageBooks, first, last) },
             isKid = isKidStore,
-            tagGroupIds = listOfNotNull(textBookInitData?.tagGroupId?.takeIf { it > 0 }, textBookInitData?.tagId),
+            // a category's list (a textbook category shortcut's) has the row's id as its cache value, not as a tag group
+            tagGroupIds = listOfNotNull(textBookInitData?.tagGroupId?.takeIf { it > 0 }, textBookInitData?.tagId?.takeIf { pageCache != PageCache.CATEGORY_ID }),
             bookLanguage = bookLanguage ?: BookLanguage.ALL,
         )
     }
