@@ -35,7 +35,10 @@ class DownloadItemViewModel(
     val autoStart = ObservableBoolean(isAutoStart)
     val pausedByUser = ObservableBoolean(isPausedByUser)
     val pausedByNetworkIssue = ObservableBoolean(isPausedByNetwork)
-    val retryVisible = ObservableBoolean(false)
+    /** Offered while the download has failed: read from its state, which the list no longer follows once it failed, so a cancelled one is not retried. */
+    val retryVisible = object : ObservableBoolean(false) {
+        override fun get() = downloader?.state == DownloadState.FAILED
+    }
     val downloadNowVisible = ObservableBoolean(false)
     val hidden = ObservableBoolean(false)
     val expanded = ObservableBoolean(false)

@@ -154,10 +154,16 @@ class MebDownloadManager(
     fun removeDownload(bookId: Int) {
         val downloader = downloaders.firstOrNull { it.identifier == bookId } ?: return
         downloader.removeStateListener(stateListener)
-        if (!downloader.isFinished) downloader.cancel()
+        end(downloader)
         downloaders.remove(downloader)
         notifyListeners { it.onDownloadRemoved(this, downloader) }
         refreshQueue()
+    }
+
+    /** Cancels a download; a failed one too (nothing of it is under way; the book's whole files stay), so that its row offers no retry. */
+    private fun end(downloader: Downloader) {
+        if (!downloader.isFinished) downloader.cancel()
+        else if (downloader.state == DownloadState.FAILED) (downloader as BookDownloader).cancel(keepWholeFiles = true)
     }
 
     fun cancel(bookId: Int) {
@@ -196,7 +202,7 @@ class MebDownloadManager(
         val removed = downloaders.toList()
         removed.forEach {
             it.removeStateListener(stateListener)
-            if (!it.isFinished) it.cancel()
+            end(it)
         }
         downloaders.clear()
         if (removed.isNotEmpty()) {
@@ -229,12 +235,9 @@ class MebDownloadManager(
         }
     }
 
-    /** Drops finished downloads and fills the free places of the queue. */
+    /** Drops finished downloads as their end does (telling the listeners), failed ones aside (held until the user retries or cancels them), and fills the free places of the queue. */
     fun syncDownloads() {
-        downloaders.filter { it.isFinished }.forEach {
-            it.removeStateListener(stateListener)
-            downloaders.remove(it)
-        }
+        downloaders.filter { it.isFinished && it.state != DownloadState.FAILED }.forEach(stateListener::onDownloadStateUpdated)
         refreshQueue()
     }
 

@@ -11,6 +11,7 @@ import com.belroto.meb.R
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.manager.downloadmanager.BookDownloader
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
+import com.belroto.meb.main.MainActivity
 import com.belroto.meb.main.RootFragment
 import com.belroto.meb.setting.idle
 import com.belroto.meb.setting.leaveSignedOutAndOffline
@@ -89,6 +90,11 @@ class DownloadListFragmentTest {
         })
         ServiceLocator.provideMyBookManager().saveBooks(books)
         books.forEach { ServiceLocator.provideDownloadManager().download(it) }
+        return listTab()
+    }
+
+    /** The list's tab, opened on a host activity. */
+    private fun listTab(): Pair<FragmentActivity, View> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val tab = RootFragment.newInstance(Screen.DOWNLOAD_LIST)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
@@ -239,7 +245,7 @@ class DownloadListFragmentTest {
         assertArrayEquals(whole, File(MPubDownloader.PathHelper.getFilePath(book)).readBytes())
     }
 
-    /** Issue 60: an answer that ends short of the length the host announced is a failed download, and leaves no file to count as the book; issue 79: it stays a row, whose Retry fetches the host's file. */
+    /** Issue 60: an answer that ends short of the length the host announced is a failed download, and leaves no file to count as the book; issue 79: it stays a row, whose Retry fetches the host's file; issue 86: also after the main screen resumes (its shelf syncs the queue). */
     @Test
     fun anAnswerShortOfItsAnnouncedLengthFailsAndItsRowsRetryFetchesTheWholeFile() {
         host { n, body -> body.write(whole, 0, if (n == 0) 300 else whole.size) }
@@ -252,33 +258,38 @@ class DownloadListFragmentTest {
 
         assertFalse(File(MPubDownloader.PathHelper.getFilePath(book)).exists())
         assertFalse(ServiceLocator.provideMyBookManager().getBook(81)!!.isAllMediaFileDownloaded)
-        cancel(rows(root).single(), DownloadAction.RetryAction)
+        Robolectric.buildActivity(MainActivity::class.java).setup().pause().resume()
+        val list = listTab().second
+        assertEquals(listOf("Two Rivers"), rows(list).map { it.text.toString() })
+        cancel(rows(list).single(), DownloadAction.RetryAction)
         waitUntil("the book's download") { manager.getDownloader(81) == null }
         assertArrayEquals(whole, File(MPubDownloader.PathHelper.getFilePath(book)).readBytes())
     }
 
-    /** Issue 79: a download whose answer is cut and one that the host answers 404 stay failed rows; the tab's bar offers Retry all, which fetches the first whole, and Cancel takes the other's row out. */
+    /** Issue 79: a download whose answer is cut and two that the host answers 404 stay failed rows; the tab's bar offers Retry all, which fetches the first whole, and Cancel takes a failed row out; issue 86: Retry all fetches nothing of a row cancelled before. */
     @Test
     fun retryAllFromTheTabsBarFetchesAFailedDownloadAndCancelRemovesAFailedRow() {
         host { n, body -> body.write(whole, 0, if (n == 0) 300 else whole.size) }
-        val books = listOf(81, 82).map { id -> Book(id).apply { bookName = "Book $id"; fileType = "pdf" } }
+        val books = listOf(81, 82, 83).map { id -> Book(id).apply { bookName = "Book $id"; fileType = "pdf" } }
         val (_, root) = queuedOffline(books)
         val manager = ServiceLocator.provideDownloadManager()
         val downloads = books.map { manager.getDownloader(it.bookId)!! }
         resumeOnline(root)
-        waitUntil("both downloads to fail") { downloads.all { it.state == DownloadState.FAILED } }
-        assertEquals(listOf("Book 81", "Book 82"), rows(root).map { it.text.toString() })
+        waitUntil("the downloads to fail") { downloads.all { it.state == DownloadState.FAILED } }
+        assertEquals(listOf("Book 81", "Book 82", "Book 83"), rows(root).map { it.text.toString() })
+        cancel(rows(root)[1])
 
         root.findViewById<View>(R.id.btnOptionMenu).performClick()
         pickInPopup(root.context.getString(R.string.download_list_menu_retry_all))
-        waitUntil("book 81's download, book 82's failed again") {
-            manager.getDownloader(81) == null && manager.getDownloader(82).let { it != null && it !in downloads && it.state == DownloadState.FAILED }
+        assertNull(manager.getDownloader(82))
+        waitUntil("book 81's download, book 83's failed again") {
+            manager.getDownloader(81) == null && manager.getDownloader(83).let { it != null && it !in downloads && it.state == DownloadState.FAILED }
         }
         assertArrayEquals(whole, File(MPubDownloader.PathHelper.getFilePath(books[0])).readBytes())
-        assertEquals(listOf("Book 82"), rows(root).map { it.text.toString() })
+        assertEquals(listOf("Book 83"), rows(root).map { it.text.toString() })
 
         cancel(rows(root).single())
-        assertNull(manager.getDownloader(82))
+        assertNull(manager.getDownloader(83))
         waitUntil("the list empties") { rows(root).isEmpty() }
     }
 }
