@@ -1231,8 +1231,8 @@ public class ShopServer {
 
     /**
      * The shelf's changes since the client's version: each owned book whose entry changed after it
-     * (all of them for version 0), with its reading position and title, author and file type, SYNC_PAGE_SIZE books a page
-     * (page_no from 1). An unknown token is refused with 51, as the sync expects.
+     * (all of them for version 0), with its reading position and title, author, file type and series
+     * (id, name, issue), SYNC_PAGE_SIZE books a page (page_no from 1). An unknown token is refused with 51, as the sync expects.
      */
     @SuppressWarnings("unchecked")
     Object syncShelf(Map<String, Object> request) throws Failure {
@@ -1260,6 +1260,9 @@ public class ShopServer {
                 entry.put("book_name", b.get("book_name"));
                 entry.put("author", b.get("author"));
                 entry.put("file_type", b.get("file_type"));
+                entry.put("series_id", b.get("series_id"));
+                entry.put("series_name", b.get("series_name"));
+                entry.put("series_issue_id", b.get("series_issue_id"));
             }
             for (String key : new String[]{"current_page_pdf", "current_chapter_epub", "current_position_epub",
                     "current_chapter_audio", "current_sec_audio", "last_updated"}) {
@@ -1802,7 +1805,7 @@ public class ShopServer {
 
     /**
      * The book as its detail shows it: the record with its genre tags (data "genre_tags"), the
-     * running promotions that cover it and the other books of its series.
+     * running promotions that cover it and the other books of its series (with their issue numbers).
      */
     @SuppressWarnings("unchecked")
     Map<String, Object> detailOf(Map<String, Object> book) {
@@ -1823,7 +1826,8 @@ public class ShopServer {
         List<Object> series = new ArrayList<>();
         for (Map<String, Object> other : books) {
             if (book.get("series_id") != null && book.get("series_id").equals(other.get("series_id")) && number(other, "book_id", -1) != bookId) {
-                series.add(Map.of("book_id", other.get("book_id"), "book_name", other.get("book_name")));
+                series.add(Map.of("book_id", other.get("book_id"), "book_name", other.get("book_name"),
+                        "series_issue_id", number(other, "series_issue_id", 0)));
             }
         }
         detail.put("series_books", series);

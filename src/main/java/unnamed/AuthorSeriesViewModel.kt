@@ -20,7 +20,7 @@ class AuthorSeriesViewModel(
     private val authorLoading = ObservableBoolean(false)
     private val seriesLoading = ObservableBoolean(false)
 
-    override fun getLayoutId(): Int = R.layout.reader_end_of_book_author_series_layout
+    override fun getLayoutId(): Int = R.layout.reader_end_of_book_follow_layout
 
     fun getAuthorName(): String? = authorName
 

@@ -10,7 +10,7 @@ class RelatedBooksViewModel : IBaseAdapterItemViewModel {
     val title = ObservableField<String>("")
     val adapter = ObservableField<BindableRecyclerViewAdapter>()
 
-    override fun getLayoutId(): Int = R.layout.reader_end_of_book_related_books_layout
+    override fun getLayoutId(): Int = R.layout.reader_end_of_book_horizontal_list_layout
 
     fun setTitle(title: String) = this.title.set(title)
 

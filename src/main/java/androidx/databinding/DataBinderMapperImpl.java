@@ -158,6 +158,13 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
             // storetab: the store tab's image banner cells (the e-ink seller banner, the mini banners)
             put(R.layout.store_banner_item, "unnamed.StoreBannerCellBinding");
             put(R.layout.new_store_mini_banner_adapter_item, "unnamed.StoreBannerCellBinding");
+            // end-of-book: the rows of the reader's end-of-book dialog
+            put(R.layout.reader_end_of_book_mark_as_finished_layout, "unnamed.MarkAsFinishedBinding");
+            put(R.layout.reader_end_of_book_follow_layout, "unnamed.AuthorSeriesBinding");
+            put(R.layout.reader_end_of_book_item_layout, "unnamed.EndOfBookItemBinding");
+            put(R.layout.reader_end_of_book_go_to_cover_layout, "unnamed.EndOfBookItemBinding");
+            put(R.layout.reader_end_of_book_horizontal_list_layout, "unnamed.RelatedBooksBinding");
+            put(R.layout.reader_end_of_book_back_to_shelf_layout, "unnamed.EndOfBookFooterBinding");
         }
 
         /**

@@ -4,11 +4,17 @@ import android.Manifest
 import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.belroto.meb.business.mybook.usecase.MultipleRequestSyncMyBook
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
+import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.setting.waitUntil
@@ -17,6 +23,8 @@ import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -31,12 +39,12 @@ import unnamed.DocumentType
 import unnamed.PdfNavigator
 import unnamed.ServiceLocator
 
-/** Jobs 68 and 71 for a user who signed in at the shop: the EPUB reader's watermark and reading place. */
+/** Jobs 68, 69 and 71 for a user who signed in at the shop: the EPUB reader's watermark, reading place and end of book. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInEpubReaderTest {
 
     @get:Rule
-    val shop = ShopServerRule()
+    val shop = ShopServerRule("src/test/resources/shop/end-of-book.json")
 
     private var reader: ActivityController<MebEpubFBReaderActivity>? = null
 
@@ -48,11 +56,8 @@ class SignedInEpubReaderTest {
         ServiceLocator.provideMyBookManager().resetDefaults()
     }
 
-    /**
-     * "reader" signs in as the sign-in screen does, online; book 2 of the reader's shelf is on the
-     * device as an EPUB file, never read yet, and opens in the reader.
-     */
-    private fun openBook(): MebEpubFBReaderActivity {
+    /** "reader" signs in as the sign-in screen does, online. */
+    private fun signIn() {
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
@@ -60,15 +65,30 @@ class SignedInEpubReaderTest {
         assertTrue(callService { ServiceLocator.loginRepository().loginWithMeb("reader", "reader-pass") }.isSuccess())
         val connectivity = application.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+    }
+
+    /** The shelf book [book] is on the device as an EPUB file and opens in the reader. */
+    private fun open(book: Book): MebEpubFBReaderActivity {
+        val file = File(MPubDownloader.getFilePath(book)).apply { parentFile!!.mkdirs() }
+        javaClass.getResourceAsStream("two-rivers.epub")!!.use { Files.copy(it, file.toPath(), StandardCopyOption.REPLACE_EXISTING) }
+        val intent = PdfNavigator.readerIntent(RuntimeEnvironment.getApplication(), DocumentType.EPUB, book.bookId, false, false, false, false)
+        return Robolectric.buildActivity(MebEpubFBReaderActivity::class.java, intent).setup().also { reader = it }.get()
+    }
+
+    /** Book 2 of the reader's shelf, never read yet, opens in the reader. */
+    private fun openBook(): MebEpubFBReaderActivity {
+        signIn()
         val book = Book(2).apply {
             bookName = "Stone Garden"
             fileType = "epub"
         }
-        val file = File(MPubDownloader.getFilePath(book)).apply { parentFile!!.mkdirs() }
-        javaClass.getResourceAsStream("two-rivers.epub")!!.use { Files.copy(it, file.toPath(), StandardCopyOption.REPLACE_EXISTING) }
         ServiceLocator.provideMyBookManager().saveBooks(listOf(book))
-        val intent = PdfNavigator.readerIntent(application, DocumentType.EPUB, 2, false, false, false, false)
-        return Robolectric.buildActivity(MebEpubFBReaderActivity::class.java, intent).setup().also { reader = it }.get()
+        return open(book)
+    }
+
+    private fun pageDown(activity: MebEpubFBReaderActivity) {
+        activity.onKeyDown(KeyEvent.KEYCODE_PAGE_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PAGE_DOWN))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Job 71: the shop's sign-in answer gives the user's store id, so the watermark is drawn. */
@@ -87,10 +107,7 @@ class SignedInEpubReaderTest {
     @Test
     fun theReadingPlaceAndLogReachTheShopWhenTheBookIsClosed() {
         val activity = openBook()
-        repeat(3) {
-            activity.onKeyDown(KeyEvent.KEYCODE_PAGE_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PAGE_DOWN))
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        repeat(3) { pageDown(activity) }
         assertEquals(1, activity.currentPage)
         reader!!.pause().stop().destroy()
         reader = null
@@ -102,5 +119,51 @@ class SignedInEpubReaderTest {
         val answer = callService { MultipleRequestSyncMyBook().requestSync(1, 0, true, emptyList(), true, "test", "device") }
         val synced = answer.success!!.syncMyBooks!!.success!!.book_list!!.first { it.book_id == 2 }
         assertEquals(1, synced.current_chapter_epub)
+    }
+
+    /**
+     * Job 69: the shelf's sync brings book 150 (issue 1 of the series Tide Saga; issue 2, book 151, is in the shop),
+     * read to its end. In the end-of-book dialog a tap on "mark as finished" marks the book finished, and the button
+     * reads as marked; a tap on the next issue's buy button puts it in the shop's cart.
+     */
+    @Test
+    fun theEndOfBookDialogMarksTheBookFinishedAndPutsTheNextIssueInTheCart() {
+        signIn()
+        val books = ServiceLocator.provideMyBookManager()
+        assertNull(callService { books.syncShelf() })
+        val activity = open(books.getBook(150)!!)
+        repeat(4) { pageDown(activity) }
+        val window = activity.endDialog!!.requireDialog().window!!.decorView
+        val markAsFinished = activity.getString(R.string.myshelf_manage_dialog_item_mark_as_finished)
+        val buy = activity.getString(R.string.dialog_book_action_buy)
+        waitUntil("the dialog's rows") { shownText(window, markAsFinished) != null && shownText(window, buy) != null }
+        assertFalse(books.getBook(150)!!.isFinished)
+
+        tap(window, markAsFinished)
+        waitUntil("the book marked finished") {
+            books.getBook(150)!!.isFinished && shownText(window, activity.getString(R.string.mark_as_finished_marked_text)) != null
+        }
+        tap(window, buy)
+        val token = AppDependencies.getBookService().getToken()!!
+        waitUntil("the next issue in the cart") {
+            callService { OnlineCartAPI.getOnlineCart(token) }.getSuccess()?.item_list?.map { it.item_name } == listOf("Tide Saga 2")
+        }
+    }
+
+    /** A finger's tap on the middle of [view]'s shown text [text]. */
+    private fun tap(view: View, text: String) {
+        val target = shownText(view, text)!!
+        val at = IntArray(2).also { target.getLocationInWindow(it) }
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + target.width / 2f, at[1] + target.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun shownText(view: View, text: String): View? = when {
+        view is TextView && view.isShown && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
+        else -> null
     }
 }

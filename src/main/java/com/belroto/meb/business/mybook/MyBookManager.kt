@@ -606,6 +606,9 @@ class MyBookManager(
             bookName = data.book_name
             author = data.author
             fileType = data.file_type
+            seriesId = data.series_id ?: 0
+            seriesName = data.series_name
+            seriesIssueId = data.series_issue_id ?: 0
         }
         val changedAt = (data.last_updated?.toLongOrNull() ?: 0L) * 1000
         if (known != null && known.lastReadTime > syncedAt && changedAt > syncedAt) {

@@ -3,7 +3,7 @@ package com.belroto.meb.dataaccess.webservice.mybook.model
 /**
  * One book of the user's shelf as the sync answer lists it: which book, whether it was removed,
  * where the user is in it and when it changed last; a book new to the device comes with its title,
- * author and file type.
+ * author, file type and series (its id, name and issue).
  */
 class SyncBookData(
     val book_id: Int,
@@ -16,5 +16,8 @@ class SyncBookData(
     val last_updated: String?,
     val book_name: String? = null,
     val author: String? = null,
-    val file_type: String? = null
+    val file_type: String? = null,
+    val series_id: Int? = null,
+    val series_name: String? = null,
+    val series_issue_id: Int? = null
 )
