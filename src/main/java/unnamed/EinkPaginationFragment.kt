@@ -60,6 +60,8 @@ class EinkPaginationFragment : SimpleRecyclerFragment() {
             override fun onChanged() = paged.notifyPageChange()
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = paged.notifyPageChange()
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = paged.notifyPageChange()
+            // A new order (DiffUtil's moves) shows the page's own rows again, not the moved ones.
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = paged.notifyPageChange()
         })
         @Suppress("UNCHECKED_CAST")
         setAdapter(pageAdapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>)

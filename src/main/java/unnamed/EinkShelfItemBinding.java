@@ -39,7 +39,10 @@ public class EinkShelfItemBinding extends ObservingBinding {
         pageNumber = root.findViewById(R.id.pageNumber);
         // Pages are turned with the buttons only.
         pageRecyclerView.setOnTouchListener((v, event) -> true);
-        pageRecyclerView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> fitGridRows());
+        pageRecyclerView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            fitGridRows();
+            showOwnRowsOnly();
+        });
         prevPageButton.setOnClickListener(v -> {
             if (presenter != null && pagination != null) presenter.onClickPrevPage(pagination);
         });
@@ -93,6 +96,36 @@ public class EinkShelfItemBinding extends ObservingBinding {
         if (params.height == height) return;
         params.height = height;
         pageRecyclerView.post(() -> pageRecyclerView.setLayoutParams(params));
+    }
+
+    /**
+     * The page shows only its own rows, its first at the top: the list's bottom padding covers the
+     * next page's rows and, on the last page, the rest of the page (the list would otherwise end
+     * there with the rows before them).
+     */
+    private void showOwnRowsOnly() {
+        EinkPaginationRecyclerView model = pagination;
+        RecyclerView.LayoutManager layout = pageRecyclerView.getLayoutManager();
+        if (model == null || !(layout instanceof LinearLayoutManager)) return;
+        int perPage = Math.max(1, model.getItemsPerPage());
+        int first = model.getCurrentPage().get() * perPage;
+        int top = Integer.MAX_VALUE;
+        int bottom = 0;
+        for (int i = 0; i < pageRecyclerView.getChildCount(); i++) {
+            View row = pageRecyclerView.getChildAt(i);
+            int position = pageRecyclerView.getChildAdapterPosition(row);
+            if (position < first || position >= first + perPage) continue;
+            top = Math.min(top, layout.getDecoratedTop(row));
+            bottom = Math.max(bottom, layout.getDecoratedBottom(row));
+        }
+        if (top > bottom) return;
+        int padding = Math.max(0, pageRecyclerView.getHeight() - pageRecyclerView.getPaddingTop() - (bottom - top));
+        if (padding == pageRecyclerView.getPaddingBottom()) return;
+        pageRecyclerView.post(() -> {
+            if (model != pagination || model.getCurrentPage().get() * perPage != first) return;
+            pageRecyclerView.setPadding(pageRecyclerView.getPaddingLeft(), pageRecyclerView.getPaddingTop(), pageRecyclerView.getPaddingRight(), padding);
+            ((LinearLayoutManager) layout).scrollToPositionWithOffset(first, 0);
+        });
     }
 
     @Override

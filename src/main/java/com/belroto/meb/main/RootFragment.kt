@@ -1,11 +1,10 @@
 package com.belroto.meb.main
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
+import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.belroto.meb.myshelf.downloadlist.DownloadListFragment
@@ -40,7 +39,7 @@ import unnamed.key
  * Root of one bottom tab of MainActivity. Its first screen follows the tab; links into the tab
  * go to the screen on top when it takes URIs, else they open as a new screen on the tab's stack.
  * Its title bar shows what the screen on top sets (title, back arrow, option menu, manage label),
- * and the content shows that screen's snack bar and message.
+ * and that screen's snack bar shows under the content, its message over it.
  */
 class RootFragment : NavigationRootFragment(), TitleBarView, ToolbarHost, SnackBarHost, MessageOverlayHost,
     ManageLabelHost, ItemPickerListener, ShelfCountHost, DownloadStatusHost, SettingsContainer {
@@ -50,7 +49,7 @@ class RootFragment : NavigationRootFragment(), TitleBarView, ToolbarHost, SnackB
     /** The option menu's entries of the screen on top. */
     private var menuItems: List<MenuItem> = emptyList()
 
-    /** The snack bar a screen of this tab shows over the bottom of the content, if any. */
+    /** The snack bar a screen of this tab shows under the content, if any. */
     private var snackBar: View? = null
 
     private val rootType: Screen
@@ -145,12 +144,14 @@ class RootFragment : NavigationRootFragment(), TitleBarView, ToolbarHost, SnackB
     override fun <T> showSelection(items: List<T>, currentSelectedItem: T, onItemSelected: (T) -> Unit) =
         PopupMenuBuilder.showSelection(requireContext(), titleBar.btnOptionMenu, PopupMenuBuilder.toEntries(items), currentSelectedItem, onItemSelected)
 
+    /** The snack bar takes its own place under the content, above the bottom bar, so it covers none of the content. */
     override fun setSnackBar(snackBar: View?) {
-        this.snackBar?.let(binding.contentContainer::removeView)
+        val column = binding.bottomBar.parent as ViewGroup
+        this.snackBar?.let(column::removeView)
         this.snackBar = snackBar
         snackBar?.let {
-            binding.contentContainer.addView(it, FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+            column.addView(it, column.indexOfChild(binding.bottomBar), LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
     }
 

@@ -63,6 +63,8 @@ class EinkPaginationRecyclerView @JvmOverloads constructor(
         currentPage.set(target)
         val list = recyclerView ?: return
         val first = target * itemsPerPage.coerceAtLeast(1)
+        // Laid out, the page's own rows set the bottom padding again (EinkShelfItemBinding).
+        list.setPadding(list.paddingLeft, list.paddingTop, list.paddingRight, 0)
         (list.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(first, 0) ?: list.scrollToPosition(first)
     }
 }

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import strings.ConstantsOne
 import unnamed.AppDependencies
@@ -141,7 +142,10 @@ class MyShelfFragmentTest {
 
     /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
     @After
-    fun leaveAppState() = leaveSignedOutAndOffline()
+    fun leaveAppState() {
+        ServiceLocator.provideMyBookManager().removeBooks((20..24).toList())
+        leaveSignedOutAndOffline()
+    }
 
     @Test
     fun shelfShowsTheUsersBooksAndFollowsTheChosenLayoutAndOrder() {
@@ -352,6 +356,80 @@ class MyShelfFragmentTest {
         noInternet.binding.positiveButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(noInternet.isShowing)
+    }
+
+    /** Saves [names] as more books of the user on the device, read in that order after the others. */
+    private fun saveBooks(vararg names: String, progress: Double = 0.0) = ServiceLocator.provideMyBookManager().saveBooks(
+        names.mapIndexed { i, name -> book(20 + i, name, "Ana Lee", lastRead = 1000L + i).apply { readingProgress = progress } })
+
+    /** The titles the page of MainActivity's e-ink shelf shows whole, top to bottom. */
+    private fun wholeTitles(main: MainActivity): List<String> {
+        val page = main.findViewById<ViewGroup>(R.id.pageRecyclerView)
+        val shown = android.graphics.Rect()
+        return (0 until page.childCount).mapNotNull { page.getChildAt(it).findViewById<TextView>(R.id.title) }
+            .filter { it.height > 0 && it.getGlobalVisibleRect(shown) && shown.height() == it.height }
+            .sortedBy { IntArray(2).also(it::getLocationOnScreen)[1] }.map { it.text.toString() }
+    }
+
+    private fun pageLabel(main: MainActivity) = main.findViewById<TextView>(R.id.pageNumber).text.toString()
+
+    /** Issue 84 (job 57): in select mode the page of books stays whole above the select bar, whose four controls share one row. */
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the labels' widths
+    fun inSelectModeThePageOfBooksStaysAboveAOneRowSelectBar() {
+        val (main, shelf) = startMainShelf()
+        shelf.requireView().findViewById<View>(R.id.selectButton).performClick()
+        waitUntil("the select bar") { main.findViewById<View>(R.id.manageButton)?.let { it.isShown && it.height > 0 } == true }
+
+        // Each control's label breaks only between its words; the page shows its books whole.
+        val bar = main.currentRootFragment()!!.requireView().findViewById<View>(R.id.bottomBar)
+        for (id in intArrayOf(R.id.selectAllButton, R.id.manageButton, R.id.downloadButton, R.id.cancelButton)) {
+            val control = bar.findViewById<TextView>(id)
+            assertTrue(control.lineCount <= control.text.split(" ").size)
+        }
+        assertEquals(listOf("Stone Garden", "Free Sample Stories", "Moon Cat 2"), wholeTitles(main))
+    }
+
+    /** Issue 84 (job 53): the likely-finished snack bar lies under the e-ink pager: a tap on Next turns the page and marks nothing finished. */
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the labels' widths
+    fun withTheLikelyFinishedSnackBarATapOnNextTurnsThePage() {
+        saveBooks("Amber Harbour", "Birch Lantern", "Cinder Map", "Dune Ledger", "Ember Atlas", progress = 95.0)
+        val (main, shelf) = startMainShelf()
+        shelf.requireView().findViewById<View>(R.id.filterButton).performClick()
+        waitUntil("the filter menu") { shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow?.isShowing == true }
+        pickInPopup(main.getString(R.string.myshelf_filter_likely_finished_read))
+        waitUntil("the snack bar over page 1/2") { main.findViewById<View>(R.id.snackBarLabel)?.isShown == true && pageLabel(main) == "1/2" }
+
+        // A finger's tap at the middle of Next.
+        val next = main.findViewById<View>(R.id.nextPageButton)
+        val (x, y) = IntArray(2).also(next::getLocationOnScreen).let { it[0] + next.width / 2f to it[1] + next.height / 2f }
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            main.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        waitUntil("page 2/2") { pageLabel(main) == "2/2" }
+        assertTrue((20..24).none { ServiceLocator.provideMyBookManager().getBook(it)!!.isFinished })
+    }
+
+    /** Issue 84 (job 53): each e-ink list page shows its own books: the last page only the remaining ones, the first page after a new order the first books. */
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun eachEinkPageShowsOnlyItsOwnBooks() {
+        saveBooks("Amber Harbour", "Birch Lantern", "Cinder Map", "Dune Ledger")
+        val (main, shelf) = startMainShelf()
+        waitUntil("page 1/2") { pageLabel(main) == "1/2" && wholeTitles(main).size == 4 }
+        main.findViewById<View>(R.id.nextPageButton).performClick()
+        waitUntil("page 2/2") { pageLabel(main) == "2/2" }
+        assertEquals(listOf("Stone Garden", "Free Sample Stories", "Moon Cat 2"), wholeTitles(main))
+
+        main.findViewById<View>(R.id.prevPageButton).performClick()
+        shelf.onMenuItemClicked(ShelfMenuItem.Sort, shelf.requireView())
+        shadowOf(Looper.getMainLooper()).idle()
+        clickPopupChoice(SortModeItem(SortMode.SORT_BY_TITLE).toString())
+        waitUntil("the shelf is sorted by title") { titles(shelf).first() == "Amber Harbour" && pageLabel(main) == "1/2" }
+        assertEquals(listOf("Amber Harbour", "Birch Lantern", "Cinder Map", "Dune Ledger"), wholeTitles(main))
     }
 
     companion object {
