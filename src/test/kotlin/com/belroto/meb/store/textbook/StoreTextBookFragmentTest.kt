@@ -44,19 +44,23 @@ class StoreTextBookFragmentTest {
         return null
     }
 
-    @Test
-    fun textbooksTabListsTheTextbookGroupsBooks() {
-        unnamed.AppDependencies.getSettingManager().clearPasscode()
+    /** The main screen opened on the store, swiped to its Textbooks tab, and that tab's page. */
+    private fun openTextbooksTab(): Pair<MainActivity, Fragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StoreMainFragmentTest.idle()
         activity.navigateToUri(PageUriResolver.createUri(joinUriArgs(cg.m.w(), "0", "-1", "Weekly picks")), null)
         StoreMainFragmentTest.idle()
-        // the user swipes to the Textbooks tab
         val pager = pager(activity.window.decorView)!!
         val adapter = pager.adapter as StoreTabPagerAdapter
         pager.currentItem = (0 until adapter.count).first { adapter.getPageTitle(it) == "Textbooks" }
         StoreMainFragmentTest.idle()
-        val page = adapter.instantiateItem(pager, pager.currentItem) as Fragment
+        return activity to adapter.instantiateItem(pager, pager.currentItem) as Fragment
+    }
+
+    @Test
+    fun textbooksTabListsTheTextbookGroupsBooks() {
+        unnamed.AppDependencies.getSettingManager().clearPasscode()
+        val (activity, page) = openTextbooksTab()
         assertTrue(page is StoreTextBookFragment)
         val texts = StoreMainFragmentTest.visibleTexts(page.requireView())
         // the textbook group's books (category group 8), not the whole store's
@@ -87,15 +91,8 @@ class StoreTextBookFragmentTest {
             override fun evaluate() {
                 try {
                     signIn("reader", "reader-pass", 1001)
-                    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-                    StoreMainFragmentTest.idle()
-                    activity.navigateToUri(PageUriResolver.createUri(joinUriArgs(cg.m.w(), "0", "-1", "Weekly picks")), null)
-                    StoreMainFragmentTest.idle()
-                    val pager = pager(activity.window.decorView)!!
-                    val adapter = pager.adapter as StoreTabPagerAdapter
-                    pager.currentItem = (0 until adapter.count).first { adapter.getPageTitle(it) == "Textbooks" }
-                    StoreMainFragmentTest.idle()
-                    val page = (adapter.instantiateItem(pager, pager.currentItem) as Fragment).requireView()
+                    val (activity, tab) = openTextbooksTab()
+                    val page = tab.requireView()
                     val law = listOf("Tort Cases", "Contract Law Basics")
                     assertEquals(law, textsOnceShown(openSeeAll(activity, "Law", page)) { it == law })
                     val bar = activity.supportFragmentManager.findFragmentByTag(Screen.SHELF.tag)!!.requireView()
