@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.belroto.meb.AppHelper;
@@ -178,16 +179,23 @@ public class BaseDownloaderTest {
         System.setProperty(ShopServerRule.API_URL_PROPERTY, shop.getApiUrl());
         host.findViewById(R.id.audioRetryChapter).performClick();
         ExoPlayer player = AudioBookService.currentPlayer();
-        MediaItem waiting = player.getCurrentMediaItem();
+        // The packs are short: a chapter may end and the next one start while the test waits, so the items handed are kept.
+        List<MediaItem> handed = new ArrayList<>();
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onMediaItemTransition(MediaItem item, int reason) {
+                handed.add(item);
+            }
+        });
         SettingsScreenKt.waitUntil("chapter 1 downloaded and handed to the player anew", () ->
-                ServiceLocator.getDownloadManager().getDownloader(5) == null && player.getCurrentMediaItem() != waiting);
+                ServiceLocator.getDownloadManager().getDownloader(5) == null && !handed.isEmpty());
         assertPacksAsAtHost(stored);
         late.release();
         // A download's current pack is set once the pack's transfer has returned.
         SettingsScreenKt.waitUntil("the replaced transfer's end", () -> replaced.getFileDownloader().getCurrentPackNo() == 1);
         holding.stop(0);
         assertPacksAsAtHost(stored);
-        assertEquals(Uri.fromFile(new File(opening.get(0).getFilePath())), player.getCurrentMediaItem().localConfiguration.uri);
+        assertEquals(Uri.fromFile(new File(opening.get(0).getFilePath())), handed.get(0).localConfiguration.uri);
         assertTrue(player.getPlayWhenReady());
 
         host.findViewById(R.id.audioChapters).performClick();
