@@ -61,9 +61,15 @@ import unnamed.Store;
 @RunWith(RobolectricTestRunner.class)
 public class AudioBookFragmentTest {
 
-    /** The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode). */
+    /**
+     * The app's objects outlive the test: leave them as a fresh start has them (signed out, offline, no passcode), with
+     * no player, whose chapter would end in a later test and ask that test's book whether it was finished.
+     */
     @After
     public void leaveAppState() {
+        if (service != null) {
+            service.destroy();
+        }
         SettingsScreenKt.leaveSignedOutAndOffline();
     }
 
