@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import com.belroto.meb.asynctask.webservice.ServiceSettings
 import com.belroto.meb.business.store.BookDetail
 import com.belroto.meb.business.store.StoreManager
 import com.belroto.meb.dataaccess.webservice.model.Result
@@ -59,7 +60,7 @@ fun getErrorMessage(error: StoreResult.Failure): String = error.message
 /** Opens the main screen at navigationUri (the deep-link route of MainActivity.handleIntentUri). */
 private fun openMainScreen(activity: Activity, navigationUri: String?, pages: List<Int> = emptyList()) {
     val intent = Intent(activity, MainActivity::class.java)
-        .setAction(cc.x.bs())
+        .setAction(ServiceSettings.serviceName(cc.x.bs()))
         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
     if (navigationUri != null) intent.data = Uri.parse(navigationUri)
     if (pages.isNotEmpty()) intent.putExtra(EXTRA_BOOK_IDS, pages.toIntArray())

@@ -11,10 +11,12 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.business.mybook.usecase.MultipleRequestSyncMyBook
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
 import com.belroto.meb.dataaccess.webservice.store.OnlineCartAPI
+import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.setting.waitUntil
@@ -124,7 +126,8 @@ class SignedInEpubReaderTest {
     /**
      * Job 69: the shelf's sync brings book 150 (issue 1 of the series Tide Saga; issue 2, book 151, is in the shop),
      * read to its end. In the end-of-book dialog a tap on "mark as finished" marks the book finished, and the button
-     * reads as marked; a tap on the next issue's buy button puts it in the shop's cart.
+     * reads as marked; a tap on the next issue's buy button puts it in the shop's cart. "Back to my shelf" brings the
+     * main screen, last on its Settings tab, to its Shelf tab.
      */
     @Test
     fun theEndOfBookDialogMarksTheBookFinishedAndPutsTheNextIssueInTheCart() {
@@ -148,6 +151,17 @@ class SignedInEpubReaderTest {
         waitUntil("the next issue in the cart") {
             callService { OnlineCartAPI.getOnlineCart(token) }.getSuccess()?.item_list?.map { it.item_name } == listOf("Tide Saga 2")
         }
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().findViewById<View>(R.id.navigation_setting).performClick()
+        val backToShelf = activity.getString(R.string.back_to_my_shelf_text)
+        val list = shownText(window, backToShelf)!!.parent as RecyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1) // the user scrolls to the list's end
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(window, backToShelf)
+        main.newIntent(shadowOf(activity).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.navigation_shelf, main.get().getBottomNavigationView()!!.selectedItemId)
     }
 
     /** A finger's tap on the middle of [view]'s shown text [text]. */
