@@ -46,7 +46,7 @@ public class XmlPullException extends Exception {
         // first.
         super(describe(detail, parser, chain));
         if (parser != null) {
-            this.line = parser.getEventType();
+            this.line = parser.getLineNumber();
             this.column = parser.getColumnNumber();
         }
         this.cause = chain;
