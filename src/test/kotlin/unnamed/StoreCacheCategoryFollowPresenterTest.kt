@@ -75,6 +75,8 @@ class StoreCacheCategoryFollowPresenterTest {
             row = found.firstOrNull()
             row != null
         }
+        // The shop offers a newer app version when the main screen starts; the offer shows before the user's long press.
+        waitUntil("the newer version is offered") { ShadowDialog.getShownDialogs().isNotEmpty() }
         while (row != null && !row!!.isLongClickable) row = row!!.parent as? View
         row!!.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()

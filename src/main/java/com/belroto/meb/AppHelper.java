@@ -454,6 +454,7 @@ public class AppHelper
 						// ".pdf" becomes "book".
 						if ("".equals(extName))
 						{
+							delfilename = delfilename.toLowerCase();
 							int dot = delfilename.lastIndexOf(".");
 							if (dot >= 0)
 							{
@@ -510,11 +511,15 @@ public class AppHelper
 			// FileWriter without the append flag replaces any existing content. An IOException is
 			// only printed, so the caller cannot tell whether the write succeeded.
 			BufferedWriter br = new BufferedWriter(new FileWriter(path));
-			br.write(s);
+			try
+			{
+				br.write(s);
 
-			br.flush();
-
-			br.close();
+				br.flush();
+			} finally
+			{
+				br.close();
+			}
 			logInfoTagged("CheckwriteStringToFile", "write file " + path + " success.");
 		} catch (IOException e)
 		{
@@ -814,8 +819,12 @@ public class AppHelper
 		String s;
 		try
 		{
-			s = getDeviceUuid(getAppContext()).toString();
-			uuid.Update(s, null);
+			UUID deviceUuid = getDeviceUuid(getAppContext());
+			if (deviceUuid != null)
+			{
+				s = deviceUuid.toString();
+				uuid.Update(s, null);
+			}
 		} catch (UnsupportedEncodingException e)
 		{
 			e.printStackTrace();
@@ -989,7 +998,7 @@ public class AppHelper
 			}
 			if (recursive && file.isDirectory())
 			{
-				SortedMap<String, File> moreFiles = listFilesFiltered(file, filename, fileNameMatchMode, true, findDir);
+				SortedMap<String, File> moreFiles = listFilesFiltered(file, filename, fileNameMatchMode, findDir, true);
 				fileTree.putAll(moreFiles);
 			}
 		} // for End
@@ -1344,13 +1353,17 @@ public class AppHelper
 			// Every line gets '\n' appended, so a non-empty result always ends with a newline even
 			// if the file did not. On IOException, whatever was read so far is returned, which is
 			// empty if the file could not be opened.
-			while ((line = br.readLine()) != null)
+			try
 			{
-				text.append(line);
-				text.append('\n');
+				while ((line = br.readLine()) != null)
+				{
+					text.append(line);
+					text.append('\n');
+				}
+			} finally
+			{
+				br.close();
 			}
-
-			br.close();
 		} catch (IOException e)
 		{
 			logCheckWarning("readFileToString : open file " + uri);
@@ -1365,7 +1378,12 @@ public class AppHelper
 	 */
 	public static void renameFile(File file, String newName)
 	{
-		String target = file.getAbsolutePath().replace(UiHelper.nameOf(file), newName);
+		String sourcePath = file.getAbsolutePath();
+		String oldName = UiHelper.nameOf(file);
+		int nameIndex = sourcePath.lastIndexOf(oldName);
+		String target = nameIndex >= 0
+				? sourcePath.substring(0, nameIndex) + newName + sourcePath.substring(nameIndex + oldName.length())
+				: sourcePath;
 		logCheckTiming(TertiaryStrings.renamePrefix() + file.getName() + RenameStrings.renameTargetLabel() + newName);
 		RenameBridge.move(file, new File(target));
 	}
@@ -1525,8 +1543,8 @@ public class AppHelper
 				// cached in tabletState (-1 not yet known, 1 tablet, 0 not). A tablet needs both a
 				// diagonal of at least 6.5 inches and a short side of at least 600 dp.
 				tabletState=getScreenDiagonalInches(a)>=6.5 && getScreenShortSideDp(a)>=600?1:0;
-			} else {
-				int screenSize = a.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+			} else if (appContext != null) {
+				int screenSize = appContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 			    boolean isBigTablet = (screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE);
 			    boolean isTablet = (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE);
 				tabletState=isTablet || isBigTablet?1:0;
@@ -1540,7 +1558,7 @@ public class AppHelper
 	public static void updateSdCardState()
 	{
 		String sdPath=ConsentBridge.formatStatus(true);
-		boolean isSameSdPath = (sdPath != null && !sdPath.equals(AppConfig.baseDir) && getAppFolderPath().contains(AppConfig.baseDir));
+		boolean isSameSdPath = (sdPath != null && !sdPath.equals(AppConfig.baseDir) && getAppFolderPath().contains(sdPath));
 
 		String msg = StringTableOne.sdCardStatePrefix()+getAppFolderPath() +SdCardStateStrings.sameSdPathLabel()+ isSameSdPath;
 		String tag = SdCardLogStrings.updateTag();
