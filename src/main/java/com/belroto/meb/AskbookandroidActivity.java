@@ -338,6 +338,7 @@ public class AskbookandroidActivity extends ASKActivity implements IPermissionAc
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.unregister(this);
         // For an external view intent on a non-root task, the log and ContactBridge.clearList are
         // skipped.
         if (isExternalViewIntent())
