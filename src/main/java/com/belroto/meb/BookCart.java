@@ -859,15 +859,16 @@ public class BookCart
 	}
 
 	/**
-	 * Rebuilds one Book per stored row for the user and passes it to addBook with no context or
-	 * callback. Flexible-priced books therefore skip the dialog, and every row goes through the
-	 * normal add path, including its database insert and change event. Always returns null.
+	 * Rebuilds one Book per stored row for the user and appends it to the in-memory list with no
+	 * dialog or callback. The row is already stored, so no database insert is made, but a change
+	 * event is posted for each row. Always returns null.
 	 */
 	public final Unit loadCart(ReaderState readerState, SQLiteDatabase cb)
 	{
+		Cursor cursor = null;
 		try
 		{
-			Cursor cursor = CursorCalls.queryCursor(cb, StringPoolTwo.getLoadCartSql(),
+			cursor = CursorCalls.queryCursor(cb, StringPoolTwo.getLoadCartSql(),
 													new String[]{readerState.getUserName()});
 			BookHelper.hasValue(cursor);
 
@@ -980,14 +981,19 @@ public class BookCart
 				}
 
 				// Re-add each stored row without a dialog or callback
-				addBook(null, book, null);
+				books.add(book);
+				notifyCartChanged();
 				cursor.moveToNext();
 			}
-			cursor.close();
 		}
 		catch (SQLException e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (cursor != null)
+				cursor.close();
 		}
 
 		return null;
