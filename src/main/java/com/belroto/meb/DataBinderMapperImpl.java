@@ -1671,16 +1671,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * The layout named by an included layout's root tag ("layout/" + layout name + "_" + index), or
-   * 0 for a tag that names no layout of the app.
+   * The layout named by an included layout's root tag ("layout/", or a qualified folder such as
+   * "layout-land/", + layout name + "_" + index), or 0 for a tag that names no layout of the app.
    */
   @Override
   public int getLayoutId(String tag) {
-    if (tag == null || !tag.startsWith("layout/")) {
+    if (tag == null || !(tag.startsWith("layout/") || tag.startsWith("layout-"))) {
       return 0;
     }
+    int start = tag.indexOf('/') + 1;
     int end = tag.lastIndexOf('_');
-    String name = tag.substring("layout/".length(), end > 0 ? end : tag.length());
+    String name = tag.substring(start, end > start ? end : tag.length());
     try {
       return R.layout.class.getField(name).getInt(null);
     } catch (ReflectiveOperationException e) {
