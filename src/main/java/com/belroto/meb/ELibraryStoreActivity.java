@@ -324,10 +324,10 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 
 		DownloadBridge.delete(this);
 
-		requestStoreList();
-
-		// Assigned after requestStoreList() has already built its request.
+		// Assigned before requestStoreList() builds its request.
 		userToken = StoreTokens.storeToken();  
+
+		requestStoreList();
 	}
 
 	public String userToken;
@@ -833,9 +833,16 @@ public class ELibraryStoreActivity extends ASKActivity implements AbsListView.On
 				output.write(responseString);
 
 				LogD(downloadIdle, FileLogStrings.savedFileLabel() + bookFile.getAbsolutePath());
-				output.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				if (output != null) {
+					try {
+						output.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 
 			ThumbnailUtils.updateCacheEntry(AppConfig.storeThumbnailDir + SectionStorageStrings.sectionDirName(), Integer.parseInt(bookIds));
