@@ -520,6 +520,8 @@ public class EditProfileActivity extends ASKActivity {
 
 				} catch (JSONException e) {
 					e.printStackTrace();
+					dismissLoadingDialog();
+					showAlertMessage(LoadErrorLiterals.getErrorPrefix() + ErrorPhrases.getParseErrorMessage());
 				}
 
 			} else {
@@ -536,7 +538,7 @@ public class EditProfileActivity extends ASKActivity {
 				SQLiteDatabase readableDatabase = AppHelper.database.getReadableDatabase();
 				AppHelper.getCurrentSettings().getUserRowId();
 				readableDatabase.execSQL(
-						DatabaseNames.name(SqlNotices.getUpdateStart()) + displayName + DatabaseNames.name(SqlLabels.getSqlMiddle()) + AppHelper.getCurrentSettings().getUserRowId() + DatabaseNames.name(SqlTerms.getUpdateEnd()));
+						DatabaseNames.name(SqlNotices.getUpdateStart()) + displayName.replace("'", "''") + DatabaseNames.name(SqlLabels.getSqlMiddle()) + AppHelper.getCurrentSettings().getUserRowId() + DatabaseNames.name(SqlTerms.getUpdateEnd()));
 
 				finish();
 			}

@@ -60,4 +60,17 @@ class EditProfileActivityTest {
         val token = AppDependencies.getBookService().getToken()!!
         assertEquals("Reader Renamed", callService { UsersAPI.getUserInfo(token) }.getSuccess()!!.display_name)
     }
+
+    /** A display name with an apostrophe is saved like any other (it broke the local update). */
+    @Test
+    fun aDisplayNameWithAnApostropheIsSaved() {
+        signedInSettingsTab("reader", "reader-pass")
+        val screen = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
+        val displayName = screen.findViewById<EditText>(R.id.displayNameEditText)
+        waitUntil("the profile") { displayName.text.toString() == "Reader One" }
+        displayName.setText("Reader O'Neil")
+        screen.findViewById<EditText>(R.id.passwordEditText).setText("reader-pass")
+        screen.findViewById<android.view.View>(R.id.submitButton).performClick()
+        waitUntil("the saved profile") { screen.isFinishing }
+    }
 }
