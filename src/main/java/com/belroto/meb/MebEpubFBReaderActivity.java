@@ -820,7 +820,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             }
 
             if (bookmarkDialog == null) {
-                ReaderBridge.closeReader(MebEpubFBReaderActivity.this);
+                createBookmarkDialog();
             }
 
             // Only a Parcelable content model goes through the reset and show steps below. Any
@@ -1707,7 +1707,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             this.currentPosition2 = null;
             bookmarkPosition = "";
             retryScheduled = true;
-            this.uiHandler.postDelayed(() -> MebEpubFBReaderActivity.this.loadBookStateFromDatabase(store, afterLoad), 1000L);
+            this.uiHandler.postDelayed(() -> MebEpubFBReaderActivity.this.retryApplyStoreSettings(store, afterLoad), 1000L);
         } finally {
             // Runs on both paths, so the database is closed before afterLoad or the retry runs.
             this.analytics.closeDatabase();
@@ -2079,7 +2079,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
         this.updatePageModeIcon();
         doublePageButton.setVisibility(this.isReadable() ? View.VISIBLE : View.GONE);
-        doublePageButton.setOnClickListener(view -> MebEpubFBReaderActivity.this.onBackClicked(view));
+        doublePageButton.setOnClickListener(view -> MebEpubFBReaderActivity.this.toggleNightMode());
     }
 
     public final void setDoublePageMode(boolean enabled) {
@@ -2717,6 +2717,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
         if (progress != null) {
             scrollProgress = progress;
+            readingProgress = progress;
         }
 
         // Clamp the page index to the page count
@@ -3914,7 +3915,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
 
     @Override
     public void onChapterSelected(View that, TocEntry bookItem) {
-        androidx.fragment.app.DialogFragment dialogFrag = this.dlg2;
+        androidx.fragment.app.DialogFragment dialogFrag = this.chapterDialogFragment;
         if (dialogFrag != null) {
             dialogFrag.dismiss();
         }
@@ -4145,15 +4146,15 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public final void showChapterDialog() {
-        if (this.dlg2 == null) {
-            buildChapterDialog();
+        if (this.chapterDialogFragment == null) {
+            showBookmarkList();
         }
         // A dialog that is already added is not shown again; showNow would throw.
-        if (this.dlg2.isAdded()) {
+        if (this.chapterDialogFragment.isAdded()) {
             return;
         }
         refreshPageSelection();
-        this.dlg2.showNow(getSupportFragmentManager(), labels.ChapterDialogTag.tag());
+        this.chapterDialogFragment.showNow(getSupportFragmentManager(), labels.ChapterDialogTag.tag());
         this.einkPaginationView.notifyPageChange();
     }
     public FrameLayout einkRefreshContainer;
@@ -5105,9 +5106,8 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         final String pathSeparator = ReaderFiles.name(StringTableB2.separator());
         final String tag = app.strings17.StringTableF.unzipTag();
 
-        try {
-            FileInputStream fis = new FileInputStream(sourcePath);
-            ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis));
+        try (FileInputStream fis = new FileInputStream(sourcePath);
+             ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis))) {
             // The trailing separator makes the containment check exact. With root "/books/a/", an
             // entry resolving to "/books/ab/x" is rejected even though it shares the "/books/a"
             // prefix.
@@ -5152,12 +5152,12 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                     // Copies in 2048-byte chunks. read returns -1 at the end of the current entry,
                     // not the whole archive.
                     byte[] data = new byte[2048];
-                    BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(currentEntryName), 2048);
-                    while ((currentBytesRead = zis.read(data, 0, 2048)) != -1) {
-                        bos.write(data, 0, currentBytesRead);
+                    try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(currentEntryName), 2048)) {
+                        while ((currentBytesRead = zis.read(data, 0, 2048)) != -1) {
+                            bos.write(data, 0, currentBytesRead);
+                        }
+                        bos.flush();
                     }
-                    bos.flush();
-                    bos.close();
                 }
             }
             zis.close();
@@ -5483,7 +5483,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     }
 
     public final void saveSettings() {
-        themeStore.setFontPresetKey(fontPreset.getKey());
+        themeStore.setFontPresetKey(fontSettings.getKey());
     }
 
     public final void updateSizeButton(OrientationLock lock) {
@@ -6064,6 +6064,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
         readerWidget = layoutView.findViewById(R.id.main_view);
         chapterList2 = layoutView.findViewById(R.id.fbReaderRecyclerView);
         bottomBarContainer = layoutView.findViewById(R.id.readium);
+        readerContainer = bottomBarContainer;
         // The default is true. When false, the RecyclerView gets no touch, fling, layout manager
         // or adapter, and readerWidget stays visible.
         if (atChapterEnd) {
@@ -6694,7 +6695,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
                 .setTitle(StringLookup.getString(R.string.table_of_content_text))
                 .setItems(titles, selected)
                 .setItemLayout(R.layout.recycler_item_default_list_popup_layout)
-                .setOnItemClickListener(index -> onChapterSelected(index))
+                .setOnItemClickListener(index -> navigateToChapter(index))
                 .build();
     }
 
@@ -7644,7 +7645,7 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
             pendingBookmarkTime = DateUtils.now().getTime();
         }
 
-        long timeDiff = TimeUnit.MILLISECONDS.toMillis(pendingBookmarkTime - DateUtils.now().getTime());
+        long timeDiff = TimeUnit.MILLISECONDS.toMillis(DateUtils.now().getTime() - pendingBookmarkTime);
 
         if (timeDiff < 500L) {
             pendingBookmark = mebBookMark;

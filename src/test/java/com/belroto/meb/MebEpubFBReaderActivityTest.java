@@ -44,6 +44,7 @@ import unnamed.AppDependencies;
 import unnamed.BookType;
 import unnamed.DocumentType;
 import com.belroto.meb.reader.bookmark.model.EpubBookmark;
+import unnamed.FontFace;
 import unnamed.FontSize;
 import unnamed.PdfNavigator;
 import unnamed.ServiceLocator;
@@ -219,6 +220,14 @@ public class MebEpubFBReaderActivityTest {
         assertEquals(FontSize.FONT_SIZE_4XL, activity.currentFontSize);
         assertEquals(2.0, activity.getCurrentTextSize() / before, 0.01);
         assertEquals(String.valueOf((int) activity.getCurrentTextSize()), activity.textSizeTextView.getText().toString());
+    }
+
+    /** A font face picked in the reader is the one kept in the user's settings. */
+    @Test
+    public void aPickedFontIsKeptInTheSettings() throws Exception {
+        MebEpubFBReaderActivity activity = open();
+        activity.applyFontSettings(FontFace.fromName("serif"));
+        assertEquals("serif", AppDependencies.INSTANCE.getBookService().getStore().getFontName());
     }
 
     /** Job 67: a bookmark saved on the page shown is kept with the book and listed again on reopening. */
