@@ -208,9 +208,9 @@ catch (SecurityException e){
 
 				httpServer = new Server(serverSocket.getLocalPort(), this.getApplicationContext(), true);
 				startHttpServer();
-				// True means the server was built and a start was tried. startHttpServer swallows
-				// start errors, so this does not prove the server is listening.
-				return true;
+				// startHttpServer swallows start errors, so the result reports whether the server
+				// is actually listening.
+				return httpServer.isAlive();
 
 			} catch (IOException e) {
 				e.printStackTrace();
