@@ -334,12 +334,14 @@ public class StoreAddCommentActivity extends ASKActivity {
 				 				}
 							}
 						};
-						// Negative choice: unlike the switch handler, this calls neither
-						// saveSetting nor setFacebookShareOn on the current settings.
+						// Negative choice: like the switch handler, this saves the setting and
+						// updates the current settings.
 						DialogInterface.OnClickListener listener2 = new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
 				 				LoginIntentBridge.setFlag(false);
+				 				AppHelper.saveSetting(false);
+				 				AppHelper.getCurrentSettings().setFacebookShareOn(false);
 				 				setFacebookEnabled(StoreAddCommentActivity.this, false);
 				 				getFbSwitch(StoreAddCommentActivity.this).setImageResource(R.drawable.switch_off);
 				 				if (SearchCalls.isCommentOpen(StoreAddCommentActivity.this))
@@ -549,7 +551,7 @@ public class StoreAddCommentActivity extends ASKActivity {
 		// A null or empty result shows the empty-response alert and closes the loading dialog.
 		if (result != null && !result.isEmpty()) {
 			// If parsing fails, needRefresh stays false and responseMessage may stay null, so the
-			// failure branch runs without an alert.
+			// failure branch shows the empty-response alert.
 			try {
 				JSONObject jsonObject = new JSONObject(result);
 				LogD(logTag, ResponseLogStrings.loadString072() + jsonObject.toString());
@@ -635,8 +637,10 @@ public class StoreAddCommentActivity extends ASKActivity {
 							}
 							showAlertMessage(ErrorPrefixStrings.errorPrefix() + responseMessage);
 						}
+					} else {
+						showAlertMessage(StringLookupA.emptyResponseMessage());
 					}
-					// Dismissed after the alert, and even when no message was shown.
+					// Dismissed after the alert.
 					dismissLoadingDialog();
 				}
 			}

@@ -121,4 +121,16 @@ class StoreAddCommentActivityTest {
         assertEquals(R.drawable.switch_off, shadowOf(screen.findViewById<ImageView>(R.id.fbSwitch).drawable).createdFromResId)
         assertTrue(screen.isFinishing)
     }
+
+    @Test
+    fun noBeforeTheShopTakesTheReviewClosesTheScreenOnceItDoes() {
+        val screen = openReviewFromTheShelf()
+        screen.findViewById<EditText>(R.id.reviewText).setText("Quiet pages")
+        screen.findViewById<View>(R.id.submitButton).performClick()
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+            .single { it.getButton(DialogInterface.BUTTON_NEGATIVE)?.visibility == View.VISIBLE }
+            .getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        waitUntil("the shop takes the review") { shadowOf(screen).resultCode == Activity.RESULT_OK }
+        assertTrue(screen.isFinishing)
+    }
 }
