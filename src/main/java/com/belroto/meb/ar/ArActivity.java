@@ -18,6 +18,7 @@ import com.belroto.meb.ASKActivity;
 import com.belroto.meb.R;
 import com.belroto.meb.ar.model.ArJson;
 import com.belroto.meb.asynctask.webservice.ServiceSettings;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -258,6 +259,9 @@ public class ArActivity extends ASKActivity {
         }
         loadedImageNames.add(arJson.imageName);
 
+        if (glView == null) {
+            return;
+        }
         glView.addImageTarget(filename, arJson);
     }
 
@@ -343,10 +347,17 @@ public class ArActivity extends ASKActivity {
         Response response = httpClient.newCall(request).execute();
 
         try {
+            if (!response.isSuccessful()) {
+                throw new IOException("Unexpected HTTP status " + response.code());
+            }
             ResponseBody body = response.body();
             if (body != null) {
                 String json = body.string();
-                return GsonProvider.getGson().fromJson(json, new TypeToken<List<ArJson>>() {}.getType());
+                try {
+                    return GsonProvider.getGson().fromJson(json, new TypeToken<List<ArJson>>() {}.getType());
+                } catch (JsonParseException e) {
+                    throw new IOException(e);
+                }
             }
             return new ArrayList<>();
         } finally {

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import com.belroto.meb.AppHelper;
 import com.belroto.meb.R;
+import com.belroto.meb.asynctask.webservice.ServiceSettings;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import appconfig.AppConstants;
@@ -48,5 +53,33 @@ public class ArActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.VISIBLE, retry.getVisibility());
+    }
+
+    @Test
+    public void aTargetListTheServerRefusesOffersARetry() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"error\":\"no such call\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(404, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(ServiceSettings.API_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            AppHelper.setAppContext(RuntimeEnvironment.getApplication());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppConstants.getCameraPermission());
+            ArActivity activity = Robolectric.buildActivity(ArActivity.class).setup().get();
+
+            View retry = activity.findViewById(R.id.tapToRetry);
+            for (int i = 0; i < 200 && retry.getVisibility() != View.VISIBLE; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(View.VISIBLE, retry.getVisibility());
+        } finally {
+            System.clearProperty(ServiceSettings.API_URL_PROPERTY);
+            server.stop(0);
+        }
     }
 }
