@@ -24,7 +24,11 @@ public class CommonAPIResponse {
             try {
                 jsonObjRecv = new JSONObject(response);
                 JSONObject statusJson = jsonObjRecv.optJSONObject(StringTableOne2.decodeString9());
-                status = GsonUtil.parse(statusJson.toString(), Status.class);
+                if (statusJson != null) {
+                    status = GsonUtil.parse(statusJson.toString(), Status.class);
+                } else {
+                    status = Status.getDefault();
+                }
             } catch (JSONException e) {
                 e.printStackTrace();
                 status = ReviewBridge.getStatus();
