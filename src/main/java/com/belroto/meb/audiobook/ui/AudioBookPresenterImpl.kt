@@ -285,9 +285,7 @@ class AudioBookPresenterImpl(
     }
 
     override fun onDetach(isActivityFinishing: Boolean) {
-        if (AppConfig.enableLivePlayerInfo) {
-            cancelAllTimers()
-        }
+        cancelAllTimers()
         EventBusHelper.unregister(this)
         // Releasing the player and unbinding happen only when the activity is finishing. A
         // recreated activity keeps both.
@@ -691,6 +689,8 @@ class AudioBookPresenterImpl(
 
     private fun cancelAllTimers() {
         cancelTimeLeftUpdates()
+        cancelProgressUpdates()
+        clockHandler?.removeCallbacksAndMessages(null)
     }
 
     private fun updateTimeLeftText() {
