@@ -292,12 +292,12 @@ class MultipleRequestSyncMyBook(
 
             val status = response?.status
             val successData = response?.data
-            // A missing status or missing data both map to ConnectionTimeOut, so error codes 51
-            // and 888 are only reported when the body also carries data.
-            if (status == null || successData == null) {
+            // A missing status, or a success without data, maps to ConnectionTimeOut; error codes
+            // 51 and 888 are reported whether or not the body carries data.
+            if (status == null || (status.success && successData == null)) {
                 return asFailure(SyncMyBooksIncremental2.Failure.ConnectionTimeOut)
             }
-            if (status.success) {
+            if (status.success && successData != null) {
                 return asSuccess(successData)
             }
             // Any code other than 51 or 888 is passed through in Unknown with its description.
