@@ -429,6 +429,7 @@ internal class ExportReaderFileManager(
         // The flag starts true and is ANDed with each app-id entry. One mismatching entry makes it
         // false for good, and an archive with no app-id entry passes.
         var isSameApp = true
+        try {
         zipHelper.forEachEntryName(fileUri) { entryName ->
             val pathSeparator = ch.a_2.bl()
             // Only the last segment under either separator is compared, so app-id entries nested
@@ -444,8 +445,13 @@ internal class ExportReaderFileManager(
                 isSameApp = name.replace(ci.s.ci(), "") == AppConfig.APP_ID && isSameApp
             }
         }
+        } catch (e: IOException) {
+            e.printStackTrace()
+            isSameApp = false
+        }
 
         if (!isSameApp) {
+            Utils.deleteAll(destFolder)
             return ImportResult.Failure(cg.n.ci())
         }
 
@@ -465,7 +471,7 @@ internal class ExportReaderFileManager(
         } catch (e: IOException) {
             e.printStackTrace()
             Utils.deleteAll(destFolder)
-            return ImportResult.Success
+            return ImportResult.Failure(ck.f.bo())
         }
 
         // Only the subtree for the current user's id is imported. If it is missing or is a file,

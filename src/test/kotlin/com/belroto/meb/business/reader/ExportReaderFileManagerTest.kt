@@ -15,7 +15,9 @@ import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.myshelf.view.MyShelfFragment
 import com.belroto.meb.setting.waitUntil
 import java.io.File
+import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -28,6 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppDependencies
+import unnamed.FileType
+import unnamed.ImportResult
 import unnamed.ReaderPaths
 import unnamed.ServiceLocator
 import unnamed.Store
@@ -117,6 +121,27 @@ class ExportReaderFileManagerTest {
         waitUntil("the import is reported") { ShadowToast.getTextOfLatestToast() != message }
         assertEquals(main.getString(R.string.dialog_import_success_message), ShadowToast.getTextOfLatestToast())
         assertEquals(NOTES, note.readText())
+    }
+
+    /** An archive whose files cannot be written out (a file, then a folder of the same name) imports nothing. */
+    @Test
+    fun anArchiveThatCannotBeExtractedIsNotReportedAsImported() {
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
+        AppDependencies.getBookService().applySettings(Store().apply {
+            userName = "notes-test"
+            setUserId(1001)
+        })
+        val page = "1." + FileType.Export.VectorBitmap.getExtension()
+        val archive = File.createTempFile("reader-files", ".zip").apply { deleteOnExit() }
+        ZipOutputStream(archive.outputStream()).use { zip ->
+            for (name in listOf(page, "$page/$page")) {
+                zip.putNextEntry(ZipEntry(name))
+                zip.write(ByteArray(8) { 1 })
+                zip.closeEntry()
+            }
+        }
+        val result = AppDependencies.getExportReaderFileManager().importAllFile(RuntimeEnvironment.getApplication(), Uri.fromFile(archive))
+        assertTrue(result is ImportResult.Failure)
     }
 
     private companion object {
