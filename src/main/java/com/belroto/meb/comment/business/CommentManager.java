@@ -434,9 +434,14 @@ public class CommentManager {
                 }.getType(), new OnSuccessCallback<ResponseBody<Status>>() {
                     @Override
                     public void onSuccess(ResponseBody<Status> data) {
-                        // The response status is not read here. The callback always receives order
-                        // -1 and has the edit flag set.
-                        callback.onCommentSaved(comment_key, -1, newRating, newText, false, false, true);
+                        Status status = data.getStatus();
+                        if (status.getSuccess()) {
+                            // On success the callback receives order -1 and has the edit flag
+                            // set.
+                            callback.onCommentSaved(comment_key, -1, newRating, newText, false, false, true);
+                        } else {
+                            callback.onFailure(status.getErrorCode(), status.getDescription(), null);
+                        }
                     }
                 }, new OnFailureCallback() {
                     @Override
