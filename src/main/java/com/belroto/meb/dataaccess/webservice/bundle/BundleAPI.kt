@@ -28,7 +28,6 @@ import com.belroto.meb.dataaccess.webservice.store.model.search.toBusinessModels
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import com.google.gson.reflect.TypeToken
 
-import java.util.Objects
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -420,7 +419,7 @@ object BundleAPI : BaseAPI() {
                         // Only status is read from this response and the data field is ignored, so
                         // the payload type just lets Gson parse the envelope. On success the
                         // result string comes from status.message, not from data.
-                        val responseBody = GsonParser.fromJson(s, object : TypeToken<ResponseBody<Objects>>() {}.type) as ResponseBody<Objects>
+                        val responseBody = GsonParser.fromJson(s, object : TypeToken<ResponseBody<Any>>() {}.type) as ResponseBody<Any>
                         val status = responseBody.status
                         // Success with a non-null message resumes and returns early, so the shared
                         // failure mapping below runs only for non-success or parse errors. Without
