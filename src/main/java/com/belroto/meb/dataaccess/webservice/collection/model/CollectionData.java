@@ -48,6 +48,6 @@ public class CollectionData {
      * Only the value 1 counts as deleted. Any other number gives false.
      */
     public Boolean isDeleted() {
-        return deleted == 1;
+        return deleted != null && deleted == 1;
     }
 }
