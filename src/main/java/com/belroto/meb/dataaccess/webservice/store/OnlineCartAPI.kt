@@ -58,8 +58,12 @@ object OnlineCartAPI: BaseOnlineApi() {
             else -> resultFromWeb.success?.let {
                 // A null body or a null parse result skips toResult() and becomes GsonError with
                 // the url.
-                JsonUtils.fromJson<GetOnlineCart.Response>(
-                    it, object : TypeToken<GetOnlineCart.Response>() {}.type)
+                try {
+                    JsonUtils.fromJson<GetOnlineCart.Response>(
+                        it, object : TypeToken<GetOnlineCart.Response>() {}.type)
+                } catch (e: JsonParseException) {
+                    null
+                }
             }?.toResult()
                 ?: GetOnlineCart.Failure.GsonError(ReasonStrings.onlineCartError(), url).asFailure()
         }
@@ -74,8 +78,12 @@ object OnlineCartAPI: BaseOnlineApi() {
             resultFromWeb.isFailure -> GetCountOnlineCart.Failure.InternetError(resultFromWeb.failure!!).asFailure()
             else -> resultFromWeb.success?.let {
                 // A null body or a null parse result becomes GsonError with the url.
-                JsonUtils.fromJson<GetCountOnlineCart.Response>(
-                    it, object : TypeToken<GetCountOnlineCart.Response>() {}.type)
+                try {
+                    JsonUtils.fromJson<GetCountOnlineCart.Response>(
+                        it, object : TypeToken<GetCountOnlineCart.Response>() {}.type)
+                } catch (e: JsonParseException) {
+                    null
+                }
             }?.toResult()
                 ?: GetCountOnlineCart.Failure.GsonError(FailureStrings.countCartError(), url).asFailure()
         }
