@@ -206,7 +206,7 @@ object GenreTagsAPI {
                     )
 
                     // Code and description are read before the success check so the same values
-                    // feed onFailed on the unsuccessful branch.
+                    // feed onFailed on the failure branch.
                     val errorCode = gsonBody.status.errorCode
                     val errorDesc = gsonBody.status.description
 
@@ -214,7 +214,7 @@ object GenreTagsAPI {
 
                     if (gsonBody.status.success && data != null) {
                         onSuccess(data)
-                    } else if (!gsonBody.status.success) {
+                    } else {
                         onFailed(errorCode, errorDesc)
                     }
                 } catch (e: JsonParseException) {
@@ -261,7 +261,7 @@ object GenreTagsAPI {
 
                     if (gsonBody.status.success && data != null) {
                         onSuccess(data)
-                    } else if (!gsonBody.status.success) {
+                    } else {
                         onFailed(errorCode, errorDesc)
                     }
                 } catch (e: JsonParseException) {
@@ -308,7 +308,7 @@ object GenreTagsAPI {
 
                     if (gsonBody.status.success && data != null) {
                         onSuccess(data)
-                    } else if (!gsonBody.status.success) {
+                    } else {
                         onFailed(errorCode, errorDesc)
                     }
                 } catch (e: JsonParseException) {
@@ -355,7 +355,7 @@ object GenreTagsAPI {
 
                     if (gsonBody.status.success && data != null) {
                         onSuccess(data)
-                    } else if (!gsonBody.status.success) {
+                    } else {
                         onFailed(errorCode, errorDesc)
                     }
                 } catch (e: JsonParseException) {
