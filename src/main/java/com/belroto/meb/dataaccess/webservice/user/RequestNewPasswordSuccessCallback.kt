@@ -3,6 +3,7 @@ package com.belroto.meb.dataaccess.webservice.user
 import com.belroto.meb.asynctask.webservice.OnSuccessCallback
 import com.belroto.meb.asynctask.webservice.StatusOnlyResponse
 import com.belroto.meb.dataaccess.webservice.model.Result
+import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.user.model.login.RequestNewPassword.Fail
 import com.belroto.meb.dataaccess.webservice.user.model.login.RequestNewPassword.Success
@@ -18,7 +19,14 @@ internal class RequestNewPasswordSuccessCallback(
 
     override fun onSuccess(body: String) {
         // Success is returned whatever status.success holds. Only the two messages are read.
-        val status = JsonUtils.parse<StatusOnlyResponse>(body, RequestNewPasswordTypeToken().type).status
+        val status = try {
+            JsonUtils.parse<StatusOnlyResponse>(body, RequestNewPasswordTypeToken().type).status
+        } catch (e: Exception) {
+            // An unreadable answer resumes with a Fail value, as the failure callback does, so the
+            // caller gets no exception.
+            continuation.resumeWith(kotlin.Result.success(Fail.NetworkFail.asFailure()))
+            return
+        }
         continuation.resumeWith(
             kotlin.Result.success(
                 Success(status.messageTh.orEmpty(), status.messageEn.orEmpty()).asSuccess()
