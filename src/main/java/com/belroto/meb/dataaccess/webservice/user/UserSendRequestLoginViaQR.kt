@@ -18,7 +18,7 @@ class UserSendRequestLoginViaQR {
      */
     sealed class Fail(val code: Int) {
         object InvalidInputAccessCode : Fail(ErrorCode.INVALID_INPUT_ACCESSCODE.code)
-        object InvalidToken : Fail(ErrorCode.INVALID_INPUT_TOKEN.code)
+        object InvalidToken : Fail(ErrorCode.INVALID_TOKEN.code)
         object Unknown : Fail(-99)
         object NetworkFail : Fail(-98)
         object ParseDataFail : Fail(-97)
