@@ -1,6 +1,7 @@
 package com.belroto.meb.epub;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -284,7 +285,14 @@ public class EpubReaderLightModeWebView extends MebEpubWebView
         else
         {
           Intent httpIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-          getActivity(EpubReaderLightModeWebView.this).startActivity(httpIntent);
+          try
+          {
+            getActivity(EpubReaderLightModeWebView.this).startActivity(httpIntent);
+          }
+          catch (ActivityNotFoundException e)
+          {
+            AppGlobals.logWarn("Check", "shouldOverrideUrlLoading no activity for url " + url);
+          }
         }
 
         // Always true, so the WebView never navigates on its own; each case above decides what
