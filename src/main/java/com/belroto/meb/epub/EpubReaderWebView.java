@@ -1,6 +1,7 @@
 package com.belroto.meb.epub;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -436,7 +437,11 @@ public class EpubReaderWebView extends MebEpubWebView {
                         activity.openLinkedFile(uri.getLastPathSegment());
                     }
                 } else {
-                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    try {
+                        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        MebUtils.error("Check", "\t\t\tno activity for url " + url);
+                    }
                 }
                 return true;
             }
@@ -725,7 +730,7 @@ public class EpubReaderWebView extends MebEpubWebView {
             currentPage = oldPage;
             this.activity.updatePageIndicator(currentPage, this);
         } else if(this.activity.getPendingPage() != -1) {
-            currentPage = 7;
+            currentPage = 0;
         } else {
             currentPage = 0;
         }
@@ -911,8 +916,8 @@ public class EpubReaderWebView extends MebEpubWebView {
     @Override
     public void loadUrl(String url) {
         MebUtils.debug("WebView loadUrl: " + url);
-        // WebView calls must run on the main thread. Bridge callbacks such as getContentWidth call
-        // loadUrl from another thread, so those calls are re-posted to the UI thread.
+        // WebView calls must run on the main thread. A call from another thread, such as a script
+        // bridge callback, is re-posted to the UI thread.
         if (Looper.myLooper() != Looper.getMainLooper()) {
             loadUrlOnUiThread(url);
             return;
@@ -1131,6 +1136,17 @@ public class EpubReaderWebView extends MebEpubWebView {
 
         @JavascriptInterface
         public void getContentWidth(String result, String desiredWidth) {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                final String postedResult = result;
+                final String postedDesiredWidth = desiredWidth;
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        getContentWidth(postedResult, postedDesiredWidth);
+                    }
+                });
+                return;
+            }
             String webViewTag = "Check" + activity.getWebViewName(EpubReaderWebView.this);
             double scrollPage = getScrollX() / zoom;
             MebUtils.info(webViewTag, "JavaScriptInterface getContentWidth scroll_x:" + scrollPage);
