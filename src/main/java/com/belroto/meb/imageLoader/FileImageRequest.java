@@ -49,6 +49,7 @@ public class FileImageRequest extends ImageRequestBuilder {
     public void loadInto(ImageView imageView, ImageLoadCallback<Drawable> callback) {
         if (!TextUtils.isEmpty(imageUrl)) {
             Bitmap bitmap = null;
+            boolean decoded = false;
             // A requested size of 0 or less falls back to the view's current size, which is still
             // 0 before layout. With no view, the requested value is kept as it is.
             int canvasWidth = width <= 0 && imageView != null ? imageView.getWidth() : width;
@@ -79,9 +80,10 @@ public class FileImageRequest extends ImageRequestBuilder {
             // set up.
             if (bitmap == null) {
                 bitmap = BitmapUtils.decode(imageUrl, canvasWidth, canvasHeight);
+                decoded = true;
             }
 
-            // If decoding returns null, neither onSuccess nor onFailure is called.
+            // If decoding returns null, onFailure is called.
             if (bitmap != null) {
                 BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
 
@@ -96,15 +98,17 @@ public class FileImageRequest extends ImageRequestBuilder {
                     imageView.setImageDrawable(drawable);
                 }
 
-                if (isReady()) {
-                    // Stored after every successful load, including a cache hit and a resized
-                    // bitmap, so the key then maps to the bitmap that was just shown.
+                if (isReady() && decoded) {
+                    // Stored only after a fresh decode, so a cache hit or a resized copy never
+                    // replaces the bitmap already held under the key.
                     memoryCache.e(key, new CacheEntry(bitmap, bitmapPool));
                 }
 
                 if (callback != null) {
                     callback.onSuccess(drawable, imageUrl);
                 }
+            } else if (callback != null) {
+                callback.onFailure(new Exception("Could not decode image"), imageUrl);
             }
         } else if (callback != null) {
             callback.onFailure(new Exception(StringTableA.message()), imageUrl);
