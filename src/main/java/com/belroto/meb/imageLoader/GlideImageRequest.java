@@ -205,6 +205,9 @@ public class GlideImageRequest extends ImageRequestBuilder {
 
             AppHelper.logTaggedWarning(StringTableTags.tag(), StringConstantsC.message());
             e.printStackTrace();
+            if (callback != null) {
+                callback.onFailure(e, source);
+            }
         }
     }
 
