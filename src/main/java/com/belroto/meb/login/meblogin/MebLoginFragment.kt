@@ -195,9 +195,8 @@ class MebLoginFragment : BaseMvvmFragment(), IMebLoginView {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // all() is true on an empty array, so a request returning no results still counts as
-        // granted.
-        val allGranted = grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        // A request returning no results does not count as granted.
+        val allGranted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
         runIfTrue(allGranted) { presenter.onLoginPermissionGranted(viewModel) }
     }
 
@@ -276,10 +275,13 @@ class MebLoginFragment : BaseMvvmFragment(), IMebLoginView {
 
             FontUtils.loadBoldFont(etPassword)
             // Both the IME Go action and a hardware Enter submit; returning true consumes the
-            // event.
+            // event. A hardware Enter arrives as key down and key up (both may carry the Go
+            // action), and only the key down submits.
             etPassword.setOnEditorActionListener { _, actionId, event -> //Handle Enter key on keyboard
                 if (actionId == EditorInfo.IME_ACTION_GO || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
-                    this@MebLoginFragment.presenter.loginWithMebSso(this@MebLoginFragment.viewModel)
+                    if (event?.action != KeyEvent.ACTION_UP) {
+                        this@MebLoginFragment.presenter.loginWithMebSso(this@MebLoginFragment.viewModel)
+                    }
                     return@setOnEditorActionListener true
                 }
                 return@setOnEditorActionListener false

@@ -3,6 +3,7 @@ package com.belroto.meb.login.meblogin
 import android.Manifest
 import android.os.Looper
 import android.provider.Settings
+import android.view.KeyEvent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -137,6 +138,19 @@ class MebLoginFragmentTest {
         val users = AppDependencies.getBookService()
         waitUntil("sign-in") { users.isLoggedIn() }
         assertEquals("1003", users.currentSession().userId())
+    }
+
+    /** A hardware Enter in the password field (its key down, then its key up) sends the login once. */
+    @Test
+    fun aHardwareEnterInThePasswordFieldSendsTheLoginOnce() {
+        val binding = startLoginScreen().panelBinding!!
+        binding.etUsername.setText("guarded")
+        binding.etPassword.setText("two-steps")
+        binding.etPassword.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        binding.etPassword.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        waitUntil("passcode entry") { screens.findFragmentByTag(TwoFactorAuthDialog.TAG) != null }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(1, Regex("mail to guarded@example.com: passcode").findAll(server.output()).count())
     }
 
     /** Job 13: forgot password sends the request for the typed email; the account gets the mail. */
