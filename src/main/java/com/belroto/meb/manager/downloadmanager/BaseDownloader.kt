@@ -172,7 +172,7 @@ abstract class BaseDownloader(
 
         withContext(Dispatchers.IO) {
             val folder = File(folderPath)
-            if (folder.isDirectory && !folder.exists()) {
+            if (!folder.exists()) {
                 folder.mkdirs()
             }
             val downloadTask = FileDownloadTask(
@@ -186,7 +186,9 @@ abstract class BaseDownloader(
             downloadTask.setTimeout(60000L)
             // Tasks are keyed by source url, so a second item with the same src replaces the
             // earlier entry.
-            downloadMap[url] = downloadTask
+            synchronized(downloadMap) {
+                downloadMap[url] = downloadTask
+            }
             // start a download item
             downloadTask.start(hashKey)
             // The current pack changes once its task has been started, not when it finishes.
