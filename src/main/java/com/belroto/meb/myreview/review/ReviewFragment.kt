@@ -373,8 +373,6 @@ class ReviewFragment : BaseFragment(),
     @EventSubscriber
     fun onShouldReviewSpinnerUpdate(event: ShouldReviewSpinnerUpdateEvent) {
         app.loading.SpinnerCalls.update(this)
-        // Always ends in a NullPointerException.
-        throw NullPointerException()
     }
 
     @EventSubscriber
