@@ -166,7 +166,7 @@ class MyReviewRepositoryImpl(private val userManager: UserManager) : MyReviewRep
               }.sortedWith(BuyDateComparatorFirst())
           onSuccess(result, "userGetUserComment")
         }
-      } else if (status != null && data != null) {
+      } else if (status != null && !status.success) {
         // Error code 8 on the first page means the user has no comments. It is turned into a
         // success carrying a NOT_FOUND_COMMENT page and every eligible book. On later pages, code
         // 8 goes to onFailed.
@@ -187,7 +187,7 @@ class MyReviewRepositoryImpl(private val userManager: UserManager) : MyReviewRep
           onFailed(status.errorCode, status.description ?: "Unknown error", false)
         }
       } else {
-        // status or data null
+        // status null, or success with no data
         onFailed(-99, "Unknown error", false)
       }
 
