@@ -119,16 +119,17 @@ class DownloadListFragment : BaseFragment(), EinkListFragment, DownloadListView 
             val item = itemOf(source)
 
             // onMove fires once for every slot the row passes, so only the first call records the
-            // start position and selects the item. toPosition keeps the latest slot.
+            // start position and selects the item. toPosition keeps the latest accepted slot.
             if (fromPosition == RecyclerView.NO_POSITION) {
                 fromPosition = fromItemPosition
                 presenter.onItemSelected(item)
             }
-            toPosition = toItemPosition
 
             // Each step is checked against a snapshot of the current items; a false result rejects
             // only that step.
-            return presenter.canMoveItem(fromItemPosition, toItemPosition, items)
+            val canMove = presenter.canMoveItem(fromItemPosition, toItemPosition, items)
+            if (canMove) toPosition = toItemPosition
+            return canMove
         }
 
         // When the drag ends, one move is reported from the original slot to the final slot. Drags
@@ -313,6 +314,8 @@ class DownloadListFragment : BaseFragment(), EinkListFragment, DownloadListView 
         // The presenter is released before the view is torn down.
         presenter.release()
         super.onDestroyView()
+        listBinding = null
+        bottomBarBinding = null
     }
 
     override fun onPause() {
