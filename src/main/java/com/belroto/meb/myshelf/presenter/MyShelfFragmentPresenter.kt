@@ -1314,7 +1314,10 @@ class MyShelfFragmentPresenter(
         countJob?.cancel()
         val job = BackgroundScope.launch {
             delay(delayMillis)
-            loadBooks(resetPosition = true, isSearching = isSearching)
+            // loadBooks touches the view model and its own state, so it runs on the main thread.
+            withContext(MainThreadScope.coroutineContext) {
+                loadBooks(resetPosition = true, isSearching = isSearching)
+            }
         }
         countJob = job
         job.start()
