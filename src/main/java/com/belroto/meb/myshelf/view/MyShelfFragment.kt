@@ -270,14 +270,14 @@ class MyShelfFragment : BaseFragment(), IMyShelfView, PageScrollable, EinkPagina
         }
         // Toolbar refresh events are collected only outside e-ink and legacy mode.
         if (!AppConfig.isEink && !AppConfig.legacyMode) {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 collectShelfEvents()
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             collectMainEvents()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             collectFloatingBarEvents()
         }
         // After view recreation an adapter kept by a retained child fragment is redrawn against
@@ -307,12 +307,16 @@ class MyShelfFragment : BaseFragment(), IMyShelfView, PageScrollable, EinkPagina
     }
 
     override fun onDestroyView() {
-        // Both activity-result launchers are unregistered with the view, because the import
-        // launcher is registered again in the next onCreateView.
+        // The import launcher is unregistered with the view, because it is registered again in
+        // the next onCreateView.
         importLauncher.launcher?.unregister()
-        fileLauncher.launcher?.unregister()
         presenter.detach()
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        fileLauncher.launcher?.unregister()
+        super.onDestroy()
     }
 
     override fun onPause() {

@@ -176,6 +176,17 @@ class MyShelfFragmentTest {
     }
 
     /** Job 54: a tap on a book whose file is on the device opens it in the reader of its format. */
+    /** The shelf's view is taken down and made again (as on the back stack); the notes export still opens the file picker. */
+    @Test
+    fun theNotesExportOpensTheFilePickerAfterTheShelfsViewIsMadeAgain() {
+        val shelf = startShelf()
+        shelf.parentFragmentManager.beginTransaction().detach(shelf).commitNow()
+        shelf.parentFragmentManager.beginTransaction().attach(shelf).commitNow()
+        shelf.pickNotesFile(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(shadowOf(shelf.requireActivity()).nextStartedActivityForResult)
+    }
+
     @Test
     fun tappingADownloadedBookOpensItsReader() {
         val stone = ServiceLocator.provideMyBookManager().getBook(2)!!
