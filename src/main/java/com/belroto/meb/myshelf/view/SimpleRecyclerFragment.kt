@@ -48,7 +48,8 @@ open class SimpleRecyclerFragment : Fragment() {
     
     override fun onCreate(savedInstanceState: Bundle?) {
         // Arguments are read before super.onCreate. A missing int key reads as 0. When arguments
-        // exist, clipToPadding and showLoading become non-null, false if their key is missing.
+        // exist, showLoading becomes non-null, false if its key is missing; clipToPadding is set only
+        // when its key is present.
         arguments?.let { args ->
             val padding = args.getInt(ch.a_2.bh())
             paddingRect.set(padding, padding, padding, padding)
@@ -60,7 +61,7 @@ open class SimpleRecyclerFragment : Fragment() {
         }
         
         arguments?.let {
-            clipToPadding = it.getBoolean(ce.w.bo())
+            if (it.containsKey(ce.w.bo())) clipToPadding = it.getBoolean(ce.w.bo())
         }
         
         arguments?.let { args ->
@@ -196,6 +197,7 @@ open class SimpleRecyclerFragment : Fragment() {
         binding?.recyclerView?.let { recyclerView ->
             val params = recyclerView.layoutParams as? ViewGroup.MarginLayoutParams ?: return@let
             params.setMargins(marginRect.left, marginRect.top, marginRect.right, marginRect.bottom)
+            recyclerView.layoutParams = params
         }
     }
     
