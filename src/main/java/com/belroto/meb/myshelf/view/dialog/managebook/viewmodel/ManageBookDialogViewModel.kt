@@ -44,7 +44,7 @@ class ManageBookDialogViewModel(
      */
     val showMoveActions: Boolean = (!isKidMode && currentLocation is ManageLocation.Shelf) || currentLocation is ManageLocation.Home
     val showCopyActions: Boolean = (!isKidMode && currentLocation is ManageLocation.Collection) || currentLocation is ManageLocation.Home
-    val showRemoveFromCollection: Boolean = !isKidMode && currentLocation is ManageLocation.Home
+    val showRemoveFromCollection: Boolean = !isKidMode && currentLocation is ManageLocation.Collection
     val showRemoveFromAll: Boolean = (!isKidMode && currentLocation is ManageLocation.Collection) || currentLocation is ManageLocation.Home
 
     val readingHeader = ActionButton(BooleanText.getString(R.string.myshelf_manage_dialog_title_reading), clickable = true)
