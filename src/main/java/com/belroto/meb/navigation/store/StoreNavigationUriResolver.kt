@@ -307,9 +307,9 @@ fun createPickedCommentFragment(uri: String): Fragment {
 }
 
 fun createResultGachaFragment(uri: String): Fragment {
-    // Every value is needed. toFloat, toInt and toLong throw NumberFormatException on text that is
-    // not a number, and a missing slot becomes "", which also throws. The order matches
-    // buildGachaResultUri.
+    // Every value is needed. toFloat and toInt throw NumberFormatException on text that is not a
+    // number, and a missing slot becomes "", which also throws. The end date time may be written as
+    // the text "null", so it is read with toLongOrNull, as 0. The order matches buildGachaResultUri.
     val args = splitUriArgs(uri, cf.c_2.j())
     val gachaTitle = args.getOrNull(0) ?: ""
     val gachaPrice = args.getOrNull(1) ?: ""
@@ -323,7 +323,7 @@ fun createResultGachaFragment(uri: String): Fragment {
         gachaPrice.toFloat(),
         gachaCoverUrl,
         gachaSetId.toInt(),
-        gachaEndDateTime.toLong(),
+        gachaEndDateTime.toLongOrNull() ?: 0L,
         fromJson(resultGacha, object : TypeToken<RollGachaData>() {}.type) as RollGachaData,
         isLatestRandom.toBoolean()
     )

@@ -9,7 +9,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.dataaccess.callService
+import com.belroto.meb.business.gacha.usecase.RollGachaData
 import com.belroto.meb.main.MainActivity
+import com.belroto.meb.navigation.store.buildGachaResultUri
+import com.belroto.meb.navigation.store.createStoreNavigationFragment
+import com.belroto.meb.store.gacha.result.ResultGachaFragment
 import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import org.junit.After
@@ -100,5 +104,12 @@ class GachaDetailViewModelTest {
         views(decor, "Buy with coins").first().performClick()
         StoreMainFragmentTest.idle()
         assertTrue(StoreMainFragmentTest.visibleTexts(decor).contains("Not enough coins"))
+    }
+
+    /** A roll whose gacha has no start time (its page address then holds the text "null") still opens its result page. */
+    @Test
+    fun aResultWithoutAStartTimeOpensItsPage() {
+        val uri = buildGachaResultUri("Lucky novels", 99f, "", 1, null, RollGachaData(emptyList(), 0, 2, 4), false)
+        assertTrue(createStoreNavigationFragment(uri) is ResultGachaFragment)
     }
 }
