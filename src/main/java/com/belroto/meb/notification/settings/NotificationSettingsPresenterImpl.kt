@@ -88,7 +88,12 @@ class NotificationSettingsPresenterImpl(
                     // every notification item.
                     if (item is NotificationQuery) {
                         val selectItem = viewModel.selectedFilter()
-                        if (selectItem == null) return
+                        if (selectItem == null) {
+                            item.isSelected().set(enabled)
+                            viewModel.isUpdating().set(false)
+                            item.isLoading().set(false)
+                            return
+                        }
                         itemsToSubmit = CollectionCopyUtil.toList(
                             item.notificationSettingWithFrequency(selectItem)
                         )
@@ -98,7 +103,12 @@ class NotificationSettingsPresenterImpl(
                         )
                     }
 
-                    if (itemsToSubmit.isEmpty()) return
+                    if (itemsToSubmit.isEmpty()) {
+                        item.isSelected().set(enabled)
+                        viewModel.isUpdating().set(false)
+                        item.isLoading().set(false)
+                        return
+                    }
 
                     notificationManager.updateSettings(
                         itemsToSubmit,
