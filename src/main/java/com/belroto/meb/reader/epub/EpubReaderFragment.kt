@@ -253,10 +253,15 @@ class EpubReaderFragment : VisualReaderFragment(),
             epubNavigatorFragment.lifecycleScope.launchWhenStarted {
                 val pager = epubNavigatorFragment.resourcePager
                 val readerSettings = (activity as? SettingsProvider)?.readerSettings
-                val backgroundColor = readerSettings?.backgroundColor()
+                val backgroundColor = readerSettings?.backgroundColor() ?: return@launchWhenStarted
                 // Color.parseColor throws IllegalArgumentException for a string it cannot parse,
                 // such as anything other than "#RRGGBB", "#AARRGGBB" or a known color name.
-                pager.setBackgroundColor(Color.parseColor(backgroundColor))
+                val color = try {
+                    Color.parseColor(backgroundColor)
+                } catch (e: IllegalArgumentException) {
+                    return@launchWhenStarted
+                }
+                pager.setBackgroundColor(color)
             }
         }
     }
