@@ -110,7 +110,8 @@ class EndOfBookNavigationPresenterImpl(
 
             val isThumbnailLocalPath = File(localPath).exists()
 
-            if (isThumbnailLocalPath) {
+            val thumbPath: String =
+                if (isThumbnailLocalPath) {
                 String.format(cc.u.ad(), localPath)
             } else {
                 ""
@@ -121,7 +122,7 @@ class EndOfBookNavigationPresenterImpl(
                     name = bookName,
                     isSample = true,
                     bookId = bookId,
-                    thumbPath = localPath,
+                    thumbPath = thumbPath,
                     bookStatus = BookLocation.BOOK_IN_STORE,
                     authorName = ResourceUtil.getString(R.string.buy_full_version_text),
                     book = nextBook
@@ -473,13 +474,13 @@ class EndOfBookNavigationPresenterImpl(
             ServiceLocator
                 .getPublisherSettings()
                 .getAutoGenPublisherIds()
-        // Keeps only ids equal to nextBookId. For example, related ids [5, 7, 9] with nextBookId 7
-        // give [7], and an empty list when there is no next book.
+        // Drops ids equal to nextBookId. For example, related ids [5, 7, 9] with nextBookId 7
+        // give [5, 9], and all ids when there is no next book.
         val bookIds =
             bookRelates
                 .mapNotNull { it.bookId }
                 .asSequence()
-                .filter { isNextBookId(it) }
+                .filterNot { isNextBookId(it) }
                 .toList()
 
         return RelatedBooksViewModel().apply {
