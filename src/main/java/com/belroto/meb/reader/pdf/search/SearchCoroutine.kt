@@ -32,6 +32,7 @@ internal class SearchCoroutine(
         viewModel.searchResults.value = emptyList()
         val call = PdfReaderSearchViewModel.SearchCall()
         val start = SystemClock.elapsedRealtime()
+        var failed = false
         try {
             val rankings = viewModel.findCandidatePages(
                 scope, searcher, query, matcher, call,
@@ -97,6 +98,7 @@ internal class SearchCoroutine(
             throw e
         } catch (e: Throwable) {
             e.printStackTrace()
+            failed = true
             viewModel.updateQueryText("")
         } finally {
             searcher.flushCache()
@@ -116,7 +118,7 @@ internal class SearchCoroutine(
         }
         // A cancelled search posts no events.
         if (!scope.isActive) return
-        if (viewModel.searchResults.value.isEmpty()) {
+        if (!failed && viewModel.searchResults.value.isEmpty()) {
             viewModel.searchEvents
                 .post(PdfReaderSearchViewModel.EmptyResult.ShowEmptySearchResult)
         }
