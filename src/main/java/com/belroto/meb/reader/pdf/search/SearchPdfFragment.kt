@@ -143,11 +143,15 @@ class SearchPdfFragment : Fragment(), ISearchPdfView {
 
         binding?.let { toRun ->
             toRun.searchInput.setOnEditorActionListener { v, actionId, event ->
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || event?.action == KeyEvent.KEYCODE_ENTER) {
-                    hideKeyboard(toRun.searchInput)
-                    // reset content not found message
-                    viewModel?.pdfSearchViewModel?.contentNotFoundViewModel?.isShowing()?.set(false)
-                    viewModel?.search(toRun.searchInput.text.toString())
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
+                    // A hardware Enter arrives as key down and key up (both may carry the search
+                    // action), and only the key down searches.
+                    if (event?.action != KeyEvent.ACTION_UP) {
+                        hideKeyboard(toRun.searchInput)
+                        // reset content not found message
+                        viewModel?.pdfSearchViewModel?.contentNotFoundViewModel?.isShowing()?.set(false)
+                        viewModel?.search(toRun.searchInput.text.toString())
+                    }
                     return@setOnEditorActionListener true
                 }
                 false
