@@ -282,9 +282,9 @@ public class DoublePageView
         // Pick the page that should show the loading state, if any.
         PageView focusedPage = null;
         if (!StorePagerBridge.hasItems(leftPage) && rightPage.isPageRendered())
-            focusedPage = rightPage;
-        else if (!rightPage.isPageRendered() && app.invoke.StoreBridge.isReady(leftPage))
             focusedPage = leftPage;
+        else if (!rightPage.isPageRendered() && app.invoke.StoreBridge.isReady(leftPage))
+            focusedPage = rightPage;
 
         if (focusedPage != null && !focusedPage.isLoadingPage())
             focusedPage.setLoadingPage(focusedPage.requestedPageNumber(), false);
@@ -487,7 +487,7 @@ public class DoublePageView
                 rightPage.setVisibility(INVISIBLE);
         } else {
             if (leftPage != null) leftPage.setVisibility(leftPage.requestedPageNumber() > 0 ? VISIBLE : INVISIBLE);
-            if (rightPage != null) rightPage.setVisibility(rightPage.requestedPageNumber() >= pageCount ? INVISIBLE : VISIBLE);
+            if (rightPage != null) rightPage.setVisibility(rightPage.requestedPageNumber() > pageCount ? INVISIBLE : VISIBLE);
         }
     }
 
