@@ -43,7 +43,7 @@ public class DownloadCallback implements Downloader.Callback {
    public void onFinished(String response, boolean success, String message) {
       try {
          // A token is stripped before parsing. The path and page number keys are both required.
-         // Only JSONException is caught, and when it is thrown the pending list is not advanced.
+         // Only JSONException is caught; when it is thrown this task's item is dropped and the next one started.
          JSONObject json = new JSONObject(response.replace(StringPoolOne.strippedToken(), ""));
          String path = json.getString(StringTableS.pathKey());
          int pageNumber = json.getInt(StringLookupC.pageNumberKey());
@@ -86,6 +86,14 @@ public class DownloadCallback implements Downloader.Callback {
          }
       } catch (JSONException e) {
          e.printStackTrace();
+         PdfReaderActivity activity = this.loadTask.outer;
+         if(this.loadTask.download != null) {
+            PdfReaderActivity.getAnnotations(activity).remove(this.loadTask.download);
+         }
+
+         if(!PdfReaderActivity.getAnnotations(activity).isEmpty()) {
+            PdfReaderActivity.applyMarkerStyle(activity, (PdfDownloadItem)PdfReaderActivity.getAnnotations(activity).get(0));
+         }
       }
    }
 }
