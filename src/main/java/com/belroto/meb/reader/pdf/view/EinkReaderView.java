@@ -118,7 +118,7 @@ public class EinkReaderView extends ReaderView {
                 // consumes it.
                 if(isForward) {
                     einkTouchPageLandscape = true;
-                    return moveToPrevious();
+                    return moveToNext();
                 } else {
                     einkTouchPageLandscape = true;
                     return ListBridge.isVisible(this);
