@@ -871,10 +871,10 @@ abstract class PageView(
             val file = File(bookTempPagePath.toString() + File.separator, drawingPageNo.toString() + cg.r.ab())
             if (!file.exists()) {
                 try {
-                    val outputStream = BufferedOutputStream(FileOutputStream(file))
-                    outputStream.write(encryptedBytes)
-                    outputStream.flush()
-                    outputStream.close()
+                    BufferedOutputStream(FileOutputStream(file)).use { outputStream ->
+                        outputStream.write(encryptedBytes)
+                        outputStream.flush()
+                    }
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
