@@ -61,6 +61,9 @@ public class YouTubePlayerActivity extends ASKActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                super.onReceivedError(view, request, error);
+               if(!request.isForMainFrame()) {
+                  return;
+               }
                Intent result = new Intent();
                String failedUrl = YouTubePlayerActivity.getUrl(YouTubePlayerActivity.this);
                result.putExtra(ConstantStringsB.urlResultKey(), failedUrl);

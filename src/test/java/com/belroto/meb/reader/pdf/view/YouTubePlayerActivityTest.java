@@ -1,12 +1,18 @@
 package com.belroto.meb.reader.pdf.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.lang.reflect.Proxy;
 
 import com.belroto.meb.R;
 
@@ -16,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.strings17.ConstantStringsB;
 import strings11.StringTableTwo2;
@@ -50,10 +55,39 @@ public class YouTubePlayerActivityTest {
     public void aFailedPageIsReportedBack() {
         YouTubePlayerActivity activity = open();
         WebView web = activity.findViewById(R.id.webView);
-        shadowOf(web).getWebViewClient().onReceivedError(web, ReflectionHelpers.createNullProxy(WebResourceRequest.class), null);
+        shadowOf(web).getWebViewClient().onReceivedError(web, request(true), error());
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(1634, shadow.getResultCode());
         assertEquals(VIDEO, shadow.getResultIntent().getStringExtra(ConstantStringsB.urlResultKey()));
         assertTrue(activity.isFinishing());
+    }
+
+    /** An image or script of the page that fails to load leaves the video playing. */
+    @Test
+    public void aFailedSubresourceKeepsThePlayerOpen() {
+        YouTubePlayerActivity activity = open();
+        WebView web = activity.findViewById(R.id.webView);
+        shadowOf(web).getWebViewClient().onReceivedError(web, request(false), null);
+        assertFalse(activity.isFinishing());
+    }
+
+    private static WebResourceRequest request(boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("isForMainFrame") ? mainFrame : Uri.parse(VIDEO));
+    }
+
+    private static WebResourceError error() {
+        return new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return WebViewClient.ERROR_HOST_LOOKUP;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "net::ERR_NAME_NOT_RESOLVED";
+            }
+        };
     }
 }
