@@ -106,7 +106,7 @@ class StoreSearchTagPresenterImpl(
                     // means none. Otherwise the page count rounds up: 170 items at 84 per page
                     // gives 2 remainder 2, so 3 pages, while 168 gives exactly 2.
                     val numberOfPages = if(totalFetchedItems < 1) {
-                        if(tags.size >= paging.pageSize) paging.currentPage + 2 else paging.currentPage + 1
+                        if(tags.size >= paging.pageSize) paging.currentPage + 2 else paging.currentPage
                     } else {
                         if(totalFetchedItems % paging.pageSize == 0)
                             totalFetchedItems / paging.pageSize
@@ -282,8 +282,9 @@ class StoreSearchTagPresenterImpl(
     private fun checkFlashSalePromotionQuota() {
         // The quota request runs on the app scope, and its result is applied on the UI scope
         // before the view is touched.
+        val requestedBookIds = bookIds.toMutableList()
         AppCoroutineScope.launchTask {
-            AppDependencies.storeManager.checkPromotionQuota(bookIds)
+            AppDependencies.storeManager.checkPromotionQuota(requestedBookIds)
                 .onSuccess { data ->
                     UiCoroutineScope.launchTask {
                         // Results are keyed by book id as Int. Entries without a book id are
@@ -304,7 +305,9 @@ class StoreSearchTagPresenterImpl(
                 .onFail {
                     // Only a blocked response is reported to the user. Other failures are ignored.
                     if(it is ApiResponseError.Type.Blocked) {
-                        view.showBlockedMessage()
+                        UiCoroutineScope.launchTask {
+                            view.showBlockedMessage()
+                        }
                     }
                 }
         }
