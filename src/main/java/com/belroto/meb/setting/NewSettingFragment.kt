@@ -42,6 +42,7 @@ import com.yalantis.ucrop.UCrop
 import java.io.File
 import kotlin.system.exitProcess
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import unnamed.ActivityResultHandler
 import unnamed.ActivityResultListener
@@ -334,6 +335,7 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView {
         galleryResultForContacts.resultLauncher?.unregister()
         cropResultForContacts.resultLauncher?.unregister()
         requestPermissionLauncher.unregister()
+        disposableBag.cancel()
         super.onDestroy()
     }
 
@@ -575,7 +577,9 @@ class NewSettingFragment : BaseRecyclerViewFragment(), ISettingView {
     override fun logout(goToRegisterPage: Boolean) {
         ServiceLocator.userManager().logout({
             (activity as? LogoutListener)?.onLogoutSuccess(goToRegisterPage)
-        }, { _: String -> })
+        }, { _: String ->
+            context?.let { showToast(it, getLocalizedString(R.string.no_internet_message)) }
+        })
     }
 
     @EventSubscriber
