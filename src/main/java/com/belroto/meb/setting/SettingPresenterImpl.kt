@@ -158,7 +158,6 @@ open class SettingPresenterImpl(
                 }
             }
         }.onFail {
-            view.hideProgressDialog()
             val failure = result.getFailure()
             // Picks the error dialog title from the key. A key not listed here gives a null title.
             val title = when (key) {
@@ -169,6 +168,7 @@ open class SettingPresenterImpl(
                 else -> null
             }
             UiScope.launch {
+                view.hideProgressDialog()
                 view.showAlertMessageDialog(title, failure?.message.orEmpty())
             }
         }
@@ -592,6 +592,7 @@ open class SettingPresenterImpl(
 
             matchInProgress = true
             val result = AppModule.userRepository().matchWithApple(idToken, authorizationCode, passcode)
+            matchInProgress = false
             view.hideProgressDialog()
 
             if (result.isFailure()) {
@@ -940,6 +941,7 @@ open class SettingPresenterImpl(
             UiScope.launch {
                 result.onSuccess {
                     view.notifyItem()
+                    onSuccess()
                 }
             }
         }
@@ -1785,7 +1787,12 @@ open class SettingPresenterImpl(
 
     override fun resendPasscode(tempToken: String?) {
         BackgroundScope.launch {
-            AppModule.userRepository().requestTwoFactorPasscode()
+            val result = AppModule.userRepository().requestTwoFactorPasscode()
+            result.onFail {
+                UiScope.launch {
+                    view.showAlertMessageDialog(null, result.getFailure()?.message.orEmpty())
+                }
+            }
         }
     }
 
