@@ -105,7 +105,7 @@ internal class CommentPresenterImpl(
 						(it as? CommentItem)?.commentKey == viewModel.commentKey
 					}
 
-					if (mainCommentIndex > 0) {
+					if (mainCommentIndex >= 0) {
 						// Replies go directly after the parent comment.
 						addReplyToCurrentItems(mainCommentIndex + 1, replies)
 					}
@@ -124,9 +124,9 @@ internal class CommentPresenterImpl(
 
 						else -> {
 							view.onMessageShown(message)
-							viewModel.markLoadFailed()
 						}
 					}
+					viewModel.markLoadFailed()
 				}
 			})
 	}
@@ -186,12 +186,8 @@ internal class CommentPresenterImpl(
 		// The reply goes right after the last item that belongs to the main comment
 		val nextDifferentReplyIndex =
 			findNextDifferentReplyIndex(currentList, mainComment, mainCommentIndex, currentList)
-				.takeIf { it != -1 }
 
-		// Nothing is inserted when findNextDifferentReplyIndex returned -1.
-		nextDifferentReplyIndex?.let {
-			addReplyToCurrentItems(it, listOf(replyComment))
-		}
+		addReplyToCurrentItems(nextDifferentReplyIndex, listOf(replyComment))
 	}
 
 	override fun openCommentDetail(viewModel: Comment?) {
@@ -231,8 +227,8 @@ internal class CommentPresenterImpl(
 	 * Returns the index where a new reply to parentComment goes. That is the first index after
 	 * parentIndex whose item is neither the parent nor one of its replies. If the parent is the
 	 * last item, it returns lastIndex + 1, so the reply is appended. Example: in [C(a), R(a),
-	 * R(a), C(b)] with the parent at 0, it returns 3. It returns -1 when every later item shares
-	 * the parent's key.
+	 * R(a), C(b)] with the parent at 0, it returns 3. It also returns lastIndex + 1 when every
+	 * later item shares the parent's key.
 	 */
 	private fun findNextDifferentReplyIndex(
 		dataSource: List<IBaseAdapterItemWithDiffCallback>,
@@ -262,7 +258,7 @@ internal class CommentPresenterImpl(
 			}
 		}
 
-		return -1
+		return lastIndex + 1
 	}
 
 	fun confirmDownloadSize(viewModel: HtmlContentViewModel, downloadSizeMb: Double) {
