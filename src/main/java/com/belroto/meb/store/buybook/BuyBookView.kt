@@ -761,7 +761,7 @@ open class BuyBookView(
         // A second showLoading while it is already added does not show it again.
         if (loadingDialog?.isAdded == true) return
         fragment?.fragmentManager?.let { manager ->
-            loadingDialog?.show(manager, "")
+            loadingDialog?.showNow(manager, "")
         }
     }
 
