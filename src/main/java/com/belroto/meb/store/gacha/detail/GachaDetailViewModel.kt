@@ -40,7 +40,7 @@ import com.belroto.meb.view.dialog.stamp.PayWithMebCoinViewModel
 import com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback
 import com.belroto.meb.view.viewmodel.TapToRetryViewModel
 
-import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
@@ -154,6 +154,7 @@ class GachaDetailViewModel(
     private var pendingItems: List<IBaseAdapterItemWithDiffCallback>? = null
     private var hasPendingLoad: Boolean = false
     private var isLoadingAllowed: Boolean = false
+    private var loadJob: Job? = null
 
     /**
      * Runs after every property above is set. showInitialList needs bookListState, searchState and
@@ -203,9 +204,9 @@ class GachaDetailViewModel(
         // page from the old keyword is then dropped by the isActive check in loadBooks.
         searchState = searchState.withKeyword(text)
         refreshEvent.value = Unit
-        // This cancels every child of viewModelScope, including a pending openGacha or
-        // updateGachaInfo, not only book loads.
-        viewModelScope.coroutineContext.cancelChildren()
+        // This cancels only the running book load, so a pending openGacha or updateGachaInfo
+        // keeps going.
+        loadJob?.cancel()
         showInitialList()
         loadBooks(LoadType.Refresh)
     }
@@ -453,20 +454,21 @@ class GachaDetailViewModel(
                 // The list switches to its loading form before the request. That updates
                 // loadState, which is what blocks the next call.
                 showLoadingMore()
-                viewModelScope.launch {
+                loadJob = viewModelScope.launch {
                     val result = gachaManager.searchBooksInGacha(
                         gachaId = searchState.gachaId,
                         keyword = searchState.keyword,
                         offset = searchState.offset,
                         limit = searchState.limit,
                     )
-                    // Stops here if the scope was cancelled by a new search while the request was
+                    // Stops here if this load was cancelled by a new search while the request was
                     // running.
                     if (!isActive) return@launch
                     if (result.isFailure) {
-                        val failure = result.failure ?: return@launch
-                        // Failures with no message to show end here without changing the list.
-                        val message = searchErrorMessage(failure) ?: return@launch
+                        val failure = result.failure
+                        // Failures with no message to show still end in the error state, with an
+                        // empty message.
+                        val message = failure?.let { searchErrorMessage(it) } ?: ""
                         log(ci.h.ay() + message)
                         showLoadError(message)
                         return@launch
