@@ -454,7 +454,7 @@ open class NewStoreTotalTabFragment(
     }
 
     override fun showSeriesCartDialog(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: BookAdapterItem?) {
-        buyBookView.showDialogToCheckout(bookList, false, null, adapterItem)
+        buyBookView.showDialogToCheckout(bookList, isAlreadyInCart, seriesName, adapterItem)
     }
 
     override fun showAlreadyInCart() {
@@ -540,7 +540,7 @@ open class NewStoreTotalTabFragment(
      * is registered before super.onViewCreated.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        FragmentExtension.viewModelOfActivity(this, MainActivityViewModel::class.java).getDismissDialogEvent().observe(this, Observer { isDismiss ->
+        FragmentExtension.viewModelOfActivity(this, MainActivityViewModel::class.java).getDismissDialogEvent().observe(viewLifecycleOwner, Observer { isDismiss ->
             if (isDismiss) {
                 sections.dismissSheet()
             }
@@ -587,11 +587,18 @@ open class NewStoreTotalTabFragment(
     }
 
     /**
+     * The item-list callback this instance added to the item view model, removed in onDestroy.
+     */
+    private var itemListCallback: Observable.OnPropertyChangedCallback? = null
+
+    /**
      * The presenter may outlive this fragment in the view model, so its view is detached here.
      * Clearing dataLoaded forces a full initialization for the next instance.
      */
     override fun onDestroy() {
         dataLoaded = false
+        itemListCallback?.let { viewModel?.getItemViewModel()?.removeOnPropertyChangedCallback(it) }
+        itemListCallback = null
         val its = presenter
         its?.attachView(null)
         attachContext(null)
@@ -881,7 +888,7 @@ open class NewStoreTotalTabFragment(
 
         // Every property change of the item view model re-diffs the whole item list into the
         // adapter. On a campaign page each change also jumps the list back to position 0.
-        viewModel?.getItemViewModel()?.addOnPropertyChangedCallback(object :
+        itemListCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (storeType == StoreType.CAMPAIGN_PAGE) {
@@ -891,7 +898,7 @@ open class NewStoreTotalTabFragment(
                 }
                 storeAdapter?.updateItemWithDiffCallback(viewModel?.getItemViewModel()?.getItemList() ?: emptyList())
             }
-        })
+        }.also { callback -> viewModel?.getItemViewModel()?.addOnPropertyChangedCallback(callback) }
         // Also covers the fresh-presenter path. The reuse path above has attached already, so the
         // view is attached a second time there.
         presenter?.attachView(this)
@@ -940,6 +947,8 @@ open class NewStoreTotalTabFragment(
             safeViewModel.onViewReady()
         }
 
+        binding?.setViewModel(viewModel?.getRecyclerViewModel())
+        binding?.setPresenter(presenter)
         binding?.layoutRecyclerView?.recyclerView?.adapter = storeAdapter
 
         // Item animations are turned off, so the frequent diff updates are applied without
