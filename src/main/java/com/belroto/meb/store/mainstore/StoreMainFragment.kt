@@ -196,7 +196,7 @@ class StoreMainFragment : BaseFragment(), StoreMainView, IStoreTabContainer {
         ) as ContentBinding
         contentBinding = binding
         mainViewModel?.getPagerRefresh()?.let {
-            it.observe(this) { ready: Boolean -> onPagerReady(ready) }
+            it.observe(viewLifecycleOwner) { ready: Boolean -> onPagerReady(ready) }
         }
         pagerAdapter?.also {
             // Keeps up to 10 pages on each side of the current one alive instead of recreating
@@ -403,7 +403,9 @@ class StoreMainFragment : BaseFragment(), StoreMainView, IStoreTabContainer {
     fun onUpdateT1CPointEvent(event: T1CPointEvent) {
         ViewBridge.setFlag(toolbarState.pointVisible(), true)
         val df = DecimalFormat(WordTable.entry())
-        toolbarBinding.pointText.text = df.format(PlayerCalls.asPlayerState(AppDependencies.getBookService())?.points) + WordIndex.entry()
+        PlayerCalls.asPlayerState(AppDependencies.getBookService())?.points?.let {
+            toolbarBinding.pointText.text = df.format(it) + WordIndex.entry()
+        }
     }
 
     @Subscribe
@@ -447,7 +449,6 @@ class StoreMainFragment : BaseFragment(), StoreMainView, IStoreTabContainer {
             val dialog = prepared.create()
             storeTypeDialog = dialog
         }
-        closeStoreTypeDialog()
         storeTypeDialog?.let {
             DialogCalls.showFragment(it, childFragmentManager, "")
         }
