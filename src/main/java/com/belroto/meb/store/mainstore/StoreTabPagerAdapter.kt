@@ -139,10 +139,10 @@ class StoreTabPagerAdapter(
 
     fun clearFragments(view: ViewPager) {
         try {
-            // get(i) looks a page up by key, not by index. A key with no page returns null and is
-            // skipped.
-            for (i in 0 until fragments.size()) {
-                fragments.get(i)?.let { f -> destroyItem(view, i, f) }
+            // Pages are walked by index from the end, since destroyItem removes each entry as it
+            // goes.
+            for (i in fragments.size() - 1 downTo 0) {
+                fragments.valueAt(i)?.let { f -> destroyItem(view, fragments.keyAt(i), f) }
             }
             fragments.clear()
         } catch (e: NullPointerException) {
