@@ -48,10 +48,12 @@ open class StoreRecyclerViewHorizontalWithTitleAdapterItem(
     // Contents match only for the same instance, so any new row object is rebound.
     override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback) = this === item
 
-    // The cast runs only after the identity check passes, so an item of another type never reaches
-    // it.
-    override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) =
-        this === item && (this.fullTitle == (item as StoreRecyclerViewHorizontalWithTitleAdapterItem).fullTitle || this.titleId == item.titleId)
+    // The titles are compared only after the type check passes, so an item of another type never
+    // reaches them. A missing title matches nothing, so two untitled rows count as one only when
+    // they are the same instance.
+    override fun areItemsTheSame(item: IBaseAdapterItemWithDiffCallback) = this === item ||
+        item is StoreRecyclerViewHorizontalWithTitleAdapterItem &&
+            ((fullTitle != null && fullTitle == item.fullTitle) || (titleId != null && titleId == item.titleId))
 
     override fun getLayoutId() = R.layout.store_horizontal_recyclerview_with_title
     override fun getItemType() = type.typeId
