@@ -160,9 +160,10 @@ class StorePersonalPromoController(
             container.visibility = View.GONE
             PersonalPromoBannerState.setShown(false)
         } else {
+            val wasHidden = container.visibility != View.VISIBLE
             container.visibility = View.VISIBLE
-            // Showing always starts from the collapsed state, even if the sheet was left expanded.
-            if (sheet.state != BottomSheetBehavior.STATE_COLLAPSED) {
+            // Showing a hidden sheet starts from the collapsed state; a sheet already shown keeps its state.
+            if (wasHidden && sheet.state != BottomSheetBehavior.STATE_COLLAPSED) {
                 sheet.state = BottomSheetBehavior.STATE_COLLAPSED
             }
             PersonalPromoBannerState.setShown(true)

@@ -86,4 +86,22 @@ class StorePersonalPromoControllerTest {
         val detail = StoreMainFragmentTest.visibleTexts(detailOf(activity)!!.requireView())
         assertTrue(detail.toString(), detail.containsAll(listOf("Stone Garden", "Ben Moss / North Press")))
     }
+
+    @Test
+    fun aPulledUpSheetStaysOpenWhenTheShownPromotionIsCheckedAgain() {
+        signIn("reader", "reader-pass", 1001)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = PromoScreen()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen, "promo").commitNow()
+        val container = screen.requireView().findViewById<View>(R.id.personalPromoContainer)
+        controller = StorePersonalPromoController(screen, container, screen.lifecycleScope).also { it.setUp() }
+        waitUntil { container.visibility == View.VISIBLE }
+
+        val sheet = BottomSheetBehavior.from(container)
+        sheet.state = BottomSheetBehavior.STATE_EXPANDED
+        waitUntil { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
+        controller!!.updateVisibility()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.state)
+    }
 }
