@@ -215,6 +215,8 @@ open class NewStoreTabPresenterImpl(
 
     fun clearTimers() {
         multipleBookRequest.clearJobs()
+        mainCountTimerJob?.cancel()
+        mainCountTimerJob = null
         cardItems.forEach {
             it.clearTimer()
         }
@@ -517,7 +519,7 @@ open class NewStoreTabPresenterImpl(
                 }
             },
             onSuccess = { books, firstSortKey, lastSortKey, _ ->
-                if (currentTime == null) {
+                if (mainCountTimerJob == null) {
                     startMainCountTimer()
                 }
                 card.update(hasMorePage(books, card.resultPerPage), firstSortKey, lastSortKey)
@@ -795,7 +797,7 @@ open class NewStoreTabPresenterImpl(
         if (currentTime == null) {
             currentTime = ObservableValue(now.time)
         }
-        // Only one ticking job is ever created. Calling start() on a job that is already running
+        // Only one ticking job runs at a time. Calling start() on a job that is already running
         // does nothing, so repeat calls are harmless.
         if (mainCountTimerJob == null) {
             // The job runs in GlobalScope, so it is not tied to the view. It keeps ticking until
@@ -880,7 +882,7 @@ open class NewStoreTabPresenterImpl(
                 model?.updateVersion(cacheBook.version)
                 // The countdown clock must exist before mapping, so promotion cells receive a
                 // non-null currentTime to count against.
-                if (currentTime == null) {
+                if (mainCountTimerJob == null) {
                     startMainCountTimer()
                 }
                 view?.updatePromotionList(
@@ -1123,6 +1125,7 @@ open class NewStoreTabPresenterImpl(
                         UiScope.launchSafely {
                             card.finishLoading()
                             result.onSuccess { books: List<Book> ->
+                                card.update(hasMorePage(books, card.resultPerPage))
                                 view?.updateBookList(cacheType, books, card.canLoadMore, shortcutId = shortcutId)
                             }.onFail { _: Any ->
                                 view?.showBookListError(cacheType, shortcutId)
@@ -1210,6 +1213,7 @@ open class NewStoreTabPresenterImpl(
         }
         // Campaigns without an id produce no card, but their flash sales are still queued under
         // Campaign(-1).
+        cardItems.removeAll { val type = it.cacheType; type is StoreCacheType.Campaign && it.campaignId == type.campaignId }
         cardItems.addAll(filteredCampaigns.mapNotNull { campaign ->
             campaign.campaignId?.let { id ->
                 CmsCardData(
@@ -1225,7 +1229,7 @@ open class NewStoreTabPresenterImpl(
         // In the loadMultipleBooks path, onMultipleBooksLoaded has just flushed and cleared the
         // pending list. This batch therefore holds the campaign requests queued in the loop above.
         loadFlashSales(pendingFlashSales.toMutableList())
-        if (currentTime == null) {
+        if (mainCountTimerJob == null) {
             startMainCountTimer()
         }
         view?.showCampaigns(filteredCampaigns, currentTime)
@@ -1605,7 +1609,7 @@ open class NewStoreTabPresenterImpl(
                 StoreTrackingType.HALL_OF_FAME, contentType
             )
             MenuHitType.ANIME.cacheCondition -> view?.openBookList(
-                menuHitCacheValue, pageCache, pageName, CacheCondition.MOVIE, isRecommend,
+                menuHitCacheValue, pageCache, pageName, cacheCondition, isRecommend,
                 StoreTrackingType.HALL_OF_FAME, contentType
             )
             MenuHitType.AWARD.cacheCondition -> view?.openBookList(
@@ -1800,10 +1804,9 @@ open class NewStoreTabPresenterImpl(
         if (books.isEmpty()) {
             view?.showPersonalizePromotions(emptyList())
         } else {
-            if (currentTime == null) {
-                // Only the clock value is created here, and it stays at this instant until
-                // startMainCountTimer launches the ticking job.
-                currentTime = ObservableValue(DateUtils.now().time)
+            if (mainCountTimerJob == null) {
+                // The clock value and its ticking job are created together here.
+                startMainCountTimer()
             }
             val items = PromotionItemMapper.map(
                 books,
@@ -1894,33 +1897,35 @@ open class NewStoreTabPresenterImpl(
                 bookLanguage = bookLanguage
             )
             result.onFail { fail: CampaignResult.Fail ->
-                when (fail) {
-                    CampaignResult.Fail.InvalidToken, CampaignResult.Fail.TokenExpired -> view?.onInvalidToken()
-                    CampaignResult.Fail.InvalidCampaignId -> view?.showRetryMessage(
-                        AppResources.getString(
-                            R.string.store_campaign_retry_name,
-                            arrayOf(StringResources.get(R.string.store_invalid_campaign_id))
+                UiScope.launchSafely {
+                    when (fail) {
+                        CampaignResult.Fail.InvalidToken, CampaignResult.Fail.TokenExpired -> view?.onInvalidToken()
+                        CampaignResult.Fail.InvalidCampaignId -> view?.showRetryMessage(
+                            AppResources.getString(
+                                R.string.store_campaign_retry_name,
+                                arrayOf(StringResources.get(R.string.store_invalid_campaign_id))
+                            )
                         )
-                    )
-                    CampaignResult.Fail.InvalidCategoryGroupId -> view?.showRetryMessage(
-                        AppResources.getString(
-                            R.string.store_campaign_retry_name,
-                            arrayOf(StringResources.get(R.string.store_invalid_category_group_id))
+                        CampaignResult.Fail.InvalidCategoryGroupId -> view?.showRetryMessage(
+                            AppResources.getString(
+                                R.string.store_campaign_retry_name,
+                                arrayOf(StringResources.get(R.string.store_invalid_category_group_id))
+                            )
                         )
-                    )
-                    CampaignResult.Fail.EmptyItem -> view?.showRetryMessage("")
-                    CampaignResult.Fail.ServerError -> view?.showServerError()
-                    CampaignResult.Fail.NetworkError -> view?.showServerError()
-                    is CampaignResult.Fail.ErrorMessage -> view?.showRetryMessage(
-                        AppResources.getString(R.string.store_campaign_retry_name, arrayOf(fail.message))
-                    )
-                    is CampaignResult.Fail.NoData -> view?.showRetryMessage("")
-                    is CampaignResult.Fail.GsonError -> view?.showRetryMessage(
-                        AppResources.getString(
-                            R.string.store_campaign_retry_name,
-                            arrayOf(StringResources.get(R.string.store_gson_error))
+                        CampaignResult.Fail.EmptyItem -> view?.showRetryMessage("")
+                        CampaignResult.Fail.ServerError -> view?.showServerError()
+                        CampaignResult.Fail.NetworkError -> view?.showServerError()
+                        is CampaignResult.Fail.ErrorMessage -> view?.showRetryMessage(
+                            AppResources.getString(R.string.store_campaign_retry_name, arrayOf(fail.message))
                         )
-                    )
+                        is CampaignResult.Fail.NoData -> view?.showRetryMessage("")
+                        is CampaignResult.Fail.GsonError -> view?.showRetryMessage(
+                            AppResources.getString(
+                                R.string.store_campaign_retry_name,
+                                arrayOf(StringResources.get(R.string.store_gson_error))
+                            )
+                        )
+                    }
                 }
             }.onSuccess { data: UserGetFeatureCampaignResponse.Data ->
                 UiScope.launchSafely { onCampaignsLoaded(data.campaignList) }
