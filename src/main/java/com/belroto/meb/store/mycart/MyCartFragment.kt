@@ -259,11 +259,11 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
             it.layoutManager = LinearLayoutManager(context)
         }
 
-        viewModel.cartItems.observe(this) { items ->
+        viewModel.cartItems.observe(viewLifecycleOwner) { items ->
             updateCartAdapter(items)
         }
 
-        viewModel.cartBookList.observe(this) { books ->
+        viewModel.cartBookList.observe(viewLifecycleOwner) { books ->
 
             val relatedBookRow = viewModel.relatedBookRow
 
@@ -274,7 +274,7 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
             updateCartAdapter(relatedBookRowItem = relatedBookRow)
         }
 
-        viewModel.summaryItems.observe(this) { summary ->
+        viewModel.summaryItems.observe(viewLifecycleOwner) { summary ->
             taskQueue.post {
                 summaryAdapter?.updateItemWithDiffCallback(BooleanText.toItemList(summary))
             }
@@ -358,7 +358,9 @@ class MyCartFragment: BaseFragment(), MyCartView, BackHandler {
 
     override fun onTopOfStackChanged(isTopOfStack: Boolean) {
         super.onTopOfStackChanged(isTopOfStack)
-        presenter.onPageShown()
+        if (isTopOfStack) {
+            presenter.onPageShown()
+        }
     }
 
     override fun onActiveChanged(isActive: Boolean) {
