@@ -45,7 +45,7 @@ class DetailSeriesCoverAdapterItem(seriesName: String, seriesId: Int?, seriesDes
      * Chooses the English or local category name from the content language setting.
      */
     val categoryName = if (AppDependencies.getSettingManager().isLanguageEnglish()) this.firstBookSeries?.categoryNameEn.orDefault() else this.firstBookSeries?.categoryName.orDefault()
-    val isNeedHideCategoryTextView = !categoryName.isBlank()
+    val isNeedHideCategoryTextView = categoryName.isBlank()
     /**
      * True only for a non-empty description.
      */
