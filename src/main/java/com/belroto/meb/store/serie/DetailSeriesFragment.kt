@@ -111,8 +111,8 @@ class DetailSeriesFragment :
    */
   val seriesViewModel: DetailSeriesViewModel = DetailSeriesViewModel()
   /**
-   * This is never reset, so through autoRetryOnLoad there is at most one load for each fragment
-   * instance, even across view recreation.
+   * This is reset in onDestroyView, so through autoRetryOnLoad there is at most one load for each
+   * view of the fragment.
    */
   private var hasLoadedOnce = false
 
@@ -947,7 +947,7 @@ class DetailSeriesFragment :
         // When nested, loading waits until the tab's pageSelected reports true. Otherwise the load
         // starts immediately.
         FragmentExtension.viewModelOfFragment(parentFragment1, StoreTabViewModel::class.java, null).pageSelected
-            .observe(this@DetailSeriesFragment) { b1 ->
+            .observe(viewLifecycleOwner) { b1 ->
               autoRetryOnLoad(this@DetailSeriesFragment, this, b1)
             }
       } else {
@@ -962,6 +962,7 @@ class DetailSeriesFragment :
   override fun onDestroyView() {
     // The presenter is unsubscribed and the context detached before the view is torn down.
     presenter?.unsubscribe()
+    hasLoadedOnce = false
     attachContext(null)
     super.onDestroyView()
   }
