@@ -128,8 +128,8 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
     }
 
     /**
-     * Set once the first refresh has been triggered by the parent's promotion data. It is never
-     * reset, so later emissions on this instance do not refresh again.
+     * Set once the first refresh has been triggered by the parent's promotion data. It is reset
+     * for each created view, so later emissions on the same view do not refresh again.
      */
     private var readBundleFlag = false
     /**
@@ -896,9 +896,10 @@ class GroupBooksPageFragment : BaseFragment(), SeriesViewListener, BookDetailVie
                 // isParentPersonalized is true only when parentFragment is a PromotionFragment, so
                 // it is non-null here.
                 val promotion = FragmentExtension.viewModelOfFragment(parentFragment!!, PromotionViewModel::class.java, null)
-                promotion.data.observe(this@GroupBooksPageFragment) {
+                readBundleFlag = false
+                promotion.data.observe(viewLifecycleOwner) {
                     // Loading waits until the parent's promotion data is true, and runs at most
-                    // once per fragment instance.
+                    // once per created view.
                     if (it && !readBundleFlag) {
                         presenter.refresh()
                         readBundleFlag = true
