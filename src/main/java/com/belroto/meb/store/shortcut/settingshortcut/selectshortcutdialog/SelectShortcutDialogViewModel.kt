@@ -33,6 +33,7 @@ class SelectShortcutDialogViewModel :
   var categoryId = 0
 
   private val allItems = mutableListOf<CategorySelectItem>()
+  private var pickedShortcutIds: List<Int>? = null
   /**
    * updateItems only ever sets this to false, so an empty update keeps the previous value.
    */
@@ -44,8 +45,10 @@ class SelectShortcutDialogViewModel :
   }
 
   fun filterItems(word: String) {
-    // Case-sensitive substring match over allItems. An empty word keeps every item.
-    val items = allItems.filter { it.title.contains(word) }
+    // Case-sensitive substring match over allItems. An empty word keeps every item not already picked.
+    val items = allItems.filter {
+      it.title.contains(word) && pickedShortcutIds?.contains(it.targetId) != true
+    }
     headerItem.setItems(cw1.a1(items))
     refreshAdapter()
   }
@@ -56,6 +59,7 @@ class SelectShortcutDialogViewModel :
     }
 
     allItems.clear()
+    pickedShortcutIds = userSelectShortcutIdList
     newItems.forEach {
       it.setCurrentCategoryId(categoryId)
       allItems.add(it)

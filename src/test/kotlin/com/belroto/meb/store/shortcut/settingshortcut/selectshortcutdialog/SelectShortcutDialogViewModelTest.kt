@@ -85,4 +85,12 @@ class SelectShortcutDialogViewModelTest {
         assertEquals(listOf(ShortcutColor.COLOR_5.colorHexCode), selected(restored))
         assertEquals(101, (restored.adapter.getItems()[0] as ColorItemViewModel).categoryTargetId)
     }
+
+    @Test
+    fun searchingKeepsTheUsersShortcutsHidden() {
+        val dialog = SelectShortcutDialogViewModel(1)
+        dialog.updateItems(listOf(CategorySelectItem(1, "Novel"), CategorySelectItem(2, "Comics")), listOf(1))
+        dialog.filterItems("")
+        assertEquals(listOf("Comics"), offered(dialog))
+    }
 }
