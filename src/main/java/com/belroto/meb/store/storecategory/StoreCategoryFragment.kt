@@ -259,7 +259,7 @@ class StoreCategoryFragment private constructor(
                         campaignId = campaignId,
                         goToRegisterPage = showRegisterOption,
                         textBookInitData = textBookInitData,
-                        exceptKidBook = isInBundle,
+                        exceptKidBook = it.getBoolean(ch.x.k()),
                         universityFilterModel = universityFilterModel,
                         bookLanguage = bookLanguage
                     )
@@ -267,7 +267,7 @@ class StoreCategoryFragment private constructor(
                 StorePageType.TOP_PAID -> {
                     StoreCacheCategoryPresenterImpl(
                         view = this,
-                        pageType = StorePageType.TOP_FREE,
+                        pageType = StorePageType.TOP_PAID,
                         pageCondition = condition,
                         cacheValue = cacheValue,
                         subCachePage = (campaignId < 0),
@@ -508,8 +508,8 @@ class StoreCategoryFragment private constructor(
                         }
                 }
         }
-        // Set even when no presenter was created, so initialization is never attempted again for
-        // this instance.
+        // Set even when no presenter was created, so initialization is not attempted again until
+        // onDestroyView clears it for the next view.
         presenterCreated = true
     }
 
@@ -656,8 +656,8 @@ class StoreCategoryFragment private constructor(
 
         showPopupMenu(view, list, itemSelected = object : PopupMenuDialog.OnItemSelectedListener<String> {
             override fun onItemSelected(position: Int, selectedItem: String) {
-                // The reported position is used directly as an index into termList.
-                presenter?.selectTerm(termList[position])
+                // The reported position indexes the terms that have a locale name.
+                presenter?.selectTerm(termList.filter { it.getCurrentLocaleName() != null }[position])
             }
         }, selectedItem = currentTerm?.getCurrentLocaleName())
     }
@@ -1431,7 +1431,7 @@ class StoreCategoryFragment private constructor(
 
     override fun showMessageDialog(title: String?, message: String) {
         context?.let {
-            showAlertDialog(context = it, message = message)
+            showAlertDialog(context = it, title = title, message = message)
         }
     }
 
@@ -1580,6 +1580,9 @@ class StoreCategoryFragment private constructor(
         // superclass tears the view down.
         presenter?.destroy()
         bindContext(null)
+        binding = null
+        viewsSetUp = false
+        presenterCreated = false
         super.onDestroyView()
     }
 

@@ -1,6 +1,8 @@
 package com.belroto.meb.store.storecategory
 
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.belroto.meb.business.store.model.cache.CacheValue
 import com.belroto.meb.business.store.model.cache.PageCache
 import com.belroto.meb.dataaccess.ShopServerRule
@@ -52,6 +54,22 @@ class StoreCategoryFragmentTest {
         val detail = StoreMainFragmentTest.visibleTexts(detailOf(activity)!!.requireView())
         assertTrue(detail.toString(), detail.containsAll(listOf("River Town", "Ana Lee / North Press")))
     }
+
+    @Test
+    fun theListIsShownAgainWhenItsViewIsRebuilt() {
+        open(buildStoreCategoryUri("North Press", PageCache.PUBLISHER_ID, StorePageType.SINGLE_CACHE_PAGE, CacheValue.mainPublisher("11")))
+        val page = allFragments(activity.supportFragmentManager).filterIsInstance<StoreCategoryFragment>().single()
+
+        // as when the page is left on the back stack and comes back: its view is destroyed and made anew
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
+        StoreMainFragmentTest.idle()
+        val texts = StoreMainFragmentTest.visibleTexts(activity.window.decorView)
+        assertTrue(texts.toString(), "River Town" in texts && "Stone Garden" in texts)
+    }
+
+    private fun allFragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
 
     /** Job 41: a promotion's page lists the books on promotion. */
     @Test
