@@ -52,6 +52,7 @@ internal class StoreCacheCategoryTagPresenter(
      */
     val categoryId = cacheValue.idValue().toIntOrNull() ?: -1
     private val tagList = mutableListOf<TagItem>()
+    private var searchTextCallback: Observable.OnPropertyChangedCallback? = null
 
     private val tagView = CategoryTagView(
         CategoryPageState(pageCache, cacheValue, PAGE_SIZE, { listSource.items.size }, { view().onLoadingStarted() }),
@@ -113,7 +114,8 @@ internal class StoreCacheCategoryTagPresenter(
                 view().tagState().setCategoryTags(AppDependencies.storeRepository().getCategoryTags(categoryId)?.let { list -> TagMapper.toTagDataList(list) } ?: emptyList())
             }
 
-            view().tagState().searchText().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            searchTextCallback?.let { view().tagState().searchText().removeOnPropertyChangedCallback(it) }
+            val callback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     val obs = sender as ObservableString
                     // Empty or null text clears results instead of sending a search.
@@ -123,7 +125,9 @@ internal class StoreCacheCategoryTagPresenter(
                         searchTags(obs.value as String? ?: "")
                     }
                 }
-            })
+            }
+            searchTextCallback = callback
+            view().tagState().searchText().addOnPropertyChangedCallback(callback)
         } else {
             loadTagBooks()
         }
