@@ -192,7 +192,7 @@ class TextBookTabPresenter(
 
     override fun onSheetYearSelected(selectedSheetYearModel: UniversitySheetYearModel) {
         filterData?.sheetYearId = selectedSheetYearModel.id
-        // Unlike term and sheet type, a year pick flushes the cache and posts no filter event.
+        // A year pick flushes the cache, which, like term and sheet type, posts a filter event.
         CacheCalls.flushCache(this)
     }
 
