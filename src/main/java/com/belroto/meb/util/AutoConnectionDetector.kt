@@ -122,17 +122,20 @@ class AutoConnectionDetector constructor(
             val columnIndex = cursor.getColumnIndex(ServiceSettings.serviceName(ColumnStrings.name()))
             if (columnIndex < 0) {
                 ViewStateBridge.setEnabled(AppDependencies.getInstance().getState(), false)
+                cursor.close()
                 return
             }
 
             // Only the first row is read; an empty result counts as not connected.
             if (!cursor.moveToNext()) {
                 NewsFeedBridge.getFeedCache().getState().set(false)
+                cursor.close()
                 return
             }
 
             // For example, 0 gives false and 1 or 2 gives true.
             val isConnected = cursor.getInt(columnIndex)
+            cursor.close()
             ShelfCalls.getFlagObservable(AppDependencies.getInstance()).set(isConnected != 0)
         }
     }
