@@ -213,7 +213,9 @@ object NetworkUtil {
      * [connected] on [ConnectivityManager.NetworkCallback.onAvailable]/`onLost`.
      */
     class InternetConnectionStatus {
+        @Volatile
         var capabilities: NetworkCapabilities? = null
+        @Volatile
         var connected: Boolean = false
         val networkCallback: ConnectivityManager.NetworkCallback =
             object : ConnectivityManager.NetworkCallback() {
