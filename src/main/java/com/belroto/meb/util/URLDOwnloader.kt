@@ -91,11 +91,14 @@ fun downloadWithAndroidDownloadManager(
 
     // Stays true while the download is running; cleared by the completion receiver
     var downloadFinished = true
+    var enqueuedId = -1L
+    lateinit var receiver: BroadcastReceiver
     // The receiver is registered before enqueue so the completion broadcast cannot arrive
     // unobserved. The block's value, the id from enqueue, becomes downloadId.
     val downloadId = downloadFinished.let {
         context.registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(receiverContext: Context, intent: Intent) {
+                if (intent.getLongExtra(ServiceSettings.serviceName(ce.b_2.v()), 0L) != enqueuedId) return
                 downloadFinished = false
                 // After downloaded complete, unregister the broadcast receiver.
                 context.unregisterReceiver(this)
@@ -115,12 +118,13 @@ fun downloadWithAndroidDownloadManager(
 
                 onComplete(done, fileUri, filePath)
             }
-        }, IntentFilter(ServiceSettings.serviceName(cd.y.x())))
+        }.also { receiver = it }, IntentFilter(ServiceSettings.serviceName(cd.y.x())))
         // Return the downloadId
-        downloadManager.enqueue(request)
+        downloadManager.enqueue(request).also { enqueuedId = it }
     }
 
-    // Polls every 500 ms until the receiver clears the flag. Progress reaches the main thread only
+    // Polls every 500 ms until the receiver clears the flag or the download is no longer listed.
+    // Progress reaches the main thread only
     // when both counts are positive, e.g. 3 of 12 gives 25.0.
     GlobalScope.launch {
         // Poll the download progress until the receiver reports completion
@@ -128,6 +132,16 @@ fun downloadWithAndroidDownloadManager(
             delay(500)
             var cursor: Cursor? = downloadManager.query( DownloadManager.Query().setFilterById(downloadId))
             cursor = cursor?.run { if (moveToFirst()) this else null.also { close() } }
+            if (cursor == null) {
+                withContext(Dispatchers.Main) {
+                    if (downloadFinished) {
+                        downloadFinished = false
+                        context.unregisterReceiver(receiver)
+                        onComplete(false, null, null)
+                    }
+                }
+                break
+            }
             val progress = cursor?.getInt(cursor.getColumnIndex(ServiceSettings.serviceName(ch.b_2.af()))) ?: 0
             val total = cursor?.getInt(cursor.getColumnIndex(ServiceSettings.serviceName(cc.y.am()))) ?: 0
             cursor?.close()
