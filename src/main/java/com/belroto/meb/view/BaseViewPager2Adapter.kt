@@ -61,8 +61,9 @@ class BaseViewPager2Adapter(fragment: Fragment) : FragmentStateAdapter(fragment)
                 ItemDiffCallback(this.items, items)
             )
 
+            val newItems = items.toList()
             this.items.clear()
-            this.items.addAll(items)
+            this.items.addAll(newItems)
 
             diffResult.dispatchUpdatesTo(this)
         }
