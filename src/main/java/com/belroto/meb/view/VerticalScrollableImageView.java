@@ -255,10 +255,10 @@ public class VerticalScrollableImageView extends ListView implements ScrollableI
 			int imageWidth = options.outWidth;
 			// Falls back to width when imageWidth is 0, so the next division is never by zero.
 			int modifiedImageWidth = imageWidth == 0 ? width : imageWidth;
-			// Integer division truncates. One strip is added when imageHeight is not a multiple of
-			// height. For example, a 1000×4000 image at 1000×1500 gives 2, then 3.
+			// Integer division truncates. One strip is added when the scaled image height is not a
+			// multiple of height. For example, a 1000×4000 image at 1000×1500 gives 2, then 3.
 			int parts = (imageHeight * width) / modifiedImageWidth / height;
-			if (imageHeight % height != 0) {
+			if ((imageHeight * width) / modifiedImageWidth % height != 0) {
 				parts++;
 			}
 
@@ -294,7 +294,7 @@ public class VerticalScrollableImageView extends ListView implements ScrollableI
 
 		// A start outside the image returns null. The holder's cacheBitmap then stays null and the
 		// strip is decoded again on the next getView.
-		if(targetY > options.outHeight || targetX > options.outWidth ) {
+		if(targetY >= options.outHeight || targetX > options.outWidth ) {
 			String tag = ConstantStringsC.getErrorTag() ;
 			String content = StringTableA15.getRegionError();
 			AppHelper.logTimed(tag, content );
@@ -324,6 +324,7 @@ public class VerticalScrollableImageView extends ListView implements ScrollableI
 			opts.inSampleSize = calculateInSampleSize(opts, reqWidth, reqHeight, true);
 			options.inJustDecodeBounds = false;
 			final Bitmap bitmap = decoder.decodeRegion(imagePosRect, opts);
+			decoder.recycle();
 			subsetForms = bitmap;
 
 		} catch (IOException e) {
