@@ -78,9 +78,8 @@ class ZoomImageFragment : Fragment() {
         // The calculator takes height first, then width.
         var size = ImageSizeCalculator.computeScaledSize(origHeight, origWidth)
         // Rescale only when the computed size differs from the original one
-        if (size.y != origHeight || size.x != origWidth) {
-            // Rescaling requires a BitmapDrawable; any other drawable throws ClassCastException
-            // here.
+        if (drawable is BitmapDrawable && (size.y != origHeight || size.x != origWidth)) {
+            // Rescaling requires a BitmapDrawable; any other drawable is returned unscaled.
             var image = drawable as BitmapDrawable
             val bitmapOrig = image.bitmap
             // No filtering: nearest-neighbour sampling when resizing.

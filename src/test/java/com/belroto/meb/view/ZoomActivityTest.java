@@ -66,6 +66,17 @@ public class ZoomActivityTest {
         assertTrue(controller.get().isFinishing());
     }
 
+    /** A GIF comes as an animated drawable, not a bitmap one: it is shown as it is. */
+    @Test
+    public void aGifImageIsShown() throws Exception {
+        File image = new File(RuntimeEnvironment.getApplication().getFilesDir(), "figure-2.gif");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_BYTE_INDEXED), "gif", image);
+        ActivityController<ZoomActivity> controller = open(image.getPath());
+        PhotoView photo = controller.get().findViewById(R.id.zoomableImage);
+        waitUntil("the image", () -> photo.getDrawable() != null);
+        assertEquals(40, photo.getDrawable().getIntrinsicWidth());
+    }
+
     /** An image that can't be loaded leaves the tap-to-retry notice instead of the spinner. */
     @Test
     public void aMissingImageOffersARetry() {
