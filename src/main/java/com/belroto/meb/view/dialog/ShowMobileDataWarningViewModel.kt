@@ -23,8 +23,8 @@ data class ShowMobileDataWarningViewModel(
 ) {
 
     /**
-     * A custom description takes precedence; otherwise the text is built from bookFileSize, and it
-     * stays null when neither is given.
+     * A custom description takes precedence; otherwise the text is built from bookFileSize, or from
+     * the mobile data setting when neither is given.
      */
     val description: String? = customDescription
         ?: bookFileSize?.let { size ->
@@ -59,7 +59,7 @@ data class ShowMobileDataWarningViewModel(
                     sizeText, remainText
                 )
             }
-        } ?: bookFileSize?.let {
+        } ?: run {
             // Fall back to the size limit chosen in the mobile data setting
             val settingValue = LoginBridge.resolveLoginRouter().mobileDataSetting
             // Only the two "ask if over" settings map to a size; any other setting value yields 0.
@@ -68,7 +68,8 @@ data class ShowMobileDataWarningViewModel(
                 settingValue == MobileDataWarningSetting.ASK_IF_OVER_200_MB.value -> SizeFormatter.format(200.0)
                 else -> 0
             }
-            StringLookup.getFormattedString(R.string.download_with_mobile_network_description, sizeStr)
+            // No remaining size here: the template's second argument is an empty string.
+            StringLookup.getFormattedString(R.string.download_with_mobile_network_description, sizeStr, "")
         }
 
     /**
