@@ -54,6 +54,8 @@ class SelectThemePopupDialog(
      */
     var onDialogStateChanged: (SelectThemeDialogState) -> Unit = { }
     private val colorPickerStateHandler: PendingActionHandler = PendingActionHandler()
+    @Volatile
+    private var colorPickerCheckId = 0
 
     private lateinit var binding: DialogSelectThemePopupBinding
     private var adapter: BindableRecyclerViewAdapter? = null
@@ -217,6 +219,7 @@ class SelectThemePopupDialog(
             }
         })
 
+        colorPickerCheckId++
         checkColorPickerState()
 
         // The call is queued until checkColorPickerState marks the handler ready, so it never runs
@@ -228,10 +231,12 @@ class SelectThemePopupDialog(
 
     /**
      * Polls every 300 ms until the picker has a positive width. The handler stays not ready,
-     * holding queued actions, for as long as the width is 0, and there is no retry limit.
+     * holding queued actions, for as long as the width is 0. Polling stops once the picker leaves
+     * the window or a newer check starts.
      */
     private fun checkColorPickerState() {
         val colorPickerView = binding.customColorLayout.colorPickerView
+        val checkId = colorPickerCheckId
 
         AppCoroutineScope.launchCoroutine {
             // A width of 0 means the picker is not laid out yet, so check again after a short delay.
@@ -240,7 +245,9 @@ class SelectThemePopupDialog(
             } else {
                 colorPickerStateHandler.setNotReady()
                 delay(300)
-                checkColorPickerState()
+                if (checkId == colorPickerCheckId && colorPickerView.isAttachedToWindow) {
+                    checkColorPickerState()
+                }
             }
         }
     }
