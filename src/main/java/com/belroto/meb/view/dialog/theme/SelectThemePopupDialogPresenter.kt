@@ -136,6 +136,8 @@ internal class SelectThemePopupDialogPresenter(
 		// fails.
 		if (FileStorage.copyFile(imageFile, sourceImageFolder, oldToNewFileName, b, appContext)) {
 			imageFile.delete()
+		} else {
+			return
 		}
 
 		// The flag makes onViewDestroy skip publishing Dismiss, so a destroy after this change
@@ -168,7 +170,7 @@ internal class SelectThemePopupDialogPresenter(
 		val dialog = dialog ?: return
 		dialog.viewModel.currentSelectCustomColorViewModel.value = null
 		val state = dialog.viewModel.state.value
-		val previousState = if(state is SelectThemeDialogState.SelectColor) { state.previousState }else{null}
+		val previousState = if(state is SelectThemeDialogState.SelectColor) { state.previousState }else{state}
 		// With no recorded previous state, the dialog falls back to Editing.
 		setDialogState(previousState ?: SelectThemeDialogState.Editing)
 	}
@@ -481,7 +483,9 @@ internal class SelectThemePopupDialogPresenter(
 		// trimmed.
 		updateThemeNameDelayTask = SharedScope.launch {
 			delay(UPDATE_THEME_NAME_DELAY)
-			updateThemeNameDelayTask = null
+			if(updateThemeNameDelayTask === coroutineContext[Job]) {
+				updateThemeNameDelayTask = null
+			}
 
 			// A cancel that lands just after the delay returns would otherwise still save an
 			// outdated name.
