@@ -315,6 +315,11 @@ class WebViewFragment : Fragment(), WebViewFragmentView {
 
                 override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
                     super.onReceivedError(view, errorCode, description, failingUrl)
+                    // From API 23 the WebResourceRequest overload below reports errors to the
+                    // presenter.
+                    if (Build.VERSION.SDK_INT >= 23) {
+                        return
+                    }
                     presenter?.onReceivedError(errorCode, description, failingUrl)
                 }
 

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -74,7 +75,11 @@ public class WebViewActivityNewTest {
         String section = terms + "#privacy";
         assertFalse(client.shouldOverrideUrlLoading(web, tap(section)));
         web.loadUrl(section);
-        client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", section);
+        // As the web view reports it from API 23: through the WebResourceRequest callback only.
+        client.onReceivedError(web, tap(section), new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, page.findViewById(R.id.errorPanel).getVisibility());
         assertTrue(((TextView) page.findViewById(R.id.errorText)).getText().toString().contains("net::ERR_NAME_NOT_RESOLVED"));
