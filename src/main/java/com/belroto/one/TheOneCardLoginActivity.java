@@ -33,6 +33,7 @@ public class TheOneCardLoginActivity extends ASKActivity
 
     public ImageButton closeButton;
     public boolean fromSavedLogin = false;
+    private static final String STATE_FROM_SAVED_LOGIN = "fromSavedLogin";
 
     @Override
     public void onDismissed() {
@@ -86,7 +87,16 @@ public class TheOneCardLoginActivity extends ASKActivity
                         .add(R.id.contentContainer, TheOneCardChooseActionFragment.newInstance(), StringTableC2.initialChooseTag())
                         .commit();
             }
+        } else {
+
+            fromSavedLogin = savedInstanceState.getBoolean(STATE_FROM_SAVED_LOGIN, false);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(STATE_FROM_SAVED_LOGIN, fromSavedLogin);
     }
 
     @Override
