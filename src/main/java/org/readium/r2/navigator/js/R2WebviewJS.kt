@@ -25,8 +25,8 @@ import snippets.WidthValue
  * null when no element has that id. So the chapter's matched elements need distinct, non-blank ids
  * before any of these run, and an id handed back to them must come from the document currently
  * loaded. getFirstVisibleParagraphId also reads elem.id from the first match whose scrollHeight is
- * non-zero and whose offsetTop is at or below pageYOffset. That needs at least one such element in
- * the page.
+ * non-zero and whose offsetTop is at or below pageYOffset. If there is none, it uses the last match
+ * whose scrollHeight is non-zero, and sends nothing when no match has a non-zero scrollHeight.
  */
 val setIdToParagraphListJS: String =
         "${SetIdToParagraphListScript.text()}"
@@ -194,7 +194,8 @@ fun autoScrollJS(
 //                        Android.logJavaScript('getFirstVisibleParagraphId : idFirst' + isVisibleParagraph);
                         return isVisibleParagraph
                     });
-                    Android.responseFirstVisibleContentId(elem.id);
+                    if (!elem) elem = [].slice.call(paragraphs).reverse().find(element => element.scrollHeight != 0);
+                    if (elem) Android.responseFirstVisibleContentId(elem.id);
                 }
 
                 function getInnerHTML(element) {
