@@ -105,10 +105,11 @@ class HtmlInjector(
     return object : TransformingResource(resource) {
       override suspend fun transform(data: Try<ByteArray, Resource.Exception>): Try<ByteArray, Resource.Exception> =
         try {
-          // The whole resource is read into memory. Without a decrypter, decryptedFile is null and
-          // the page is treated as an empty string.
+          // The whole resource is read into memory. Without a decrypter, the raw bytes are used as
+          // the page text.
           val dataFile = resource.read().getOrThrow()
-          val decryptedFile: String? = epubDecrypter?.loadFile(resource.link().href, dataFile)
+          val decryptedFile: String? =
+            if (epubDecrypter == null) String(dataFile) else epubDecrypter.loadFile(resource.link().href, dataFile)
           val layout = layoutOf(publication.metadata.presentation, link())
 
           val content =
@@ -180,7 +181,7 @@ class HtmlInjector(
         "    font-weight: bold !important;\n" +
         "}\n" +
         ".Italic{\n" +
-        "    font-stretch: italic !important;\n" +
+        "    font-style: italic !important;\n" +
         "}\n" +
         "</style>"
     )

@@ -67,4 +67,11 @@ class HtmlInjectorTest {
         assertEquals("<html><head><script type=\"text/javascript\" src=\"/assets/scripts/readium-fixed.js\"></script>\n</head><body/></html>",
             read(injector, resource("/fixed.xhtml", fixed, layout = EpubLayout.FIXED)))
     }
+
+    /** An unencrypted book's injector has no decrypter: its pages keep their text. */
+    @Test
+    fun withoutADecrypterThePageKeepsItsText() {
+        val noHead = "<html><body>plain</body></html>"
+        assertEquals(noHead, read(HtmlInjector(Publication()), resource("/plain.xhtml", noHead)))
+    }
 }
