@@ -35,7 +35,7 @@ class AudioPopupAdapter(val selectedPosition: Int, val items: List<AudioPopupIte
         holder.titleView.apply {
             // Passing the current typeface keeps the font family. Both branches set the style, so
             // a recycled bold row is reset.
-            setTypeface(typeface, if (position == selectedPosition) Typeface.BOLD else Typeface.NORMAL)
+            setTypeface(Typeface.create(typeface, if (position == selectedPosition) Typeface.BOLD else Typeface.NORMAL))
             setText(items[position].title)
         }
         holder.dividerView.visibility = if (position == items.lastIndex) View.GONE else View.VISIBLE
