@@ -48,6 +48,7 @@ abstract class CollapsingAppBarFragment : BaseFragment(),
     }
 
     override fun dismissLoading() {
+        viewModel.visibility.value = false
         viewModel.updateBackground()
     }
 
