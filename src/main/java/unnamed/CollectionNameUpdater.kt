@@ -6,12 +6,12 @@ class CollectionNameUpdater(private val db: CollectionDatabase) {
      * renamed, saved and returned.
      */
     fun renameCollection(collectionId: Int, collectionName: String): DbResult<BookCollection> {
-        val collection: BookCollection? = CollectionDatabase.findCollection(collectionId)
+        val collection: BookCollection? = db.findCollection(collectionId)
         if (collection == null) {
             return DbResult.Error.NotFound // not found
         }
         collection.updateName(collectionName) // set the new name
-        CollectionDatabase.saveCollection(collection) // save
+        db.saveCollection(collection) // save
         return DbResult.Success(collection)
     }
 }
