@@ -69,6 +69,8 @@ class EinkScreensaverManager(
         // Use GlobalScope.launch
         GlobalScope.launch {
             mutex.withLock {
+                // Cleared again under the lock, since a write that held it may have set it.
+                appliedBookId = null
                 try {
                     // Read stock standby image directly from system file
                     val stockFile = File(STOCK_STANDBY_PATH)
