@@ -48,12 +48,12 @@ internal object FormBodyInterceptor : (Function1<HttpRequest, HttpRequest>) -> F
         return if(query.isEmpty())
             this
         else
-            URL(toExternalForm() + when {
+            URL(toExternalForm().substringBefore('#') + when {
                 // If the URL already has a '?', '&' is added only when a query exists, so a
                 // trailing '?' is reused as is.
-                toExternalForm().contains('?') -> if(this.query.length > 0) "&" else ""
+                toExternalForm().substringBefore('#').contains('?') -> if(!this.query.isNullOrEmpty()) "&" else ""
                 else -> "?"
-            } + query)
+            } + query + (ref?.let { "#$it" } ?: ""))
     }
 
     override fun invoke(next: (HttpRequest) -> HttpRequest) = { request: HttpRequest ->
