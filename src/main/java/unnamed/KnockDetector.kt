@@ -92,7 +92,10 @@ class KnockDetector(context: Context, private val onKnockGesture: (Int) -> Unit)
     /** Records a touch so that knocks right after it are ignored, and cancels any pending knock sequence. */
     fun touch() {
         lastTouchTime = SystemClock.elapsedRealtime()
-        cancelPendingCallbacks()
+        // Run the cancel on the knock-sensor thread so it cannot interleave with registerKnock
+        // or a posted knock task.
+        val handler = sensorHandler
+        if (handler == null) cancelPendingCallbacks() else handler.postAtFrontOfQueue { cancelPendingCallbacks() }
     }
 
     fun start() {
