@@ -357,6 +357,9 @@ class OcrRecognizer(
         return try {
             val whole = Bitmap.createBitmap(bitmap, x0, y0, x1 - x0, y1 - y0)
             trimmed = cropToInk(whole)
+            if (trimmed !== whole && whole !== bitmap) {
+                whole.recycle()
+            }
             // Width keeps the aspect ratio at LINE_H, is clamped, then rounded up to a multiple of
             // REC_DOWNSAMPLE. For example, 300x60 gives 240, and 101x48 gives 101, which rounds up
             // to 104. The round-up can exceed recMaxWidth by up to 7 px.
@@ -415,11 +418,7 @@ class OcrRecognizer(
         if (y0 == 0 && y1 == h) return crop
         if (y1 - y0 < 2) return crop
         val cut = Bitmap.createBitmap(crop, 0, y0, w, y1 - y0)
-        // The input is recycled whenever a new bitmap is returned, so callers must use only the
-        // result.
-        if (cut !== crop) {
-            crop.recycle()
-        }
+        // The input is not recycled here; the caller frees it when a new bitmap is returned.
         return cut
     }
 
