@@ -216,8 +216,8 @@ data class PickedCommentCacheItemViewModel(
                 viewModel.maxLines = if (lines < 10) lines else 10
                 // maxLines has already been bound, so the view's limits are set directly, matching
                 // displayMaxLines and displayMinLines.
-                view.maxLines = if(viewModel.isShowCommentDialog) Int.MAX_VALUE else viewModel.maxLines
-                view.minLines = if (viewModel.isShowCommentDialog) 0 else viewModel.maxLines
+                view.maxLines = viewModel.displayMaxLines
+                view.minLines = viewModel.displayMinLines
             }
             // This runs on every call, so the ellipsized flag follows the current maxLines even
             // when the branch is skipped.
