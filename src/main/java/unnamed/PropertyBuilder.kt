@@ -12,9 +12,9 @@ class PropertyBuilder(var flags: Int, var name: String) {
     val valueParameters: MutableList<ParameterMetadata> = ArrayList(0)
     lateinit var returnType: TypeMetadata
 
-    // Every extension is asked for its property extension, but none is kept in the list
+    // Every extension is asked for its property extension, and each is kept in the list
     val annotations: List<PropertyExtension> = ArrayList<PropertyExtension>().also {
-        MetadataExtensions.instances.forEach { extension -> extension.createPropertyExtension() }
+        MetadataExtensions.instances.forEach { extension -> it.add(extension.createPropertyExtension()) }
     }
     val versionRequirements: MutableList<VersionRequirementMetadata> = ArrayList(0)
 }
