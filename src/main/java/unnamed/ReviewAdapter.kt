@@ -70,7 +70,7 @@ class ReviewAdapter(
      * Appends the comments, then redraws the whole list.
      */
     fun appendComments(reviewList: List<Listable>) {
-        (items[0] as? CommentItemViewModel)?.isRatingVisible.set(3)
+        (items[0] as? CommentItemViewModel)?.isRatingVisible?.set(3)
         this.items.addAll(reviewList)
         notifyDataSetChanged()
     }
