@@ -385,14 +385,14 @@ public class ScreenUtils {
 	/**
 	 * When set, replaces the system UI flags with the light navigation bar flag
 	 * (dark navigation icons).
-	 * When unset, clears the light status bar flag and keeps the other flags.
+	 * When unset, clears the light navigation bar flag and keeps the other flags.
 	 */
 	public static void setLightNavigationBarFlag(View decorView, boolean shouldShow) {
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
 		if (shouldShow) {
 			decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 		} else {
-			decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+			decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 		}
 	}
 	/**
@@ -1019,14 +1019,14 @@ public class ScreenUtils {
 	}
 
 	public static Spannable highlightText(String stringToBeHighlighted, String queryString, int colorResId) {
-		Spannable spannable = new SpannableString(stringToBeHighlighted);
+		Spannable spannable = new SpannableString(stringToBeHighlighted != null ? stringToBeHighlighted : "");
 		if (stringToBeHighlighted != null && queryString != null) {
 			stringToBeHighlighted = stringToBeHighlighted.toLowerCase();
 			queryString = queryString.toLowerCase().trim();
 			if (stringToBeHighlighted.contains(queryString)) {
 				int startPosition = stringToBeHighlighted.indexOf(queryString);
 				int endPosition = startPosition + queryString.length();
-				spannable.setSpan(new ForegroundColorSpan(colorResId), startPosition, endPosition, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				spannable.setSpan(new ForegroundColorSpan(getColor(colorResId)), startPosition, endPosition, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 		}
 		return spannable;
