@@ -29,7 +29,7 @@ class ShortcutAdapterItem(
 
     override fun areContentsTheSame(item: IBaseAdapterItemWithDiffCallback): Boolean {
         return if (item is ShortcutAdapterItem) {
-            item.id == id && item.selectedObservable == selectedObservable && item.name == name
+            item.id == id && item.selectedObservable.get() == selectedObservable.get() && item.name == name
         } else {
             false
         }
