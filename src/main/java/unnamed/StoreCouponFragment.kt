@@ -96,6 +96,7 @@ class StoreCouponFragment : BaseFragment(), StoreCouponView {
 	override fun onDestroyView() {
 		// Detach before super so the presenter stops calling back into a view being torn down.
 		presenter.detach()
+		binding = null
 
 		super.onDestroyView()
 	}
@@ -153,7 +154,7 @@ class StoreCouponFragment : BaseFragment(), StoreCouponView {
 		}
 
 		viewModel.bannerUrl.value = url
-		viewModel.bannerVisible.value = url.isNullOrEmpty()
+		viewModel.bannerVisible.value = !url.isNullOrEmpty()
 	}
 
 	override fun showInvalidToken() {
