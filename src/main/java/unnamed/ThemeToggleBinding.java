@@ -57,7 +57,7 @@ public class ThemeToggleBinding  extends ToggleSettingsBinding  {
             rx1 = toggle.isChecked();
 
             // Get view model
-            ToggleViewModel vm = viewModel;
+            ToggleViewModel vm = mViewModel;
             if (vm != null) {
 
                 // Get observables wrapper
@@ -126,13 +126,13 @@ public class ThemeToggleBinding  extends ToggleSettingsBinding  {
     }
 
     public void setHandler(ViewCallbacks Handler) {
-        this.listener = Handler;
+        this.mListener = Handler;
     }
     /**
      * Sets bit 0x4 and requests a rebind so the switch reflects the new model.
      */
     public void setViewModel(ToggleViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -147,7 +147,7 @@ public class ThemeToggleBinding  extends ToggleSettingsBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ToggleViewModel viewModel = this.viewModel;
+        ToggleViewModel viewModel = this.mViewModel;
         boolean viewModelEnabledGet = false;
         ObservableBoolean viewModelEnabled = null;
 
