@@ -136,15 +136,17 @@ fun showFullTextTooltip(anchorView: View, text: CharSequence) {
 
     // Ensure the tooltip is dismissed when the view is detached
     if (anchorView.isAttachedToWindow) {
-        // The listener removes itself on detach so listeners don't pile up across tooltips.
-        anchorView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        // The listener is removed when the tooltip is dismissed so listeners don't pile up across tooltips.
+        val detachListener = object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {}
 
             override fun onViewDetachedFromWindow(v: View) {
                 anchorView.removeOnAttachStateChangeListener(this)
                 tooltip.dismiss()
             }
-        })
+        }
+        anchorView.addOnAttachStateChangeListener(detachListener)
+        tooltip.setOnDismissListener { anchorView.removeOnAttachStateChangeListener(detachListener) }
     } else {
         // An anchor not attached to a window gets its popup dismissed right away.
         tooltip.dismiss()
@@ -203,7 +205,7 @@ fun TabLayout.applyTabFontFromAssets(context: Context) {
 fun View.clipToRoundedOutline(cornerRadiusPx: Float) {
     outlineProvider = object : ViewOutlineProvider() {
         override fun getOutline(view: View, outline: Outline) {
-            outline.setRoundRect(0, 0, view.right, view.bottom, cornerRadiusPx)
+            outline.setRoundRect(0, 0, view.width, view.height, cornerRadiusPx)
         }
     }
     clipToOutline = true
@@ -217,8 +219,8 @@ fun View.clipToRoundedOutlineAboveTop(cornerRadiusPx: Float) {
             outline.setRoundRect(
                 0,
                 -cornerRadiusPx.toInt(), // Move the top edge up
-                view.right,
-                view.bottom,
+                view.width,
+                view.height,
                 cornerRadiusPx
             )
         }
@@ -232,7 +234,7 @@ fun View.clipToExtendedOutline(cornerRadiusPx: Float) {
         override fun getOutline(view: View, outline: Outline) {
             // The bottom edge is pushed down by the radius so the lower corners fall outside the
             // view. Only the top corners look rounded.
-            outline.setRoundRect(0, 0, view.right, (view.bottom + cornerRadiusPx).toInt(), cornerRadiusPx)
+            outline.setRoundRect(0, 0, view.width, (view.height + cornerRadiusPx).toInt(), cornerRadiusPx)
         }
     }
     clipToOutline = true
