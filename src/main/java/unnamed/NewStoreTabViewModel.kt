@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import com.belroto.meb.store.mainstore.presenter.INewStoreTabPresenter
+import com.belroto.meb.store.mainstore.presenter.NewStoreTabPresenterImpl
 import com.belroto.meb.view.recyclerviewfragment.viewmodel.BaseRecyclerViewFragmentViewModel
 
 /**
  * What a store tab keeps across re-creation (rotation): its presenter, the list state (loading,
- * empty, tap-to-retry) and the sections' item model. The presenter is detached when the model
- * is cleared.
+ * empty, tap-to-retry) and the sections' item model. The presenter is detached, and its
+ * countdown clock stopped, when the model is cleared.
  */
 class NewStoreTabViewModel : ViewModel() {
     private var recyclerViewModel: BaseRecyclerViewFragmentViewModel? = null
@@ -38,6 +39,7 @@ class NewStoreTabViewModel : ViewModel() {
 
     override fun onCleared() {
         presenter?.attachView(null)
+        (presenter as? NewStoreTabPresenterImpl)?.clearTimers()
         presenter = null
         itemViewModel = null
         super.onCleared()
