@@ -277,6 +277,7 @@ class EditProfileFragment : Fragment(), IEditProfileView {
         hideKeyboard()
         FacebookManager.getInstance().removeListener(facebookListener)
         presenter?.onViewDestroy()
+        binding = null
         super.onDestroyView()
     }
 
