@@ -236,6 +236,7 @@ class AdvanceSearchFragment : Fragment(), AdvanceSearchView {
             ViewCompat.setOnApplyWindowInsetsListener(it, null)
         }
         presenter?.detach()
+        binding = null
 
         super.onDestroyView()
     }
