@@ -2,9 +2,8 @@ package com.belroto.meb.dataaccess.webservice.user
 
 import com.belroto.meb.asynctask.webservice.ResponseBody
 import com.google.gson.reflect.TypeToken
-import java.util.Objects
 
 /**
- * The generic argument is captured as written, with java.util.Objects as payload type.
+ * The generic argument is captured as written. The payload is not read, so it is parsed as Any.
  */
-class UserSendRequestLoginViaQRResponseType : TypeToken<ResponseBody<Objects>>()
+class UserSendRequestLoginViaQRResponseType : TypeToken<ResponseBody<Any>>()
