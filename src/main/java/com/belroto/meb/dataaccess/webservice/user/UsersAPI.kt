@@ -31,7 +31,6 @@ import com.belroto.meb.dataaccess.webservice.user.model.login.UserRemoteLoginSta
 import com.dorvoza.android.lib.gsonx.JsonParseException
 import unnamed.BaseApi
 import com.dorvoza.android.lib.gsonx.GsonUtil as JsonHelper
-import java.util.Objects
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import com.belroto.meb.dataaccess.webservice.user.model.wishList.GetItemListData
@@ -199,7 +198,7 @@ object UsersAPI : BaseApi() {
         val request = UserSendRequestLoginViaQR.Request(token, accessCode)
         val result = callSecureSuspend("userSendRequestLoginViaQR", request)
         val json = result.success ?: return UserSendRequestLoginViaQR.Fail.NetworkFail.asFailure()
-        val body: ResponseBody<Objects> = try {
+        val body: ResponseBody<Any> = try {
             JsonHelper.fromJson(json, UserSendRequestLoginViaQRResponseType().type)
         } catch (e: JsonParseException) {
             return UserSendRequestLoginViaQR.Fail.ParseDataFail.asFailure()
