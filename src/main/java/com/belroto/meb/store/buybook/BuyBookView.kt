@@ -1304,7 +1304,7 @@ open class BuyBookView(
     }
 
     override fun showSeriesBooks(bookList: List<Book>, isAlreadyInCart: Boolean, seriesName: String?, adapterItem: ListItem) =
-        showDialogToCheckout(bookList, isAlreadyInCart, null, adapterItem)
+        showDialogToCheckout(bookList, isAlreadyInCart, seriesName, adapterItem)
 
     override fun showCartState(book: Book, isAlreadyInCart: Boolean, adapterItem: ListItem) =
         showAddToCart(book, isAlreadyInCart, adapterItem)
