@@ -95,6 +95,9 @@ public interface XmlPullParser {
      */
     int getColumnNumber();
 
+    /**
+     * XmlPullException stores this value as its line.
+     */
     int getLineNumber();
 
     int nextTag() throws XmlPullException;
@@ -103,9 +106,6 @@ public interface XmlPullParser {
 
     String getNamespace();
 
-    /**
-     * XmlPullException stores this value as its line.
-     */
     int getEventType();
 
     String getName();
