@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 
 import java.util.Locale;
+import java.util.UUID;
 
 import unnamed.AppConfig;
 import unnamed.ReaderState;
@@ -61,7 +62,8 @@ public class AppGlobals extends AppHelper {
     }
 
     public static String getDeviceId() {
-        return getDeviceUuid(getAppContext()).toString();
+        UUID uuid = getDeviceUuid(getAppContext());
+        return uuid == null ? "" : uuid.toString();
     }
 
     public static String getWebHost() {
