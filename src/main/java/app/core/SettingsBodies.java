@@ -19,7 +19,7 @@ import unnamed.WebViewFragmentView;
 
 /**
  * Bodies of the settings tab (NewSettingFragment and its list), notifications, the in-app web view
- * and the device helpers of issue 16. Bodies registers this area by name.
+ * and the device helpers. Bodies registers this area by name.
  */
 final class SettingsBodies {
 

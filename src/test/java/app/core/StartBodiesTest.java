@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.DeviceIds;
 
-/** Start (issue 4): the launcher's first check in onCreate, which closes it when it is not needed. */
+/** Start: the launcher's first check in onCreate, which closes it when it is not needed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartBodiesTest.App.class)
 public class StartBodiesTest {

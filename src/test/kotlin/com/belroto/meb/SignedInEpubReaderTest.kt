@@ -104,7 +104,7 @@ class SignedInEpubReaderTest {
 
     /**
      * Job 68: closing the book in its second chapter sends the place and the time read to the shop, which keeps them;
-     * the book's first reading session (issue 39) runs from its opening.
+     * the book's first reading session runs from its opening.
      */
     @Test
     fun theReadingPlaceAndLogReachTheShopWhenTheBookIsClosed() {

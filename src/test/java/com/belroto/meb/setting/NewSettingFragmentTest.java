@@ -41,7 +41,7 @@ public class NewSettingFragmentTest {
         activity.findViewById(R.id.navigation_setting).performClick();
         idle();
 
-        // Issue 83: the root page's first row lies right under the tab's bar.
+        // The root page's first row lies right under the tab's bar.
         View tab = ((MainActivity) activity).currentRootFragment().requireView();
         ViewGroup list = tab.findViewById(R.id.recyclerView);
         for (int i = 0; i < 1000 && list.getChildCount() == 0; i++) {

@@ -70,7 +70,7 @@ class PasscodeFragmentTest {
 
         settings.openPasscodeSetting()
         idle()
-        // Issue 72: the pushed page's title and back arrow show in the tab's bar; the arrow goes back.
+        // The pushed page's title and back arrow show in the tab's bar; the arrow goes back.
         val bar = activity.currentRootFragment()!!.requireView()
         assertEquals(activity.getString(R.string.passcode_title_kid_mode_set_passcode), bar.findViewById<TextView>(R.id.tvTitle).text.toString())
         bar.findViewById<View>(R.id.btnBack).apply { assertTrue(isShown) }.performClick()
@@ -83,7 +83,7 @@ class PasscodeFragmentTest {
         type(activity.getCurrentFragment() as PasscodeFragment, "25802580")
         assertTrue(AppDependencies.getSettingManager().verifyPasscode("2580"))
         assertFalse(activity.getCurrentFragment() is PasscodeFragment)
-        // Issue 77: the page closed itself (FragmentExtension.closeFragment); its title and arrow left with it.
+        // The page closed itself (FragmentExtension.closeFragment); its title and arrow left with it.
         assertNotEquals(activity.getString(R.string.passcode_title_kid_mode_set_passcode), bar.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertFalse(bar.findViewById<View>(R.id.btnBack).isShown)
 

@@ -179,7 +179,7 @@ public class AudioBookFragmentTest {
     }
 
     /**
-     * Issue 46: a player left with Back lets go of the player service; the next book's end question
+     * A player left with Back lets go of the player service; the next book's end question
      * comes once, when its last chapter has ended.
      */
     @Test
@@ -204,8 +204,8 @@ public class AudioBookFragmentTest {
     }
 
     /**
-     * Issue 52: a player opened again plays on from the chapter and second kept for the book; a
-     * chapter picked from the list starts at its beginning. Issue 56: in chapter 2, two packs of 15
+     * A player opened again plays on from the chapter and second kept for the book; a
+     * chapter picked from the list starts at its beginning. In chapter 2, two packs of 15
      * seconds, the place is the second from the chapter's start: kept, played on, reached by a
      * bookmark in its second pack and shown as the time played; the player's length is the chapter's.
      */
@@ -294,7 +294,7 @@ public class AudioBookFragmentTest {
         return dialog == null || !dialog.isShowing() ? null : shadowOf(dialog).getMessage();
     }
 
-    /** Issue 34: the player's retry plays the chapter again; the custom speed's OK sets a speed in range, cancel closes. */
+    /** The player's retry plays the chapter again; the custom speed's OK sets a speed in range, cancel closes. */
     @Test
     public void theChapterIsPlayedAgainAndACustomSpeedIsSet() throws Exception {
         MainActivity host = openPlayer();

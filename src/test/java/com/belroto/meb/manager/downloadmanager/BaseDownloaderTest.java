@@ -153,7 +153,7 @@ public class BaseDownloaderTest {
         assertEquals("Chapter 1 of 3", ((TextView) host.findViewById(R.id.audioChapterText)).getText().toString());
         assertPacksAsAtHost(stored);
 
-        // Issue 39: the chapter list shows the shop's names. Chapter 3, its file gone from the device and the host, plays
+        // The chapter list shows the shop's names. Chapter 3, its file gone from the device and the host, plays
         // nothing; with the file back at the host, "play the chapter again" downloads it, then plays it.
         Robolectric.buildService(AudioBookService.class).create();
         host.findViewById(R.id.audioPlayPause).performClick();
@@ -163,10 +163,10 @@ public class BaseDownloaderTest {
         assertEquals(Arrays.asList("Opening", "Night road", "Home"),
                 Arrays.asList(chapters.getItemAtPosition(0), chapters.getItemAtPosition(1), chapters.getItemAtPosition(2)));
 
-        // Issue 64: chapter 1's two packs removed on the device, the chapter picked and, while its
+        // Chapter 1's two packs removed on the device, the chapter picked and, while its
         // download runs, played again: the player's second download replaces the first, fetches the
         // two packs and keeps the book's other packs, and the chapter plays.
-        // Issue 68: the first download's request for the chapter's first pack goes to a host that holds
+        // The first download's request for the chapter's first pack goes to a host that holds
         // its whole answer until the second download has ended; that late answer (cut short) leaves the
         // new download's pack whole.
         List<AudioBookChapterFilePath> opening = AudioBookMapper.toAudioBookModel(stored).chapters().get(0).getPaths();

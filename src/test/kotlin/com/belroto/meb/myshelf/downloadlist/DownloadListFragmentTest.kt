@@ -137,7 +137,7 @@ class DownloadListFragmentTest {
         assertEquals(listOf("Book 81", "Book 83"), rows(root).map { it.text.toString() })
     }
 
-    /** Issue 72: the tab's bar offers the list's Stop all; confirmed, it stops every download and empties the list. */
+    /** The tab's bar offers the list's Stop all; confirmed, it stops every download and empties the list. */
     @Test
     fun stopAllFromTheTabsBarStopsEveryDownload() {
         val (_, root) = queuedOffline(listOf(81, 82).map { id -> Book(id).apply { bookName = "Book $id"; fileType = "pdf" } })
@@ -185,7 +185,7 @@ class DownloadListFragmentTest {
         return book to root
     }
 
-    /** Issue 60: Cancel on a running download leaves no part of the book in the user's folder, so the next Download fetches the whole file. */
+    /** Cancel on a running download leaves no part of the book in the user's folder, so the next Download fetches the whole file. */
     @Test
     fun aCancelledDownloadLeavesNoPartAndTheNextDownloadFetchesTheWholeFile() {
         val held = CountDownLatch(1)
@@ -202,7 +202,7 @@ class DownloadListFragmentTest {
         assertArrayEquals(whole, file.readBytes())
     }
 
-    /** Issue 64: "Download now" on a download the user paused starts it at once, while the queue stays paused, and it ends with the host's file; issue 68: its row reads downloading meanwhile. */
+    /** "Download now" on a download the user paused starts it at once, while the queue stays paused, and it ends with the host's file; its row reads downloading meanwhile. */
     @Test
     fun downloadNowOnAPausedDownloadStartsItAtOnceAndFetchesTheWholeFile() {
         val held = CountDownLatch(1)
@@ -226,7 +226,7 @@ class DownloadListFragmentTest {
         held.countDown()
     }
 
-    /** Issue 73: Pause pressed while the download is being prepared (its file list built, nothing transferring yet) asks the host nothing until Resume, which fetches the host's file. */
+    /** Pause pressed while the download is being prepared (its file list built, nothing transferring yet) asks the host nothing until Resume, which fetches the host's file. */
     @Test
     fun aDownloadPausedWhileBeingPreparedTransfersNothingUntilResume() {
         val asked = CountDownLatch(1)
@@ -245,7 +245,7 @@ class DownloadListFragmentTest {
         assertArrayEquals(whole, File(MPubDownloader.PathHelper.getFilePath(book)).readBytes())
     }
 
-    /** Issue 60: an answer that ends short of the length the host announced is a failed download, and leaves no file to count as the book; issue 79: it stays a row, whose Retry fetches the host's file; issue 86: also after the main screen resumes (its shelf syncs the queue). */
+    /** An answer that ends short of the length the host announced is a failed download, and leaves no file to count as the book; it stays a row, whose Retry fetches the host's file; also after the main screen resumes (its shelf syncs the queue). */
     @Test
     fun anAnswerShortOfItsAnnouncedLengthFailsAndItsRowsRetryFetchesTheWholeFile() {
         host { n, body -> body.write(whole, 0, if (n == 0) 300 else whole.size) }
@@ -266,7 +266,7 @@ class DownloadListFragmentTest {
         assertArrayEquals(whole, File(MPubDownloader.PathHelper.getFilePath(book)).readBytes())
     }
 
-    /** Issue 79: a download whose answer is cut and two that the host answers 404 stay failed rows; the tab's bar offers Retry all, which fetches the first whole, and Cancel takes a failed row out; issue 86: Retry all fetches nothing of a row cancelled before. */
+    /** A download whose answer is cut and two that the host answers 404 stay failed rows; the tab's bar offers Retry all, which fetches the first whole, and Cancel takes a failed row out; Retry all fetches nothing of a row cancelled before. */
     @Test
     fun retryAllFromTheTabsBarFetchesAFailedDownloadAndCancelRemovesAFailedRow() {
         host { n, body -> body.write(whole, 0, if (n == 0) 300 else whole.size) }

@@ -134,7 +134,7 @@ class MyShelfFragmentPresenterTest {
     }
 
     /**
-     * Issue 46: a tap on a book whose file on the device is empty (corrupt) downloads it again from
+     * A tap on a book whose file on the device is empty (corrupt) downloads it again from
      * the shop's host and opens the reader.
      */
     @Test
@@ -155,13 +155,13 @@ class MyShelfFragmentPresenterTest {
     }
 
     /**
-     * Issue 60 (jobs 55, 56): a row's Download fetches the book from the shop's host; the row shows
+     * Jobs 55, 56: a row's Download fetches the book from the shop's host; the row shows
      * its progress bar and no Download button while the download runs, and neither once it is done.
-     * A book the host lacks (a failed download) shows its Download button again. Issue 64: a PDF
+     * A book the host lacks (a failed download) shows its Download button again. A PDF
      * whose download waits in the held queue, or was paused midway, shows its progress bar and no
      * Download button (also on a shelf bound afresh); a tap on the paused one does not open the
-     * reader on its part, and its download stays as it is. Issue 68: its Cancel ends the tap's wait;
-     * two taps on a waiting download open one reader. Issue 73: Stop all ends the wait as Cancel does.
+     * reader on its part, and its download stays as it is. Its Cancel ends the tap's wait;
+     * two taps on a waiting download open one reader. Stop all ends the wait as Cancel does.
      */
     @Test
     fun aShelfRowFollowsItsDownload() {
@@ -256,7 +256,7 @@ class MyShelfFragmentPresenterTest {
             assertSame(paused, downloads.getDownloader(2))
             assertEquals(DownloadState.PAUSED, paused.state)
 
-            // Issue 68: the download list's Cancel ends the tap's wait, so the row's later Download
+            // The download list's Cancel ends the tap's wait, so the row's later Download
             // opens no reader by itself; two taps on a waiting re-download open one reader at its end.
             downloads.removeDownload(2)
             waitUntil("the part removed") { !File(MPubDownloader.getFilePath(ServiceLocator.provideMyBookManager().getBook(2)!!)).exists() }
@@ -283,7 +283,7 @@ class MyShelfFragmentPresenterTest {
                 shadowOf(Looper.getMainLooper()).idle()
                 assertNull(shadowOf(main).nextStartedActivity)
 
-                // Issue 73: so does the download list's Stop all (confirmed): the book's next download opens no reader.
+                // So does the download list's Stop all (confirmed): the book's next download opens no reader.
                 tapWaitingRedownload(1)
                 shadowOf(Looper.getMainLooper()).idle()
                 downloads.stopAllDownloads()

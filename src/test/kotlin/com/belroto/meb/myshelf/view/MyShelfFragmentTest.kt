@@ -305,7 +305,7 @@ class MyShelfFragmentTest {
         waitUntil("the book is in the collection") { ServiceLocator.provideMyBookManager().getBook(2)?.collectionId == 31 }
     }
 
-    /** Issue 72 (job 53): the Likely finished filter puts the shelf's snack bar over the bottom of its tab; its action marks the book finished. */
+    /** Job 53: the Likely finished filter puts the shelf's snack bar over the bottom of its tab; its action marks the book finished. */
     @Test
     fun theLikelyFinishedSnackBarMarksTheBooksFinished() {
         val stone = ServiceLocator.provideMyBookManager().getBook(2)!!.apply { readingProgress = 95.0 }
@@ -318,7 +318,7 @@ class MyShelfFragmentTest {
         val tab = main.currentRootFragment()!!.requireView()
         waitUntil("the snack bar") { tab.findViewById<View>(R.id.snackBarLabel)?.isShown == true }
         assertEquals(main.getString(R.string.myshelf_likely_finished_snackbar_label, 1), tab.findViewById<TextView>(R.id.snackBarLabel).text.toString())
-        // Issue 77: the snack bar's action and the e-ink pager's Next lie above the bottom tabs.
+        // The snack bar's action and the e-ink pager's Next lie above the bottom tabs.
         fun bottomOf(view: View) = IntArray(2).also(view::getLocationOnScreen)[1] + view.height
         val tabsTop = IntArray(2).also(main.findViewById<View>(R.id.bottomNavigation)::getLocationOnScreen)[1]
         for (id in intArrayOf(R.id.snackBarAction, R.id.nextPageButton)) assertTrue(bottomOf(tab.findViewById(id)) <= tabsTop)
@@ -326,7 +326,7 @@ class MyShelfFragmentTest {
         waitUntil("the book is marked finished") { ServiceLocator.provideMyBookManager().getBook(2)!!.isFinished }
     }
 
-    /** Issue 83 (job 53): a book's options dialog that closes leaves the tab's bar as the shelf set it. */
+    /** Job 53: a book's options dialog that closes leaves the tab's bar as the shelf set it. */
     @Test
     fun theTabsBarKeepsTheShelfsTitleAndEntriesAfterABooksOptionsClose() {
         val (main, shelf) = startMainShelf()
@@ -346,7 +346,7 @@ class MyShelfFragmentTest {
         assertTrue(entries.isNotEmpty() && (0 until menu.adapter.count).map { menu.adapter.getItem(it).toString() }.containsAll(entries))
     }
 
-    /** Issue 78: a page of the e-ink shelf shows several books, each row's title with a height, in the list and the grid. */
+    /** A page of the e-ink shelf shows several books, each row's title with a height, in the list and the grid. */
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun aPageOfTheEinkShelfShowsSeveralBooks() {
@@ -404,7 +404,7 @@ class MyShelfFragmentTest {
 
     private fun pageLabel(main: MainActivity) = main.findViewById<TextView>(R.id.pageNumber).text.toString()
 
-    /** Issue 84 (job 57): in select mode the page of books stays whole above the select bar, whose four controls share one row. */
+    /** Job 57: in select mode the page of books stays whole above the select bar, whose four controls share one row. */
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the labels' widths
@@ -422,7 +422,7 @@ class MyShelfFragmentTest {
         assertEquals(listOf("Stone Garden", "Free Sample Stories", "Moon Cat 2"), wholeTitles(main))
     }
 
-    /** Issue 84 (job 53): the likely-finished snack bar lies under the e-ink pager: a tap on Next turns the page and marks nothing finished. */
+    /** Job 53: the likely-finished snack bar lies under the e-ink pager: a tap on Next turns the page and marks nothing finished. */
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the labels' widths
@@ -444,7 +444,7 @@ class MyShelfFragmentTest {
         assertTrue((20..24).none { ServiceLocator.provideMyBookManager().getBook(it)!!.isFinished })
     }
 
-    /** Issue 84 (job 53): each e-ink list page shows its own books: the last page only the remaining ones, the first page after a new order the first books. */
+    /** Job 53: each e-ink list page shows its own books: the last page only the remaining ones, the first page after a new order the first books. */
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun eachEinkPageShowsOnlyItsOwnBooks() {

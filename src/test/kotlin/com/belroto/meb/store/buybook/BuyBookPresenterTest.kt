@@ -200,7 +200,7 @@ class BuyBookPresenterTest {
         assertEquals(listOf(2), added)
         assertEquals("Stone Garden", AppDependencies.getDownloadSettings().getBook(2)?.bookName)
         assertTrue(shelf.isVisible && !activity.isFinishing && detailOf(activity) == null)
-        // Issue 57: the book's file was already all in the user's folder: the queue reports it finished at once, its shelf
+        // The book's file was already all in the user's folder: the queue reports it finished at once, its shelf
         // row shows it downloaded and a tap opens it.
         waitUntil { 2 in finished }
         assertEquals(listOf(2), finished)

@@ -47,7 +47,7 @@ class StoreCategoryFragmentTest {
         val texts = open(buildStoreCategoryUri("North Press", PageCache.PUBLISHER_ID, StorePageType.SINGLE_CACHE_PAGE, CacheValue.mainPublisher("11")))
         // publisher 11's books only
         assertTrue(texts.toString(), "River Town" in texts && "Stone Garden" in texts && "Moon Cat" !in texts && "Quiet Hours" !in texts)
-        // a tapped book opens its detail (issue 43)
+        // a tapped book opens its detail
         (ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "River Town", View.FIND_VIEWS_WITH_TEXT) }.single().parent as View).performClick()
         waitUntil { detailOf(activity)?.presenter?.detail != null }
         StoreMainFragmentTest.idle()

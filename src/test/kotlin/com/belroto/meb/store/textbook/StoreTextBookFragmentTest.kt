@@ -30,7 +30,7 @@ import unnamed.PageUriResolver
 import unnamed.Screen
 import unnamed.joinUriArgs
 
-/** Job 30: the store page's Textbooks tab, reached from the store home's page link, and its rows' "see all" (issue 49). */
+/** Job 30: the store page's Textbooks tab, reached from the store home's page link, and its rows' "see all". */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class StoreTextBookFragmentTest {
@@ -72,7 +72,7 @@ class StoreTextBookFragmentTest {
     }
 
     /**
-     * Issue 85: the reader's textbook shortcuts "Law" (category 801) and "Procedure" (802, Civil Procedure): the "Law" row's
+     * The reader's textbook shortcuts "Law" (category 801) and "Procedure" (802, Civil Procedure): the "Law" row's
      * "see all" lists that category's books, newest first, titled "Law" in the tab's bar.
      */
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 34: the mobile-data question's "wait for Wi-Fi" (where the build offers it) hands that choice on and closes. */
+/** The mobile-data question's "wait for Wi-Fi" (where the build offers it) hands that choice on and closes. */
 @RunWith(RobolectricTestRunner::class)
 class MobileDataWarningDialogTest {
 

@@ -136,7 +136,7 @@ public class PdfReaderActivityTest {
         assertTrue(search.getPdfSearchViewModel().getContentNotFoundViewModel().isShowing().get());
     }
 
-    /** Issue 34: a result row shows its page and text, and a tap on it turns the reader to that page. */
+    /** A result row shows its page and text, and a tap on it turns the reader to that page. */
     @Test
     public void aTappedSearchResultOpensItsPage() throws Exception {
         File book = TestPdf.write("results.pdf", "Alpha and omega", "Nothing here", "OMEGA point");
