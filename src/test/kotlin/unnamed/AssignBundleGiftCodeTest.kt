@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 40, a bundle plan's gift code. Nothing in the program builds AssignBundleGiftCode or asks BundleAPI for the plans. */
+/** A bundle plan's gift code. Nothing in the program builds AssignBundleGiftCode or asks BundleAPI for the plans. */
 @RunWith(RobolectricTestRunner::class)
 class AssignBundleGiftCodeTest {
 

@@ -27,7 +27,7 @@ import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 
 /**
- * Job 72: in the EPUB reader's menu the user switches knocking on; a double knock on the device
+ * In the EPUB reader's menu the user switches knocking on; a double knock on the device
  * then turns to the next page, a triple knock back (the knock settings' defaults).
  */
 @RunWith(RobolectricTestRunner::class)

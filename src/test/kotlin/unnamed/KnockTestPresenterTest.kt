@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 103: from the settings tab's page-turn page the user opens "change page by knocking", turns it
+ * From the settings tab's page-turn page the user opens "change page by knocking", turns it
  * on, gives the double knock "previous page" and knocks twice on the device: the test says so.
  */
 @RunWith(RobolectricTestRunner::class)

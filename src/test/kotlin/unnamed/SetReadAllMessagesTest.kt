@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import provider.InteractorStore
 
-/** Job 95 (mark all as read, delete all) on the shop's service; nothing in the program opens it (first commit). */
+/** Mark all as read, delete all, on the shop's service; nothing in the program opens it (first commit). */
 @RunWith(RobolectricTestRunner::class)
 class SetReadAllMessagesTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 43: the store home's banner row (the shop's banners): a tapped banner opens its book's detail. */
+/** The store home's banner row (the shop's banners): a tapped banner opens its book's detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class StoreBannerBindingTest {

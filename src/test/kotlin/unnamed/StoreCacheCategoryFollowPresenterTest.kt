@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 36: a book's action on the shelf follows its publisher; the "my follow" page (by its page link) then lists the publisher's new books from the shop. */
+/** A book's action on the shelf follows its publisher; the "my follow" page (by its page link) then lists the publisher's new books from the shop. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class StoreCacheCategoryFollowPresenterTest {

@@ -29,7 +29,7 @@ import java.io.File
 import java.net.ServerSocket
 
 /**
- * Job 102: from the settings tab's reader page the user opens voice commands and turns them on; the
+ * From the settings tab's reader page the user opens voice commands and turns them on; the
  * app offers the on-device speech model, downloads it from the shop's server and voice commands stay on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -94,7 +94,7 @@ final class MiscCallBodies {
         // app.helpers.StoreBridge.getAction(dialog) (checkAndShowDownloadMebEinkDialog): the built dialog
         m.put(-425816050, a -> a[0]);
 
-        // WebViewFragmentPresenter, the in-app web page (job 106)
+        // WebViewFragmentPresenter, the in-app web page
         // app.bridge2.BuffetBridge.clearItems(event): a page that changes the user's books was opened
         m.put(-1337042693, a -> {
             EventBus.post(a[0]);

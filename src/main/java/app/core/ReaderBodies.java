@@ -60,7 +60,7 @@ final class ReaderBodies {
         // app.dispatch6.ReaderHelper.getPosition(colours): the colour of the normal state
         m.put(-1744731195, a -> ((ColorStateList) a[0]).getDefaultColor());
 
-        // Job 80, the mobile-data question before a book's files are downloaded
+        // The mobile-data question before a book's files are downloaded
         // (ShowMobileDataWarningViewModel): app.bridge12.PresenterBridge.formatDouble(sizeMb) is
         // the size as the download texts show it; app.bridge15.DialogBridge.getPrefKey(id) is the
         // text of a string resource

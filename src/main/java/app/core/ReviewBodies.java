@@ -156,7 +156,7 @@ final class ReviewBodies {
         // app.dispatch8.ActionBridge.getItemAt(selected, index): that tag is taken out
         m.put(-1067853466, a -> ((List) a[0]).remove((int) (Integer) a[1]));
 
-        // StoreAddCommentActivity, the review screen (job 81)
+        // StoreAddCommentActivity, the review screen
         // app.bridge2.StoreBridge.getCommentCount(screen) (the share confirmation's yes): the
         // reviewed book's id, which its file path is built from
         m.put(-1665107110, a -> StoreAddCommentActivity.getBookId((StoreAddCommentActivity) a[0]));

@@ -207,7 +207,7 @@ final class StartBodies {
             return null;
         });
 
-        // Jobs 2 and 4-8 (launch routing, links in tabs, update, consents, storage move):
+        // Launch routing, links in tabs, update, consents, storage move:
         // app.dispatch7.MainBridge.setPair(field, value): a view model's observable field takes the value
         m.put(-248194518, a -> {
             ((ObservableField<Object>) a[0]).set(a[1]);

@@ -106,7 +106,7 @@ final class StoreBodies {
             }
             return rows;
         });
-        // ---- store tab (jobs 23/24) ----
+        // ---- store tab ----
         // app.bridge16.DialogBridge.isSameAdapterItem(old, new): the diff's content check of a store row's cells
         m.put(1036120117, a -> ((com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback) a[0])
             .areContentsTheSame((com.belroto.meb.view.viewmodel.IBaseAdapterItemWithDiffCallback) a[1]));
@@ -118,7 +118,7 @@ final class StoreBodies {
         m.put(1237039875, a -> com.belroto.meb.store.mainstore.StoreTabId.Companion.getAudioTab());
         m.put(-188144814, a -> com.belroto.meb.store.mainstore.StoreTabId.Companion.getBuffetTab());
 
-        // host-store: the shortcut color dialog (job 25, DialogSelectColorViewModel)
+        // host-store: the shortcut color dialog (DialogSelectColorViewModel)
         // app.bridge6.NotificationBridge.toListOf(items): the items as a list, in their order
         m.put(331352629, a -> java.util.Arrays.asList((Object[]) a[0]));
         // app.bridge3.PageBridge.getTitle(color): a shortcut color's hex code

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.strings18.EncodedStringsA;
 import unnamed.DeviceIds;
 
-/** Job 2: the launcher registers the device and routes the intent that a push or a link starts it with. */
+/** The launcher registers the device and routes the intent that a push or a link starts it with. */
 @RunWith(RobolectricTestRunner.class)
 public class AskbookandroidActivityTest {
 

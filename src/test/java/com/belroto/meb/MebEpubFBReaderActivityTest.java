@@ -50,7 +50,7 @@ import unnamed.PdfNavigator;
 import unnamed.ServiceLocator;
 import unnamed.Store;
 
-/** Jobs 64-67: a downloaded EPUB book opens in the reader from the shelf's intent and pages through. */
+/** A downloaded EPUB book opens in the reader from the shelf's intent and pages through. */
 @RunWith(RobolectricTestRunner.class)
 public class MebEpubFBReaderActivityTest {
 
@@ -109,7 +109,7 @@ public class MebEpubFBReaderActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 64: the book file is unpacked and its first chapter opens in the text engine. */
+    /** The book file is unpacked and its first chapter opens in the text engine. */
     @Test
     public void opensTheShelfBookAtItsFirstChapter() throws Exception {
         MebEpubFBReaderActivity activity = open();
@@ -134,7 +134,7 @@ public class MebEpubFBReaderActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 70: a book with a new edition of its file type asks the user on opening. */
+    /** A book with a new edition of its file type asks the user on opening. */
     @Test
     public void aNewEditionIsOfferedOnOpening() throws Exception {
         open();
@@ -145,7 +145,7 @@ public class MebEpubFBReaderActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Job 71: the user's watermark (session token, version, title with store and book id) is drawn over the pages. */
+    /** The user's watermark (session token, version, title with store and book id) is drawn over the pages. */
     @Test
     public void drawsTheUserWatermarkOverThePages() throws Exception {
         MebEpubFBReaderActivity activity = open();
@@ -154,7 +154,7 @@ public class MebEpubFBReaderActivityTest {
         assertTrue(((BitmapDrawable) activity.bottomWatermarkView.getDrawable()).getBitmap().getWidth() > 0);
     }
 
-    /** Job 65: the page key turns the pages; past the last page of a chapter the next chapter opens. */
+    /** The page key turns the pages; past the last page of a chapter the next chapter opens. */
     @Test
     public void turnsPagesIntoTheNextChapter() throws Exception {
         MebEpubFBReaderActivity activity = open();
@@ -167,7 +167,7 @@ public class MebEpubFBReaderActivityTest {
         assertEquals(0, activity.fbReaderApp.getTextView().pagePosition().Current);
     }
 
-    /** Job 65: a chapter picked in the table of contents opens at its start. */
+    /** A chapter picked in the table of contents opens at its start. */
     @Test
     public void theTableOfContentsOpensAChapter() throws Exception {
         MebEpubFBReaderActivity activity = open();
@@ -178,7 +178,7 @@ public class MebEpubFBReaderActivityTest {
         assertEquals(1, activity.fbReaderApp.getCurrentBook().getChapterIndex());
     }
 
-    /** Job 69: turning past the last page brings up the end-of-book dialog, also for a shelf book without an author (none was sent). */
+    /** Turning past the last page brings up the end-of-book dialog, also for a shelf book without an author (none was sent). */
     @Test
     public void aBookWithoutAuthorEndsInTheEndOfBookDialog() throws Exception {
         author = null;
@@ -211,7 +211,7 @@ public class MebEpubFBReaderActivityTest {
         return null;
     }
 
-    /** Job 66: a font size step from the reader menu becomes the text size on the size button. */
+    /** A font size step from the reader menu becomes the text size on the size button. */
     @Test
     public void aFontSizeStepChangesTheTextSize() throws Exception {
         MebEpubFBReaderActivity activity = open();
@@ -230,7 +230,7 @@ public class MebEpubFBReaderActivityTest {
         assertEquals("serif", AppDependencies.INSTANCE.getBookService().getStore().getFontName());
     }
 
-    /** Job 67: a bookmark saved on the page shown is kept with the book and listed again on reopening. */
+    /** A bookmark saved on the page shown is kept with the book and listed again on reopening. */
     @Test
     public void aSavedBookmarkIsKeptForTheBook() throws Exception {
         MebEpubFBReaderActivity activity = open();
@@ -244,7 +244,7 @@ public class MebEpubFBReaderActivityTest {
         assertEquals(1, ServiceLocator.provideMyBookManager().getBookmarks(64, BookType.EPUB).size());
     }
 
-    /** Job 67: bookmarks are kept in reading order, whatever order they were added in. */
+    /** Bookmarks are kept in reading order, whatever order they were added in. */
     @Test
     public void bookmarksAreKeptInReadingOrder() throws Exception {
         MebEpubFBReaderActivity activity = open();
@@ -260,7 +260,7 @@ public class MebEpubFBReaderActivityTest {
         assertEquals(1, ((EpubBookmark) stored.get(1)).getMebBookmark().getChapterIndex());
     }
 
-    /** Job 68: leaving the reader keeps the position; the book opens there again. */
+    /** Leaving the reader keeps the position; the book opens there again. */
     @Test
     public void reopensTheBookWhereItWasLeft() throws Exception {
         ActivityController<MebEpubFBReaderActivity> first = start(false);

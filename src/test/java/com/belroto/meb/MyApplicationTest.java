@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AppConfig;
 
-/** Job 1: booting the program's Application sets up paths, channels, the notification job and the EPUB server. */
+/** Booting the program's Application sets up paths, channels, the notification job and the EPUB server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class MyApplicationTest {

@@ -28,7 +28,7 @@ import stringset.ExtraKeys;
 import stringset.ExtraNames;
 import stringtable.Separators;
 
-/** Job 78: a PDF page's images in the swiped gallery; nothing in the program opens ShowGalleryPager, so the test starts it by its intent. */
+/** A PDF page's images in the swiped gallery; nothing in the program opens ShowGalleryPager, so the test starts it by its intent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShowGalleryPagerTest {

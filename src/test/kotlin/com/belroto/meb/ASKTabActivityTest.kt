@@ -35,7 +35,7 @@ import unnamed.AppDependencies
 import unnamed.ServiceLocator
 
 /**
- * The legacy tab host (job 9): confirming a points purchase that a tab opened, and logging out.
+ * The legacy tab host: confirming a points purchase that a tab opened, and logging out.
  * Nothing in the program opens this screen, so the test starts it by its intent.
  */
 @RunWith(RobolectricTestRunner::class)

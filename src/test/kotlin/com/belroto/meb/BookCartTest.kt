@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.AppDependencies
 import unnamed.Store
 
-/** A flexible-priced book goes into the cart at the price the reader picks (job 47). */
+/** A flexible-priced book goes into the cart at the price the reader picks. */
 @RunWith(RobolectricTestRunner::class)
 class BookCartTest {
 

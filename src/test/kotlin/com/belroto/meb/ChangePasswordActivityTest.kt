@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Job 18: the change-password row opens the legacy screen, which refuses a repeat that differs and changes the password at the shop. */
+/** The change-password row opens the legacy screen, which refuses a repeat that differs and changes the password at the shop. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class ChangePasswordActivityTest {

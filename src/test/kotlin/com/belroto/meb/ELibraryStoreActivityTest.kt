@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Job 42: the legacy e-library store lists the shop's sections and their books; nothing in the program opens this screen (first commit). */
+/** The legacy e-library store lists the shop's sections and their books; nothing in the program opens this screen (first commit). */
 @RunWith(RobolectricTestRunner::class)
 class ELibraryStoreActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AppDependencies
 
 /**
- * Job 17: the legacy profile form (nothing in the program opens it; started by its intent) loads the
+ * The legacy profile form (nothing in the program opens it; started by its intent) loads the
  * signed-in user's profile from the shop and saves the edits once the password confirms them.
  */
 @RunWith(RobolectricTestRunner::class)

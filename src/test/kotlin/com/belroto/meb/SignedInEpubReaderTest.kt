@@ -41,7 +41,7 @@ import unnamed.DocumentType
 import unnamed.PdfNavigator
 import unnamed.ServiceLocator
 
-/** Jobs 68, 69 and 71 for a user who signed in at the shop: the EPUB reader's watermark, reading place and end of book. */
+/** A user who signed in at the shop: the EPUB reader's watermark, reading place and end of book. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInEpubReaderTest {
 
@@ -93,7 +93,7 @@ class SignedInEpubReaderTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Job 71: the shop's sign-in answer gives the user's store id, so the watermark is drawn. */
+    /** The shop's sign-in answer gives the user's store id, so the watermark is drawn. */
     @Test
     fun theWatermarkIsDrawnForTheSignedInUser() {
         val activity = openBook()
@@ -103,7 +103,7 @@ class SignedInEpubReaderTest {
     }
 
     /**
-     * Job 68: closing the book in its second chapter sends the place and the time read to the shop, which keeps them;
+     * Closing the book in its second chapter sends the place and the time read to the shop, which keeps them;
      * the book's first reading session runs from its opening.
      */
     @Test
@@ -124,7 +124,7 @@ class SignedInEpubReaderTest {
     }
 
     /**
-     * Job 69: the shelf's sync brings book 150 (issue 1 of the series Tide Saga; issue 2, book 151, is in the shop),
+     * The shelf's sync brings book 150 (issue 1 of the series Tide Saga; issue 2, book 151, is in the shop),
      * read to its end. In the end-of-book dialog a tap on "mark as finished" marks the book finished, and the button
      * reads as marked; a tap on the next issue's buy button puts it in the shop's cart. "Back to my shelf" brings the
      * main screen, last on its Settings tab, to its Shelf tab.

@@ -31,7 +31,7 @@ import unnamed.AppDependencies
 import unnamed.ServiceLocator
 import unnamed.Store
 
-/** Job 81: the shelf's "review" action opens the legacy review screen, which posts the review to the shop. */
+/** The shelf's "review" action opens the legacy review screen, which posts the review to the shop. */
 @RunWith(RobolectricTestRunner::class)
 class StoreAddCommentActivityTest {
 

@@ -27,7 +27,7 @@ import unnamed.AppDependencies
 import unnamed.BillingClientConnector
 import unnamed.ServiceLocator
 
-/** Job 49: on the purchase page, a link to top up coins in the app buys them with the app store's billing. */
+/** On the purchase page, a link to top up coins in the app buys them with the app store's billing. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewClientActivityTest {
     private companion object {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * The loyalty-card login (job 15): choose to log in or register, the login form, and the password
+ * The loyalty-card login: choose to log in or register, the login form, and the password
  * reset by card number. Nothing in the program opens this screen (only ASKTabActivity, which
  * nothing opens), so the test starts it by its intent.
  */

@@ -28,7 +28,7 @@ import unnamed.AppDependencies
 import unnamed.IgnoreActions
 
 /**
- * Paying with The 1 points (job 50): from the added-to-cart dialog of a store screen, the pay
+ * Paying with The 1 points: from the added-to-cart dialog of a store screen, the pay
  * dialog shows the order's price in points, and the card's PIN (TheOneVerifyDialogFragment) pays it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import java.util.Arrays;
 
 import appconfig.AppConstants;
 
-/** Job 108: the AR scan screen, with the AR engine's stand-in refusing the licence. */
+/** The AR scan screen, with the AR engine's stand-in refusing the licence. */
 @RunWith(RobolectricTestRunner.class)
 public class ArActivityTest {
 

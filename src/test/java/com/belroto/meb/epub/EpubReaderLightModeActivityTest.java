@@ -37,7 +37,7 @@ import unnamed.AppDependencies;
 import unnamed.Store;
 
 /**
- * Job 74: the light-mode EPUB reader over an unpacked book in Robolectric's web view; nothing in
+ * The light-mode EPUB reader over an unpacked book in Robolectric's web view; nothing in
  * the program opens EpubReaderLightModeActivity, so the test starts it by its intent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.strings18.EncodedStringsA;
 
-/** Job 4: a link that reaches the running main screen opens its page inside the app. */
+/** A link that reaches the running main screen opens its page inside the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityNavigationTest {
 

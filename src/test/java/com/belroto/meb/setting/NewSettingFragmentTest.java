@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AppModule;
 import unnamed.ReadingFormat;
 
-/** Job 96: the settings tab of the main screen, its group pages and a setting's option popup. */
+/** The settings tab of the main screen, its group pages and a setting's option popup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class NewSettingFragmentTest {

@@ -26,7 +26,7 @@ import unnamed.ScreenRecordingDetected;
 import unnamed.ServiceLocator;
 import unnamed.Store;
 
-/** Job 111: while the screen is recorded, no book opens; the system's callback switches it. */
+/** While the screen is recorded, no book opens; the system's callback switches it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRecordUtilsTest {
 

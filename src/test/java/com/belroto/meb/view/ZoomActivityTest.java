@@ -27,7 +27,7 @@ import app.strings13.StringLookupC;
 
 import com.belroto.meb.view.photoView.PhotoView;
 
-/** Job 75: a book's image shown zoomable full screen; nothing in the program opens ZoomActivity, so the test starts it by its intent. */
+/** A book's image shown zoomable full screen; nothing in the program opens ZoomActivity, so the test starts it by its intent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ZoomActivityTest {

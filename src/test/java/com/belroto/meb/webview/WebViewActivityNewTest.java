@@ -35,7 +35,7 @@ import app.strings18.EncodedStringsA;
 import unnamed.PageDefaults;
 import unnamed.WebUrls;
 
-/** Job 106 (and the pages of job 97): the app's web view opens the shop's page it is given. */
+/** The app's web view (also for the account pages) opens the shop's page it is given. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityNewTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.PageDefaults
 
 /**
- * Job 107, the copy-link redirect inside the shop's web page (its in-app purchase links:
+ * The copy-link redirect inside the shop's web page (its in-app purchase links:
  * WebViewClientActivityTest); nothing in the program opens it (first commit).
  */
 @RunWith(RobolectricTestRunner::class)

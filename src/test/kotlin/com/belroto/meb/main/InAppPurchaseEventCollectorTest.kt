@@ -20,7 +20,7 @@ import purchase.ActivityModels
 import unnamed.InAppPurchaseEvent
 
 /**
- * Job 52 (the main screen reacts to in-app purchase events); nothing in the program opens it: the
+ * The main screen reacts to in-app purchase events; nothing in the program opens it: the
  * first commit's flags of this build (no store) leave MainActivity's observer unregistered.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import unnamed.AppDependencies
 import unnamed.ServiceLocator
 import java.io.File
 
-/** Job 8: a move of the books to another folder runs on the main screen with its progress dialog. */
+/** A move of the books to another folder runs on the main screen with its progress dialog. */
 @RunWith(RobolectricTestRunner::class)
 class MoveStorageDialogPresenterTest {
 

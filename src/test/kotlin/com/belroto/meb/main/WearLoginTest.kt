@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 7: a login request that the watch puts on the data layer is confirmed on the main screen, which answers the watch. */
+/** A login request that the watch puts on the data layer is confirmed on the main screen, which answers the watch. */
 @RunWith(RobolectricTestRunner::class)
 class WearLoginTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppDependencies
 
-/** Job 21: the app lock and the kid-mode passcode, set and taken off from the settings tab. */
+/** The app lock and the kid-mode passcode, set and taken off from the settings tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class PasscodeFragmentTest {

@@ -15,7 +15,7 @@ import unnamed.PasscodeViewModel
 import unnamed.SettingManager
 import unnamed.VerificationResult
 
-/** Job 21 (app lock / kid-mode passcode): the keypad as the passcode screen hands it to its presenter. */
+/** App lock / kid-mode passcode: the keypad as the passcode screen hands it to its presenter. */
 @RunWith(RobolectricTestRunner::class)
 class PasscodePresenterTest {
 

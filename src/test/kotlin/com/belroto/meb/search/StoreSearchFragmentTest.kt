@@ -31,7 +31,7 @@ import unnamed.BookDetailPagerDialog
 import unnamed.PageUriResolver
 import unnamed.Store
 
-/** Job 87 (store search), opened by a search link: suggestions, kept searches, results page by page, buying a result. */
+/** Store search, opened by a search link: suggestions, kept searches, results page by page, buying a result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class StoreSearchFragmentTest {

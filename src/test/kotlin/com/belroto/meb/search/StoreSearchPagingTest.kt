@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 87: a search's results come page by page (24 books a page) and stop at the last page. */
+/** A search's results come page by page (24 books a page) and stop at the last page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class StoreSearchPagingTest {

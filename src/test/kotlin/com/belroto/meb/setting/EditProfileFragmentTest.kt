@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppDependencies
 
-/** Job 16: edit profile from the settings tab; the change is confirmed with the account's password. */
+/** Edit profile from the settings tab; the change is confirmed with the account's password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class EditProfileFragmentTest {

@@ -29,8 +29,8 @@ import unnamed.AppConfig
 import java.io.File
 
 /**
- * The settings tab's actions: rate the app (job 100), refresh the book thumbnails (job 99), change
- * the profile picture from the header (job 98), open the user's buffet page (job 97).
+ * The settings tab's actions: rate the app, refresh the book thumbnails, change
+ * the profile picture from the header, open the user's buffet page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")

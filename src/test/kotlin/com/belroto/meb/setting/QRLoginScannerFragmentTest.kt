@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.QrCodeCamera
 
-/** Job 109: the settings' "scan QR login" row opens the scanner, and a scanned code signs the other device in. */
+/** The settings' "scan QR login" row opens the scanner, and a scanned code signs the other device in. */
 @RunWith(RobolectricTestRunner::class)
 class QRLoginScannerFragmentTest {
 

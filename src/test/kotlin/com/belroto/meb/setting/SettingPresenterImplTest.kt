@@ -31,7 +31,7 @@ import com.linecorp.linesdk.auth.LineLoginResult
 import unnamed.AppModule
 
 /**
- * Job 19: two-factor sign-in turned on and off from the settings tab with the mailed passcode; social
+ * Two-factor sign-in turned on and off from the settings tab with the mailed passcode; social
  * accounts linked through the settings presenter (the e-ink menus have no linking rows, and the
  * sign-in SDKs are stand-ins that give no token: the presenter gets the token as the SDK hands it on).
  */
@@ -94,7 +94,7 @@ class SettingPresenterImplTest {
     private fun invalidTokenDialog() = ShadowDialog.getShownDialogs().filterIsInstance<EinkAlertDialog>()
         .lastOrNull { it.isShowing && it.binding.messageText.text?.toString() == StringTableV.getInvalidTokenMessage() }
 
-    /** Job 10: the shop no longer takes the session (signed out elsewhere); OK on the dialog signs out and opens the sign-in page. */
+    /** The shop no longer takes the session (signed out elsewhere); OK on the dialog signs out and opens the sign-in page. */
     @Test
     fun aSessionTheShopEndedShowsTheInvalidTokenDialog() {
         val activity = signedInSettingsTab("reader", "reader-pass")

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppDependencies
 
 /**
- * Job 110: the car-connection detector that MyApplication starts (builds with
+ * The car-connection detector that MyApplication starts (builds with
  * autoConnectionEnabled; this e-ink build has it off) reads the car host's provider at start and
  * again on each connection broadcast.
  */

@@ -15,7 +15,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 
 /**
- * Job 112 (download through the system's download manager); nothing in the program opens it (first commit).
+ * Download through the system's download manager; nothing in the program opens it (first commit).
  * Robolectric's download manager gives its byte counts only as longs (getInt reads 0), so the progress is not seen here.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -57,7 +57,7 @@ import unnamed.Item;
 import unnamed.ServiceLocator;
 import unnamed.Store;
 
-/** Job 79: a downloaded audio book on the shelf opens in its player screen, plays, pauses, turns its volume and shows the time. */
+/** A downloaded audio book on the shelf opens in its player screen, plays, pauses, turns its volume and shows the time. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioBookFragmentTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.OpenedNotificationStore;
 
 /**
- * Job 93: the periodic job reports the messages opened on the device; while the shop cannot be
+ * The periodic job reports the messages opened on the device; while the shop cannot be
  * reached it asks to run again and keeps them.
  */
 @RunWith(RobolectricTestRunner.class)

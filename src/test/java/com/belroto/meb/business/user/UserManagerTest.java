@@ -64,7 +64,7 @@ public class UserManagerTest {
         assertFalse(new UserManager().isLoggedIn());
     }
 
-    /** Job 15: the name that the loyalty-card login keeps while nobody is signed in is there when its screen opens again. */
+    /** The name that the loyalty-card login keeps while nobody is signed in is there when its screen opens again. */
     @Test
     public void settingsGivenWhileNobodyIsSignedInAreKept() {
         UserManager users = new UserManager();

@@ -65,7 +65,7 @@ import unnamed.Item;
 import unnamed.ServiceLocator;
 import unnamed.Store;
 
-/** Job 80: a tap on a shelf book whose files are not on the device downloads them from the shop's host, then opens it. */
+/** A tap on a shelf book whose files are not on the device downloads them from the shop's host, then opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseDownloaderTest {
 

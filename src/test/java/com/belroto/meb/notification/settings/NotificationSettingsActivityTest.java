@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ServiceLocator;
 
 /**
- * Job 91: the notification settings screen shows the signed-in user's settings from the shop.
+ * The notification settings screen shows the signed-in user's settings from the shop.
  * (A tap saves a change only while NetworkUtil reports the device online.)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import unnamed.PageTurnKeyMapper;
 import unnamed.PageTurnKeys;
 
 /**
- * Job 101: from the settings tab's page-turn page the user opens button mapping, turns it on and
+ * From the settings tab's page-turn page the user opens button mapping, turns it on and
  * gives "next page" a key; the reader then turns pages with it. A key held by the other action
  * moves there in exchange.
  */

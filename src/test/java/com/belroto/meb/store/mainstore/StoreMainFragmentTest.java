@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.Screen;
 
-/** The store tab of the main screen (jobs 23 and 24): the store home and its first tab's lists from the shop. */
+/** The store tab of the main screen: the store home and its first tab's lists from the shop. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class StoreMainFragmentTest {

@@ -38,7 +38,7 @@ import unnamed.PdfNavigator;
 import unnamed.ServiceLocator;
 import unnamed.Store;
 
-/** Job 37: the reader's share button opens the share dialog; "other apps" hands the book's shop link to the system share sheet. */
+/** The reader's share button opens the share dialog; "other apps" hands the book's shop link to the system share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogSharePresenterTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppDependencies;
 
-/** Job 10: an invalid token shows a dialog that cannot be dismissed and signs the user out. */
+/** An invalid token shows a dialog that cannot be dismissed and signs the user out. */
 @RunWith(RobolectricTestRunner.class)
 public class InvalidTokenDialogTest {
 

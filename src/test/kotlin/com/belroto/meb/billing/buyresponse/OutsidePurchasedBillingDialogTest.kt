@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.AppDependencies
 import unnamed.ServiceLocator
 
-/** Job 20: a log-out request (no app lock, no kid mode) ends the session here and at the shop's service, or tells why not. */
+/** A log-out request (no app lock, no kid mode) ends the session here and at the shop's service, or tells why not. */
 @RunWith(RobolectricTestRunner::class)
 class OutsidePurchasedBillingDialogTest {
 

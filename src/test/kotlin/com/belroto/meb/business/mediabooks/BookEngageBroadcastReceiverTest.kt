@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 113: the launcher registers the engagement receiver when it starts; the system's publish
+ * The launcher registers the engagement receiver when it starts; the system's publish
  * request then gets the "continue reading" cluster of the books read last.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import unnamed.ServiceLocator
 import unnamed.Store
 import java.io.File
 
-/** The user's books on the device: opening (job 54), cloud and finished marks (job 57). */
+/** The user's books on the device: opening, cloud and finished marks. */
 @RunWith(RobolectricTestRunner::class)
 class MyBookManagerTest {
 

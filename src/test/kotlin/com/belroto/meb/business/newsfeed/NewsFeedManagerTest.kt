@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import unnamed.ApplicationScope
 import unnamed.NewsFeedFragment
 
-/** Job 94: when the app comes to the front for a signed-in user, the shop's new news pops up over the main screen. */
+/** When the app comes to the front for a signed-in user, the shop's new news pops up over the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class NewsFeedManagerTest {

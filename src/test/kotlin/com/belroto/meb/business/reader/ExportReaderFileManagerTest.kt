@@ -37,7 +37,7 @@ import unnamed.ServiceLocator
 import unnamed.Store
 
 /**
- * Job 60: a book's notes are exported from its action list on the shelf into a file of the download
+ * A book's notes are exported from its action list on the shelf into a file of the download
  * folder, and come back from that file through the same list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import unnamed.CommentRole
 import unnamed.HashUtil
 import unnamed.Store
 
-/** Jobs 82-83 (a review on a book: write, edit, delete) through CommentManager against the stand-in shop server. */
+/** A review on a book (write, edit, delete) through CommentManager against the stand-in shop server. */
 @RunWith(RobolectricTestRunner::class)
 class CommentManagerTest {
 

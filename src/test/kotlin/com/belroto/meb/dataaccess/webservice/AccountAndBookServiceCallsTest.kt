@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.HashUtil
 
 /**
- * Job 114: the service calls that no screen of this build makes (QR and remote sign-in, verify,
+ * The service calls that no screen of this build makes (QR and remote sign-in, verify,
  * set details and delete the account, a book's chapters, the cloud shelf's filter), against the
  * stand-in server, grouped by the path they share.
  */

@@ -37,7 +37,7 @@ import unnamed.DialogViewModel
 import unnamed.HashUtil
 import unnamed.Store
 
-/** Job 83 (reply to a comment): the comment box sends the reply, and the comment on the book counts it (stand-in shop server). */
+/** Reply to a comment: the comment box sends the reply, and the comment on the book counts it (stand-in shop server). */
 @RunWith(RobolectricTestRunner::class)
 class WriteCommentDialogTest {
 

@@ -36,7 +36,7 @@ import unnamed.AppDependencies
 import unnamed.ConfirmDialogFragment
 import unnamed.CustomDialog
 
-/** Job 12 (log in with username and password) and its failure paths (job 13's notice), on the login screen against the stand-in shop server. */
+/** Log in with username and password, and its failure paths (the too-many-logins notice), on the login screen against the stand-in shop server. */
 @RunWith(RobolectricTestRunner::class)
 class MebLoginFragmentTest {
 
@@ -88,7 +88,7 @@ class MebLoginFragmentTest {
         waitUntil("sign-in") { users.isLoggedIn() }
         assertEquals("1001", users.currentSession().userId())
         assertNotNull(users.getToken())
-        // Job 83's screens read the signed-in user through AppGlobals.
+        // The comment screens read the signed-in user through AppGlobals.
         assertEquals(users.getToken(), AppGlobals.getUser()!!.getToken())
         waitUntil("the login screen to close") { activity.getCurrentFragment() !is MebLoginFragment }
     }
@@ -121,7 +121,7 @@ class MebLoginFragmentTest {
         assertFalse(AppDependencies.getBookService().isLoggedIn())
     }
 
-    /** Job 14: an account with two-factor sign-in is signed in once the mailed passcode is entered. */
+    /** An account with two-factor sign-in is signed in once the mailed passcode is entered. */
     @Test
     fun anAccountWithTwoFactorSignInAsksForTheMailedPasscode() {
         val fragment = startLoginScreen()
@@ -153,7 +153,7 @@ class MebLoginFragmentTest {
         assertEquals(1, Regex("mail to guarded@example.com: passcode").findAll(server.output()).count())
     }
 
-    /** Job 13: forgot password sends the request for the typed email; the account gets the mail. */
+    /** Forgot password sends the request for the typed email; the account gets the mail. */
     @Test
     fun forgotPasswordSendsTheRequestForTheTypedEmail() {
         val fragment = startLoginScreen()

@@ -24,7 +24,7 @@ import unnamed.GoogleLogin
 import unnamed.LoginRequestType
 import unnamed.LoginView
 
-/** Job 11 (sign in with a chosen way) and job 14 (two-factor passcode) through the login screen's presenter. */
+/** Sign in with a chosen way, and the two-factor passcode, through the login screen's presenter. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPresenterImplTest {
 

@@ -17,7 +17,7 @@ import unnamed.DownloadManagerListener
 import unnamed.Downloader
 import unnamed.Store
 
-/** Job 56: the download queue's order, pause, cancel and "download now" rules. */
+/** The download queue's order, pause, cancel and "download now" rules. */
 @RunWith(RobolectricTestRunner::class)
 class MebDownloadManagerTest {
 

@@ -27,7 +27,7 @@ import unnamed.HashUtil
 import unnamed.Store
 import java.time.Duration
 
-/** Job 84 (my reviews): the screen shows the signed-in user's reviews from the stand-in shop server, newest first. */
+/** My reviews: the screen shows the signed-in user's reviews from the stand-in shop server, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewFragmentTest {
 

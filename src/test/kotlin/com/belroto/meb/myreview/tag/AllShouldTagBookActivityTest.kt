@@ -43,7 +43,7 @@ import unnamed.CommentListListener
 import unnamed.HashUtil
 import unnamed.Store
 
-/** Job 85 (books waiting for the user's tags and review): the screen lists them from the stand-in shop server, and a review and tags given there reach the book. */
+/** Books waiting for the user's tags and review: the screen lists them from the stand-in shop server, and a review and tags given there reach the book. */
 @RunWith(RobolectricTestRunner::class)
 class AllShouldTagBookActivityTest {
 
@@ -73,7 +73,7 @@ class AllShouldTagBookActivityTest {
     @After
     fun leaveAppState() = leaveSignedOutAndOffline()
 
-    /** Job 85: a book's genre tags, as the shop gives them, through the tag screen's presenter. */
+    /** A book's genre tags, as the shop gives them, through the tag screen's presenter. */
     @Test
     fun aBooksGenreTagsComeFromTheShop() {
         signIn()
@@ -84,7 +84,7 @@ class AllShouldTagBookActivityTest {
         assertEquals(listOf("Cats", "City life", "Friendship", "Family", "Fantasy", "First love", "Moth wings"), tags)
     }
 
-    /** Job 85: the novel's review dialog searches the tags of novels (not the comic's "Moth wings"); the search's retry, without the category, finds all tags. */
+    /** The novel's review dialog searches the tags of novels (not the comic's "Moth wings"); the search's retry, without the category, finds all tags. */
     @Test
     fun theTagSearchKeepsToTheBooksCategory() {
         val (activity, dialog) = reviewDialog(2, 7, 101, "Stone Garden")
@@ -99,7 +99,7 @@ class AllShouldTagBookActivityTest {
         assertEquals(listOf("Moth wings"), retried)
     }
 
-    /** Job 85: Hide on a row asks; the book (and its series) stays off the list when the screen opens again. */
+    /** Hide on a row asks; the book (and its series) stays off the list when the screen opens again. */
     @Test
     fun aHiddenBookStaysOffTheList() {
         signIn()
@@ -173,7 +173,7 @@ class AllShouldTagBookActivityTest {
         waitUntil("the book leaves the list") { list.adapter!!.itemCount == 0 }
     }
 
-    /** Job 85: tags that the shop refuses to save (a book not on the reader's shelf): its message shows, the dialog stays. */
+    /** Tags that the shop refuses to save (a book not on the reader's shelf): its message shows, the dialog stays. */
     @Test
     fun aRefusedTagSaveShowsTheShopsMessage() {
         val (_, dialog) = reviewDialog(3, 8, 201, "Moon Cat")
@@ -185,7 +185,7 @@ class AllShouldTagBookActivityTest {
         assertTrue(dialog.isShowing)
     }
 
-    /** Job 85: a book's dialog shows and sends its own tags: the tag part waits for the earlier ones, and another book's dialog has none of them. */
+    /** A book's dialog shows and sends its own tags: the tag part waits for the earlier ones, and another book's dialog has none of them. */
     @Test
     fun eachBooksDialogShowsAndSendsItsOwnTags() {
         signIn()

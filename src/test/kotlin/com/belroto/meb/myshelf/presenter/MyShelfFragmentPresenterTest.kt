@@ -44,8 +44,8 @@ import unnamed.ServiceLocator
 import unnamed.Store
 
 /**
- * Job 62: downloading a book's new edition keeps the old one aside, and the book's action list goes
- * back to it; the action list's book detail; a corrupt book's file is downloaded again (job 54).
+ * Downloading a book's new edition keeps the old one aside, and the book's action list goes
+ * back to it; the action list's book detail; a corrupt book's file is downloaded again.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyShelfFragmentPresenterTest {
@@ -155,7 +155,7 @@ class MyShelfFragmentPresenterTest {
     }
 
     /**
-     * Jobs 55, 56: a row's Download fetches the book from the shop's host; the row shows
+     * A row's Download fetches the book from the shop's host; the row shows
      * its progress bar and no Download button while the download runs, and neither once it is done.
      * A book the host lacks (a failed download) shows its Download button again. A PDF
      * whose download waits in the held queue, or was paused midway, shows its progress bar and no
@@ -302,7 +302,7 @@ class MyShelfFragmentPresenterTest {
         }
     }
 
-    /** Job 31 from the shelf: a book's detail action opens the app's book detail with the shop's book. */
+    /** From the shelf, a book's detail action opens the app's book detail with the shop's book. */
     @Test
     fun theBookDetailActionShowsTheShopsBook() {
         signIn("detail-test")

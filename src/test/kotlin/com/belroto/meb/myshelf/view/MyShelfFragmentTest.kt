@@ -54,7 +54,7 @@ import unnamed.SortMode
 import unnamed.SortModeItem
 import unnamed.Store
 
-/** Job 53: the shelf lists the user's books from the device, in the chosen layout and order. */
+/** The shelf lists the user's books from the device, in the chosen layout and order. */
 @RunWith(RobolectricTestRunner::class)
 class MyShelfFragmentTest {
 
@@ -175,7 +175,6 @@ class MyShelfFragmentTest {
         waitUntil("the search finds the book") { titles(shelf) == listOf("Moon Cat 2") }
     }
 
-    /** Job 54: a tap on a book whose file is on the device opens it in the reader of its format. */
     /** The shelf's view is taken down and made again (as on the back stack); the notes export still opens the file picker. */
     @Test
     fun theNotesExportOpensTheFilePickerAfterTheShelfsViewIsMadeAgain() {
@@ -187,6 +186,7 @@ class MyShelfFragmentTest {
         assertNotNull(shadowOf(shelf.requireActivity()).nextStartedActivityForResult)
     }
 
+    /** A tap on a book whose file is on the device opens it in the reader of its format. */
     @Test
     fun tappingADownloadedBookOpensItsReader() {
         val stone = ServiceLocator.provideMyBookManager().getBook(2)!!
@@ -201,7 +201,7 @@ class MyShelfFragmentTest {
         assertEquals(2, reader.getIntExtra("pdf_book_id", 0))
     }
 
-    /** Job 55: a book that comes as EPUB and PDF asks for the format first; the chosen one is read. */
+    /** A book that comes as EPUB and PDF asks for the format first; the chosen one is read. */
     @Test
     fun aBookInTwoFormatsAsksWhichToReadFirst() {
         val sample = ServiceLocator.provideMyBookManager().getBook(6)!!.apply { alterFileType = "epub" }
@@ -220,7 +220,7 @@ class MyShelfFragmentTest {
         assertEquals(false, ServiceLocator.provideMyBookManager().getBook(6)!!.isUsingAlter)
     }
 
-    /** Job 61: a borrowed book whose loan has ended is not opened; the shelf says that its time is up. */
+    /** A borrowed book whose loan has ended is not opened; the shelf says that its time is up. */
     @Test
     fun aBookWhoseLoanHasEndedIsNotOpened() {
         val stone = ServiceLocator.provideMyBookManager().getBook(2)!!.apply {
@@ -240,7 +240,7 @@ class MyShelfFragmentTest {
         assertNull(shadowOf(shelf.requireActivity()).nextStartedActivity)
     }
 
-    /** Job 57: in select mode the user picks a book and deletes its file through the manage dialog. */
+    /** In select mode the user picks a book and deletes its file through the manage dialog. */
     @Test
     fun selectedBookIsDeletedFromTheDeviceThroughTheManageDialog() {
         val stone = ServiceLocator.provideMyBookManager().getBook(2)!!
@@ -283,7 +283,7 @@ class MyShelfFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Job 58: a selected book is copied into one of the user's collections through the manage dialog. */
+    /** A selected book is copied into one of the user's collections through the manage dialog. */
     @Test
     fun selectedBookIsCopiedIntoACollection() {
         // The user's collections as the shelf sync keeps them.
@@ -305,7 +305,7 @@ class MyShelfFragmentTest {
         waitUntil("the book is in the collection") { ServiceLocator.provideMyBookManager().getBook(2)?.collectionId == 31 }
     }
 
-    /** Job 53: the Likely finished filter puts the shelf's snack bar over the bottom of its tab; its action marks the book finished. */
+    /** The Likely finished filter puts the shelf's snack bar over the bottom of its tab; its action marks the book finished. */
     @Test
     fun theLikelyFinishedSnackBarMarksTheBooksFinished() {
         val stone = ServiceLocator.provideMyBookManager().getBook(2)!!.apply { readingProgress = 95.0 }
@@ -326,7 +326,7 @@ class MyShelfFragmentTest {
         waitUntil("the book is marked finished") { ServiceLocator.provideMyBookManager().getBook(2)!!.isFinished }
     }
 
-    /** Job 53: a book's options dialog that closes leaves the tab's bar as the shelf set it. */
+    /** A book's options dialog that closes leaves the tab's bar as the shelf set it. */
     @Test
     fun theTabsBarKeepsTheShelfsTitleAndEntriesAfterABooksOptionsClose() {
         val (main, shelf) = startMainShelf()
@@ -364,7 +364,7 @@ class MyShelfFragmentTest {
         waitUntil("the grid page shows the three books") { shelf.currentShelfAdapter()?.mode == Item.GRID && shownTitles().size == 3 }
     }
 
-    /** Job 10: offline, a book action that needs the shop asks for Wi-Fi; declined, the no-internet dialog shows. */
+    /** Offline, a book action that needs the shop asks for Wi-Fi; declined, the no-internet dialog shows. */
     @Test
     fun offlineBookActionEndsInTheNoInternetDialog() {
         // Robolectric's device reports no network (no default-network callback ever says available).
@@ -404,7 +404,7 @@ class MyShelfFragmentTest {
 
     private fun pageLabel(main: MainActivity) = main.findViewById<TextView>(R.id.pageNumber).text.toString()
 
-    /** Job 57: in select mode the page of books stays whole above the select bar, whose four controls share one row. */
+    /** In select mode the page of books stays whole above the select bar, whose four controls share one row. */
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the labels' widths
@@ -422,7 +422,7 @@ class MyShelfFragmentTest {
         assertEquals(listOf("Stone Garden", "Free Sample Stories", "Moon Cat 2"), wholeTitles(main))
     }
 
-    /** Job 53: the likely-finished snack bar lies under the e-ink pager: a tap on Next turns the page and marks nothing finished. */
+    /** The likely-finished snack bar lies under the e-ink pager: a tap on Next turns the page and marks nothing finished. */
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the labels' widths
@@ -444,7 +444,7 @@ class MyShelfFragmentTest {
         assertTrue((20..24).none { ServiceLocator.provideMyBookManager().getBook(it)!!.isFinished })
     }
 
-    /** Job 53: each e-ink list page shows its own books: the last page only the remaining ones, the first page after a new order the first books. */
+    /** Each e-ink list page shows its own books: the last page only the remaining ones, the first page after a new order the first books. */
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun eachEinkPageShowsOnlyItsOwnBooks() {

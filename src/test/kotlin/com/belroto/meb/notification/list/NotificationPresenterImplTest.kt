@@ -23,7 +23,7 @@ import unnamed.NotificationView
 import unnamed.OpenedNotificationStore
 import unnamed.ServiceLocator
 
-/** Job 90 (the notification list: load, page, open a target, mark read); nothing in the program opens it (first commit). */
+/** The notification list (load, page, open a target, mark read); nothing in the program opens it (first commit). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationPresenterImplTest {
 

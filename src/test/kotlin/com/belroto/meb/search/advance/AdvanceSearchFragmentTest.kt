@@ -25,7 +25,7 @@ import unnamed.MinReviewType
 import unnamed.RatingType
 import unnamed.ThemeData
 
-/** Job 88: the advanced search picks a category of the shop's groups and searches with it. */
+/** The advanced search picks a category of the shop's groups and searches with it. */
 @RunWith(RobolectricTestRunner::class)
 class AdvanceSearchFragmentTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AppDependencies
 import unnamed.ServiceLocator
 
-/** Job 22: the settings row makes the device's account a shop account that signs in by password. */
+/** The settings row makes the device's account a shop account that signs in by password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class ConvertToMebAccountFragmentTest {

@@ -25,7 +25,7 @@ import textstore.SelectBuyStrings
 import unnamed.AppDependencies
 import unnamed.IgnoreActions
 
-/** Job 51, buying a privilege's benefit book. Nothing in the program opens the dialog (BuyBookView.showPrivilegeBenefitDialog has no caller). */
+/** Buying a privilege's benefit book. Nothing in the program opens the dialog (BuyBookView.showPrivilegeBenefitDialog has no caller). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class SelectBuyPrivilegeWithBenefitBookDialogTest {

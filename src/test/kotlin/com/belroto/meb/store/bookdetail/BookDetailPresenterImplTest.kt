@@ -62,7 +62,7 @@ import unnamed.SpoilToggleItem
 import unnamed.dispatchNotificationAction
 
 /**
- * The book detail as a store page's book cell opens it: its book and links (job 31), the wish
+ * The book detail as a store page's book cell opens it: its book and links, the wish
  * list (29), buying (47), the comments (82, 83). The screen is tall, so every row of the list is
  * laid out.
  */
@@ -99,7 +99,7 @@ class BookDetailPresenterImplTest {
         assertEquals(ZoomActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    /** Jobs 31, 34: the detail's links open their pages in the app, in place of the detail (opened as a banner's book link opens it). */
+    /** The detail's links open their pages in the app, in place of the detail (opened as a banner's book link opens it). */
     @Test
     fun linksLeaveTheDetailForTheirPagesInTheApp() {
         AppDependencies.getSettingManager().clearPasscode()

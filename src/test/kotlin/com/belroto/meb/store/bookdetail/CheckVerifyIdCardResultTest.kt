@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppDependencies
 
-/** Job 32: an age-restricted book is bought only once the shop has verified the user's ID card (and the age is confirmed, job 47). */
+/** An age-restricted book is bought only once the shop has verified the user's ID card (and the age is confirmed). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class CheckVerifyIdCardResultTest {

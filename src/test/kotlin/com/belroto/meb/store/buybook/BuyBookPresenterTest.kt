@@ -51,7 +51,7 @@ import unnamed.TitledBindingDialog
 import unnamed.WebUrls
 import unnamed.joinUriArgs
 
-/** Buying from a store screen (job 47): into the cart, then paid with coins and stamps (job 48). */
+/** Buying from a store screen: into the cart, then paid with coins and stamps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class BuyBookPresenterTest {
@@ -142,7 +142,7 @@ class BuyBookPresenterTest {
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { StoreMainFragmentTest.visibleTexts(it) }.orEmpty()
 
     /**
-     * A book that the shop keeps on the user's shelf stays out of the cart; its dialog (job 47)
+     * A book that the shop keeps on the user's shelf stays out of the cart; its dialog
      * offers to keep shopping, to read it now or to go back to the shelf.
      */
     @Test

@@ -33,7 +33,7 @@ import unnamed.ServiceLocator
 import unnamed.joinUriArgs
 
 /**
- * Job 38: the store home's gacha row (loaded from the shop) opens a gacha; its roll button rolls it
+ * The store home's gacha row (loaded from the shop) opens a gacha; its roll button rolls it
  * on the shop and opens the result page, where the roll is bought with coins (the shop takes them).
  */
 @RunWith(RobolectricTestRunner::class)

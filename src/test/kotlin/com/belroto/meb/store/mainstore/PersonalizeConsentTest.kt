@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 26: the store home asks a signed-in user for the personalization consent of its "you may also like" row. */
+/** The store home asks a signed-in user for the personalization consent of its "you may also like" row. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h3000dp")
 class PersonalizeConsentTest {

@@ -35,7 +35,7 @@ import unnamed.SubCategoryViewModel
 import unnamed.SubCategorySheet
 
 /**
- * Job 24: the cells of the store tab that take a tap: the e-ink seller banner, the
+ * The cells of the store tab that take a tap: the e-ink seller banner, the
  * personalized row's edit and consent buttons, the consent's details, the gachas' conditions and
  * a picked comment, each with what its handler opens from the shop's data.
  */
@@ -100,7 +100,7 @@ class StoreTabCellsTest {
     }
 
     /**
-     * Jobs 24, 28: a banner of an author, publisher, series, list or promotion opens its page with its books; a
+     * A banner of an author, publisher, series, list or promotion opens its page with its books; a
      * promoted list's card lists its books, and its "see all" opens the list's page; a sub-category opens its category's books.
      */
     @Test
@@ -138,7 +138,7 @@ class StoreTabCellsTest {
     }
 
     /**
-     * Jobs 24, 28: the rows of the user's promotion, of a category shortcut (its category's name, as the shop
+     * The rows of the user's promotion, of a category shortcut (its category's name, as the shop
      * gives it) and of the audio lists show their names with "see all"; a tap on it opens the row's list with its books.
      */
     @Test
@@ -184,7 +184,7 @@ class StoreTabCellsTest {
     private val shopBooks = listOf("River Town", "Stone Garden", "Moon Cat", "Moon Cat 2", "Quiet Hours", "Free Sample Stories", "Contract Law Basics",
         "Harbor Voices", "Night Tales Aloud", "Calm Mind Talks")
 
-    /** Job 24: the Free row and its page list the shop's free books only. */
+    /** The Free row and its page list the shop's free books only. */
     @Test
     fun theFreeRowAndItsPageListFreeBooksOnly() {
         val activity = StoreMainFragmentTest.openStoreTab()
@@ -194,7 +194,7 @@ class StoreTabCellsTest {
         assertEquals(free, textsOnceShown(openSeeAll(activity, "Free")) { page -> page.any { it in shopBooks } }.filter { it in shopBooks })
     }
 
-    /** Job 26: a book the user ignores (as the row's ignore asks the tab's presenter) leaves the "You may also like" page. */
+    /** A book the user ignores (as the row's ignore asks the tab's presenter) leaves the "You may also like" page. */
     @Test
     fun aBookTheUserIgnoresLeavesTheYouMayAlsoLikePage() {
         val activity = openStoreTabSignedIn()

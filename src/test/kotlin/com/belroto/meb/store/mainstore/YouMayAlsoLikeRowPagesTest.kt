@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import unnamed.Screen
 
 /**
- * Jobs 24, 26: a store tab's "you may also like" row, scrolled to its end, adds books of the kind its first page
+ * A store tab's "you may also like" row, scrolled to its end, adds books of the kind its first page
  * holds; it and a category shortcut's row add each page once, page after page, until their lists end, also after a page that
  * failed once; the shortcut's "see all" page is titled with its category's name.
  */

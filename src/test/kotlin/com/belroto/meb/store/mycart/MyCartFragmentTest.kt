@@ -35,7 +35,7 @@ import unnamed.AppDependencies
 import unnamed.IgnoreActions
 import unnamed.WebUrls
 
-/** The cart: adding books (job 44), the cart screen with the shop's bill (job 45) and its checkout (job 46). */
+/** The cart: adding books, the cart screen with the shop's bill and its checkout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class MyCartFragmentTest {

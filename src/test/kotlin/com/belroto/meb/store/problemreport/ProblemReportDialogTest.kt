@@ -28,7 +28,7 @@ import unnamed.ProblemReportTarget
 import unnamed.ReportPurchase
 
 /**
- * Reporting a problem with a book (job 33). The book detail opens the dialog for a comment
+ * Reporting a problem with a book. The book detail opens the dialog for a comment
  * (BookDetailPresenterImplTest); here a screen of a host activity shows it for the book itself.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import unnamed.FollowType
 import unnamed.Screen
 import unnamed.ServiceLocator
 
-/** Jobs 34-36: a series page, opened on the store tab as the book detail pager opens it: its books, sort, share, follow and wish buttons. */
+/** A series page, opened on the store tab as the book detail pager opens it: its books, sort, share, follow and wish buttons. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class GroupBooksPageFragmentTest {

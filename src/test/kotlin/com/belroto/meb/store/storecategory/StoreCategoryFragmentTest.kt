@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import unnamed.PageUriResolver
 import unnamed.StorePageType
 
-/** Store list pages (job 28) opened by their page links, as a banner or notification link opens them. */
+/** Store list pages opened by their page links, as a banner or notification link opens them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class StoreCategoryFragmentTest {
@@ -71,7 +71,7 @@ class StoreCategoryFragmentTest {
     private fun allFragments(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
 
-    /** Job 41: a promotion's page lists the books on promotion. */
+    /** A promotion's page lists the books on promotion. */
     @Test
     fun promotionPageListsThePromotedBooks() {
         val texts = open(buildPromotionUri("Summer sale", CacheValue.of("1"), PageCache.PROMOTION))
@@ -79,7 +79,7 @@ class StoreCategoryFragmentTest {
         assertTrue(texts.toString(), "Summer sale" in texts && "Comic week" !in texts && "Autumn sale" !in texts)
     }
 
-    /** Job 35: a publisher's and a magazine's grouped books pages (a screen tall enough for their header rows and books). */
+    /** A publisher's and a magazine's grouped books pages (a screen tall enough for their header rows and books). */
     @Test
     @Config(qualifiers = "w360dp-h900dp")
     fun groupedBooksPagesOfAPublisherAndAMagazine() {

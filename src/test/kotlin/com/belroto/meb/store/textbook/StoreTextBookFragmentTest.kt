@@ -30,7 +30,7 @@ import unnamed.PageUriResolver
 import unnamed.Screen
 import unnamed.joinUriArgs
 
-/** Job 30: the store page's Textbooks tab, reached from the store home's page link, and its rows' "see all". */
+/** The store page's Textbooks tab, reached from the store home's page link, and its rows' "see all". */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class StoreTextBookFragmentTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 5: the main screen asks the shop for the newest app version (of this e-ink build) and offers the update. */
+/** The main screen asks the shop for the newest app version (of this e-ink build) and offers the update. */
 @RunWith(RobolectricTestRunner::class)
 class NewVersionAvailableDialogTest {
 

@@ -16,7 +16,7 @@ import org.readium.r2.shared.util.Try
 import org.readium.r2.streamer.epubManager
 import org.robolectric.RobolectricTestRunner
 
-/** Job 73: how the EPUB web reader's pages are prepared (ReadiumCSS, scripts, settings, direction). */
+/** How the EPUB web reader's pages are prepared (ReadiumCSS, scripts, settings, direction). */
 @RunWith(RobolectricTestRunner::class)
 class HtmlInjectorTest {
 

@@ -32,7 +32,7 @@ import app.strings12.StringPoolThree2;
 import app.strings15.LabelStrings;
 import app.strings16.SplitStrings;
 
-/** Job 78: a PDF page's images in the full-screen gallery; nothing in the program opens ImageGalleryActivity, so the test starts it by its intent. */
+/** A PDF page's images in the full-screen gallery; nothing in the program opens ImageGalleryActivity, so the test starts it by its intent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageGalleryActivityTest {

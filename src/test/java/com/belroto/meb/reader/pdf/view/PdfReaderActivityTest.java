@@ -44,7 +44,7 @@ import unnamed.SearchResult;
 import unnamed.ServiceLocator;
 import unnamed.Store;
 
-/** Jobs 76 and 77: a downloaded PDF book opens in the reader, pages through, and its text is searched. */
+/** A downloaded PDF book opens in the reader, pages through, and its text is searched. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfReaderActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.strings17.ConstantStringsB;
 import strings11.StringTableTwo2;
 
-/** Job 78: a PDF page's video in the web view; nothing in the program opens YouTubePlayerActivity, so the test starts it by its intent. */
+/** A PDF page's video in the web view; nothing in the program opens YouTubePlayerActivity, so the test starts it by its intent. */
 @RunWith(RobolectricTestRunner.class)
 public class YouTubePlayerActivityTest {
 

@@ -23,7 +23,7 @@ import java.io.File
 import unnamed.SyncConflictDialog
 import unnamed.ServiceLocator
 
-/** Job 59: the settings' "sync my shelf" row brings the books the user owns at the shop onto the shelf. */
+/** The settings' "sync my shelf" row brings the books the user owns at the shop onto the shelf. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class MultipleRequestSyncMyBookTest {
@@ -54,7 +54,7 @@ class MultipleRequestSyncMyBookTest {
         assertEquals(9, ServiceLocator.provideMyBookManager().getBook(2)!!.currentPagePdf)
     }
 
-    /** Job 63: a book read here and on another device since the last sync asks which place to keep. */
+    /** A book read here and on another device since the last sync asks which place to keep. */
     @Test
     fun aPlaceReadHereAndElsewhereAsksWhichToKeep() {
         val main = signedInSettingsTab("reader", "reader-pass")

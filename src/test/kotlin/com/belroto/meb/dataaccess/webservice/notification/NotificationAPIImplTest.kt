@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.Logger
 import unnamed.UpdateIsOpenedNotification
 
-/** Job 93's service call: what it refuses (its success: UpdateOpenedNotificationWorkerTest). */
+/** The opened-notification report's service call: what it refuses (its success: UpdateOpenedNotificationWorkerTest). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationAPIImplTest {
 

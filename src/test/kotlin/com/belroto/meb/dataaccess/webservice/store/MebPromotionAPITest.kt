@@ -24,7 +24,7 @@ import unnamed.PromotionCheckError
 import unnamed.StoreBookCellItem
 import unnamed.getViewModel
 
-/** Promotions (job 41): the flash-sale quota check, against the stand-in shop (a promotion page: StoreCategoryFragmentTest). */
+/** Promotions: the flash-sale quota check, against the stand-in shop (a promotion page: StoreCategoryFragmentTest). */
 @RunWith(RobolectricTestRunner::class)
 class MebPromotionAPITest {
 

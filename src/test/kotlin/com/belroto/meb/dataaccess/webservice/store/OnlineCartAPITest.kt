@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.HashUtil
 
-/** The online cart (job 44) against the stand-in shop: add, list, count, check and remove. */
+/** The online cart against the stand-in shop: add, list, count, check and remove. */
 @RunWith(RobolectricTestRunner::class)
 class OnlineCartAPITest {
 

@@ -17,7 +17,7 @@ import unnamed.MyReviewRepository
 import unnamed.MyReviewView
 import unnamed.UserCommentPage
 
-/** Job 84 (my reviews list): how the presenter hands pages and failures of the user's reviews to the screen. */
+/** My reviews list: how the presenter hands pages and failures of the user's reviews to the screen. */
 @RunWith(RobolectricTestRunner::class)
 class MyReviewPresenterTest {
 

@@ -25,7 +25,7 @@ import unnamed.MyReviewBookInfo
 import unnamed.MyReviewView
 import unnamed.Store
 
-/** Job 84 (my reviews list: load, delete) through the presenter and the repository against the stand-in shop server. */
+/** My reviews list (load, delete) through the presenter and the repository against the stand-in shop server. */
 @RunWith(RobolectricTestRunner::class)
 class MyReviewRepositoryImplTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 77: Thai-aware matching of PDF search. */
+/** Thai-aware matching of PDF search. */
 @RunWith(RobolectricTestRunner::class)
 class ThaiSearchTest {
     @Test

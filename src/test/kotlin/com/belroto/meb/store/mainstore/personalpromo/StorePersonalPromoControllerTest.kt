@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.BaseScreenFragment
 
-/** Job 27, the personal promotion sheet. Nothing in the program opens it (no StorePersonalPromoController is built). */
+/** The personal promotion sheet. Nothing in the program opens it (no StorePersonalPromoController is built). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class StorePersonalPromoControllerTest {

@@ -25,7 +25,7 @@ import unnamed.PageUriResolver
 import unnamed.ServiceLocator
 import unnamed.StorePageType
 
-/** Job 29: the wish-list page, opened by its page link, lists the user's wish list as the shop keeps it; adding and removing go to the shop. */
+/** The wish-list page, opened by its page link, lists the user's wish list as the shop keeps it; adding and removing go to the shop. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class StoreCacheCategorySearchWishPresenterTest {

@@ -23,7 +23,7 @@ import unnamed.AppConfig
 import unnamed.ThemeMenuItem
 import unnamed.ThemeManager
 
-/** Job 104 (choose or create a theme): the shelf tab's container (RootFragment, a CollapsingAppBarFragment) opens the theme dialog from its bar's option menu. */
+/** Choose or create a theme: the shelf tab's container (RootFragment, a CollapsingAppBarFragment) opens the theme dialog from its bar's option menu. */
 @RunWith(RobolectricTestRunner::class)
 class SelectThemePopupDialogTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 92: the push service's token is registered at the shop; a push shows and opens the app as a push. */
+/** The push service's token is registered at the shop; a push shows and opens the app as a push. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class PushMessagingServiceTest {

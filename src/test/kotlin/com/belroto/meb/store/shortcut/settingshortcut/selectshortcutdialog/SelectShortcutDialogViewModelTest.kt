@@ -26,7 +26,7 @@ import unnamed.ShortcutColor
 import unnamed.StoreCategoryRepository
 
 /**
- * Job 25, editing the store's category shortcuts. Nothing in the program opens the shortcut editor
+ * Editing the store's category shortcuts. Nothing in the program opens the shortcut editor
  * (no dialog holds these view models): the test drives them as its dialogs would.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import unnamed.ServiceLocator
 import unnamed.StorePageType
 
 /**
- * Job 89: the store's tag page, opened by its page link, searches the shop's tags as one types; a
+ * The store's tag page, opened by its page link, searches the shop's tags as one types; a
  * tap on a found tag lists the shop's books that carry it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import unnamed.ConsentListDialog
 import unnamed.HashUtil
 import unnamed.Store
 
-/** Job 6: a signed-in user is asked the open consents on the main screen and accepts them; the agreements show as links. */
+/** A signed-in user is asked the open consents on the main screen and accepts them; the agreements show as links. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentListPresenterTest {
 
