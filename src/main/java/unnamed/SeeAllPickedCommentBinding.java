@@ -44,9 +44,9 @@ public class SeeAllPickedCommentBinding extends SeeAllPickedCommentBindingBase {
                 , (RecyclerItemSeeAllPickedCommentTabletBinding) bindings[2]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.progressBar = (ProgressBar) bindings[1];
-        this.progressBar.setTag((Object) null);
+        this.progressBar.setTag(null);
         setContainedBinding(this.pickedCommentItem);
         setRootTag(root);
         invalidateAll();

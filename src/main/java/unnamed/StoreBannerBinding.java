@@ -58,15 +58,15 @@ public class StoreBannerBinding extends StoreBannerBindingBase implements OnClic
                 , (ProgressBar) bindings[6]
                 , (LinearLayout) bindings[2]
         );
-        this.banner.setTag((Object) null);
-        this.loadingLayout.setTag((Object) null);
+        this.banner.setTag(null);
+        this.loadingLayout.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.contentView = (View) bindings[4];
-        this.contentView.setTag((Object) null);
+        this.contentView.setTag(null);
         this.emptyView = (View) bindings[5];
-        this.emptyView.setTag((Object) null);
-        this.retryLayout.setTag((Object) null);
+        this.emptyView.setTag(null);
+        this.retryLayout.setTag(null);
         setRootTag(root);
         // Id 1 is the only click source created, so dispatchClick does not look at sourceId.
         this.retryClickListener = new OnClickListener(this, 1);
