@@ -181,8 +181,8 @@ public class EpubReaderLightModeActivity extends EpubReaderActivity {
 		
 		progressBar.setVisibility(View.VISIBLE);
 		// The page counters show "?" until the new chapter reports its pages.
-		currentPageTextView.setText(String.valueOf("?"));
-        totalPageTextView.setText(String.valueOf("?"));
+		currentPageTextView.setText("?");
+        totalPageTextView.setText("?");
 		
 	    
 	}
