@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ActivityResultEvent
 import unnamed.AppInfo
+import unnamed.AppModule
 import unnamed.AppleLogin
 import unnamed.AppleSignInCallback
 import unnamed.AppleSignInManager
@@ -647,6 +648,11 @@ class LoginPresenterImpl() : LoginPresenter {
         if (tempToken != null) {
             IoScope.launch {
                 ServiceLocator.loginRepository().resendPasscode(tempToken)
+                    .onFail {
+                        UiScope.launch {
+                            view?.showAlertMessage(AppModule.userRepository().failureText(it))
+                        }
+                    }
             }
         }
     }
