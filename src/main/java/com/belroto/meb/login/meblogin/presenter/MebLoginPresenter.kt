@@ -7,6 +7,7 @@ import com.belroto.meb.dataaccess.webservice.user.model.login.UserLoginWithHashP
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ActivityResultEvent
+import unnamed.AppModule
 import unnamed.IMebLoginView
 import unnamed.LoginRequestType
 import unnamed.LoginView
@@ -173,6 +174,7 @@ class MebLoginPresenter : IMebLoginPresenter {
         if (tempToken.isNullOrEmpty()) return
         UiScope.launch {
             withContext(Dispatchers.IO) { ServiceLocator.loginRepository().resendPasscode(tempToken) }
+                .onFail { view?.showAlertMessage(AppModule.userRepository().failureText(it)) }
         }
     }
 
