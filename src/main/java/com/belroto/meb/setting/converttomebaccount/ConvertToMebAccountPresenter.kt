@@ -70,7 +70,10 @@ class ConvertToMebAccountPresenter : IConvertToMebAccountPresenter, ITwoFactorAu
     }
 
     override fun resendPasscode(tempToken: String?) {
-        BackgroundScope.launch { AppModule.userRepository().requestTwoFactorPasscode() }
+        BackgroundScope.launch {
+            AppModule.userRepository().requestTwoFactorPasscode()
+                .onFail { UiScope.launch { view?.showErrorMessage(it.message.orEmpty()) } }
+        }
     }
 
     // The screen opens only the Verify dialog, which does not switch two-factor sign-in.
