@@ -131,7 +131,10 @@ class EditProfilePresenter(
     override fun verifyWithPasscode(passcode: String, tempToken: String?, key: String?) = refresh(passcode)
 
     override fun resendPasscode(tempToken: String?) {
-        BackgroundScope.launch { userRepository.requestTwoFactorPasscode() }
+        BackgroundScope.launch {
+            userRepository.requestTwoFactorPasscode()
+                .onFail { UiScope.launch { view?.showErrorToast(it.message.orEmpty()) } }
+        }
     }
 
     override fun enableTwoFactorAuth(passcode: String?) {
