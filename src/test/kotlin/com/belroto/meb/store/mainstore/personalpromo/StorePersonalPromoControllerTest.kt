@@ -58,14 +58,22 @@ class StorePersonalPromoControllerTest {
         }
     }
 
-    @Test
-    fun theUsersPromotionShowsItsBooksAndEndDateAndABookOpensItsDetail() {
+    /** The signed-in reader's main screen with a screen whose promotion controller is set up. */
+    private fun openPromoScreen(): PromoScreen {
         signIn("reader", "reader-pass", 1001)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = PromoScreen()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen, "promo").commitNow()
         val container = screen.requireView().findViewById<View>(R.id.personalPromoContainer)
         controller = StorePersonalPromoController(screen, container, screen.lifecycleScope).also { it.setUp() }
+        return screen
+    }
+
+    @Test
+    fun theUsersPromotionShowsItsBooksAndEndDateAndABookOpensItsDetail() {
+        val screen = openPromoScreen()
+        val activity = screen.requireActivity() as MainActivity
+        val container = screen.requireView().findViewById<View>(R.id.personalPromoContainer)
 
         // The shop has a promotion for this user: the sheet comes up with its end date.
         waitUntil { container.visibility == View.VISIBLE && container.findViewById<TextView>(R.id.promoEndDate)?.text?.isNotEmpty() == true }
@@ -89,12 +97,7 @@ class StorePersonalPromoControllerTest {
 
     @Test
     fun aPulledUpSheetStaysOpenWhenTheShownPromotionIsCheckedAgain() {
-        signIn("reader", "reader-pass", 1001)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = PromoScreen()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen, "promo").commitNow()
-        val container = screen.requireView().findViewById<View>(R.id.personalPromoContainer)
-        controller = StorePersonalPromoController(screen, container, screen.lifecycleScope).also { it.setUp() }
+        val container = openPromoScreen().requireView().findViewById<View>(R.id.personalPromoContainer)
         waitUntil { container.visibility == View.VISIBLE }
 
         val sheet = BottomSheetBehavior.from(container)
