@@ -3550,7 +3550,6 @@ public class MebEpubFBReaderActivity extends ASKActivity implements ZLApplicatio
     public int readingModeValue = 0;
     public boolean bookLoaded = false;
     public boolean hasPendingRestore = false;
-    public ChapterDialogFragment dlg2 = null;
     public boolean isFinishedShown = false;
     public double readingProgress = 0.0;
     public EInkHelper einkHelper = new EInkHelper();

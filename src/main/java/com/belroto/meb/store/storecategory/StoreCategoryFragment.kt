@@ -129,8 +129,6 @@ class StoreCategoryFragment private constructor(
 
     private var tagId: String? = null
 
-    private var isInBundle: Boolean = false
-
     // textbook
     private var textBookInitData: StoreTextBookData? = null
     private var universityFilterModel: StoreFeatureUniversitySheet? = null
@@ -200,7 +198,6 @@ class StoreCategoryFragment private constructor(
             showRegisterOption = it.getBoolean(ce.o.ak(), false)
 
             textBookInitData = it.getParcelable<StoreTextBookData>(cg.z.ac())
-            isInBundle = it.getBoolean(ci.v.ad())
             universityFilterModel = it.getParcelable<StoreFeatureUniversitySheet>(cl.n.r())
             bookLanguage =
                 BookLanguage.fromId(it.getInt(cl.e_2.y(), -1))
