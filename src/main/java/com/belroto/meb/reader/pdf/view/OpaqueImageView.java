@@ -1,5 +1,6 @@
 package com.belroto.meb.reader.pdf.view;
 
+import android.content.Context;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 
@@ -12,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class OpaqueImageView
 extends AppCompatImageView {
 
-    protected OpaqueImageView() {
-        super(null);
+    protected OpaqueImageView(Context context) {
+        super(context);
     }
 
     // Scales contrast around mid-grey and shifts brightness by the given offset.
