@@ -691,8 +691,9 @@ public class EpubReaderLightModeWebView extends MebEpubWebView
   @Override
   public int getCurrentPage2()
   {
-    // A non-zero pendingPage wins, including -1; page 0 with no pending page is reported as -1.
-    if (pendingPage != 0)
+    // A pending page wins; -1 (set by loadBook) means none. Page 0 with no pending page is
+    // reported as -1.
+    if (pendingPage > 0)
     {
       return pendingPage;
     }
