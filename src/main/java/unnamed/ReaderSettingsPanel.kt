@@ -240,12 +240,12 @@ internal class ReaderSettingsPanel(private val onContentHeightChanged: () -> Uni
      * 回显裁边模式、自动留白与手动边距配置。
      */
     fun setCropConfig(mode: CropMode, autoPadding: Float, manual: CropMargins) {
-        // autoPadding and the manual margins are stored before the mode is assigned, because
-        // assigning the mode fires CropModeObserver. If the mode changes into MANUAL while a
-        // listener is attached, the observer replaces the margins stored here with DEFAULT.
+        // The manual margins are stored after the mode is assigned, because assigning the mode
+        // fires CropModeObserver, which resets the margins to DEFAULT when the mode changes into
+        // MANUAL while a listener is attached.
         this.autoPadding = autoPadding
-        this.cropMargins = manual
         selectedCropMode = mode
+        this.cropMargins = manual
         binding?.brightnessStepper?.setValueSilently(autoPadding)
         syncMarginSteppers()
     }
