@@ -6,7 +6,7 @@ class FlagViewModel : ViewModelBase(Factory) {
     var flag: Boolean = false
 
     /**
-     * The companion is the factory passed to ViewModelBase.
+     * The companion is the key passed to ViewModelBase.
      */
-    companion object Factory : CancelHandler.Factory<FlagViewModel>
+    companion object Factory : CancelHandler.Key<FlagViewModel>
 }
