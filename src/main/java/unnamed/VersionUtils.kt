@@ -6,8 +6,8 @@ object VersionUtils {
      */
     fun isModernVersion(version: Version): Boolean {
         return (
-            version.major() == 1 && version.minor() >= 4 ||
-            version.major() > 1
+            version.major == 1 && version.minor >= 4 ||
+            version.major > 1
         )
     }
 
