@@ -169,6 +169,9 @@ class MyShelfFragmentPresenter(
                 ShelfFilterMode.LIKELY_FINISHED_READ,
                 ShelfFilterMode.MARKED_FINISHED
         )
+
+        /** Times a book's open is tried again when it asks for a retry: three tries in all. */
+        private const val MAX_OPEN_RETRIES = 2
     }
 
     fun redownloadThumbnail(book: Book, position: Int) {
@@ -1252,7 +1255,7 @@ class MyShelfFragmentPresenter(
                                 })
                         FileNotFound, FileCorrupted -> view?.openReader(book,
                                 NetworkUtil.isWifiRequired() && bookManager.checkDownloadable(listOf(book)).isFailure())
-                        RetryRequired -> MainThreadScope.launch {
+                        RetryRequired -> if (retryCount < MAX_OPEN_RETRIES) MainThreadScope.launch {
                             openBook(book, forceOpen, retryCount + 1)
                         }
                         TamperDetected -> view?.showTamperWarning(true)

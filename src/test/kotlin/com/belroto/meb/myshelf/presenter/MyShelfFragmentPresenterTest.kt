@@ -40,12 +40,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppDependencies
 import unnamed.DownloadState
+import unnamed.IMyBookManager
+import unnamed.OpenBookRequirement
+import unnamed.OpenBookResult
+import unnamed.OpenBookSuccess
+import unnamed.RetryRequired
 import unnamed.ServiceLocator
 import unnamed.Store
 
 /**
  * Downloading a book's new edition keeps the old one aside, and the book's action list goes
- * back to it; the action list's book detail; a corrupt book's file is downloaded again.
+ * back to it; the action list's book detail; a corrupt book's file is downloaded again; an open
+ * that keeps asking for a retry stops.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyShelfFragmentPresenterTest {
@@ -313,5 +319,22 @@ class MyShelfFragmentPresenterTest {
         StoreMainFragmentTest.idle()
         val texts = StoreMainFragmentTest.visibleTexts(detailOf(main)!!.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("Stone Garden", "Ben Moss / North Press", "Novel")))
+    }
+
+    /** A book whose open keeps asking for a retry is tried three times in all, not without end. */
+    @Test
+    fun anOpenThatKeepsAskingForARetryStops() {
+        signIn("retry-test")
+        var tries = 0
+        val manager = object : IMyBookManager by ServiceLocator.getMyBookManager() {
+            override fun openBook(book: Book, forceOpen: Boolean, onResult: (OpenBookResult) -> Unit,
+                                  onRequirement: (OpenBookRequirement) -> Unit, onReady: () -> Unit) {
+                // Gives in after ten tries, so that an open without a limit ends too.
+                onResult(if (++tries <= 10) RetryRequired else OpenBookSuccess(book))
+            }
+        }
+        MyShelfFragmentPresenter(bookManager = manager).openBook(Book(81))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, tries)
     }
 }
