@@ -1080,7 +1080,7 @@ open class NewStoreTabPresenterImpl(
                             view?.updateBookList(cacheType, books, card.canLoadMore, shortcutId = shortcutId)
                         }.onFail { fail: UserGetGroupedBooks.Fail ->
                             card.finishLoading()
-                            if ((fail as Any) == UserGetSeriesPage2.Fail.EmptyItemFail) {
+                            if (fail == UserGetGroupedBooks.Fail.BooksEmpty) {
                                 view?.updateBookList(cacheType, emptyList(), false)
                             } else {
                                 view?.showBookListError(cacheType)
