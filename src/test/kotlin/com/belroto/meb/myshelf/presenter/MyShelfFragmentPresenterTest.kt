@@ -78,6 +78,8 @@ class MyShelfFragmentPresenterTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var row: View? = null
         waitUntil("the shelf lists the book") { row = rowOf(main, bookName); row != null }
+        // The shop offers a newer app version when the main screen starts; the offer shows before the user taps.
+        waitUntil("the update offer shows") { ShadowDialog.getShownDialogs().isNotEmpty() }
         return main to row!!
     }
 
