@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Base64
 
-/** The device id in the form the sync request carries it (URL-safe Base64, no padding). */
+/** The device id in the form the sign-in request carries it (URL-safe Base64, no padding). */
 object DeviceIdEncoder {
     @JvmStatic
     fun encode(deviceId: String): String =

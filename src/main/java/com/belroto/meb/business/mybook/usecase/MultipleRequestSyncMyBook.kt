@@ -41,7 +41,7 @@ import unnamed.BooleanText
 import unnamed.BundleFeature
 import unnamed.CollectionManager
 import unnamed.Config2
-import unnamed.DeviceIdEncoder
+import unnamed.AppInfo
 import com.dorvoza.android.lib.gsonx.GsonUtil as JsonHelper
 import unnamed.MediaType
 import unnamed.ReadingHistoryItem
@@ -112,7 +112,7 @@ class MultipleRequestSyncMyBook(
         val media_types = listOf(MediaType.BOOK.data, MediaType.AUDIO.data)
         val playlist_users_condition = BooleanText.valueOrDefault(BooleanText.valueIf(false, 1), 0)
         val audiobook_choose_type = if (AppConfig.isAudiobookChooseTypeEnabled) 1 else null
-        val encodedDeviceId = DeviceIdEncoder.encode(deviceId)
+        val appCurrentVersion = AppInfo.getVersionName()
 
         // sync request
         val sync_request = SyncMyBooksIncremental2.Request(
@@ -124,7 +124,7 @@ class MultipleRequestSyncMyBook(
             audiobook_choose_type,
             deviceInfo,
             remove_device_id = deviceId,
-            app_current_version = encodedDeviceId
+            app_current_version = appCurrentVersion
         )
 
         val syncRequestName = cg.a_2.ap()
