@@ -37,7 +37,7 @@ import unnamed.Store
 class StoreSearchFragmentTest {
 
     @get:Rule
-    val server = ShopServerRule()
+    val server = ShopServerRule(withVelvetBooks)
 
     @After
     fun tearDown() = leaveCartEmptySignedOutAndOffline()
@@ -67,6 +67,16 @@ class StoreSearchFragmentTest {
         search.cell("Moon Cat 2").performClick()
         waitUntil { search.childFragmentManager.fragments.any { it is BookDetailPagerDialog } }
         assertTrue(search.childFragmentManager.fragments.any { it is BookDetailPagerDialog })
+    }
+
+    /** In kid mode (a kid-mode passcode set) the suggestions leave the adult books out. */
+    @Test
+    fun kidModeSuggestionsLeaveAdultBooksOut() {
+        val (_, search) = openSearch()
+        AppDependencies.getSettingManager().setPasscode("2580")
+        search.field().setText("velvet")
+        waitUntil { "Quiet Velvet" in search.texts() }
+        assertEquals(listOf("Quiet Velvet"), search.texts())
     }
 
     @Test
@@ -123,6 +133,20 @@ class StoreSearchFragmentTest {
         assertFalse(search.texts().toString(), retry in search.texts())
     }
 }
+
+/**
+ * The shop's data with two more books that only "velvet" finds: Quiet Velvet, and Velvet Night for adults only. They
+ * are novels, a category the shop has, so the category groups (which the app keeps for later tests) stay the same.
+ */
+private val withVelvetBooks: String = java.io.File.createTempFile("shop-velvet-books", ".json").apply {
+    deleteOnExit()
+    val book = { id: Int, name: String, adult: Int ->
+        "{\"book_id\": $id, \"book_name\": \"$name\", \"author\": \"Kay Ray\", \"category_group_id\": 1, \"category_id\": 101, \"category_name\": \"Novel\", \"adult_only\": $adult, " +
+            "\"file_type\": \"epub\", \"price_cover\": 100.0, \"price_baht\": 90.0, \"sold_count\": $id},"
+    }
+    writeText(java.io.File("stubs/server/shop-data.json").readText()
+        .replaceFirst("\"books\": [", "\"books\": [" + book(901, "Quiet Velvet", 0) + book(902, "Velvet Night", 1)))
+}.absolutePath
 
 /** The main screen, and the search screen that a search link opens on it. */
 internal fun openSearch(data: StoreSearchInitialData = StoreSearchInitialData()): Pair<MainActivity, StoreSearchFragment> {

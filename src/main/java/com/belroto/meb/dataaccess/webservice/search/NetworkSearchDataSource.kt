@@ -59,7 +59,7 @@ internal class NetworkSearchDataSource : SearchDataSource {
             searchFieldList = searchFieldList,
             resultPerPage = resultPerPage,
             pageNo = 1,
-            kidMode = AppDependencies.current().isOffline(),
+            kidMode = AppDependencies.getSettingManager().isKidModeEnabled(),
             aiCoverOption = AppDependencies.current().config.readInteger(),
             onFail = { errCode, msg, ex ->
                 // Error code 17: the search service is temporarily unavailable
