@@ -18,6 +18,7 @@ import com.belroto.meb.setting.leaveSignedOutAndOffline
 import com.belroto.meb.setting.settingsTab
 import com.belroto.meb.setting.tapRow
 import com.belroto.meb.setting.waitUntil
+import com.belroto.meb.view.dialog.EinkAlertDialog
 import com.belroto.meb.view.dialog.twofactorauth.TwoFactorAuthDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppDependencies
 import unnamed.ConfirmDialogFragment
@@ -165,6 +167,21 @@ class MebLoginFragmentTest {
         val sent = activity.getString(R.string.login_request_sent_msg)
         waitUntil("request sent") { ShadowToast.getTextOfLatestToast() == sent }
         assertTrue(server.output().contains("mail to reader@example.com: account of reader"))
+    }
+
+    /** Forgot username for an email that has no account shows the shop's refusal, not that the request was sent. */
+    @Test
+    fun forgotUsernameForAnEmailWithoutAccountShowsTheRefusal() {
+        val fragment = startLoginScreen()
+        fragment.panelBinding!!.tvForgotUsername.performClick()
+        val dialog = screens.fragments.last { it is CustomDialog } as CustomDialog
+        dialog.requireView().findViewById<EditText>(R.id.dialogInput).setText("nobody@example.com")
+        dialog.requireView().findViewById<View>(R.id.dialogConfirm).performClick()
+
+        waitUntil("the refusal") {
+            ShadowDialog.getShownDialogs().filterIsInstance<EinkAlertDialog>()
+                .any { it.isShowing && it.binding.messageText.text.toString() == "no account with nobody@example.com" }
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.belroto.meb.dataaccess.webservice.user
 import com.belroto.meb.asynctask.webservice.OnSuccessCallback
 import com.belroto.meb.asynctask.webservice.StatusOnlyResponse
 import com.belroto.meb.dataaccess.webservice.model.Result
+import com.belroto.meb.dataaccess.webservice.model.asFailure
 import com.belroto.meb.dataaccess.webservice.model.asSuccess
 import com.belroto.meb.dataaccess.webservice.user.model.login.AskUsername
 import com.google.gson.reflect.TypeToken
@@ -11,8 +12,8 @@ import kotlin.coroutines.resume
 import com.dorvoza.android.lib.gsonx.GsonUtil as JsonCodec
 
 /**
- * Turns a successful raw response into AskUsername.Success. The status success flag is never read,
- * so this callback only ever resumes with success.
+ * Turns a raw response into AskUsername.Success, or into AskUsername.Fail.Error with the status's
+ * description when its success flag is false.
  */
 internal class AskUsernameSuccessCallback<T>(
     private val continuation: Continuation<Result<AskUsername.Fail, AskUsername.Success>>
@@ -33,7 +34,8 @@ internal class AskUsernameSuccessCallback<T>(
             object : TypeToken<StatusOnlyResponse>() {}.type
         ).status
         continuation.resume(
-            AskUsername.Success(
+            if (!status.success) AskUsername.Fail.Error(status.description.orEmpty()).asFailure()
+            else AskUsername.Success(
                 resultMessageTh = status.messageTh ?: "",
                 resultMessageEn = status.messageEn ?: "",
             ).asSuccess()
