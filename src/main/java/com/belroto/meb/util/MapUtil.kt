@@ -56,7 +56,7 @@ fun Map<String, Any?>.getMap(key: String): Map<String, Any?>? {
 fun Map<String, Any>?.getIntOrZero(key: String): Int = (this?.getInt(key)).orDefault()
 
 /**
- * Returns the text form of the value for [key]; a null map or value gives "null" before the
- * fallback is applied.
+ * Returns the text form of the value for [key]; a null map or a missing value gives an empty
+ * string.
  */
-fun Map<String, Any>?.getStringOrEmpty(key: String): String = (this?.get(key)).toString().orFallback()
+fun Map<String, Any>?.getStringOrEmpty(key: String): String = (this?.get(key))?.toString().orFallback()
