@@ -1,10 +1,12 @@
 package com.belroto.meb.notification.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,9 @@ import android.widget.TextView;
 
 import com.belroto.meb.AppHelper;
 import com.belroto.meb.R;
+import com.belroto.meb.dataaccess.ServiceCallsKt;
 import com.belroto.meb.dataaccess.ShopServerRule;
+import com.belroto.meb.dataaccess.webservice.user.UsersAPI;
 import com.belroto.meb.setting.SettingsScreenKt;
 
 
@@ -27,7 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AppDependencies;
 import unnamed.ServiceLocator;
 
 /**
@@ -48,11 +54,46 @@ public class NotificationSettingsActivityTest {
 
     @Test
     public void theScreenListsTheShopsNotificationKindsWithTheUsersChoices() throws Exception {
+        signIn();
+
+        NotificationSettingsActivity activity = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
+        View list = activity.findViewById(R.id.notificationSettingsList);
+        View promotions = waitForRow(list, "Promotions");
+        assertNotNull("the shop's notification kinds are listed", promotions);
+        assertTrue(((CompoundButton) promotions.findViewById(R.id.notificationSettingCheckBox)).isChecked());
+        assertNotNull(waitForRow(list, "New books of the series I read"));
+        // The frequencies follow, the kinds' own ("realtime") chosen.
+        View realtime = waitForRow(list, activity.getString(R.string.notification_frequency_realtime));
+        assertTrue(((CompoundButton) realtime.findViewById(R.id.notificationFrequencyRadioButton)).isChecked());
+    }
+
+    /** A change that the shop refuses (the session has ended there) is reported with the shop's message, not taken as saved. */
+    @Test
+    public void aChangeTheShopRefusesIsReported() throws Exception {
+        signIn();
+        NotificationSettingsActivity activity = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
+        View promotions = waitForRow(activity.findViewById(R.id.notificationSettingsList), "Promotions");
+        assertNotNull(promotions);
+        // The device is online: the system tells the app's default-network callback (Robolectric does not).
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).getNetworkCallbacks().forEach(callback -> callback.onAvailable(connectivity.getActiveNetwork()));
+        String token = AppDependencies.getBookService().getToken();
+        ServiceCallsKt.callService(30_000L, cont -> UsersAPI.INSTANCE.userLogout(token, cont));
+
+        promotions.performClick();
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("invalid token", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The user signs in (the service's answers reach the main thread, which the test runs). */
+    private static void signIn() throws InterruptedException {
         AppHelper.setAppContext(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "settings-test-device");
-        // The user signs in (the service's answers reach the main thread, which the test runs).
         Thread login = new Thread(() -> {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -67,16 +108,6 @@ public class NotificationSettingsActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(ServiceLocator.INSTANCE.userManager().isLoggedIn());
-
-        NotificationSettingsActivity activity = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
-        View list = activity.findViewById(R.id.notificationSettingsList);
-        View promotions = waitForRow(list, "Promotions");
-        assertNotNull("the shop's notification kinds are listed", promotions);
-        assertTrue(((CompoundButton) promotions.findViewById(R.id.notificationSettingCheckBox)).isChecked());
-        assertNotNull(waitForRow(list, "New books of the series I read"));
-        // The frequencies follow, the kinds' own ("realtime") chosen.
-        View realtime = waitForRow(list, activity.getString(R.string.notification_frequency_realtime));
-        assertTrue(((CompoundButton) realtime.findViewById(R.id.notificationFrequencyRadioButton)).isChecked());
     }
 
     private static View waitForRow(View list, String title) throws InterruptedException {

@@ -544,8 +544,8 @@ class NotificationAPIImpl(private val logger: Logger) : BaseApi(), NotificationA
     }
 
     /**
-     * The success callback ignores the response body. Server-reported failures reach the caller
-     * only through OnFailureCallback, as a status and a message.
+     * A status that is not a success reaches onFail with its code and message, as a transport
+     * failure does; a body that is not a status is taken as saved.
      */
     override fun userSetNotificationSetting(
         token: String,
@@ -563,7 +563,15 @@ class NotificationAPIImpl(private val logger: Logger) : BaseApi(), NotificationA
             ch.l.by(),
             request,
             false,
-            OnSuccessCallback<String> { onSuccess() },
+            OnSuccessCallback<String> { jsonResponse ->
+                val status = try {
+                    GsonParser.fromJson<StatusOnlyResponse>(jsonResponse,
+                        object : TypeToken<StatusOnlyResponse>() {}.type).status
+                } catch (e: JsonParseException) {
+                    null
+                }
+                if (status?.success == false) onFail(status.errorCode, status.message.orEmpty()) else onSuccess()
+            },
             OnFailureCallback { status, message, _ -> onFail(status, message) }
         )
     }
