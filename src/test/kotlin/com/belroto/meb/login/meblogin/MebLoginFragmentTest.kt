@@ -169,18 +169,21 @@ class MebLoginFragmentTest {
         assertTrue(server.output().contains("mail to reader@example.com: account of reader"))
     }
 
-    /** Forgot username for an email that has no account shows the shop's refusal, not that the request was sent. */
+    /** Forgot username or password for an email that has no account shows the shop's refusal, not that the request was sent. */
     @Test
-    fun forgotUsernameForAnEmailWithoutAccountShowsTheRefusal() {
+    fun forgotUsernameOrPasswordForAnEmailWithoutAccountShowsTheRefusal() {
         val fragment = startLoginScreen()
-        fragment.panelBinding!!.tvForgotUsername.performClick()
-        val dialog = screens.fragments.last { it is CustomDialog } as CustomDialog
-        dialog.requireView().findViewById<EditText>(R.id.dialogInput).setText("nobody@example.com")
-        dialog.requireView().findViewById<View>(R.id.dialogConfirm).performClick()
+        for (link in listOf(fragment.panelBinding!!.tvForgotUsername, fragment.panelBinding!!.tvForgotPassword)) {
+            ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+            link.performClick()
+            val dialog = screens.fragments.last { it is CustomDialog } as CustomDialog
+            dialog.requireView().findViewById<EditText>(R.id.dialogInput).setText("nobody@example.com")
+            dialog.requireView().findViewById<View>(R.id.dialogConfirm).performClick()
 
-        waitUntil("the refusal") {
-            ShadowDialog.getShownDialogs().filterIsInstance<EinkAlertDialog>()
-                .any { it.isShowing && it.binding.messageText.text.toString() == "no account with nobody@example.com" }
+            waitUntil("the refusal") {
+                ShadowDialog.getShownDialogs().filterIsInstance<EinkAlertDialog>()
+                    .any { it.isShowing && it.binding.messageText.text.toString() == "no account with nobody@example.com" }
+            }
         }
     }
 

@@ -11,14 +11,14 @@ import com.dorvoza.android.lib.gsonx.GsonUtil as JsonUtils
 import kotlin.coroutines.Continuation
 
 /**
- * Resumes with both localized messages. A missing message becomes an empty string, never null.
+ * Resumes with both localized messages, or with Fail.Error and the status's description when its
+ * success flag is false. A missing message becomes an empty string, never null.
  */
 internal class RequestNewPasswordSuccessCallback(
     private val continuation: Continuation<Result<Fail, Success>>
 ) : OnSuccessCallback<String> {
 
     override fun onSuccess(body: String) {
-        // Success is returned whatever status.success holds. Only the two messages are read.
         val status = try {
             JsonUtils.parse<StatusOnlyResponse>(body, RequestNewPasswordTypeToken().type).status
         } catch (e: Exception) {
@@ -29,7 +29,8 @@ internal class RequestNewPasswordSuccessCallback(
         }
         continuation.resumeWith(
             kotlin.Result.success(
-                Success(status.messageTh.orEmpty(), status.messageEn.orEmpty()).asSuccess()
+                if (!status.success) Fail.Error(status.description.orEmpty()).asFailure()
+                else Success(status.messageTh.orEmpty(), status.messageEn.orEmpty()).asSuccess()
             )
         )
     }
