@@ -36,12 +36,18 @@ class EditProfileActivityTest {
     @After
     fun tearDown() = leaveSignedOutAndOffline()
 
-    @Test
-    fun theFormLoadsTheProfileAndSavesItsEditsWithThePassword() {
+    /** The signed-in user opens the form; it shows once the profile is loaded from the shop. */
+    private fun openForm(): EditProfileActivity {
         signedInSettingsTab("reader", "reader-pass")
         val screen = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
+        waitUntil("the profile") { screen.findViewById<EditText>(R.id.displayNameEditText).text.toString() == "Reader One" }
+        return screen
+    }
+
+    @Test
+    fun theFormLoadsTheProfileAndSavesItsEditsWithThePassword() {
+        val screen = openForm()
         val displayName = screen.findViewById<EditText>(R.id.displayNameEditText)
-        waitUntil("the profile") { displayName.text.toString() == "Reader One" }
         assertEquals("reader@example.com", screen.findViewById<EditText>(R.id.emailEditText).text.toString())
 
         displayName.setText("Reader Renamed")
@@ -64,11 +70,8 @@ class EditProfileActivityTest {
     /** A display name with an apostrophe is saved like any other (it broke the local update). */
     @Test
     fun aDisplayNameWithAnApostropheIsSaved() {
-        signedInSettingsTab("reader", "reader-pass")
-        val screen = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
-        val displayName = screen.findViewById<EditText>(R.id.displayNameEditText)
-        waitUntil("the profile") { displayName.text.toString() == "Reader One" }
-        displayName.setText("Reader O'Neil")
+        val screen = openForm()
+        screen.findViewById<EditText>(R.id.displayNameEditText).setText("Reader O'Neil")
         screen.findViewById<EditText>(R.id.passwordEditText).setText("reader-pass")
         screen.findViewById<android.view.View>(R.id.submitButton).performClick()
         waitUntil("the saved profile") { screen.isFinishing }

@@ -21,6 +21,7 @@ import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,6 +65,15 @@ class ExportReaderFileManagerTest {
         else -> null
     }
 
+    @Before
+    fun signIn() {
+        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
+        AppDependencies.getBookService().applySettings(Store().apply {
+            userName = "notes-test"
+            setUserId(1001)
+        })
+    }
+
     @After
     fun signOut() {
         AppDependencies.getBookService().clearLoginSession()
@@ -72,11 +82,6 @@ class ExportReaderFileManagerTest {
 
     @Test
     fun notesOfABookAreExportedAndImportedThroughItsActionList() {
-        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
-        AppDependencies.getBookService().applySettings(Store().apply {
-            userName = "notes-test"
-            setUserId(1001)
-        })
         val book = Book(2).apply { bookName = "Stone Garden"; fileType = "pdf" }
         ServiceLocator.provideMyBookManager().saveBooks(listOf(book))
         File(MPubDownloader.getFilePath(book)).apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(64) { 1 })
@@ -126,11 +131,6 @@ class ExportReaderFileManagerTest {
     /** An archive whose files cannot be written out (a file, then a folder of the same name) imports nothing. */
     @Test
     fun anArchiveThatCannotBeExtractedIsNotReportedAsImported() {
-        AppHelper.setAppContext(RuntimeEnvironment.getApplication())
-        AppDependencies.getBookService().applySettings(Store().apply {
-            userName = "notes-test"
-            setUserId(1001)
-        })
         val page = "1." + FileType.Export.VectorBitmap.getExtension()
         val archive = File.createTempFile("reader-files", ".zip").apply { deleteOnExit() }
         ZipOutputStream(archive.outputStream()).use { zip ->
