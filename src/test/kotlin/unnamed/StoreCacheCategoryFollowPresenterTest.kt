@@ -15,6 +15,7 @@ import com.belroto.meb.main.MainActivity
 import com.belroto.meb.myshelf.view.MyShelfFragment
 import com.belroto.meb.navigation.store.buildStoreCategoryUri
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.setting.waitForUpdateOffer
 import com.belroto.meb.setting.waitUntil
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
 import org.junit.After
@@ -75,8 +76,7 @@ class StoreCacheCategoryFollowPresenterTest {
             row = found.firstOrNull()
             row != null
         }
-        // The shop offers a newer app version when the main screen starts; the offer shows before the user's long press.
-        waitUntil("the newer version is offered") { ShadowDialog.getShownDialogs().isNotEmpty() }
+        waitForUpdateOffer()
         while (row != null && !row!!.isLongClickable) row = row!!.parent as? View
         row!!.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -17,6 +17,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppDependencies
 import unnamed.AppModule
 import unnamed.ServiceLocator
@@ -57,6 +58,12 @@ fun waitUntil(what: String, done: () -> Boolean) {
     }
     fail("timed out waiting for $what")
 }
+
+/**
+ * The shop offers a newer app version when the main screen starts: waits until that offer shows,
+ * so that a dialog the test opens afterwards is the latest one.
+ */
+fun waitForUpdateOffer() = waitUntil("the newer version is offered") { ShadowDialog.getShownDialogs().isNotEmpty() }
 
 /** Taps the shown settings row titled as [item]. */
 fun tapRow(activity: MainActivity, item: SettingItem) {

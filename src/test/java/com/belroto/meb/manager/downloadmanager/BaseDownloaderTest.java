@@ -117,11 +117,7 @@ public class BaseDownloaderTest {
             row = found.isEmpty() ? null : found.get(0);
             Thread.sleep(20);
         }
-        // The shop offers a newer app version when the main screen starts; the offer shows before the user taps.
-        for (int i = 0; i < 300 && ShadowDialog.getShownDialogs().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        SettingsScreenKt.waitForUpdateOffer();
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }

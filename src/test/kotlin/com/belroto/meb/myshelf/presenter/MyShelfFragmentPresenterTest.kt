@@ -16,6 +16,7 @@ import com.belroto.meb.main.MainActivity
 import com.belroto.meb.manager.downloadmanager.MPubDownloader
 import com.belroto.meb.myshelf.downloadlist.downloadHost
 import com.belroto.meb.myshelf.view.MyShelfFragment
+import com.belroto.meb.setting.waitForUpdateOffer
 import com.belroto.meb.setting.waitUntil
 import com.belroto.meb.store.bookdetail.detailOf
 import com.belroto.meb.store.mainstore.StoreMainFragmentTest
@@ -78,8 +79,7 @@ class MyShelfFragmentPresenterTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var row: View? = null
         waitUntil("the shelf lists the book") { row = rowOf(main, bookName); row != null }
-        // The shop offers a newer app version when the main screen starts; the offer shows before the user taps.
-        waitUntil("the update offer shows") { ShadowDialog.getShownDialogs().isNotEmpty() }
+        waitForUpdateOffer()
         return main to row!!
     }
 
