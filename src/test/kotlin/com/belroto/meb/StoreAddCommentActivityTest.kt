@@ -15,6 +15,7 @@ import com.belroto.meb.dataaccess.ShopServerRule
 import com.belroto.meb.main.MainActivity
 import com.belroto.meb.setting.idle
 import com.belroto.meb.setting.leaveSignedOutAndOffline
+import com.belroto.meb.setting.waitForUpdateOffer
 import com.belroto.meb.setting.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,6 +71,7 @@ class StoreAddCommentActivityTest {
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil("the shelf lists the book") { main.window.decorView.withText("Stone Garden") != null }
+        waitForUpdateOffer()
 
         var row = main.window.decorView.withText("Stone Garden")
         while (row != null && !row.isLongClickable) row = row.parent as? View
