@@ -81,10 +81,7 @@ public class NotificationSettingsActivityTest {
         ServiceCallsKt.callService(30_000L, cont -> UsersAPI.INSTANCE.userLogout(token, cont));
 
         promotions.performClick();
-        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        SettingsScreenKt.waitUntil("the shop's answer", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("invalid token", ShadowToast.getTextOfLatestToast());
     }
 
